@@ -1,0 +1,102 @@
+package garnerix.cae;
+
+import java.lang.reflect.Method;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+
+/**
+ * These are the same three TaggedObject calls as in the other stubs, each forwarded to the server
+ * object through the RemoteRef.
+ */
+public final class LayupGrowth_impl_Stub extends RemoteStub implements LayupGrowth, TaggedObject, Remote
+{
+	public LayupGrowth_impl_Stub(RemoteRef ref) {
+		super(ref);
+	}
+	
+	public void printTestData(String message) throws RemoteException, NXException {
+		try {
+			// The message is sent as the only element of the argument array. A null message is
+			// passed on as a null element.
+			ref.invoke(this, printTestDataMethod, new Object[] { message }, 7631971821584210136L);
+		} catch (RuntimeException e) { // Will not catch exceptions from classForName()
+			throw e; 
+		} catch (RemoteException e) { 
+			throw e; 
+		} catch (NXException e) { 
+			throw e; 
+		} catch (Exception e) { 
+			throw new UnexpectedException("undeclared checked exception", e);
+		} 
+	}
+	
+	public Tag tag() throws RemoteException, NXException {
+		try {
+			Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) obj;
+		} catch (RuntimeException e) { // Will not catch exceptions from classForName()
+			throw e; 
+		} catch (RemoteException e) { 
+			throw e; 
+		} catch (NXException e) { 
+			throw e; 
+		} catch (Exception e) { 
+			// This clause is reached only by a checked exception outside the throws list.
+			// RuntimeException, RemoteException and NXException are rethrown unchanged above.
+			throw new UnexpectedException("undeclared checked exception", e);
+		} 
+	}
+	
+	public int tagValue() throws RemoteException, NXException {
+		try {
+			Object obj = ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
+			return ((Integer) obj).intValue();
+		} catch (RuntimeException e) { // Will not catch exceptions from classForName()
+			throw e; 
+		} catch (RemoteException e) { 
+			throw e; 
+		} catch (NXException e) { 
+			throw e; 
+		} catch (Exception e) { 
+			throw new UnexpectedException("undeclared checked exception", e);
+		} 
+	}
+	
+	// Type unique id
+	private static final long serialVersionUID = 2L;
+	// Reflected remote methods
+	private static Method printTestDataMethod;
+	private static Method tagMethod;
+	private static Method tagValueMethod;
+	static Class taggedObjectClass;
+	static Class stringClass;
+	
+	static { 
+		try {
+			// java.lang.String is resolved by name like the garnerix types and cached in stringClass
+			// after the first lookup.
+			printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))}); 
+			tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[] {}); 
+			tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {}); 
+		} catch (NoSuchMethodException e) { 
+			throw new NoSuchMethodError("stub class initialization failed");
+		}
+	}
+	
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			// Class.forName uses the loader of this class, so the garnerix interfaces must be
+			// visible to the loader that loaded the stub.
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}
