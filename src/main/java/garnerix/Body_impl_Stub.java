@@ -525,7 +525,7 @@ public final class Body_impl_Stub extends java.rmi.server.RemoteStub implements 
 							"removeMergedRibImprintedEdges",
 							new java.lang.Class[] {
 									faceClass != null ? faceClass : (faceClass = loadClass("garnerix.Face")),
-									edgeArrayClass != null ? edgeArrayClass : (edgeArrayClass = loadClass("[Lnxopen.Edge;")) });
+									edgeArrayClass != null ? edgeArrayClass : (edgeArrayClass = loadClass("[Lgarnerix.Edge;")) });
 			removeViewDependencyMethod = (displayableObjectClass != null ? displayableObjectClass
 					: (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod(
 					"removeViewDependency", new java.lang.Class[] {});

@@ -52,6 +52,8 @@ public final class CGMBuilder_impl_Stub
 
     private static java.lang.reflect.Method getWidthDefinitionMethod;
 
+    private static java.lang.reflect.Method previewBuilderMethod;
+
     private static java.lang.reflect.Method imageResolutionMethod;
 
     private static java.lang.reflect.Method multipleMethod;
@@ -241,6 +243,7 @@ public final class CGMBuilder_impl_Stub
              getFilenamesMethod = ((cgmBuilderClass!=null)?cgmBuilderClass:(cgmBuilderClass = loadClass("garnerix.CGMBuilder"))).getMethod("getFilenames");
              getObjectMethod = ((builderClass!=null)?builderClass:(builderClass = loadClass("garnerix.Builder"))).getMethod("getObject");
              getWidthDefinitionMethod = ((cgmBuilderClass!=null)?cgmBuilderClass:(cgmBuilderClass = loadClass("garnerix.CGMBuilder"))).getMethod("getWidthDefinition");
+             previewBuilderMethod = ((builderClass!=null)?builderClass:(builderClass = loadClass("garnerix.Builder"))).getMethod("previewBuilder");
              imageResolutionMethod = ((cgmBuilderClass!=null)?cgmBuilderClass:(cgmBuilderClass = loadClass("garnerix.CGMBuilder"))).getMethod("imageResolution");
              multipleMethod = ((cgmBuilderClass!=null)?cgmBuilderClass:(cgmBuilderClass = loadClass("garnerix.CGMBuilder"))).getMethod("multiple");
              namedReferenceTypeMethod = ((cgmBuilderClass!=null)?cgmBuilderClass:(cgmBuilderClass = loadClass("garnerix.CGMBuilder"))).getMethod("namedReferenceType");
@@ -720,6 +723,32 @@ public final class CGMBuilder_impl_Stub
         try
         {
             return (String[]) ref.invoke(this, getFilenamesMethod, null, 7436631317534902166L);
+        }
+        catch (RuntimeException _e) 
+        {
+            throw _e;
+        }
+        catch (java.rmi.RemoteException _e) 
+        {
+            throw _e;
+        }
+        catch (garnerix.NXException _e) 
+        {
+            throw _e;
+        }
+        catch (Exception _e) 
+        {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", _e);
+        }
+    }
+
+    public  garnerix.PreviewBuilder previewBuilder() throws
+            java.rmi.RemoteException,
+            garnerix.NXException
+    {
+        try
+        {
+            return (garnerix.PreviewBuilder) ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
         }
         catch (RuntimeException _e) 
         {

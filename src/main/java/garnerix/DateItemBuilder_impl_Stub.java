@@ -136,7 +136,7 @@ public final class DateItemBuilder_impl_Stub extends RemoteStub implements DateI
      * No-argument calls pass a null argument array. The reply arrives as Object and is cast to the
      * declared return type, so a reply of another type surfaces as ClassCastException.
      */
-    public garnerix.DateItemBuilder$DayOfMonth day() throws RemoteException, NXException
+    public garnerix.DateItemBuilder.DayOfMonth day() throws RemoteException, NXException
     {
         try
         {
@@ -144,7 +144,7 @@ public final class DateItemBuilder_impl_Stub extends RemoteStub implements DateI
             // the server. It belongs to this exact signature and must be replaced whenever that
             // signature changes.
             java.lang.Object $result = ((java.lang.Object)(ref.invoke((RemoteObject)(this), (java.lang.reflect.Method)($method_day_0), (java.lang.Object[])(null), (long)(4973736524512810940L))));
-            return ((garnerix.DateItemBuilder$DayOfMonth)($result));
+            return ((garnerix.DateItemBuilder.DayOfMonth)($result));
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -176,12 +176,12 @@ public final class DateItemBuilder_impl_Stub extends RemoteStub implements DateI
         return (((($class = monthOfYearClass) != (null)) ? $class : (monthOfYearClass = (class$((java.lang.String)("garnerix.DateItemBuilder$MonthOfYear"))))));
     }
     
-    public garnerix.DateItemBuilder$MonthOfYear month() throws RemoteException, NXException
+    public garnerix.DateItemBuilder.MonthOfYear month() throws RemoteException, NXException
     {
         try
         {
             java.lang.Object $result = ((java.lang.Object)(ref.invoke((RemoteObject)(this), (java.lang.reflect.Method)($method_month_1), (java.lang.Object[])(null), (long)(5107413279842408175L))));
-            return ((garnerix.DateItemBuilder$MonthOfYear)($result));
+            return ((garnerix.DateItemBuilder.MonthOfYear)($result));
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -251,13 +251,13 @@ public final class DateItemBuilder_impl_Stub extends RemoteStub implements DateI
         }
     }
     
-    public void setDay(garnerix.DateItemBuilder$DayOfMonth day) throws RemoteException, NXException
+    public void setDay(garnerix.DateItemBuilder.DayOfMonth day) throws RemoteException, NXException
     {
         try
         {
             // A null day is passed through as a null argument; this stub does no checking before
             // the call.
-            ref.invoke((RemoteObject)(this), (java.lang.reflect.Method)($method_setDay_4), (java.lang.Object[])(new java.lang.Object[] { ((garnerix.DateItemBuilder$DayOfMonth)(day)) }), (long)(7477033061682752684L));
+            ref.invoke((RemoteObject)(this), (java.lang.reflect.Method)($method_setDay_4), (java.lang.Object[])(new java.lang.Object[] { ((garnerix.DateItemBuilder.DayOfMonth)(day)) }), (long)(7477033061682752684L));
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -277,11 +277,11 @@ public final class DateItemBuilder_impl_Stub extends RemoteStub implements DateI
         }
     }
     
-    public void setMonth(garnerix.DateItemBuilder$MonthOfYear month) throws RemoteException, NXException
+    public void setMonth(garnerix.DateItemBuilder.MonthOfYear month) throws RemoteException, NXException
     {
         try
         {
-            ref.invoke((RemoteObject)(this), (java.lang.reflect.Method)($method_setMonth_5), (java.lang.Object[])(new java.lang.Object[] { ((garnerix.DateItemBuilder$MonthOfYear)(month)) }), (long)(-1667455498282243208L));
+            ref.invoke((RemoteObject)(this), (java.lang.reflect.Method)($method_setMonth_5), (java.lang.Object[])(new java.lang.Object[] { ((garnerix.DateItemBuilder.MonthOfYear)(month)) }), (long)(-1667455498282243208L));
         }
         catch (java.lang.RuntimeException $ex)
         {

@@ -59,14 +59,14 @@ public final class DatumCollection_impl_Stub extends RemoteStub implements Datum
         super((RemoteRef)(ref));
     }
     
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iter) throws RemoteException, NXException
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iter) throws RemoteException, NXException
     {
         try
         {
             // The long is the method hash for this exact signature. It must change together with
             // the parameter list.
-            java.lang.Object $result = ((java.lang.Object)(ref.invoke((RemoteObject)(this), (java.lang.reflect.Method)($method__find_next_0), (java.lang.Object[])(new java.lang.Object[] { ((garnerix.TaggedObjectCollection$Iterator)(iter)) }), (long)(-382971852461354497L))));
-            return ((garnerix.TaggedObjectCollection$Iterator)($result));
+            java.lang.Object $result = ((java.lang.Object)(ref.invoke((RemoteObject)(this), (java.lang.reflect.Method)($method__find_next_0), (java.lang.Object[])(new java.lang.Object[] { ((garnerix.TaggedObjectCollection.Iterator)(iter)) }), (long)(-382971852461354497L))));
+            return ((garnerix.TaggedObjectCollection.Iterator)($result));
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -192,12 +192,12 @@ public final class DatumCollection_impl_Stub extends RemoteStub implements Datum
      * Only RemoteException is declared, so there is no NXException clause. Any checked exception
      * other than RemoteException is wrapped in UnexpectedException.
      */
-    public garnerix.TaggedObjectCollection$Iterator iterator() throws RemoteException
+    public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException
     {
         try
         {
             java.lang.Object $result = ((java.lang.Object)(ref.invoke((RemoteObject)(this), (java.lang.reflect.Method)($method_iterator_4), (java.lang.Object[])(null), (long)(5391383063058733428L))));
-            return ((garnerix.TaggedObjectCollection$Iterator)($result));
+            return ((garnerix.TaggedObjectCollection.Iterator)($result));
         }
         catch (java.lang.RuntimeException $ex)
         {

@@ -85,7 +85,7 @@ public final class DisplayModification_impl_Stub extends RemoteStub implements D
 			valueMethod = (transientObjectClass != null ? transientObjectClass : (transientObjectClass =loadClass("garnerix.TransientObject"))).getMethod("_value");
 			// Class.forName needs the binary array name with "[L" and ";" to get the
 			// DisplayableObject[] class. getMethod matches only that exact parameter type.
-			applyMethod = (displayModificationClass != null ? displayModificationClass : (displayModificationClass = loadClass("garnerix.DisplayModification"))).getMethod("apply", new Class[] { (displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")))});
+			applyMethod = (displayModificationClass != null ? displayModificationClass : (displayModificationClass = loadClass("garnerix.DisplayModification"))).getMethod("apply", new Class[] { (displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")))});
 			applyToAllFacesMethod = (displayModificationClass != null ? displayModificationClass : (displayModificationClass = loadClass("garnerix.DisplayModification"))).getMethod("applyToAllFaces");
 			applyToOwningPartsMethod = (displayModificationClass != null ? displayModificationClass : (displayModificationClass = loadClass("garnerix.DisplayModification"))).getMethod("applyToOwningParts");
 			disposeMethod = (transientObjectClass != null ? transientObjectClass : (transientObjectClass = loadClass("garnerix.TransientObject"))).getMethod("dispose");

@@ -310,7 +310,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -337,7 +337,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -365,7 +365,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException
     {
         try
         {
@@ -391,7 +391,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -416,7 +416,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean unstructured, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean unstructured, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -443,7 +443,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void deleteUserAttributes(garnerix.AttributeIterator attr, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttributes(garnerix.AttributeIterator attr, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -470,7 +470,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -575,13 +575,13 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws RemoteException, NXException
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             // The whole array is cast at once. A reply of another array type throws
             // ClassCastException, and null comes back as null.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_14, new java.lang.Object[] { type }, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_14, new java.lang.Object[] { type }, 8966090529486634491L);
         }
         catch (RuntimeException exception)
         {
@@ -629,12 +629,12 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException
     {
         try
         {
             // Title and index, the same argument shape as the other typed user-attribute getters.
-            return (garnerix.NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] { title, new Integer(index) }, 7141682371200124980L);
         }
         catch (RuntimeException exception)
         {
@@ -759,13 +759,13 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attr) throws RemoteException, NXException
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attr) throws RemoteException, NXException
     {
         try
         {
             // The iterator is sent as an argument. Any state it carries depends on the remote
             // side, not on this stub.
-            return (garnerix.NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] { attr }, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] { attr }, 4197673771414268998L);
         }
         catch (RuntimeException exception)
         {
@@ -786,11 +786,11 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.Conic$OrientationData getOrientation() throws RemoteException, NXException
+    public garnerix.Conic.OrientationData getOrientation() throws RemoteException, NXException
     {
         try
         {
-            return (garnerix.Conic$OrientationData) ref.invoke(this, $method_getOrientation_22, null, 3930293220643942542L);
+            return (garnerix.Conic.OrientationData) ref.invoke(this, $method_getOrientation_22, null, 3930293220643942542L);
         }
         catch (RuntimeException exception)
         {
@@ -811,11 +811,11 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.Ellipse$ParametersData getParameters() throws RemoteException, NXException
+    public garnerix.Ellipse.ParametersData getParameters() throws RemoteException, NXException
     {
         try
         {
-            return (garnerix.Ellipse$ParametersData) ref.invoke(this, $method_getParameters_23, null, -8607457775670328947L);
+            return (garnerix.Ellipse.ParametersData) ref.invoke(this, $method_getParameters_23, null, -8607457775670328947L);
         }
         catch (RuntimeException exception)
         {
@@ -988,7 +988,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat dateAndTimeFormat, java.lang.String title) throws RemoteException, NXException
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String title) throws RemoteException, NXException
     {
         try
         {
@@ -1040,13 +1040,13 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
             // Returns one AttributeInformation. The overload below shares the name but returns an
             // array and takes a different argument list.
-            return (garnerix.NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_32, new java.lang.Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_32, new java.lang.Object[] { title, type, new Integer(index) }, -5332330589662708094L);
         }
         catch (RuntimeException exception)
         {
@@ -1067,13 +1067,13 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean getArrayAttribute, boolean getEmptyTitles, garnerix.NXObject$AttributeType type) throws RemoteException, NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean getArrayAttribute, boolean getEmptyTitles, garnerix.NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             // The two booleans share the same type, so swapping them still compiles but sends the
             // flags to the wrong parameters.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] { title, new Boolean(getArrayAttribute), new Boolean(getEmptyTitles), type }, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] { title, new Boolean(getArrayAttribute), new Boolean(getEmptyTitles), type }, 356200696184597457L);
         }
         catch (RuntimeException exception)
         {
@@ -1094,7 +1094,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1173,7 +1173,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1198,7 +1198,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean getArrayAttribute, boolean getEmptyTitles) throws RemoteException, NXException
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean getArrayAttribute, boolean getEmptyTitles) throws RemoteException, NXException
     {
         try
         {
@@ -1225,7 +1225,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1251,7 +1251,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1302,13 +1302,13 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             // The no-argument overload. The three below add an iterator or boolean flags and each
             // use their own hash.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_42, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_42, null, 7391125828068073542L);
         }
         catch (RuntimeException exception)
         {
@@ -1329,11 +1329,11 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] { iterator }, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] { iterator }, 7881420021007476503L);
         }
         catch (RuntimeException exception)
         {
@@ -1354,11 +1354,11 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean includeArrays) throws RemoteException, NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays) throws RemoteException, NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] { new Boolean(includeArrays) }, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] { new Boolean(includeArrays) }, 8552258528942944805L);
         }
         catch (RuntimeException exception)
         {
@@ -1379,13 +1379,13 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean includeArrays, boolean includeEmptyTitles) throws RemoteException, NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays, boolean includeEmptyTitles) throws RemoteException, NXException
     {
         try
         {
             // The two booleans are the same type, so includeArrays must stay first and
             // includeEmptyTitles second.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] { new Boolean(includeArrays), new Boolean(includeEmptyTitles) }, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] { new Boolean(includeArrays), new Boolean(includeEmptyTitles) }, 4834257338700570819L);
         }
         catch (RuntimeException exception)
         {
@@ -1431,7 +1431,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1635,11 +1635,11 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException
+    public garnerix.DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException
     {
         try
         {
-            return (garnerix.DisplayableObject$ObjectFont) ref.invoke(this, $method_lineFont_55, null, 4896220590600533617L);
+            return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_55, null, 4896220590600533617L);
         }
         catch (RuntimeException exception)
         {
@@ -1660,11 +1660,11 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException
+    public garnerix.DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
     {
         try
         {
-            return (garnerix.DisplayableObject$ObjectWidth) ref.invoke(this, $method_lineWidth_56, null, 5398851745410153212L);
+            return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_56, null, 5398851745410153212L);
         }
         catch (RuntimeException exception)
         {
@@ -2195,7 +2195,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setAttribute(java.lang.String title, double value, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, double value, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2247,7 +2247,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setAttribute(java.lang.String title, int value, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, int value, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2299,7 +2299,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2324,7 +2324,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setAttribute(java.lang.String title, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2349,7 +2349,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2428,7 +2428,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setLineFont(garnerix.DisplayableObject$ObjectFont font) throws RemoteException, NXException
+    public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws RemoteException, NXException
     {
         try
         {
@@ -2453,7 +2453,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setLineWidth(garnerix.DisplayableObject$ObjectWidth width) throws RemoteException, NXException
+    public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws RemoteException, NXException
     {
         try
         {
@@ -2663,7 +2663,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setReferenceAttribute(java.lang.String category, java.lang.String id, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void setReferenceAttribute(java.lang.String category, java.lang.String id, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2714,7 +2714,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setTimeAttribute(java.lang.String category, java.lang.String value, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeAttribute(java.lang.String category, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2739,7 +2739,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String userAttribute, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String userAttribute, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2766,7 +2766,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime userAttribute, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime userAttribute, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2791,7 +2791,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2816,7 +2816,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2843,7 +2843,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String userAttribute, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String userAttribute, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2868,7 +2868,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2894,7 +2894,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attrInfo, garnerix.Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attrInfo, garnerix.Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2919,7 +2919,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean lockStatus) throws RemoteException, NXException
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lockStatus) throws RemoteException, NXException
     {
         try
         {
@@ -2945,7 +2945,7 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public void setVisibility(garnerix.SmartObject$VisibilityOption visibilty) throws RemoteException, NXException
+    public void setVisibility(garnerix.SmartObject.VisibilityOption visibilty) throws RemoteException, NXException
     {
         try
         {
@@ -3100,12 +3100,12 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.SmartObject$UpdateOption update() throws RemoteException, NXException
+    public garnerix.SmartObject.UpdateOption update() throws RemoteException, NXException
     {
         try
         {
             // The reply is cast to SmartObject$UpdateOption; null passes through as null.
-            return (garnerix.SmartObject$UpdateOption) ref.invoke(this, $method_update_112, null, 4777486271080609444L);
+            return (garnerix.SmartObject.UpdateOption) ref.invoke(this, $method_update_112, null, 4777486271080609444L);
         }
         catch (RuntimeException exception)
         {
@@ -3126,12 +3126,12 @@ public final class Ellipse_impl_Stub extends RemoteStub implements garnerix.Elli
         }
     }
     
-    public garnerix.SmartObject$VisibilityOption visibility() throws RemoteException, NXException
+    public garnerix.SmartObject.VisibilityOption visibility() throws RemoteException, NXException
     {
         try
         {
             // Resolved on SmartObject. A null reply comes back as null.
-            return (garnerix.SmartObject$VisibilityOption) ref.invoke(this, $method_visibility_113, null, -1069748570403382125L);
+            return (garnerix.SmartObject.VisibilityOption) ref.invoke(this, $method_visibility_113, null, -1069748570403382125L);
         }
         catch (RuntimeException exception)
         {

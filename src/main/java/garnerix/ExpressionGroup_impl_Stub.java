@@ -570,7 +570,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements Expre
 							new Class[]{
 									expressionArrayClass != null ?
 											(expressionArrayClass) :
-											(expressionArrayClass = loadClass("[Lnxopen.Expression;"))});
+											(expressionArrayClass = loadClass("[Lgarnerix.Expression;"))});
 			$method_setAttribute_53 = (nxObjectClass != null ?
 					(nxObjectClass) :
 					(nxObjectClass = loadClass("garnerix.NXObject")))
@@ -678,7 +678,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements Expre
 							new Class[]{
 									expressionArrayClass != null ?
 											(expressionArrayClass) :
-											(expressionArrayClass = loadClass("[Lnxopen.Expression;"))});
+											(expressionArrayClass = loadClass("[Lgarnerix.Expression;"))});
 			$method_setName_63 = (inxObjectClass != null ?
 					(inxObjectClass) :
 					(inxObjectClass = loadClass("garnerix.INXObject")))

@@ -120,10 +120,10 @@ public final class FaceSlotFacesRule_impl_Stub extends RemoteStub implements Fac
     } 
   }
   
-  public FaceSlotFacesRule$DefiningData getDefiningData() throws RemoteException, NXException {
+  public FaceSlotFacesRule.DefiningData getDefiningData() throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke((Remote)this, $method_getDefiningData_3, null, 457657366593047154L);
-      return (FaceSlotFacesRule$DefiningData)object;
+      return (FaceSlotFacesRule.DefiningData)object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -165,10 +165,10 @@ public final class FaceSlotFacesRule_impl_Stub extends RemoteStub implements Fac
     } 
   }
   
-  public SelectionIntentRule$RuleType type() throws RemoteException, NXException {
+  public SelectionIntentRule.RuleType type() throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke((Remote)this, $method_type_6, null, -2592223375302443538L);
-      return (SelectionIntentRule$RuleType)object;
+      return (SelectionIntentRule.RuleType)object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

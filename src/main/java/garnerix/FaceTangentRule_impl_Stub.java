@@ -93,14 +93,14 @@ public final class FaceTangentRule_impl_Stub extends RemoteStub implements FaceT
     } 
   }
   
-  public FaceTangentRule$Data getData() throws RemoteException, NXException {
+  public FaceTangentRule.Data getData() throws RemoteException, NXException {
     try {
       // This hash belongs to FaceTangentRule.getData. It differs from the getData hash in the
       // other rule stubs because the signatures differ, so it cannot be copied between them.
       Object object = this.ref.invoke((Remote)this, $method_getData_2, null, 1462270826953956847L);
       // The server's reply is cast unchecked. A result of another type fails here with
       // ClassCastException.
-      return (FaceTangentRule$Data)object;
+      return (FaceTangentRule.Data)object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -141,10 +141,10 @@ public final class FaceTangentRule_impl_Stub extends RemoteStub implements FaceT
     } 
   }
   
-  public SelectionIntentRule$RuleType type() throws RemoteException, NXException {
+  public SelectionIntentRule.RuleType type() throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke((Remote)this, $method_type_5, null, -2592223375302443538L);
-      return (SelectionIntentRule$RuleType)object;
+      return (SelectionIntentRule.RuleType)object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -43,12 +43,12 @@ public final class FacetCollectorCollection_impl_Stub extends RemoteStub impleme
     super(ref);
   }
   
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
     try {
       // The iterator is sent as an argument, and the server's reply is returned as the next
       // iterator. Callers must use the returned value.
       Object object = this.ref.invoke((Remote)this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
-      return (TaggedObjectCollection$Iterator)object;
+      return (TaggedObjectCollection.Iterator)object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -85,10 +85,10 @@ public final class FacetCollectorCollection_impl_Stub extends RemoteStub impleme
     } 
   }
   
-  public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+  public TaggedObjectCollection.Iterator iterator() throws RemoteException {
     try {
       Object object = this.ref.invoke((Remote)this, $method_iterator_2, null, 5391383063058733428L);
-      return (TaggedObjectCollection$Iterator)object;
+      return (TaggedObjectCollection.Iterator)object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

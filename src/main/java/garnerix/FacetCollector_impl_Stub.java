@@ -1426,7 +1426,7 @@ throw new java.lang.NoClassDefFoundError(e.getMessage());
             // Class.forName needs the JVM array descriptor, so FacetSelectionRule[] is named
             // "[Lnxopen.FacetSelectionRule;". A plain class name would not match the addRules
             // parameter, and initialization would fail.
-            parameters_0[0] = ($array_garnerix_FacetSelectionRule != null ? $array_garnerix_FacetSelectionRule : ($array_garnerix_FacetSelectionRule = class$("[Lnxopen.FacetSelectionRule;")));
+            parameters_0[0] = ($array_garnerix_FacetSelectionRule != null ? $array_garnerix_FacetSelectionRule : ($array_garnerix_FacetSelectionRule = class$("[Lgarnerix.FacetSelectionRule;")));
          $method_addRules_0 = ($class_garnerix_FacetCollector != null ? $class_garnerix_FacetCollector : ($class_garnerix_FacetCollector = class$("garnerix.FacetCollector"))).getMethod("addRules", parameters_0);
          
          // An empty Class array selects the no-argument form. getMethod on an interface also finds
@@ -1664,7 +1664,7 @@ throw new java.lang.NoClassDefFoundError(e.getMessage());
          $method_removeAllFacets_52 = ($class_garnerix_FacetCollector != null ? $class_garnerix_FacetCollector : ($class_garnerix_FacetCollector = class$("garnerix.FacetCollector"))).getMethod("removeAllFacets", parameters_52);
          
          Class[] parameters_53 = new Class[1];
-            parameters_53[0] = ($array_garnerix_FacetSelectionRule != null ? $array_garnerix_FacetSelectionRule : ($array_garnerix_FacetSelectionRule = class$("[Lnxopen.FacetSelectionRule;")));
+            parameters_53[0] = ($array_garnerix_FacetSelectionRule != null ? $array_garnerix_FacetSelectionRule : ($array_garnerix_FacetSelectionRule = class$("[Lgarnerix.FacetSelectionRule;")));
          $method_removeRules_53 = ($class_garnerix_FacetCollector != null ? $class_garnerix_FacetCollector : ($class_garnerix_FacetCollector = class$("garnerix.FacetCollector"))).getMethod("removeRules", parameters_53);
          
          Class[] parameters_54 = new Class[1];

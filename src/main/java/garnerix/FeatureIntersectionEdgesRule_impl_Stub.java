@@ -142,10 +142,10 @@ public final class FeatureIntersectionEdgesRule_impl_Stub extends RemoteStub imp
     } 
   }
   
-  public SelectionIntentRule$RuleType type() throws RemoteException, NXException {
+  public SelectionIntentRule.RuleType type() throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke((Remote)this, $method_type_5, null, -2592223375302443538L);
-      return (SelectionIntentRule$RuleType)object;
+      return (SelectionIntentRule.RuleType)object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -54,7 +54,7 @@ public final class HumanData_impl_Stub
     super(paramRemoteRef);
   }
 
-  public HumanData$XformData getXform()
+  public HumanData.XformData getXform()
     throws RemoteException, NXException
   {
     try
@@ -66,7 +66,7 @@ public final class HumanData_impl_Stub
 
       // A reply of any other type ends in ClassCastException, which leaves through the
       // RuntimeException branch unchanged.
-      return ((HumanData$XformData)localObject);
+      return ((HumanData.XformData)localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -205,13 +205,13 @@ public final class HumanData_impl_Stub
     }
   }
 
-  public HumanData$GenderType gender() throws RemoteException, NXException
+  public HumanData.GenderType gender() throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, genderMethod, null, 5053119649018551836L);
 
-      return ((HumanData$GenderType)localObject);
+      return ((HumanData.GenderType)localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -223,13 +223,13 @@ public final class HumanData_impl_Stub
     }
   }
 
-  public HumanData$StatureType statureOption() throws RemoteException, NXException
+  public HumanData.StatureType statureOption() throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, statureOptionMethod, null, -7201186481430111718L);
 
-      return ((HumanData$StatureType)localObject);
+      return ((HumanData.StatureType)localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -241,14 +241,14 @@ public final class HumanData_impl_Stub
     }
   }
 
-  public HumanData$ReferencePointType referencePointLocationType()
+  public HumanData.ReferencePointType referencePointLocationType()
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, referencePointLocationTypeMethod, null, -2344424366881708933L);
 
-      return ((HumanData$ReferencePointType)localObject);
+      return ((HumanData.ReferencePointType)localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -314,13 +314,13 @@ public final class HumanData_impl_Stub
     }
   }
 
-  public HumanData$WeightType weightOption() throws RemoteException, NXException
+  public HumanData.WeightType weightOption() throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, weightOptionMethod, null, 3084103180944535729L);
 
-      return ((HumanData$WeightType)localObject);
+      return ((HumanData.WeightType)localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {

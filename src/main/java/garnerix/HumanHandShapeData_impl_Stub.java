@@ -36,7 +36,7 @@ public final class HumanHandShapeData_impl_Stub
     super(paramRemoteRef);
   }
 
-  public HumanHandShapeData$HandOpt handType() throws RemoteException, NXException
+  public HumanHandShapeData.HandOpt handType() throws RemoteException, NXException
   {
     try
     {
@@ -46,7 +46,7 @@ public final class HumanHandShapeData_impl_Stub
 
       // A reply of another type throws ClassCastException, which passes through the
       // RuntimeException branch.
-      return ((HumanHandShapeData$HandOpt)localObject);
+      return ((HumanHandShapeData.HandOpt)localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {

@@ -38,6 +38,7 @@ public final class JtCreator_impl_Stub extends RemoteStub
   private static Method getCommittedObjectsMethod;
   private static Method getObjectMethod;
   private static Method includePmiMethod;
+  private static Method previewBuilderMethod;
   private static Method jtPartsMethod;
   private static Method jtWriteMethod;
   private static Method jtfileStructureMethod;
@@ -364,6 +365,30 @@ public final class JtCreator_impl_Stub extends RemoteStub
     try
     {
       return ((NXObject)(this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L)));
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public PreviewBuilder previewBuilder() throws RemoteException, NXException
+  {
+    try
+    {
+      return ((PreviewBuilder)(this.ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L)));
     }
     catch (RuntimeException e)
     {
@@ -1488,6 +1513,7 @@ public final class JtCreator_impl_Stub extends RemoteStub
       destroyMethod = (Class.forName("garnerix.Builder")).getMethod("destroy", new Class[0]);
       getCommittedObjectsMethod = (Class.forName("garnerix.Builder")).getMethod("getCommittedObjects", new Class[0]);
       getObjectMethod = (Class.forName("garnerix.Builder")).getMethod("getObject", new Class[0]);
+      previewBuilderMethod = (Class.forName("garnerix.Builder")).getMethod("previewBuilder", new Class[0]);
       includePmiMethod = (Class.forName("garnerix.JtCreator")).getMethod("includePmi", new Class[0]);
       jtPartsMethod = (Class.forName("garnerix.JtCreator")).getMethod("jtParts", new Class[0]);
       jtWriteMethod = (Class.forName("garnerix.JtCreator")).getMethod("jtWrite", new Class[0]);

@@ -183,12 +183,12 @@ public final class MeasureRectangularExtreme_impl_Stub extends RemoteStub implem
         }
     }
     
-    public GenericMeasure$Type measurementType() throws NXException, RemoteException 
+    public GenericMeasure.Type measurementType() throws NXException, RemoteException 
     {
         try 
         {
             final Object $result = this.ref.invoke(this, MeasureRectangularExtreme_impl_Stub.$method_measurementType_4, null, 3159007650459280110L);
-            return ((GenericMeasure$Type)$result);
+            return ((GenericMeasure.Type)$result);
         }
         catch (final RuntimeException e) 
         {

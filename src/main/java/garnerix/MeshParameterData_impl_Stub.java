@@ -118,14 +118,14 @@ public final class MeshParameterData_impl_Stub extends RemoteStub implements Mes
         }
     }
     
-    public MeshParameterData$Type alignmentType() throws RemoteException, NXException 
+    public MeshParameterData.Type alignmentType() throws RemoteException, NXException 
     {
         try 
         {
             // The result is cast without a null check, so a null from the remote side reaches the
             // caller as null.
             final Object $result = this.ref.invoke(this, MeshParameterData_impl_Stub.$method_alignmentType_1, null, 227546318282353286L);
-            return ((MeshParameterData$Type)$result);
+            return ((MeshParameterData.Type)$result);
         }
         catch (final RuntimeException e) 
         {
@@ -188,12 +188,12 @@ public final class MeshParameterData_impl_Stub extends RemoteStub implements Mes
         }
     }
     
-    public MeshParameterData$Type emphasize() throws RemoteException, NXException 
+    public MeshParameterData.Type emphasize() throws RemoteException, NXException 
     {
         try 
         {
             final Object $result = this.ref.invoke(this, MeshParameterData_impl_Stub.$method_emphasize_3, null, -6600722911170135120L);
-            return ((MeshParameterData$Type)$result);
+            return ((MeshParameterData.Type)$result);
         }
         catch (final RuntimeException e) 
         {
@@ -213,12 +213,12 @@ public final class MeshParameterData_impl_Stub extends RemoteStub implements Mes
         }
     }
     
-    public MeshParameterData$Type fitMethod() throws RemoteException, NXException 
+    public MeshParameterData.Type fitMethod() throws RemoteException, NXException 
     {
         try 
         {
             final Object $result = this.ref.invoke(this, MeshParameterData_impl_Stub.$method_fitMethod_4, null, -5517670232907587747L);
-            return ((MeshParameterData$Type)$result);
+            return ((MeshParameterData.Type)$result);
         }
         catch (final RuntimeException e) 
         {
@@ -238,12 +238,12 @@ public final class MeshParameterData_impl_Stub extends RemoteStub implements Mes
         }
     }
     
-    public MeshParameterData$Type patch() throws RemoteException, NXException 
+    public MeshParameterData.Type patch() throws RemoteException, NXException 
     {
         try 
         {
             final Object $result = this.ref.invoke(this, MeshParameterData_impl_Stub.$method_patch_5, null, -2239536805579835242L);
-            return ((MeshParameterData$Type)$result);
+            return ((MeshParameterData.Type)$result);
         }
         catch (final RuntimeException e) 
         {
@@ -314,7 +314,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub implements Mes
         }
     }
     
-    public void setAlignmentType(final MeshParameterData$Type type) throws RemoteException, NXException 
+    public void setAlignmentType(final MeshParameterData.Type type) throws RemoteException, NXException 
     {
         try 
         {
@@ -340,7 +340,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub implements Mes
         }
     }
     
-    public void setEmphasize(final MeshParameterData$Type type) throws RemoteException, NXException 
+    public void setEmphasize(final MeshParameterData.Type type) throws RemoteException, NXException 
     {
         try 
         {
@@ -366,7 +366,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub implements Mes
         }
     }
     
-    public void setFitMethod(final MeshParameterData$Type type) throws RemoteException, NXException 
+    public void setFitMethod(final MeshParameterData.Type type) throws RemoteException, NXException 
     {
         try 
         {
@@ -390,7 +390,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub implements Mes
         }
     }
     
-    public void setPatch(final MeshParameterData$Type type) throws RemoteException, NXException 
+    public void setPatch(final MeshParameterData.Type type) throws RemoteException, NXException 
     {
         try 
         {
@@ -439,7 +439,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub implements Mes
         }
     }
     
-    public void setVclose(final MeshParameterData$Type type) throws RemoteException, NXException 
+    public void setVclose(final MeshParameterData.Type type) throws RemoteException, NXException 
     {
         try 
         {
@@ -516,12 +516,12 @@ public final class MeshParameterData_impl_Stub extends RemoteStub implements Mes
         }
     }
     
-    public MeshParameterData$Type vclose() throws RemoteException, NXException 
+    public MeshParameterData.Type vclose() throws RemoteException, NXException 
     {
         try 
         {
             final Object $result = this.ref.invoke(this, MeshParameterData_impl_Stub.$method_vclose_16, null, -4159216214966567512L);
-            return ((MeshParameterData$Type)$result);
+            return ((MeshParameterData.Type)$result);
         }
         catch (final RuntimeException e) 
         {

@@ -262,13 +262,13 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
      * Implements the TaggedObjectCollection lookup. The bookmark is the single argument, and the
      * returned iterator comes back marshalled from the server.
      */
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator bookmark) throws java.rmi.RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator bookmark) throws java.rmi.RemoteException, NXException {
         try {
             // The long argument is the method hash that RemoteRef.invoke sends to identify the
             // operation. It must match what the server derives for the same signature. A result of
             // another type fails the cast with ClassCastException, which the RuntimeException
             // branch passes on unchanged.
-            return (TaggedObjectCollection$Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {bookmark}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {bookmark}, -382971852461354497L);
         } catch(java.lang.RuntimeException e) {
             // RuntimeException, RemoteException and NXException pass through unchanged. These
             // branches must come before the catch of Exception, which would otherwise wrap them.
@@ -301,7 +301,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
     /**
      * The call blocks until the server replies. A transport failure surfaces as RemoteException.
      */
-    public Offset createCurvature(Face face, Scalar uDegree, Scalar vDegree, boolean profileDirection, Offset$OnFaceOption onFaceOption, Direction direction, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createCurvature(Face face, Scalar uDegree, Scalar vDegree, boolean profileDirection, Offset.OnFaceOption onFaceOption, Direction direction, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             // invoke takes an Object array, so the primitive boolean is boxed as Boolean.TRUE or
             // Boolean.FALSE. The Boolean.TYPE parameter in createCurvatureMethod1 makes it go over
@@ -318,7 +318,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createCurvature(Face face, Scalar uDegree, Scalar vDegree, boolean profileDirection, Scalar distance, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createCurvature(Face face, Scalar uDegree, Scalar vDegree, boolean profileDirection, Scalar distance, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             // Each overload needs its own Method and hash pair. Swapping them between the two
             // Face-based createCurvature overloads would dispatch to the other overload.
@@ -334,7 +334,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createCurvature(ICurve curve, Scalar degree, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createCurvature(ICurve curve, Scalar degree, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             return (Offset)ref.invoke(this, createCurvatureMethod3, new java.lang.Object[] {curve, degree, updateOption}, -5730384509776918539L);
         } catch(java.lang.RuntimeException e) {
@@ -348,7 +348,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createCurvature(Point startPoint, Face face, Offset$OnFaceOption onFaceOption, SmartObject assoc, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createCurvature(Point startPoint, Face face, Offset.OnFaceOption onFaceOption, SmartObject assoc, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             // The array order is startPoint, face, onFaceOption, assoc, updateOption, the same
             // order as the types in createCurvatureMethod4.
@@ -364,7 +364,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createCurvature(Point startPoint, ICurve curve, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createCurvature(Point startPoint, ICurve curve, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             return (Offset)ref.invoke(this, createCurvatureMethod5, new java.lang.Object[] {startPoint, curve, updateOption}, 6766548542312969929L);
         } catch(java.lang.RuntimeException e) {
@@ -378,7 +378,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createCurvatureDerivative(Face face, Scalar uDegree, Scalar vDegree, boolean profileDirection, Offset$OnFaceOption onFaceOption, Direction direction, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createCurvatureDerivative(Face face, Scalar uDegree, Scalar vDegree, boolean profileDirection, Offset.OnFaceOption onFaceOption, Direction direction, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             // The boolean is boxed exactly as in createCurvature. This Method and hash pair must
             // not be confused with createCurvatureMethod1, which has the same parameter list.
@@ -394,7 +394,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createCurvatureDerivative(Face face, Scalar uDegree, Scalar vDegree, boolean profileDirection, Scalar distance, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createCurvatureDerivative(Face face, Scalar uDegree, Scalar vDegree, boolean profileDirection, Scalar distance, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             // This has the same argument layout as the second createCurvature overload. Only the
             // Method and hash make this a derivative request.
@@ -410,7 +410,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createCurvatureDerivative(ICurve curve, Scalar degree, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createCurvatureDerivative(ICurve curve, Scalar degree, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             return (Offset)ref.invoke(this, createCurvatureDerivativeMethod8, new java.lang.Object[] {curve, degree, updateOption}, 5784681834017722193L);
         } catch(java.lang.RuntimeException e) {
@@ -424,7 +424,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createCurvatureDerivative(Point startPoint, Face face, Offset$OnFaceOption onFaceOption, SmartObject assoc, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createCurvatureDerivative(Point startPoint, Face face, Offset.OnFaceOption onFaceOption, SmartObject assoc, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             return (Offset)ref.invoke(this, createCurvatureDerivativeMethod9, new java.lang.Object[] {startPoint, face, onFaceOption, assoc, updateOption}, 7837173025916803880L);
         } catch(java.lang.RuntimeException e) {
@@ -438,7 +438,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createCurvatureDerivative(Point startPoint, ICurve curve, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createCurvatureDerivative(Point startPoint, ICurve curve, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             return (Offset)ref.invoke(this, createCurvatureDerivativeMethod10, new java.lang.Object[] {startPoint, curve, updateOption}, 3900919586694149510L);
         } catch(java.lang.RuntimeException e) {
@@ -452,7 +452,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createOffset(Direction direction, Scalar distance, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createOffset(Direction direction, Scalar distance, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             return (Offset)ref.invoke(this, createOffsetMethod11, new java.lang.Object[] {direction, distance, updateOption}, 8148773645692253276L);
         } catch(java.lang.RuntimeException e) {
@@ -466,7 +466,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createOffset(Offset offsetTemplate, Xform baseCoord, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createOffset(Offset offsetTemplate, Xform baseCoord, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             return (Offset)ref.invoke(this, createOffsetMethod12, new java.lang.Object[] {offsetTemplate, baseCoord, updateOption}, -2286297988744041994L);
         } catch(java.lang.RuntimeException e) {
@@ -480,7 +480,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createOffset(Point3d origin, Vector3d sphericalVector, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createOffset(Point3d origin, Vector3d sphericalVector, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             return (Offset)ref.invoke(this, createOffsetMethod13, new java.lang.Object[] {origin, sphericalVector, updateOption}, 4497525558262728067L);
         } catch(java.lang.RuntimeException e) {
@@ -494,7 +494,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createOffsetCylindrical(Scalar rho, Scalar phi, Scalar z, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createOffsetCylindrical(Scalar rho, Scalar phi, Scalar z, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             // The Scalars are sent in the order rho, phi, z. createOffsetRectangular and
             // createOffsetSpherical take the same types, so only the Method and hash keep the
@@ -511,7 +511,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createOffsetRectangular(Scalar x, Scalar y, Scalar z, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createOffsetRectangular(Scalar x, Scalar y, Scalar z, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             return (Offset)ref.invoke(this, createOffsetRectangularMethod15, new java.lang.Object[] {x, y, z, updateOption}, -6535551566411310256L);
         } catch(java.lang.RuntimeException e) {
@@ -525,7 +525,7 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public Offset createOffsetSpherical(Scalar r, Scalar theta, Scalar phi, SmartObject$UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
+    public Offset createOffsetSpherical(Scalar r, Scalar theta, Scalar phi, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
             return (Offset)ref.invoke(this, createOffsetSphericalMethod16, new java.lang.Object[] {r, theta, phi, updateOption}, 1397978758908169246L);
         } catch(java.lang.RuntimeException e) {
@@ -539,10 +539,10 @@ public final class OffsetCollection_impl_Stub extends RemoteStub implements Offs
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
             // null stands for an empty argument list.
-            return (TaggedObjectCollection$Iterator)ref.invoke(this, iteratorMethod17, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod17, null, 5391383063058733428L);
         } catch(java.lang.RuntimeException e) {
             throw e;
         } catch(java.rmi.RemoteException e) {

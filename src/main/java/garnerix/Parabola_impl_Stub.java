@@ -750,7 +750,7 @@ public final class Parabola_impl_Stub
 	 * One-argument overload, matched to entry _4. The type is passed by reference, and null is
 	 * marshalled as null.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_AttributeType_1 = type;
@@ -779,8 +779,8 @@ public final class Parabola_impl_Stub
 	 * operation value, distinct from the one-argument form.
 	 */
 	public void deleteAllAttributesByType(
-		garnerix.NXObject$AttributeType type,
-		garnerix.Update$Option option)
+		garnerix.NXObject.AttributeType type,
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_AttributeType_1 = type;
@@ -809,7 +809,7 @@ public final class Parabola_impl_Stub
 	 * string is not filtered.
 	 */
 	public void deleteAttributeByTypeAndTitle(
-		garnerix.NXObject$AttributeType type,
+		garnerix.NXObject.AttributeType type,
 		String title)
 		throws RemoteException, garnerix.NXException {
 		try {
@@ -839,9 +839,9 @@ public final class Parabola_impl_Stub
 	 * title, option.
 	 */
 	public void deleteAttributeByTypeAndTitle(
-		garnerix.NXObject$AttributeType type,
+		garnerix.NXObject.AttributeType type,
 		String title,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_AttributeType_1 = type;
@@ -871,10 +871,10 @@ public final class Parabola_impl_Stub
 	 * Four arguments in the order type, title, flag, option. Only the flag needs boxing.
 	 */
 	public void deleteUserAttribute(
-		garnerix.NXObject$AttributeType type,
+		garnerix.NXObject.AttributeType type,
 		String title,
 		boolean forceDeleteFlag,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_AttributeType_1 = type;
@@ -910,7 +910,7 @@ public final class Parabola_impl_Stub
 	 */
 	public void deleteUserAttributes(
 		garnerix.AttributeIterator iterator,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_AttributeIterator_1 = iterator;
@@ -939,8 +939,8 @@ public final class Parabola_impl_Stub
 	 * first parameter type, so the two must not share a Method entry.
 	 */
 	public void deleteUserAttributes(
-		garnerix.NXObject$AttributeType type,
-		garnerix.Update$Option option)
+		garnerix.NXObject.AttributeType type,
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_AttributeType_1 = type;
@@ -1041,14 +1041,14 @@ public final class Parabola_impl_Stub
 	 * Returns the reply cast to an array type. An empty array and null are both passed through
 	 * unchanged.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_AttributeType_1 = type;
 			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] {
 				$param_AttributeType_1
 			}, 8966090529486634491L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1101,7 +1101,7 @@ public final class Parabola_impl_Stub
 	 * Title and boxed index. The reply is cast to NXObject$ComputationalTime without being
 	 * unwrapped, so null is allowed.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(
 		String title,
 		int index)
 		throws RemoteException, garnerix.NXException {
@@ -1112,7 +1112,7 @@ public final class Parabola_impl_Stub
 				$param_String_1,
 				$param_int_2
 			}, 7141682371200124980L);
-			return ((garnerix.NXObject$ComputationalTime) $result);
+			return ((garnerix.NXObject.ComputationalTime) $result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1237,14 +1237,14 @@ public final class Parabola_impl_Stub
 	 * The iterator is sent by reference. The reply is cast to NXObject$NextUserAttributeData
 	 * without further checks.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_AttributeIterator_1 = iterator;
 			Object $result = ref.invoke(this, $method_getNextUserAttribute_21, new Object[] {
 				$param_AttributeIterator_1
 			}, 4197673771414268998L);
-			return ((garnerix.NXObject$NextUserAttributeData) $result);
+			return ((garnerix.NXObject.NextUserAttributeData) $result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1263,11 +1263,11 @@ public final class Parabola_impl_Stub
 	/**
 	 * Forwards getOrientation. The reply is cast to Conic$OrientationData, so null passes through.
 	 */
-	public garnerix.Conic$OrientationData getOrientation()
+	public garnerix.Conic.OrientationData getOrientation()
 		throws garnerix.NXException, RemoteException {
 		try {
 			Object $result = ref.invoke(this, $method_getOrientation_22, null, 3930293220643942542L);
-			return ((garnerix.Conic$OrientationData) $result);
+			return ((garnerix.Conic.OrientationData) $result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1451,7 +1451,7 @@ public final class Parabola_impl_Stub
 	 * The format comes first and the title second, the reverse of most title-first methods here.
 	 */
 	public String getTimeAttribute(
-		garnerix.NXObject$DateAndTimeFormat format,
+		garnerix.NXObject.DateAndTimeFormat format,
 		String title)
 		throws RemoteException, garnerix.NXException {
 		try {
@@ -1512,9 +1512,9 @@ public final class Parabola_impl_Stub
 	 * Three-argument overload, matched to entry _31. Order is title, type, boxed index, and a
 	 * single AttributeInformation is returned.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(
+	public garnerix.NXObject.AttributeInformation getUserAttribute(
 		String title,
-		garnerix.NXObject$AttributeType type,
+		garnerix.NXObject.AttributeType type,
 		int index)
 		throws RemoteException, garnerix.NXException {
 		try {
@@ -1526,7 +1526,7 @@ public final class Parabola_impl_Stub
 				$param_AttributeType_2,
 				$param_int_3
 			}, -5332330589662708094L);
-			return ((garnerix.NXObject$AttributeInformation) $result);
+			return ((garnerix.NXObject.AttributeInformation) $result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1546,11 +1546,11 @@ public final class Parabola_impl_Stub
 	 * Overload matched to entry _32. It returns an array, unlike the three-argument form, and both
 	 * flags are boxed.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(
 		String title,
 		boolean getUserFlag,
 		boolean getArrayFlag,
-		garnerix.NXObject$AttributeType type)
+		garnerix.NXObject.AttributeType type)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -1566,7 +1566,7 @@ public final class Parabola_impl_Stub
 				$param_boolean_3,
 				$param_AttributeType_4
 			}, 356200696184597457L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1587,7 +1587,7 @@ public final class Parabola_impl_Stub
 	 */
 	public String getUserAttributeAsString(
 		String title,
-		garnerix.NXObject$AttributeType type,
+		garnerix.NXObject.AttributeType type,
 		int index)
 		throws RemoteException, garnerix.NXException {
 		try {
@@ -1674,7 +1674,7 @@ public final class Parabola_impl_Stub
 	/**
 	 * Overload matched to entry _36, with a single AttributeType argument.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_AttributeType_1 = type;
@@ -1701,7 +1701,7 @@ public final class Parabola_impl_Stub
 	 * Overload matched to entry _37. Order is type, then the two boxed flags in declaration order.
 	 */
 	public int getUserAttributeCount(
-		garnerix.NXObject$AttributeType type,
+		garnerix.NXObject.AttributeType type,
 		boolean getUserFlag,
 		boolean getArrayFlag)
 		throws RemoteException, garnerix.NXException {
@@ -1735,7 +1735,7 @@ public final class Parabola_impl_Stub
 	 */
 	public boolean getUserAttributeLock(
 		String title,
-		garnerix.NXObject$AttributeType type)
+		garnerix.NXObject.AttributeType type)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -1766,7 +1766,7 @@ public final class Parabola_impl_Stub
 	 */
 	public int getUserAttributeSize(
 		String title,
-		garnerix.NXObject$AttributeType type)
+		garnerix.NXObject.AttributeType type)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -1818,11 +1818,11 @@ public final class Parabola_impl_Stub
 	/**
 	 * The no-argument overload, matched to entry _41.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes()
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1841,14 +1841,14 @@ public final class Parabola_impl_Stub
 	/**
 	 * Iterator overload, matched to entry _42.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_AttributeIterator_1 = iterator;
 			Object $result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {
 				$param_AttributeIterator_1
 			}, 7881420021007476503L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1867,14 +1867,14 @@ public final class Parabola_impl_Stub
 	/**
 	 * Single-flag overload, matched to entry _43. The flag is boxed before sending.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean getArrays)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getArrays)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_boolean_1 = getArrays ? Boolean.TRUE : Boolean.FALSE;
 			Object $result = ref.invoke(this, $method_getUserAttributes_43, new Object[] {
 				$param_boolean_1
 			}, 8552258528942944805L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1893,7 +1893,7 @@ public final class Parabola_impl_Stub
 	/**
 	 * Two-flag overload, matched to entry _44. The flags are sent in declaration order.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(
 		boolean getArrays,
 		boolean getInternal)
 		throws RemoteException, garnerix.NXException {
@@ -1904,7 +1904,7 @@ public final class Parabola_impl_Stub
 				$param_boolean_1,
 				$param_boolean_2
 			}, 4834257338700570819L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1949,7 +1949,7 @@ public final class Parabola_impl_Stub
 	 */
 	public boolean hasUserAttribute(
 		String title,
-		garnerix.NXObject$AttributeType type,
+		garnerix.NXObject.AttributeType type,
 		int index)
 		throws RemoteException, garnerix.NXException {
 		try {
@@ -2143,11 +2143,11 @@ public final class Parabola_impl_Stub
 	/**
 	 * Forwards lineFont. The reply is cast to DisplayableObject$ObjectFont.
 	 */
-	public garnerix.DisplayableObject$ObjectFont lineFont()
+	public garnerix.DisplayableObject.ObjectFont lineFont()
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_lineFont_54, null, 4896220590600533617L);
-			return ((garnerix.DisplayableObject$ObjectFont) $result);
+			return ((garnerix.DisplayableObject.ObjectFont) $result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -2166,11 +2166,11 @@ public final class Parabola_impl_Stub
 	/**
 	 * Forwards lineWidth. The reply is cast to DisplayableObject$ObjectWidth.
 	 */
-	public garnerix.DisplayableObject$ObjectWidth lineWidth()
+	public garnerix.DisplayableObject.ObjectWidth lineWidth()
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_lineWidth_55, null, 5398851745410153212L);
-			return ((garnerix.DisplayableObject$ObjectWidth) $result);
+			return ((garnerix.DisplayableObject.ObjectWidth) $result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -2669,7 +2669,7 @@ public final class Parabola_impl_Stub
 	public void setAttribute(
 		String title,
 		double value,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -2731,7 +2731,7 @@ public final class Parabola_impl_Stub
 	public void setAttribute(
 		String title,
 		int value,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -2792,7 +2792,7 @@ public final class Parabola_impl_Stub
 	public void setAttribute(
 		String title,
 		String value,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -2823,7 +2823,7 @@ public final class Parabola_impl_Stub
 	 */
 	public void setAttribute(
 		String title,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -2854,7 +2854,7 @@ public final class Parabola_impl_Stub
 		String title,
 		int index,
 		boolean value,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -2960,7 +2960,7 @@ public final class Parabola_impl_Stub
 	/**
 	 * The font value is passed by reference, and null is marshalled as null.
 	 */
-	public void setLineFont(garnerix.DisplayableObject$ObjectFont typeFont)
+	public void setLineFont(garnerix.DisplayableObject.ObjectFont typeFont)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_ObjectFont_1 = typeFont;
@@ -2985,7 +2985,7 @@ public final class Parabola_impl_Stub
 	/**
 	 * The width value is passed by reference to the remote call.
 	 */
-	public void setLineWidth(garnerix.DisplayableObject$ObjectWidth typeWidth)
+	public void setLineWidth(garnerix.DisplayableObject.ObjectWidth typeWidth)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_ObjectWidth_1 = typeWidth;
@@ -3190,7 +3190,7 @@ public final class Parabola_impl_Stub
 	public void setReferenceAttribute(
 		String title,
 		String garneRixID,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -3251,7 +3251,7 @@ public final class Parabola_impl_Stub
 	public void setTimeAttribute(
 		String title,
 		String value,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -3284,7 +3284,7 @@ public final class Parabola_impl_Stub
 		String title,
 		int index,
 		String value,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -3318,8 +3318,8 @@ public final class Parabola_impl_Stub
 	public void setTimeUserAttribute(
 		String title,
 		int index,
-		garnerix.NXObject$ComputationalTime computationalTime,
-		garnerix.Update$Option option)
+		garnerix.NXObject.ComputationalTime computationalTime,
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -3354,7 +3354,7 @@ public final class Parabola_impl_Stub
 		String title,
 		int index,
 		double value,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -3390,7 +3390,7 @@ public final class Parabola_impl_Stub
 		String title,
 		int index,
 		int value,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -3425,7 +3425,7 @@ public final class Parabola_impl_Stub
 		String title,
 		int index,
 		String value,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -3459,7 +3459,7 @@ public final class Parabola_impl_Stub
 	public void setUserAttribute(
 		String title,
 		int index,
-		garnerix.Update$Option option)
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_String_1 = title;
@@ -3489,8 +3489,8 @@ public final class Parabola_impl_Stub
 	 * Sends a whole AttributeInformation object, followed by the option.
 	 */
 	public void setUserAttribute(
-		garnerix.NXObject$AttributeInformation attribute,
-		garnerix.Update$Option option)
+		garnerix.NXObject.AttributeInformation attribute,
+		garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_AttributeInformation_1 = attribute;
@@ -3519,7 +3519,7 @@ public final class Parabola_impl_Stub
 	 */
 	public void setUserAttributeLock(
 		String title,
-		garnerix.NXObject$AttributeType type,
+		garnerix.NXObject.AttributeType type,
 		boolean lockFlag)
 		throws RemoteException, garnerix.NXException {
 		try {
@@ -3549,7 +3549,7 @@ public final class Parabola_impl_Stub
 	/**
 	 * The option is passed by reference to the remote call.
 	 */
-	public void setVisibility(garnerix.SmartObject$VisibilityOption view)
+	public void setVisibility(garnerix.SmartObject.VisibilityOption view)
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $param_VisibilityOption_1 = view;
@@ -3664,11 +3664,11 @@ public final class Parabola_impl_Stub
 	/**
 	 * Forwards update. The reply is cast to SmartObject$UpdateOption.
 	 */
-	public garnerix.SmartObject$UpdateOption update()
+	public garnerix.SmartObject.UpdateOption update()
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_update_110, null, 4777486271080609444L);
-			return ((garnerix.SmartObject$UpdateOption) $result);
+			return ((garnerix.SmartObject.UpdateOption) $result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3687,11 +3687,11 @@ public final class Parabola_impl_Stub
 	/**
 	 * Forwards visibility. The reply is cast to SmartObject$VisibilityOption.
 	 */
-	public garnerix.SmartObject$VisibilityOption visibility()
+	public garnerix.SmartObject.VisibilityOption visibility()
 		throws RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_visibility_111, null, -1069748570403382125L);
-			return ((garnerix.SmartObject$VisibilityOption) $result);
+			return ((garnerix.SmartObject.VisibilityOption) $result);
 		}
 		catch (RuntimeException e) {
 			throw e;

@@ -175,7 +175,7 @@ public final class PhysicalMaterial_impl_Stub
 	    // NXObject[]. Writing "garnerix.NXObject[]" here would throw ClassNotFoundException. The
 	    // parameter list passed to getMethod must match the declared parameter types exactly,
 	    // array type included.
-	    $method_assignObjects_0 = ($class$garnerix$PhysicalMaterial != null ? $class$garnerix$PhysicalMaterial :  ($class$garnerix$PhysicalMaterial = PhysicalMaterial_impl_Stub.loadClass("garnerix.PhysicalMaterial"))).getMethod("assignObjects", new java.lang.Class[] {$array$Lnxopen$NXObject != null ? $array$Lnxopen$NXObject :  ($array$Lnxopen$NXObject = PhysicalMaterial_impl_Stub.loadClass("[Lnxopen.NXObject;"))});
+	    $method_assignObjects_0 = ($class$garnerix$PhysicalMaterial != null ? $class$garnerix$PhysicalMaterial :  ($class$garnerix$PhysicalMaterial = PhysicalMaterial_impl_Stub.loadClass("garnerix.PhysicalMaterial"))).getMethod("assignObjects", new java.lang.Class[] {$array$Lnxopen$NXObject != null ? $array$Lnxopen$NXObject :  ($array$Lnxopen$NXObject = PhysicalMaterial_impl_Stub.loadClass("[Lgarnerix.NXObject;"))});
 	    // A no-argument operation is looked up with an empty Class array. The matching call below
 	    // passes null as its argument array.
 	    $method_assignToAllBodies_1 = ($class$garnerix$PhysicalMaterial != null ? $class$garnerix$PhysicalMaterial :  ($class$garnerix$PhysicalMaterial = PhysicalMaterial_impl_Stub.loadClass("garnerix.PhysicalMaterial"))).getMethod("assignToAllBodies", new java.lang.Class[] {});

@@ -391,7 +391,7 @@ public final class Plane_impl_Stub
       $method_setFrenetSubtype_100 = (_mapping_Lnxopen_IPlane != null ? _mapping_Lnxopen_IPlane : (_mapping_Lnxopen_IPlane = loadClass("garnerix.IPlane"))).getMethod("setFrenetSubtype", new Class[] { _mapping_Lnxopen_PlaneTypes_FrenetSubtype != null ? _mapping_Lnxopen_PlaneTypes_FrenetSubtype : (_mapping_Lnxopen_PlaneTypes_FrenetSubtype = loadClass("garnerix.PlaneTypes$FrenetSubtype")) });
       // "[Lnxopen.NXObject;" is the JVM descriptor for NXObject[]. Class.forName accepts it and
       // returns the array class that setGeometry(NXObject[]) declares.
-      $method_setGeometry_101 = (_mapping_Lnxopen_IPlane != null ? _mapping_Lnxopen_IPlane : (_mapping_Lnxopen_IPlane = loadClass("garnerix.IPlane"))).getMethod("setGeometry", new Class[] { _mapping_$Lnxopen_NXObject != null ? _mapping_$Lnxopen_NXObject : (_mapping_$Lnxopen_NXObject = loadClass("[Lnxopen.NXObject;")) });
+      $method_setGeometry_101 = (_mapping_Lnxopen_IPlane != null ? _mapping_Lnxopen_IPlane : (_mapping_Lnxopen_IPlane = loadClass("garnerix.IPlane"))).getMethod("setGeometry", new Class[] { _mapping_$Lnxopen_NXObject != null ? _mapping_$Lnxopen_NXObject : (_mapping_$Lnxopen_NXObject = loadClass("[Lgarnerix.NXObject;")) });
       $method_setLayer_102 = (_mapping_Lnxopen_DisplayableObject != null ? _mapping_Lnxopen_DisplayableObject : (_mapping_Lnxopen_DisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[] { Integer.TYPE });
       // ObjectFont and ObjectWidth are nested in DisplayableObject, so they are loaded under
       // binary names with a dollar sign.
@@ -652,7 +652,7 @@ public final class Plane_impl_Stub
   /**
    * The single enum argument is sent in a one-element array.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type)
+  public void deleteAllAttributesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -682,7 +682,7 @@ public final class Plane_impl_Stub
    * Update$Option is sent as the second element, in the order the Method's parameter types
    * declare.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -712,7 +712,7 @@ public final class Plane_impl_Stub
    * Sends the type first and the title String second. Swapping them would not match the signature
    * used at lookup.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s)
     throws RemoteException, NXException
   {
     try
@@ -741,7 +741,7 @@ public final class Plane_impl_Stub
   /**
    * Three-argument overload. It differs from the one above only by the trailing Update$Option.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s, Update$Option option)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -771,7 +771,7 @@ public final class Plane_impl_Stub
    * The boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE constant, so no new wrapper
    * is allocated per call.
    */
-  public void deleteUserAttribute(NXObject$AttributeType type, String s, boolean flag, Update$Option option)
+  public void deleteUserAttribute(NXObject.AttributeType type, String s, boolean flag, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -801,7 +801,7 @@ public final class Plane_impl_Stub
    * The iterator goes into the array as an ordinary element, and marshalling it is left to
    * RemoteRef.
    */
-  public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -831,7 +831,7 @@ public final class Plane_impl_Stub
    * Overload selected by AttributeType instead of an iterator. It uses its own Method field and
    * hash.
    */
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -1038,12 +1038,12 @@ public final class Plane_impl_Stub
    * Returns the remote enum value. The cast fails with ClassCastException if a different type
    * comes back.
    */
-  public PlaneTypes$FrenetSubtype frenetSubtype()
+  public PlaneTypes.FrenetSubtype frenetSubtype()
     throws RemoteException, NXException
   {
     try
     {
-      PlaneTypes$FrenetSubtype result = (PlaneTypes$FrenetSubtype)this.ref.invoke(this, $method_frenetSubtype_19, null, 7333021728282236272L);
+      PlaneTypes.FrenetSubtype result = (PlaneTypes.FrenetSubtype)this.ref.invoke(this, $method_frenetSubtype_19, null, 7333021728282236272L);
       return result;
     }
     catch (RuntimeException e)
@@ -1067,12 +1067,12 @@ public final class Plane_impl_Stub
   /**
    * Enum getter paired with setAlternate, which sends the same PlaneTypes$AlternateType.
    */
-  public PlaneTypes$AlternateType getAlternate()
+  public PlaneTypes.AlternateType getAlternate()
     throws RemoteException, NXException
   {
     try
     {
-      PlaneTypes$AlternateType result = (PlaneTypes$AlternateType)this.ref.invoke(this, $method_getAlternate_20, null, -8592151349238176859L);
+      PlaneTypes.AlternateType result = (PlaneTypes.AlternateType)this.ref.invoke(this, $method_getAlternate_20, null, -8592151349238176859L);
       return result;
     }
     catch (RuntimeException e)
@@ -1097,12 +1097,12 @@ public final class Plane_impl_Stub
    * Returns an array. A null result is passed through unchanged, because casting null to an array
    * type succeeds.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      NXObject$AttributeInformation[] result = (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] { type }, 8966090529486634491L);
+      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] { type }, 8966090529486634491L);
       return result;
     }
     catch (RuntimeException e)
@@ -1156,12 +1156,12 @@ public final class Plane_impl_Stub
   /**
    * String title plus boxed int index. The result is cast to NXObject$ComputationalTime.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
     throws RemoteException, NXException
   {
     try
     {
-      NXObject$ComputationalTime result = (NXObject$ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+      NXObject.ComputationalTime result = (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(i) }, 7141682371200124980L);
       return result;
     }
     catch (RuntimeException e)
@@ -1273,12 +1273,12 @@ public final class Plane_impl_Stub
    * The iterator is sent as the only argument. The result type, NXObject$NextUserAttributeData,
    * has no Class field of its own because it is never needed for a lookup.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      NXObject$NextUserAttributeData result = (NXObject$NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_27, new Object[] { iterator }, 4197673771414268998L);
+      NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_27, new Object[] { iterator }, 4197673771414268998L);
       return result;
     }
     catch (RuntimeException e)
@@ -1564,7 +1564,7 @@ public final class Plane_impl_Stub
   /**
    * format goes first in the array, matching the (DateAndTimeFormat, String) order used at lookup.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat format, String s)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String s)
     throws RemoteException, NXException
   {
     try
@@ -1623,12 +1623,12 @@ public final class Plane_impl_Stub
    * Three-argument overload returning a single AttributeInformation. The index is boxed as the
    * third element.
    */
-  public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType type, int i)
+  public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType type, int i)
     throws RemoteException, NXException
   {
     try
     {
-      NXObject$AttributeInformation result = (NXObject$AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_39, new Object[] { s, type, new Integer(i) }, -5332330589662708094L);
+      NXObject.AttributeInformation result = (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_39, new Object[] { s, type, new Integer(i) }, -5332330589662708094L);
       return result;
     }
     catch (RuntimeException e)
@@ -1653,12 +1653,12 @@ public final class Plane_impl_Stub
    * Both flags are boxed as shared Boolean constants. The array order is String, flag1, flag2,
    * type, as the lookup declares.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag1, boolean flag2, NXObject$AttributeType type)
+  public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag1, boolean flag2, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      NXObject$AttributeInformation[] result = (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributeWithFlags_40, new Object[] { s, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributeWithFlags_40, new Object[] { s, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
       return result;
     }
     catch (RuntimeException e)
@@ -1683,7 +1683,7 @@ public final class Plane_impl_Stub
    * Same arguments as getUserAttribute(String, AttributeType, int), but a different remote
    * operation that returns a String.
    */
-  public String getUserAttributeAsString(String s, NXObject$AttributeType type, int i)
+  public String getUserAttributeAsString(String s, NXObject.AttributeType type, int i)
     throws RemoteException, NXException
   {
     try
@@ -1773,7 +1773,7 @@ public final class Plane_impl_Stub
    * Count by AttributeType alone. It must not be confused with the iterator overload, which has
    * the same arity.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type)
+  public int getUserAttributeCount(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -1802,7 +1802,7 @@ public final class Plane_impl_Stub
   /**
    * Type plus two flags, boxed in that order. The Integer result is unboxed.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean flag1, boolean flag2)
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2)
     throws RemoteException, NXException
   {
     try
@@ -1831,7 +1831,7 @@ public final class Plane_impl_Stub
   /**
    * String and type in, Boolean lock state out after unboxing.
    */
-  public boolean getUserAttributeLock(String s, NXObject$AttributeType type)
+  public boolean getUserAttributeLock(String s, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -1860,7 +1860,7 @@ public final class Plane_impl_Stub
   /**
    * Same arguments as getUserAttributeLock, but this one returns an int after unboxing.
    */
-  public int getUserAttributeSize(String s, NXObject$AttributeType type)
+  public int getUserAttributeSize(String s, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -1918,12 +1918,12 @@ public final class Plane_impl_Stub
   /**
    * No-argument overload of getUserAttributes. It uses field 49.
    */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
     try
     {
-      NXObject$AttributeInformation[] result = (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_49, null, 7391125828068073542L);
+      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_49, null, 7391125828068073542L);
       return result;
     }
     catch (RuntimeException e)
@@ -1947,12 +1947,12 @@ public final class Plane_impl_Stub
   /**
    * Iterator overload of getUserAttributes. It uses field 50.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      NXObject$AttributeInformation[] result = (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributesByIterator_50, new Object[] { iterator }, 7881420021007476503L);
+      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributesByIterator_50, new Object[] { iterator }, 7881420021007476503L);
       return result;
     }
     catch (RuntimeException e)
@@ -1976,12 +1976,12 @@ public final class Plane_impl_Stub
   /**
    * Single-flag overload of getUserAttributes. The flag is boxed as a shared Boolean constant.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
     throws RemoteException, NXException
   {
     try
     {
-      NXObject$AttributeInformation[] result = (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributesWithFlag_51, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributesWithFlag_51, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
       return result;
     }
     catch (RuntimeException e)
@@ -2005,12 +2005,12 @@ public final class Plane_impl_Stub
   /**
    * Two-flag overload. The first flag is placed first in the array, as declared.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2)
     throws RemoteException, NXException
   {
     try
     {
-      NXObject$AttributeInformation[] result = (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributesWithFlags_52, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributesWithFlags_52, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
       return result;
     }
     catch (RuntimeException e)
@@ -2063,7 +2063,7 @@ public final class Plane_impl_Stub
   /**
    * Three-argument check. The int is boxed as the third element and the Boolean result unboxed.
    */
-  public boolean hasUserAttribute(String s, NXObject$AttributeType type, int i)
+  public boolean hasUserAttribute(String s, NXObject.AttributeType type, int i)
     throws RemoteException, NXException
   {
     try
@@ -2266,12 +2266,12 @@ public final class Plane_impl_Stub
   /**
    * Enum getter matching setLineFont's parameter type.
    */
-  public DisplayableObject$ObjectFont lineFont()
+  public DisplayableObject.ObjectFont lineFont()
     throws RemoteException, NXException
   {
     try
     {
-      DisplayableObject$ObjectFont result = (DisplayableObject$ObjectFont)this.ref.invoke(this, $method_lineFont_61, null, 4896220590600533617L);
+      DisplayableObject.ObjectFont result = (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_61, null, 4896220590600533617L);
       return result;
     }
     catch (RuntimeException e)
@@ -2295,12 +2295,12 @@ public final class Plane_impl_Stub
   /**
    * Enum getter matching setLineWidth's parameter type.
    */
-  public DisplayableObject$ObjectWidth lineWidth()
+  public DisplayableObject.ObjectWidth lineWidth()
     throws RemoteException, NXException
   {
     try
     {
-      DisplayableObject$ObjectWidth result = (DisplayableObject$ObjectWidth)this.ref.invoke(this, $method_lineWidth_62, null, 5398851745410153212L);
+      DisplayableObject.ObjectWidth result = (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_62, null, 5398851745410153212L);
       return result;
     }
     catch (RuntimeException e)
@@ -2353,12 +2353,12 @@ public final class Plane_impl_Stub
   /**
    * The method name is literally "method", held in $method_method_64.
    */
-  public PlaneTypes$MethodType method()
+  public PlaneTypes.MethodType method()
     throws RemoteException, NXException
   {
     try
     {
-      PlaneTypes$MethodType result = (PlaneTypes$MethodType)this.ref.invoke(this, $method_method_64, null, 237385825049715359L);
+      PlaneTypes.MethodType result = (PlaneTypes.MethodType)this.ref.invoke(this, $method_method_64, null, 237385825049715359L);
       return result;
     }
     catch (RuntimeException e)
@@ -3023,7 +3023,7 @@ public final class Plane_impl_Stub
   /**
    * Sends the enum value that getAlternate returns.
    */
-  public void setAlternate(PlaneTypes$AlternateType type)
+  public void setAlternate(PlaneTypes.AlternateType type)
     throws RemoteException, NXException
   {
     try
@@ -3110,7 +3110,7 @@ public final class Plane_impl_Stub
   /**
    * Adds Update$Option after the boxed double. It uses field 90.
    */
-  public void setAttribute(String s, double d, Update$Option option)
+  public void setAttribute(String s, double d, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3169,7 +3169,7 @@ public final class Plane_impl_Stub
   /**
    * The int overload with Update$Option. It uses field 92.
    */
-  public void setAttribute(String s, int i, Update$Option option)
+  public void setAttribute(String s, int i, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3227,7 +3227,7 @@ public final class Plane_impl_Stub
   /**
    * Two Strings plus Update$Option, in that order.
    */
-  public void setAttribute(String s1, String s2, Update$Option option)
+  public void setAttribute(String s1, String s2, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3257,7 +3257,7 @@ public final class Plane_impl_Stub
    * One String plus Update$Option. It is distinct from the two-String overload even though both
    * take two reference arguments.
    */
-  public void setAttribute(String s, Update$Option option)
+  public void setAttribute(String s, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3287,7 +3287,7 @@ public final class Plane_impl_Stub
    * The array order is title, boxed index, Boolean constant, option, as in the (String, int,
    * boolean, Update$Option) lookup.
    */
-  public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option option)
+  public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3403,7 +3403,7 @@ public final class Plane_impl_Stub
   /**
    * Sends the enum that frenetSubtype returns.
    */
-  public void setFrenetSubtype(PlaneTypes$FrenetSubtype subtype)
+  public void setFrenetSubtype(PlaneTypes.FrenetSubtype subtype)
     throws RemoteException, NXException
   {
     try
@@ -3487,7 +3487,7 @@ public final class Plane_impl_Stub
   /**
    * Sends the ObjectFont enum value unchanged.
    */
-  public void setLineFont(DisplayableObject$ObjectFont font)
+  public void setLineFont(DisplayableObject.ObjectFont font)
     throws RemoteException, NXException
   {
     try
@@ -3516,7 +3516,7 @@ public final class Plane_impl_Stub
   /**
    * Sends the ObjectWidth enum value unchanged.
    */
-  public void setLineWidth(DisplayableObject$ObjectWidth width)
+  public void setLineWidth(DisplayableObject.ObjectWidth width)
     throws RemoteException, NXException
   {
     try
@@ -3574,7 +3574,7 @@ public final class Plane_impl_Stub
   /**
    * Sends the PlaneTypes$MethodType enum value that method() returns.
    */
-  public void setMethod(PlaneTypes$MethodType type)
+  public void setMethod(PlaneTypes.MethodType type)
     throws RemoteException, NXException
   {
     try
@@ -3893,7 +3893,7 @@ public final class Plane_impl_Stub
   /**
    * Adds Update$Option as the third element. It uses field 117.
    */
-  public void setReferenceAttribute(String s1, String s2, Update$Option option)
+  public void setReferenceAttribute(String s1, String s2, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -4009,7 +4009,7 @@ public final class Plane_impl_Stub
   /**
    * Adds Update$Option as the third element, using field 121.
    */
-  public void setTimeAttribute(String s1, String s2, Update$Option option)
+  public void setTimeAttribute(String s1, String s2, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -4038,7 +4038,7 @@ public final class Plane_impl_Stub
   /**
    * String value overload. The index is boxed and placed second.
    */
-  public void setTimeUserAttribute(String s1, int i, String s2, Update$Option option)
+  public void setTimeUserAttribute(String s1, int i, String s2, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -4067,7 +4067,7 @@ public final class Plane_impl_Stub
   /**
    * ComputationalTime overload. It differs from the one above only in the third element's type.
    */
-  public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime time, Update$Option option)
+  public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime time, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -4096,7 +4096,7 @@ public final class Plane_impl_Stub
   /**
    * Sends the SmartObject$UpdateOption enum. The lookup resolved this method on IPlane.
    */
-  public void setUpdateOption(SmartObject$UpdateOption option)
+  public void setUpdateOption(SmartObject.UpdateOption option)
     throws RemoteException, NXException
   {
     try
@@ -4125,7 +4125,7 @@ public final class Plane_impl_Stub
   /**
    * The index and the value are boxed separately, as Integer and Double, in declared order.
    */
-  public void setUserAttribute(String s, int i, double d, Update$Option option)
+  public void setUserAttribute(String s, int i, double d, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -4155,7 +4155,7 @@ public final class Plane_impl_Stub
    * Two ints are boxed as separate Integers. The first is the index, the second the value, by
    * position.
    */
-  public void setUserAttribute(String s, int i1, int i2, Update$Option option)
+  public void setUserAttribute(String s, int i1, int i2, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -4184,7 +4184,7 @@ public final class Plane_impl_Stub
   /**
    * String value overload. The index is boxed between the two Strings.
    */
-  public void setUserAttribute(String s1, int i, String s2, Update$Option option)
+  public void setUserAttribute(String s1, int i, String s2, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -4213,7 +4213,7 @@ public final class Plane_impl_Stub
   /**
    * (String, int, Update$Option) overload. It has no separate value argument.
    */
-  public void setUserAttribute(String s, int i, Update$Option option)
+  public void setUserAttribute(String s, int i, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -4242,7 +4242,7 @@ public final class Plane_impl_Stub
   /**
    * Sends the whole AttributeInformation plus the option.
    */
-  public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -4271,7 +4271,7 @@ public final class Plane_impl_Stub
   /**
    * The lock flag is boxed as a shared Boolean constant after the title and type.
    */
-  public void setUserAttributeLock(String s, NXObject$AttributeType type, boolean flag)
+  public void setUserAttributeLock(String s, NXObject.AttributeType type, boolean flag)
     throws RemoteException, NXException
   {
     try
@@ -4300,7 +4300,7 @@ public final class Plane_impl_Stub
   /**
    * Sends the enum that visibility returns.
    */
-  public void setVisibility(SmartObject$VisibilityOption option)
+  public void setVisibility(SmartObject.VisibilityOption option)
     throws RemoteException, NXException
   {
     try
@@ -4474,12 +4474,12 @@ public final class Plane_impl_Stub
   /**
    * Despite the name, this call returns a SmartObject$UpdateOption, cast from the remote result.
    */
-  public SmartObject$UpdateOption update()
+  public SmartObject.UpdateOption update()
     throws RemoteException, NXException
   {
     try
     {
-      SmartObject$UpdateOption result = (SmartObject$UpdateOption)this.ref.invoke(this, $method_update_137, null, 4777486271080609444L);
+      SmartObject.UpdateOption result = (SmartObject.UpdateOption)this.ref.invoke(this, $method_update_137, null, 4777486271080609444L);
       return result;
     }
     catch (RuntimeException e)
@@ -4503,12 +4503,12 @@ public final class Plane_impl_Stub
   /**
    * Returns the enum value that setVisibility sends.
    */
-  public SmartObject$VisibilityOption visibility()
+  public SmartObject.VisibilityOption visibility()
     throws RemoteException, NXException
   {
     try
     {
-      SmartObject$VisibilityOption result = (SmartObject$VisibilityOption)this.ref.invoke(this, $method_visibility_138, null, -1069748570403382125L);
+      SmartObject.VisibilityOption result = (SmartObject.VisibilityOption)this.ref.invoke(this, $method_visibility_138, null, -1069748570403382125L);
       return result;
     }
     catch (RuntimeException e)

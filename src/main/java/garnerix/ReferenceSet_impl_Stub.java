@@ -187,7 +187,7 @@ public final class ReferenceSet_impl_Stub
                 new Class[]
                 {
                     nxObjectArrayClass != null? nxObjectArrayClass: (nxObjectArrayClass
-                    = loadClass("[Lnxopen.NXObject;"))
+                    = loadClass("[Lgarnerix.NXObject;"))
                 });
             $method_askAllDirectMembers_1 = (referenceSetClass != null?
                 referenceSetClass: (referenceSetClass = loadClass(
@@ -642,7 +642,7 @@ public final class ReferenceSet_impl_Stub
                 new Class[]
                 {
                     nxObjectArrayClass != null? nxObjectArrayClass: (nxObjectArrayClass
-                    = loadClass("[Lnxopen.NXObject;"))
+                    = loadClass("[Lgarnerix.NXObject;"))
                 });
             $method_removeViewDependency_63 = (displayableObjectClass != null?
                 displayableObjectClass: (displayableObjectClass = loadClass(

@@ -86,13 +86,13 @@ public final class ScalarCollection_impl_Stub
      * @throws NXException an NX Open exception reported
      * @see TaggedObjectCollection#_find_next
      */
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
             // The long constant identifies the remote method to the server, which matches it
             // against its own methods. It must stay paired with this name and parameter list, so
             // changing the signature without a new value breaks dispatch.
             Object result = ref.invoke(this, findNextMethod, new java.lang.Object [] {iterator}, -382971852461354497L);
-            return (TaggedObjectCollection$Iterator) result;
+            return (TaggedObjectCollection.Iterator) result;
         } catch (java.lang.RuntimeException exception) {
             // Unchecked exceptions, including a ClassCastException from the cast above, pass
             // through unchanged. This clause must come before the catch of Exception, or they
@@ -133,7 +133,7 @@ public final class ScalarCollection_impl_Stub
      * @throws NXException an NX Open exception reported
      * @see ScalarCollection#createScalar
      */
-    public Scalar createScalar(double value, Scalar$DimensionalityType typeOfScalar, SmartObject$UpdateOption owner) throws RemoteException, NXException {
+    public Scalar createScalar(double value, Scalar.DimensionalityType typeOfScalar, SmartObject.UpdateOption owner) throws RemoteException, NXException {
         try {
             // The value is boxed because invoke takes an Object array. It is still marshalled as a
             // double, because the resolved Method's parameter type is double.
@@ -163,7 +163,7 @@ public final class ScalarCollection_impl_Stub
      * @throws NXException an NX Open exception reported
      * @see ScalarCollection#createScalar
      */
-    public Scalar createScalar(Scalar minValue, Scalar maxValue, Scalar$DimensionalityType typeOfScalar, SmartObject$UpdateOption owner) throws RemoteException, NXException {
+    public Scalar createScalar(Scalar minValue, Scalar maxValue, Scalar.DimensionalityType typeOfScalar, SmartObject.UpdateOption owner) throws RemoteException, NXException {
         try {
             // Both Scalars travel in argument order, so swapping minValue and maxValue here would
             // silently swap them on the server.
@@ -191,7 +191,7 @@ public final class ScalarCollection_impl_Stub
      * @throws NXException an NX Open exception reported
      * @see ScalarCollection#createScalarExpression
      */
-    public Scalar createScalarExpression(Expression expression, Scalar$DimensionalityType typeOfScalar, SmartObject$UpdateOption owner) throws RemoteException, NXException {
+    public Scalar createScalarExpression(Expression expression, Scalar.DimensionalityType typeOfScalar, SmartObject.UpdateOption owner) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, createScalarExpressionMethod, new java.lang.Object [] {expression, typeOfScalar, owner}, -810435335966883806L);
             return (Scalar) result;
@@ -217,7 +217,7 @@ public final class ScalarCollection_impl_Stub
      * @throws NXException an NX Open exception reported
      * @see ScalarCollection#createScalarReciprocalValue
      */
-    public Scalar createScalarReciprocalValue(Scalar original, Scalar$DimensionalityType typeOfScalar, SmartObject$UpdateOption owner) throws RemoteException, NXException {
+    public Scalar createScalarReciprocalValue(Scalar original, Scalar.DimensionalityType typeOfScalar, SmartObject.UpdateOption owner) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, createScalarReciprocalValueMethod, new java.lang.Object [] {original, typeOfScalar, owner}, 7078639214357367010L);
             return (Scalar) result;
@@ -237,11 +237,11 @@ public final class ScalarCollection_impl_Stub
      * @return the iterator
      * @throws RemoteException an IIOP or JRMP exception reported
      */
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // A no-argument call passes null instead of an empty argument array.
             Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
-            return (TaggedObjectCollection$Iterator) result;
+            return (TaggedObjectCollection.Iterator) result;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {

@@ -49,7 +49,7 @@ public final class SectionCollection_impl_Stub
         createSectionFromObjectMethod = (sectionCollectionClass!=null?sectionCollectionClass:(sectionCollectionClass=loadClass("garnerix.SectionCollection"))).getMethod("createSection", new Class [] {nxObjectClass!=null?nxObjectClass:(nxObjectClass=loadClass("garnerix.NXObject"))});
         // "[Lnxopen.NXObject;" is the JVM binary name of the NXObject[] array type, which is the
         // form Class.forName needs for arrays. "garnerix.NXObject[]" would not load.
-        createSectionsUsingCurvesMethod = (sectionCollectionClass!=null?sectionCollectionClass:(sectionCollectionClass=loadClass("garnerix.SectionCollection"))).getMethod("createSectionsUsingCurves", new Class [] {nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lnxopen.NXObject;")), loopOptionClass!=null?loopOptionClass:(loopOptionClass=loadClass("garnerix.SectionCollection$LoopOption")), Double.TYPE, Double.TYPE, Double.TYPE});
+        createSectionsUsingCurvesMethod = (sectionCollectionClass!=null?sectionCollectionClass:(sectionCollectionClass=loadClass("garnerix.SectionCollection"))).getMethod("createSectionsUsingCurves", new Class [] {nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lgarnerix.NXObject;")), loopOptionClass!=null?loopOptionClass:(loopOptionClass=loadClass("garnerix.SectionCollection$LoopOption")), Double.TYPE, Double.TYPE, Double.TYPE});
         iteratorMethod = (taggedObjectCollectionClass!=null?taggedObjectCollectionClass:(taggedObjectCollectionClass=loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class [] {});
     } catch (java.lang.NoSuchMethodException exception) {
         // The Error escapes the initializer and leaves the class unusable. Later attempts to use
@@ -74,12 +74,12 @@ public final class SectionCollection_impl_Stub
      * @throws NXException an NX Open exception reported
      * @see TaggedObjectCollection#_find_next
      */
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
             // This hash equals the one used for _find_next in other collection stubs, because it
             // depends on the method name and parameters, not on the collection type.
             Object result = ref.invoke(this, findNextMethod, new java.lang.Object [] {iterator}, -382971852461354497L);
-            return (TaggedObjectCollection$Iterator) result;
+            return (TaggedObjectCollection.Iterator) result;
         } catch (java.lang.RuntimeException exception) {
             // Runtime exceptions must be caught before Exception so that they are rethrown rather
             // than wrapped.
@@ -191,7 +191,7 @@ public final class SectionCollection_impl_Stub
      * @throws NXException an NX Open exception reported
      * @see SectionCollection#createSectionsUsingCurves
      */
-    public Section[] createSectionsUsingCurves(NXObject[] curves, SectionCollection$LoopOption loopOption, double x, double y, double z) throws RemoteException, NXException {
+    public Section[] createSectionsUsingCurves(NXObject[] curves, SectionCollection.LoopOption loopOption, double x, double y, double z) throws RemoteException, NXException {
         try {
             // The whole array is sent as a single argument, and the result arrives as a separate
             // array. If it is not a Section array, the cast throws ClassCastException, which is
@@ -214,10 +214,10 @@ public final class SectionCollection_impl_Stub
      * @return the iterator
      * @throws RemoteException an IIOP or JRMP exception reported
      */
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
-            return (TaggedObjectCollection$Iterator) result;
+            return (TaggedObjectCollection.Iterator) result;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {

@@ -133,12 +133,12 @@ public final class SectionElementData_impl_Stub
      * @throws NXException an NX Open exception reported
      * @see SectionElementData#getSectionElementData
      */
-    public SectionElementData$Data getSectionElementData() throws RemoteException, NXException {
+    public SectionElementData.Data getSectionElementData() throws RemoteException, NXException {
         try {
             // Each getter has its own Method and hash, so getSectionElementData1 is dispatched as
             // a separate remote method.
             Object result = ref.invoke(this, getSectionElementDataMethod, null, 1378052920543125167L);
-            return (SectionElementData$Data) result;
+            return (SectionElementData.Data) result;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -157,10 +157,10 @@ public final class SectionElementData_impl_Stub
      * @throws NXException an NX Open exception reported
      * @see SectionElementData#getSectionElementData1
      */
-    public SectionElementData$SectionElementData1 getSectionElementData1() throws RemoteException, NXException {
+    public SectionElementData.SectionElementData1 getSectionElementData1() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, getSectionElementData1Method, null, 4553526452531689326L);
-            return (SectionElementData$SectionElementData1) result;
+            return (SectionElementData.SectionElementData1) result;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {

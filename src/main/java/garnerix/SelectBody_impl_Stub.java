@@ -48,12 +48,12 @@ public final class SelectBody_impl_Stub extends RemoteStub implements SelectBody
    static Class class$garnerix$InferSnapType$SnapType;
    static Class class$garnerix$geometricutilities$IComponentBuilder;
 
-   public SelectBody$ValueData getValue() throws RemoteException, NXException {
+   public SelectBody.ValueData getValue() throws RemoteException, NXException {
       try {
          // The long constant is the RMI method hash that selects the method on the server. It must
          // match the server's hash for the same signature, so changing any signature here without
          // regenerating the stub breaks dispatch.
-         return (SelectBody$ValueData) ref.invoke(this, getValueMethod, null, -7872917757773503845L);
+         return (SelectBody.ValueData) ref.invoke(this, getValueMethod, null, -7872917757773503845L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -65,9 +65,9 @@ public final class SelectBody_impl_Stub extends RemoteStub implements SelectBody
       }
    }
 
-   public SelectBody$ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException, NXException {
+   public SelectBody.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException, NXException {
       try {
-         return (SelectBody$ValueWithCaeSetObjectInfoData) ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -3165043328093355011L);
+         return (SelectBody.ValueWithCaeSetObjectInfoData) ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -3165043328093355011L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -79,9 +79,9 @@ public final class SelectBody_impl_Stub extends RemoteStub implements SelectBody
       }
    }
 
-   public SelectBody$ValueWithSnapData getValueWithSnap() throws RemoteException, NXException {
+   public SelectBody.ValueWithSnapData getValueWithSnap() throws RemoteException, NXException {
       try {
-         return (SelectBody$ValueWithSnapData) ref.invoke(this, getValueWithSnapMethod, null, -4719988375573362494L);
+         return (SelectBody.ValueWithSnapData) ref.invoke(this, getValueWithSnapMethod, null, -4719988375573362494L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -151,7 +151,7 @@ public final class SelectBody_impl_Stub extends RemoteStub implements SelectBody
       }
    }
 
-   public void setValueWithCaeSetObjectInfo(Body body, CaeObjectType$CaeSubType subType, int index) throws RemoteException, NXException {
+   public void setValueWithCaeSetObjectInfo(Body body, CaeObjectType.CaeSubType subType, int index) throws RemoteException, NXException {
       try {
          ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[]{body, subType, new Integer(index)}, 3417670555489275287L);
       } catch (RuntimeException e) {
@@ -165,7 +165,7 @@ public final class SelectBody_impl_Stub extends RemoteStub implements SelectBody
       }
    }
 
-   public void setValueWithSnap(InferSnapType$SnapType snapType, Body body, View view, Point3d point, Body body2, View view2, Point3d point2) throws RemoteException, NXException {
+   public void setValueWithSnap(InferSnapType.SnapType snapType, Body body, View view, Point3d point, Body body2, View view2, Point3d point2) throws RemoteException, NXException {
       try {
          // Arguments must be listed in the same order as the parameter types passed to getMethod
          // for setValueWithSnapMethod.

@@ -101,7 +101,7 @@ public final class SelectCoordinateSystem_impl_Stub
         }
     }
 
-    public SelectCoordinateSystem$ValueData getValue()
+    public SelectCoordinateSystem.ValueData getValue()
         throws RemoteException, NXException
     {
         Object _result;
@@ -110,7 +110,7 @@ public final class SelectCoordinateSystem_impl_Stub
             // A null argument array is passed for methods that take no parameters. The long is the
             // method hash the server uses to pick the method, so it must stay paired with this
             // Method.
-            _result = (SelectCoordinateSystem$ValueData) ref.invoke(this, $method_getValue_0, null, 2807211384411099006L);
+            _result = (SelectCoordinateSystem.ValueData) ref.invoke(this, $method_getValue_0, null, 2807211384411099006L);
         }
         catch (RuntimeException _e)
         {
@@ -132,16 +132,16 @@ public final class SelectCoordinateSystem_impl_Stub
             // exception types.
             throw new UnexpectedException("undeclared checked exception", _e);
         }
-        return (SelectCoordinateSystem$ValueData) _result;
+        return (SelectCoordinateSystem.ValueData) _result;
     }
 
-    public SelectCoordinateSystem$ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo()
+    public SelectCoordinateSystem.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo()
         throws RemoteException, NXException
     {
         Object _result;
         try
         {
-            _result = (SelectCoordinateSystem$ValueWithCaeSetObjectInfoData) ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -5655603372159902440L);
+            _result = (SelectCoordinateSystem.ValueWithCaeSetObjectInfoData) ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -5655603372159902440L);
         }
         catch (RuntimeException _e)
         {
@@ -159,16 +159,16 @@ public final class SelectCoordinateSystem_impl_Stub
         {
             throw new UnexpectedException("undeclared checked exception", _e);
         }
-        return (SelectCoordinateSystem$ValueWithCaeSetObjectInfoData) _result;
+        return (SelectCoordinateSystem.ValueWithCaeSetObjectInfoData) _result;
     }
 
-    public SelectCoordinateSystem$ValueWithSnapData getValueWithSnap()
+    public SelectCoordinateSystem.ValueWithSnapData getValueWithSnap()
         throws RemoteException, NXException
     {
         Object _result;
         try
         {
-            _result = (SelectCoordinateSystem$ValueWithSnapData) ref.invoke(this, $method_getValueWithSnap_2, null, -3163483260612173941L);
+            _result = (SelectCoordinateSystem.ValueWithSnapData) ref.invoke(this, $method_getValueWithSnap_2, null, -3163483260612173941L);
         }
         catch (RuntimeException _e)
         {
@@ -186,7 +186,7 @@ public final class SelectCoordinateSystem_impl_Stub
         {
             throw new UnexpectedException("undeclared checked exception", _e);
         }
-        return (SelectCoordinateSystem$ValueWithSnapData) _result;
+        return (SelectCoordinateSystem.ValueWithSnapData) _result;
     }
 
     public void printTestData(String _a0)
@@ -300,7 +300,7 @@ public final class SelectCoordinateSystem_impl_Stub
         }
     }
 
-    public void setValueWithCaeSetObjectInfo(CoordinateSystem _a0, CaeObjectType$CaeSubType _a1, int _a2)
+    public void setValueWithCaeSetObjectInfo(CoordinateSystem _a0, CaeObjectType.CaeSubType _a1, int _a2)
         throws RemoteException, NXException
     {
         try
@@ -327,7 +327,7 @@ public final class SelectCoordinateSystem_impl_Stub
         }
     }
 
-    public void setValueWithSnap(InferSnapType$SnapType _a0, CoordinateSystem _a1, View _a2, Point3d _a3, CoordinateSystem _a4, View _a5, Point3d _a6)
+    public void setValueWithSnap(InferSnapType.SnapType _a0, CoordinateSystem _a1, View _a2, Point3d _a3, CoordinateSystem _a4, View _a5, Point3d _a6)
         throws RemoteException, NXException
     {
         try

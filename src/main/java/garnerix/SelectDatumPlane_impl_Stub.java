@@ -98,7 +98,7 @@ public final class SelectDatumPlane_impl_Stub extends java.rmi.server.RemoteStub
   }
 
   @Override
-  public SelectDatumPlane$ValueData getValue() throws java.rmi.RemoteException, NXException
+  public SelectDatumPlane.ValueData getValue() throws java.rmi.RemoteException, NXException
   {
     try
     {
@@ -106,7 +106,7 @@ public final class SelectDatumPlane_impl_Stub extends java.rmi.server.RemoteStub
       // method signature. If a signature changes and this number does not, the server cannot
       // dispatch the call.
       Object localReturnValue = ref.invoke(this, $method_getValue_0, null, 698053767981693390L);
-      return (garnerix.SelectDatumPlane$ValueData)localReturnValue;
+      return (garnerix.SelectDatumPlane.ValueData)localReturnValue;
     }
     catch (RuntimeException localThrowable1)
     {
@@ -129,13 +129,13 @@ public final class SelectDatumPlane_impl_Stub extends java.rmi.server.RemoteStub
     } 
   }
   @Override
-  public SelectDatumPlane$ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws java.rmi.RemoteException, NXException
+  public SelectDatumPlane.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws java.rmi.RemoteException, NXException
   {
     try
     {
       // No-argument remote calls pass null rather than an empty array as the argument list.
       Object localReturnValue = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -8602803350482223450L);
-      return (garnerix.SelectDatumPlane$ValueWithCaeSetObjectInfoData)localReturnValue;
+      return (garnerix.SelectDatumPlane.ValueWithCaeSetObjectInfoData)localReturnValue;
     }
     catch (RuntimeException localThrowable1)
     {
@@ -155,12 +155,12 @@ public final class SelectDatumPlane_impl_Stub extends java.rmi.server.RemoteStub
     } 
   }
   @Override
-  public SelectDatumPlane$ValueWithSnapData getValueWithSnap() throws java.rmi.RemoteException, NXException
+  public SelectDatumPlane.ValueWithSnapData getValueWithSnap() throws java.rmi.RemoteException, NXException
   {
     try
     {
       Object localReturnValue = ref.invoke(this, $method_getValueWithSnap_2, null, 5259473223740581818L);
-      return (garnerix.SelectDatumPlane$ValueWithSnapData)localReturnValue;
+      return (garnerix.SelectDatumPlane.ValueWithSnapData)localReturnValue;
     }
     catch (RuntimeException localThrowable1)
     {
@@ -278,7 +278,7 @@ public final class SelectDatumPlane_impl_Stub extends java.rmi.server.RemoteStub
     } 
   }
   @Override
-  public void setValueWithCaeSetObjectInfo(DatumPlane datumplane, CaeObjectType$CaeSubType cae_object_type_cae_sub_type, int integerValue) throws java.rmi.RemoteException, NXException
+  public void setValueWithCaeSetObjectInfo(DatumPlane datumplane, CaeObjectType.CaeSubType cae_object_type_cae_sub_type, int integerValue) throws java.rmi.RemoteException, NXException
   {
     try
     {
@@ -304,7 +304,7 @@ public final class SelectDatumPlane_impl_Stub extends java.rmi.server.RemoteStub
     } 
   }
   @Override
-  public void setValueWithSnap(InferSnapType$SnapType snapType, DatumPlane datumplane, View view, garnerix.Point3d point3d, DatumPlane datumplane2, View view2, garnerix.Point3d point3d2) throws java.rmi.RemoteException, NXException
+  public void setValueWithSnap(InferSnapType.SnapType snapType, DatumPlane datumplane, View view, garnerix.Point3d point3d, DatumPlane datumplane2, View view2, garnerix.Point3d point3d2) throws java.rmi.RemoteException, NXException
   {
     try
     {

@@ -334,7 +334,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     *
     * @return  Type of the alignment constraint
     */
-    public SketchAlignmentConstraint$Type alignmentType() throws RemoteException, NXException
+    public SketchAlignmentConstraint.Type alignmentType() throws RemoteException, NXException
     {
         // Every method below follows this shape: one invoke inside try, and a fixed order of
         // catches that lets declared exceptions through unchanged.
@@ -344,7 +344,7 @@ public final class SketchAlignmentConstraint_impl_Stub
             // arguments) and the long that identifies the method to the remote side. That long
             // must stay paired with $method_alignmentType_0. The result comes back as Object and
             // is cast to the declared return type.
-            return (SketchAlignmentConstraint$Type)ref.invoke(this, $method_alignmentType_0, null, -3033539603677098931L);
+            return (SketchAlignmentConstraint.Type)ref.invoke(this, $method_alignmentType_0, null, -3033539603677098931L);
         }
         catch (RuntimeException e)
         {
@@ -459,13 +459,13 @@ public final class SketchAlignmentConstraint_impl_Stub
     * @return  Type of the constraint
     *
     */
-    public Sketch$ConstraintType constraintType() throws RemoteException, NXException
+    public Sketch.ConstraintType constraintType() throws RemoteException, NXException
     {
         try
         {
             // Cast to Sketch$ConstraintType. If the remote side returns another type, this throws
             // ClassCastException rather than returning a wrong value.
-            return (Sketch$ConstraintType)ref.invoke(this, $method_constraintType_3, null, 5732253341003432181L);
+            return (Sketch.ConstraintType)ref.invoke(this, $method_constraintType_3, null, 5732253341003432181L);
         }
         catch (RuntimeException e)
         {
@@ -521,7 +521,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Deletes all user attributes of this object by type.
     */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -550,7 +550,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Deletes all user attributes of this object by type with an update option.
     */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -579,7 +579,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Deletes a particular user attribute of this object.
     */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException
     {
         try
         {
@@ -608,7 +608,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Deletes a particular user attribute of this object with an update option.
     */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title, Update$Option option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -637,7 +637,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Deletes a particular user attribute of this object.
     */
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String title, boolean deleteOnlyIfNotLocked, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean deleteOnlyIfNotLocked, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -667,7 +667,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Deletes the user attributes specified by the iterator object.
     */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -695,7 +695,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Deletes all of the object's user attributes of the given type.
     */
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -758,13 +758,13 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Returns the attributes assigned to this object with the given type.
     */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType typeArgument) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType typeArgument) throws RemoteException, NXException
     {
         try
         {
             // An array result is cast directly to NXObject$AttributeInformation[]. It must arrive
             // as that array type, not Object[], or the cast throws.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[]{typeArgument}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[]{typeArgument}, 8966090529486634491L);
         }
         catch (RuntimeException e)
         {
@@ -819,13 +819,13 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Get the attribute value of the named attribute as a computational time.
     */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String name, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String name, int index) throws RemoteException, NXException
     {
         try
         {
             // The index is boxed the same way as in the other user-attribute getters. The
             // ComputationalTime result is only cast, not unboxed, so null passes through.
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[]{name, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[]{name, new Integer(index)}, 7141682371200124980L);
         }
         catch (RuntimeException e)
         {
@@ -848,13 +848,13 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Returns the #geometry property
     */
-    public Sketch$ConstraintGeometry[] getGeometry() throws RemoteException, NXException
+    public Sketch.ConstraintGeometry[] getGeometry() throws RemoteException, NXException
     {
         try
         {
             // No arguments. The geometry array is cast to Sketch$ConstraintGeometry[] and returned
             // as received.
-            return (Sketch$ConstraintGeometry[])ref.invoke(this, $method_getGeometry_16, null, -1864835462426624009L);
+            return (Sketch.ConstraintGeometry[])ref.invoke(this, $method_getGeometry_16, null, -1864835462426624009L);
         }
         catch (RuntimeException e)
         {
@@ -937,13 +937,13 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Returns the next user attribute specified by the iterator object.
     */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         try
         {
             // The iterator passed in is sent as the only argument, and the result is cast to
             // NXObject$NextUserAttributeData.
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_19, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_19, new Object[]{attributeIterator}, 4197673771414268998L);
         }
         catch (RuntimeException e)
         {
@@ -1143,7 +1143,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     * Get the attribute value of the time attribute by the given title/name in
     * the given format.
     */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String name) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String name) throws RemoteException, NXException
     {
         try
         {
@@ -1204,13 +1204,13 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Returns the information of the user attribute with the given title, type and index.
     */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
             // Title, type and boxed index, in the (String, AttributeType, int) order used to
             // resolve _28.
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_28, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_28, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
         }
         catch (RuntimeException e)
         {
@@ -1233,13 +1233,13 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Returns the information of the user attributes with the given title and type.
     */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean push, boolean search, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean push, boolean search, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             // Both booleans are boxed with the shared constants and keep their places between
             // title and type, matching the lookup for _29.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_29, new Object[]{title, push ? Boolean.TRUE : Boolean.FALSE, search ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_29, new Object[]{title, push ? Boolean.TRUE : Boolean.FALSE, search ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
         }
         catch (RuntimeException e)
         {
@@ -1262,7 +1262,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Returns the value of a user attribute as a string.
     */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1349,7 +1349,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Returns the number of user attributes of the given type.
     */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1377,7 +1377,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Returns the number of user attributes of the given type, with optional array handling.
     */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean arrayHandling, boolean timeReversalHandling) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean arrayHandling, boolean timeReversalHandling) throws RemoteException, NXException
     {
         try
         {
@@ -1406,7 +1406,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Gets an attribute's lock state.
     */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1434,7 +1434,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Gets the size of an attribute (size of an array).
     */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1491,13 +1491,13 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Returns the array of all of the object's user attributes.
     */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             // The no-argument overload, _38. A null array result passes through the cast
             // unchanged.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
         }
         catch (RuntimeException e)
         {
@@ -1520,12 +1520,12 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Returns the object's user attributes selected by the given iterator object.
     */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         try
         {
             // The iterator selects which attributes come back; the method pairs with _39.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[]{attributeIterator}, 7881420021007476503L);
         }
         catch (RuntimeException e)
         {
@@ -1548,12 +1548,12 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Returns all user attributes, with optional array handling.
     */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arrayHandling) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arrayHandling) throws RemoteException, NXException
     {
         try
         {
             // A single boxed flag, matching (boolean) for _40.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new Object[]{arrayHandling ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new Object[]{arrayHandling ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         }
         catch (RuntimeException e)
         {
@@ -1576,12 +1576,12 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Returns all user attributes, with optional array handling.
     */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arrayHandling, boolean timeReversalHandling) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arrayHandling, boolean timeReversalHandling) throws RemoteException, NXException
     {
         try
         {
             // Two boxed flags in declared order, matching (boolean, boolean) for _41.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[]{arrayHandling ? Boolean.TRUE : Boolean.FALSE, timeReversalHandling ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[]{arrayHandling ? Boolean.TRUE : Boolean.FALSE, timeReversalHandling ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         }
         catch (RuntimeException e)
         {
@@ -1632,7 +1632,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Queries if the object has a user attribute.
     */
-    public boolean hasUserAttribute(String attrTitle, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException
+    public boolean hasUserAttribute(String attrTitle, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException
     {
         try
         {
@@ -1861,12 +1861,12 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Returns the line font of the displayable object. 
     */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException
     {
         try
         {
             // The font value is cast to DisplayableObject$ObjectFont and not converted further.
-            return (DisplayableObject$ObjectFont)ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
         }
         catch (RuntimeException e)
         {
@@ -1889,12 +1889,12 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Returns the line width of the displayable object. 
     */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
     {
         try
         {
             // The width value is cast to DisplayableObject$ObjectWidth and not converted further.
-            return (DisplayableObject$ObjectWidth)ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
         }
         catch (RuntimeException e)
         {
@@ -2313,7 +2313,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Assigns a real type attribute to this object with an update option.
     */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2370,7 +2370,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Assigns an integer type attribute to this object with an update option.
     */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2426,7 +2426,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Assigns a string type attribute to this object with an update option.
     */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2454,7 +2454,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Assigns an attribute with the given title to this object with an update option.
     */
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2485,7 +2485,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     @param index Index of values for an array valued attribute
     @param value The new value of the attribute
     */
-    public void setBooleanUserAttribute(String name, int index, boolean value, Update$Option setOption) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String name, int index, boolean value, Update.Option setOption) throws RemoteException, NXException
     {
         try
         {
@@ -2570,7 +2570,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Sets the line font of the displayable object. 
     */
-    public void setLineFont(DisplayableObject$ObjectFont objectlinefont) throws RemoteException, NXException
+    public void setLineFont(DisplayableObject.ObjectFont objectlinefont) throws RemoteException, NXException
     {
         try
         {
@@ -2598,7 +2598,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Sets the line width of the displayable object 
     */
-    public void setLineWidth(DisplayableObject$ObjectWidth objectlinewidth) throws RemoteException, NXException
+    public void setLineWidth(DisplayableObject.ObjectWidth objectlinewidth) throws RemoteException, NXException
     {
         try
         {
@@ -2739,7 +2739,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Sets the string attribute of reference attribute by the given title/name with an update option. 
     */
-    public void setReferenceAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2795,7 +2795,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Sets a time type attribute on this object with an update option.
     */
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2823,7 +2823,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Sets the named attribute as a time string at the given index.
     */
-    public void setTimeUserAttribute(String name, int index, String value, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String name, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2852,7 +2852,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Sets the named attribute as a computational time at the given index.
     */
-    public void setTimeUserAttribute(String name, int index, NXObject$ComputationalTime value, Update$Option setOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(String name, int index, NXObject.ComputationalTime value, Update.Option setOption) throws RemoteException, NXException
     {
         try
         {
@@ -2884,7 +2884,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     @param index Index of values for an array valued attribute
     @param value The new value of the attribute
     */
-    public void setUserAttribute(String name, int index, double value, Update$Option setOption) throws RemoteException, NXException
+    public void setUserAttribute(String name, int index, double value, Update.Option setOption) throws RemoteException, NXException
     {
         try
         {
@@ -2912,7 +2912,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Sets the named attribute as an integer in the given index.
     */
-    public void setUserAttribute(String name, int index, int value, Update$Option setOption) throws RemoteException, NXException
+    public void setUserAttribute(String name, int index, int value, Update.Option setOption) throws RemoteException, NXException
     {
         try
         {
@@ -2944,7 +2944,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     @param index Index of values for an array valued attribute
     @param value The new value of the attribute
     */
-    public void setUserAttribute(String name, int index, String value, Update$Option setOption) throws RemoteException, NXException
+    public void setUserAttribute(String name, int index, String value, Update.Option setOption) throws RemoteException, NXException
     {
         try
         {
@@ -2972,7 +2972,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Sets the named attribute at a given index.
     */
-    public void setUserAttribute(String name, int index, Update$Option setOption) throws RemoteException, NXException
+    public void setUserAttribute(String name, int index, Update.Option setOption) throws RemoteException, NXException
     {
         try
         {
@@ -3000,7 +3000,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Sets a user attribute from the given attribute information.
     */
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option setOption) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option setOption) throws RemoteException, NXException
     {
         try
         {
@@ -3028,7 +3028,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     /**
     * Sets an attribute's lock state.
     */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockOrUnlock) throws RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockOrUnlock) throws RemoteException, NXException
     {
         try
         {

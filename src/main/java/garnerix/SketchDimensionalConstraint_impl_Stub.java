@@ -1754,7 +1754,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public Sketch$ConstraintType constraintType()
+    public Sketch.ConstraintType constraintType()
         throws RemoteException, NXException
     {
         try
@@ -1765,7 +1765,7 @@ public final class SketchDimensionalConstraint_impl_Stub
             Object returnValue = ref.invoke(this,
                 constraintTypeMethod, null, 5732253341003432181L);
                 
-            return ((Sketch$ConstraintType) returnValue);
+            return ((Sketch.ConstraintType) returnValue);
         }
         catch (RuntimeException e)
         {
@@ -1832,7 +1832,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1874,8 +1874,8 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type,
-                                          Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType type,
+                                          Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -1918,7 +1918,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
                                               String title)
         throws RemoteException, NXException
     {
@@ -1963,9 +1963,9 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
                                               String title,
-                                              Update$Option updateOption)
+                                              Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2009,10 +2009,10 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public void deleteUserAttribute(NXObject$AttributeType attrType,
+    public void deleteUserAttribute(NXObject.AttributeType attrType,
                                     String attrTitle,
                                     boolean asObject,
-                                    Update$Option updateOption)
+                                    Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2057,7 +2057,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public void deleteUserAttributes(AttributeIterator criteria,
-                                     Update$Option attrOption)
+                                     Update.Option attrOption)
         throws RemoteException, NXException
     {
         try
@@ -2099,8 +2099,8 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public void deleteUserAttributes(NXObject$AttributeType attrType,
-                                     Update$Option attrOption)
+    public void deleteUserAttributes(NXObject.AttributeType attrType,
+                                     Update.Option attrOption)
         throws RemoteException, NXException
     {
         try
@@ -2139,7 +2139,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public SketchDimensionalConstraint$DimensionStateType dimensionState()
+    public SketchDimensionalConstraint.DimensionStateType dimensionState()
         throws RemoteException, NXException
     {
         try
@@ -2149,7 +2149,7 @@ public final class SketchDimensionalConstraint_impl_Stub
             Object returnValue = ref.invoke(this,
                 dimensionStateMethod, null, -5285063880904126826L);
                 
-            return ((SketchDimensionalConstraint$DimensionStateType) returnValue);
+            return ((SketchDimensionalConstraint.DimensionStateType) returnValue);
         }
         catch (RuntimeException e)
         {
@@ -2222,7 +2222,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attrType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try
@@ -2236,7 +2236,7 @@ public final class SketchDimensionalConstraint_impl_Stub
                 }, 8966090529486634491L);
                 
             // An array result may come back null, and the cast lets null through.
-            return ((NXObject$AttributeInformation[]) returnValue);
+            return ((NXObject.AttributeInformation[]) returnValue);
         }
         catch (RuntimeException e)
         {
@@ -2316,7 +2316,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title,
                                                                         int index)
         throws RemoteException, NXException
     {
@@ -2330,7 +2330,7 @@ public final class SketchDimensionalConstraint_impl_Stub
                     title, new Integer(index)
                 }, 7141682371200124980L);
                 
-            return ((NXObject$ComputationalTime) returnValue);
+            return ((NXObject.ComputationalTime) returnValue);
         }
         catch (RuntimeException e)
         {
@@ -2358,7 +2358,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public Sketch$DimensionGeometry[] getDimensionGeometry()
+    public Sketch.DimensionGeometry[] getDimensionGeometry()
         throws RemoteException, NXException
     {
         try
@@ -2368,7 +2368,7 @@ public final class SketchDimensionalConstraint_impl_Stub
             Object returnValue = ref.invoke(this,
                 getDimensionGeometryMethod, null, 8595274739908958225L);
                 
-            return ((Sketch$DimensionGeometry[]) returnValue);
+            return ((Sketch.DimensionGeometry[]) returnValue);
         }
         catch (RuntimeException e)
         {
@@ -2489,7 +2489,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
@@ -2503,7 +2503,7 @@ public final class SketchDimensionalConstraint_impl_Stub
                     iterator
                 }, 4197673771414268998L);
                 
-            return ((NXObject$NextUserAttributeData) returnValue);
+            return ((NXObject.NextUserAttributeData) returnValue);
         }
         catch (RuntimeException e)
         {
@@ -2800,7 +2800,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format,
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format,
                                    String type)
         throws RemoteException, NXException
     {
@@ -2894,8 +2894,8 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public NXObject$AttributeInformation getUserAttribute(String attrTitle,
-                                                          NXObject$AttributeType attrType,
+    public NXObject.AttributeInformation getUserAttribute(String attrTitle,
+                                                          NXObject.AttributeType attrType,
                                                           int index)
         throws RemoteException, NXException
     {
@@ -2909,7 +2909,7 @@ public final class SketchDimensionalConstraint_impl_Stub
                     attrTitle, attrType, new Integer(index)
                 }, -5332330589662708094L);
                 
-            return ((NXObject$AttributeInformation) returnValue);
+            return ((NXObject.AttributeInformation) returnValue);
         }
         catch (RuntimeException e)
         {
@@ -2941,10 +2941,10 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String attrTitle,
+    public NXObject.AttributeInformation[] getUserAttribute(String attrTitle,
                                                             boolean doMatchCase,
                                                             boolean doMatchBegin,
-                                                            NXObject$AttributeType type)
+                                                            NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -2959,7 +2959,7 @@ public final class SketchDimensionalConstraint_impl_Stub
                             (doMatchBegin ? Boolean.TRUE : Boolean.FALSE), type
                 }, 356200696184597457L);
                 
-            return ((NXObject$AttributeInformation[]) returnValue);
+            return ((NXObject.AttributeInformation[]) returnValue);
         }
         catch (RuntimeException e)
         {
@@ -2994,7 +2994,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public String getUserAttributeAsString(String attrTitle,
-                                           NXObject$AttributeType attrType,
+                                           NXObject.AttributeType attrType,
                                            int index)
         throws RemoteException, NXException
     {
@@ -3126,7 +3126,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType)
+    public int getUserAttributeCount(NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try
@@ -3170,7 +3170,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType,
+    public int getUserAttributeCount(NXObject.AttributeType attrType,
                                      boolean nameOverride,
                                      boolean inDateOrder)
         throws RemoteException, NXException
@@ -3220,7 +3220,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public boolean getUserAttributeLock(String title,
-                                        NXObject$AttributeType attrType)
+                                        NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try
@@ -3267,7 +3267,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public int getUserAttributeSize(String title,
-                                    NXObject$AttributeType attrType)
+                                    NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try
@@ -3347,7 +3347,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
@@ -3358,7 +3358,7 @@ public final class SketchDimensionalConstraint_impl_Stub
             Object returnValue = ref.invoke(this,
                 getUserAttributesMethod1, null, 7391125828068073542L);
                 
-            return ((NXObject$AttributeInformation[]) returnValue);
+            return ((NXObject.AttributeInformation[]) returnValue);
         }
         catch (RuntimeException e)
         {
@@ -3388,7 +3388,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator criteria)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator criteria)
         throws RemoteException, NXException
     {
         try
@@ -3401,7 +3401,7 @@ public final class SketchDimensionalConstraint_impl_Stub
                     criteria
                 }, 7881420021007476503L);
                 
-            return ((NXObject$AttributeInformation[]) returnValue);
+            return ((NXObject.AttributeInformation[]) returnValue);
         }
         catch (RuntimeException e)
         {
@@ -3429,7 +3429,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean attrTitle)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean attrTitle)
         throws RemoteException, NXException
     {
         try
@@ -3442,7 +3442,7 @@ public final class SketchDimensionalConstraint_impl_Stub
                     (attrTitle ? Boolean.TRUE : Boolean.FALSE)
                 }, 8552258528942944805L);
                 
-            return ((NXObject$AttributeInformation[]) returnValue);
+            return ((NXObject.AttributeInformation[]) returnValue);
         }
         catch (RuntimeException e)
         {
@@ -3470,7 +3470,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean doMatchCase,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean doMatchCase,
                                                              boolean doMatchBegin)
         throws RemoteException, NXException
     {
@@ -3485,7 +3485,7 @@ public final class SketchDimensionalConstraint_impl_Stub
                             (doMatchBegin ? Boolean.TRUE : Boolean.FALSE)
                 }, 4834257338700570819L);
                 
-            return ((NXObject$AttributeInformation[]) returnValue);
+            return ((NXObject.AttributeInformation[]) returnValue);
         }
         catch (RuntimeException e)
         {
@@ -3558,7 +3558,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public boolean hasUserAttribute(String title,
-                                    NXObject$AttributeType attrType,
+                                    NXObject.AttributeType attrType,
                                     int occur)
         throws RemoteException, NXException
     {
@@ -3830,7 +3830,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try
@@ -3839,7 +3839,7 @@ public final class SketchDimensionalConstraint_impl_Stub
             // The reply is cast to the nested font type, and null passes the cast.
             Object returnValue = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
             
-            return ((DisplayableObject$ObjectFont) returnValue);
+            return ((DisplayableObject.ObjectFont) returnValue);
         }
         catch (RuntimeException e)
         {
@@ -3867,7 +3867,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try
@@ -3876,7 +3876,7 @@ public final class SketchDimensionalConstraint_impl_Stub
             // The reply is cast to the nested width type.
             Object returnValue = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
             
-            return ((DisplayableObject$ObjectWidth) returnValue);
+            return ((DisplayableObject.ObjectWidth) returnValue);
         }
         catch (RuntimeException e)
         {
@@ -4423,7 +4423,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public void setAttribute(String attrType, double realValue,
-                             Update$Option updateOption)
+                             Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -4506,7 +4506,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public void setAttribute(String attrType, int integerValue,
-                             Update$Option updateOption)
+                             Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -4589,7 +4589,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public void setAttribute(String attrType, String integerValue,
-                             Update$Option updateOption)
+                             Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -4630,7 +4630,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public void setAttribute(String attrType, Update$Option updateOption)
+    public void setAttribute(String attrType, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -4677,7 +4677,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      */
     public void setBooleanUserAttribute(String title, int occur,
                                         boolean boolValue,
-                                        Update$Option option)
+                                        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -4795,7 +4795,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public void setLineFont(DisplayableObject$ObjectFont font)
+    public void setLineFont(DisplayableObject.ObjectFont font)
         throws RemoteException, NXException
     {
         try
@@ -4834,7 +4834,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth width)
+    public void setLineWidth(DisplayableObject.ObjectWidth width)
         throws RemoteException, NXException
     {
         try
@@ -5034,7 +5034,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public void setReferenceAttribute(String attrType, String value,
-                                      Update$Option updateOption)
+                                      Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -5117,7 +5117,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public void setTimeAttribute(String attrType, String datetime,
-                                 Update$Option updateOption)
+                                 Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -5163,7 +5163,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public void setTimeUserAttribute(String title, int occur,
-                                     String datetime, Update$Option option)
+                                     String datetime, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -5209,8 +5209,8 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public void setTimeUserAttribute(String title, int occur,
-                                     NXObject$ComputationalTime value,
-                                     Update$Option option)
+                                     NXObject.ComputationalTime value,
+                                     Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -5256,7 +5256,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public void setUserAttribute(String title, int occur, double realValue,
-                                 Update$Option option)
+                                 Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -5302,7 +5302,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public void setUserAttribute(String title, int occur, int integerValue,
-                                 Update$Option option)
+                                 Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -5349,7 +5349,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public void setUserAttribute(String title, int occur, String stringValue,
-                                 Update$Option option)
+                                 Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -5392,7 +5392,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public void setUserAttribute(String title, int occur, Update$Option option)
+    public void setUserAttribute(String title, int occur, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -5432,8 +5432,8 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception NXException
      * @exception RemoteException
      */
-    public void setUserAttribute(NXObject$AttributeInformation information,
-                                 Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information,
+                                 Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -5476,7 +5476,7 @@ public final class SketchDimensionalConstraint_impl_Stub
      * @exception RemoteException
      */
     public void setUserAttributeLock(String title,
-                                     NXObject$AttributeType attrType,
+                                     NXObject.AttributeType attrType,
                                      boolean lockIt)
         throws RemoteException, NXException
     {

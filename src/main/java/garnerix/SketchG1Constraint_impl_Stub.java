@@ -382,14 +382,14 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of constraintSlopeType()
-    public SketchG1Constraint$SlopeType constraintSlopeType()
+    public SketchG1Constraint.SlopeType constraintSlopeType()
 	throws RemoteException, NXException
     {
 	try {
 	    // Reference results are cast but not checked for null. A null from invoke is returned to
 	    // the caller as null.
 	    Object $result = ref.invoke(this, $method_constraintSlopeType_2, null, -2242879953141565839L);
-	    return ((SketchG1Constraint$SlopeType) $result);
+	    return ((SketchG1Constraint.SlopeType) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -402,12 +402,12 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of constraintType()
-    public Sketch$ConstraintType constraintType()
+    public Sketch.ConstraintType constraintType()
 	throws RemoteException, NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_constraintType_3, null, 5732253341003432181L);
-	    return ((Sketch$ConstraintType) $result);
+	    return ((Sketch.ConstraintType) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -438,7 +438,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of deleteAllAttributesByType(NXObject.AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
 	throws RemoteException, NXException
     {
 	try {
@@ -458,7 +458,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of deleteAllAttributesByType(NXObject.AttributeType, Update.Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option deleteArchive)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option deleteArchive)
 	throws RemoteException, NXException
     {
 	try {
@@ -477,7 +477,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
 	throws RemoteException, NXException
     {
 	try {
@@ -495,7 +495,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType, String, Update.Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option deleteArchive)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option deleteArchive)
 	throws RemoteException, NXException
     {
 	try {
@@ -514,7 +514,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of deleteUserAttribute(NXObject.AttributeType, String, boolean, Update.Option)
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean deleteArchive, Update$Option update)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean deleteArchive, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -534,7 +534,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of deleteUserAttributes(AttributeIterator, Update.Option)
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option update)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -553,7 +553,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of deleteUserAttributes(NXObject.AttributeType, Update.Option)
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option update)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -592,14 +592,14 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getAttributeTitlesByType(NXObject.AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType whichType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType whichType)
 	throws RemoteException, NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] {whichType}, 8966090529486634491L);
 	    // The whole array is cast to its exact component type. An array created with a wider
 	    // component type would fail with ClassCastException even if every element fitted.
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -635,12 +635,12 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex)
 	throws RemoteException, NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
-	    return ((NXObject$ComputationalTime) $result);
+	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -653,14 +653,14 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getGeometry()
-    public Sketch$ConstraintGeometry[] getGeometry()
+    public Sketch.ConstraintGeometry[] getGeometry()
 	throws RemoteException, NXException
     {
 	try {
 	    // This is a no-argument call that returns an array, so null is passed as the argument
 	    // array and the result is cast to Sketch$ConstraintGeometry[].
 	    Object $result = ref.invoke(this, $method_getGeometry_16, null, -1864835462426624009L);
-	    return ((Sketch$ConstraintGeometry[]) $result);
+	    return ((Sketch.ConstraintGeometry[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -709,12 +709,12 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
 	throws RemoteException, NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {iterator}, 4197673771414268998L);
-	    return ((NXObject$NextUserAttributeData) $result);
+	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -839,7 +839,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getTimeAttribute(NXObject.DateAndTimeFormat, String)
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
 	throws RemoteException, NXException
     {
 	try {
@@ -877,7 +877,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getUserAttribute(String, NXObject.AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int unused)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int unused)
 	throws RemoteException, NXException
     {
 	try {
@@ -885,7 +885,7 @@ public final class SketchG1Constraint_impl_Stub
 	    // would leave the argument array shorter than the Method's parameter list, so it can only
 	    // go away together with a changed lookup and hash.
 	    Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {title, type, new java.lang.Integer(unused)}, -5332330589662708094L);
-	    return ((NXObject$AttributeInformation) $result);
+	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -898,7 +898,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getUserAttribute(String, boolean, boolean, NXObject.AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean getOnlyArchiveAttributes, boolean getOnlyNotArchiveAttributes, NXObject$AttributeType attrType)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean getOnlyArchiveAttributes, boolean getOnlyNotArchiveAttributes, NXObject.AttributeType attrType)
 	throws RemoteException, NXException
     {
 	try {
@@ -906,7 +906,7 @@ public final class SketchG1Constraint_impl_Stub
 	    // Method field and the hash distinguish them, so the _28 and _29 fields must not be
 	    // swapped. The two booleans are sent in the order they are declared.
 	    Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, getOnlyArchiveAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getOnlyNotArchiveAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, attrType}, 356200696184597457L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -919,7 +919,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getUserAttributeAsString(String, NXObject.AttributeType, int)
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrayIndex)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex)
 	throws RemoteException, NXException
     {
 	try {
@@ -976,7 +976,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getUserAttributeCount(NXObject.AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType attrType)
+    public int getUserAttributeCount(NXObject.AttributeType attrType)
 	throws RemoteException, NXException
     {
 	try {
@@ -994,7 +994,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getUserAttributeCount(NXObject.AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType attrType, boolean getOnlyArchiveAttributes, boolean getOnlyNotArchiveAttributes)
+    public int getUserAttributeCount(NXObject.AttributeType attrType, boolean getOnlyArchiveAttributes, boolean getOnlyNotArchiveAttributes)
 	throws RemoteException, NXException
     {
 	try {
@@ -1013,7 +1013,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getUserAttributeLock(String, NXObject.AttributeType)
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
 	throws RemoteException, NXException
     {
 	try {
@@ -1031,7 +1031,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getUserAttributeSize(String, NXObject.AttributeType)
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
 	throws RemoteException, NXException
     {
 	try {
@@ -1067,12 +1067,12 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
 	throws RemoteException, NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1085,12 +1085,12 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
 	throws RemoteException, NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {iterator}, 7881420021007476503L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1103,13 +1103,13 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getOnlyNotArchiveAttributes)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getOnlyNotArchiveAttributes)
 	throws RemoteException, NXException
     {
 	try {
 	    // The single boolean is the only argument. It is boxed to a shared constant.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {getOnlyNotArchiveAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1122,14 +1122,14 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getOnlyArchiveAttributes, boolean getOnlyNotArchiveAttributes)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getOnlyArchiveAttributes, boolean getOnlyNotArchiveAttributes)
 	throws RemoteException, NXException
     {
 	try {
 	    // The two booleans are sent in the declared order. Swapping them would send each flag in
 	    // the other's slot.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {getOnlyArchiveAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getOnlyNotArchiveAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1160,7 +1160,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of hasUserAttribute(String, NXObject.AttributeType, int)
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int unused)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int unused)
 	throws RemoteException, NXException
     {
 	try {
@@ -1323,12 +1323,12 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of lineFont()
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
 	throws RemoteException, NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_lineFont_52, null, 4896220590600533617L);
-	    return ((DisplayableObject$ObjectFont) $result);
+	    return ((DisplayableObject.ObjectFont) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1341,12 +1341,12 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of lineWidth()
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
 	throws RemoteException, NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_lineWidth_53, null, 5398851745410153212L);
-	    return ((DisplayableObject$ObjectWidth) $result);
+	    return ((DisplayableObject.ObjectWidth) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1608,7 +1608,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setAttribute(String, double, Update.Option)
-    public void setAttribute(String title, double value, Update$Option update)
+    public void setAttribute(String title, double value, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -1643,7 +1643,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setAttribute(String, int, Update.Option)
-    public void setAttribute(String title, int value, Update$Option update)
+    public void setAttribute(String title, int value, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -1677,7 +1677,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setAttribute(String, String, Update.Option)
-    public void setAttribute(String title, String value, Update$Option update)
+    public void setAttribute(String title, String value, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -1694,7 +1694,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setAttribute(String, Update.Option)
-    public void setAttribute(String title, Update$Option update)
+    public void setAttribute(String title, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -1711,7 +1711,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setBooleanUserAttribute(String, int, boolean, Update.Option)
-    public void setBooleanUserAttribute(String title, int unused, boolean value, Update$Option update)
+    public void setBooleanUserAttribute(String title, int unused, boolean value, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -1767,7 +1767,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setLineFont(DisplayableObject.ObjectFont)
-    public void setLineFont(DisplayableObject$ObjectFont newFont)
+    public void setLineFont(DisplayableObject.ObjectFont newFont)
 	throws RemoteException, NXException
     {
 	try {
@@ -1784,7 +1784,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setLineWidth(DisplayableObject.ObjectWidth)
-    public void setLineWidth(DisplayableObject$ObjectWidth newWidth)
+    public void setLineWidth(DisplayableObject.ObjectWidth newWidth)
 	throws RemoteException, NXException
     {
 	try {
@@ -1870,7 +1870,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setReferenceAttribute(String, String, Update.Option)
-    public void setReferenceAttribute(String attributeName, String value, Update$Option update)
+    public void setReferenceAttribute(String attributeName, String value, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -1904,7 +1904,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setTimeAttribute(String, String, Update.Option)
-    public void setTimeAttribute(String attributeName, String value, Update$Option update)
+    public void setTimeAttribute(String attributeName, String value, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -1921,7 +1921,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setTimeUserAttribute(String, int, String, Update.Option)
-    public void setTimeUserAttribute(String title, int unused, String value, Update$Option update)
+    public void setTimeUserAttribute(String title, int unused, String value, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -1940,7 +1940,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setTimeUserAttribute(String, int, NXObject.ComputationalTime, Update.Option)
-    public void setTimeUserAttribute(String title, int unused, NXObject$ComputationalTime time, Update$Option update)
+    public void setTimeUserAttribute(String title, int unused, NXObject.ComputationalTime time, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -1959,7 +1959,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, double, Update.Option)
-    public void setUserAttribute(String title, int unused, double value, Update$Option update)
+    public void setUserAttribute(String title, int unused, double value, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -1978,7 +1978,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, int, Update.Option)
-    public void setUserAttribute(String title, int unused, int value, Update$Option update)
+    public void setUserAttribute(String title, int unused, int value, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -1997,7 +1997,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, String, Update.Option)
-    public void setUserAttribute(String title, int unused, String value, Update$Option update)
+    public void setUserAttribute(String title, int unused, String value, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -2014,7 +2014,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, Update.Option)
-    public void setUserAttribute(String title, int unused, Update$Option update)
+    public void setUserAttribute(String title, int unused, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -2031,7 +2031,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setUserAttribute(NXObject.AttributeInformation, Update.Option)
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option update)
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option update)
 	throws RemoteException, NXException
     {
 	try {
@@ -2050,7 +2050,7 @@ public final class SketchG1Constraint_impl_Stub
     }
 
     // implementation of setUserAttributeLock(String, NXObject.AttributeType, boolean)
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean newLockState)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean newLockState)
 	throws RemoteException, NXException
     {
 	try {

@@ -176,7 +176,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
             // UnexpectedException, itself a RemoteException, with the original kept as the cause.
             // Every forwarding method below repeats this same four-step handling in the same
             // order.
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -371,7 +371,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -379,9 +379,9 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
      * Returns the constraint type as the remote side reports it. The cast raises
      * ClassCastException if the result has another type.
      */
-    public Sketch$ConstraintType constraintType() throws RemoteException, NXException {
+    public Sketch.ConstraintType constraintType() throws RemoteException, NXException {
         try {
-            return (Sketch$ConstraintType)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.constraintTypeMethod, (Object[])null, 5732253341003432181L);
+            return (Sketch.ConstraintType)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.constraintTypeMethod, (Object[])null, 5732253341003432181L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex2) {
@@ -389,7 +389,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -407,14 +407,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * One-argument form. Only the attribute type is sent, with no Update$Option.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             // Arguments travel in declaration order inside the Object array, matching the
             // parameter order of deleteAllAttributesByTypeMethod4.
@@ -426,14 +426,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Same operation as the overload above, plus an Update$Option that is forwarded unchanged.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.deleteAllAttributesByTypeMethod5, new Object[] { nxObject$AttributeType, update$Option }, -7627909250722325930L);
         } catch (final RuntimeException ex) {
@@ -443,7 +443,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -451,7 +451,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
      * Deletes by attribute type and title. The title string is sent as given, and null is not
      * checked here.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.deleteAttributeByTypeAndTitleMethod6, new Object[] { nxObject$AttributeType, s }, -4454917700622718046L);
         } catch (final RuntimeException ex) {
@@ -461,7 +461,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -469,7 +469,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
      * Adds an Update$Option after the type and title. It pairs with
      * deleteAttributeByTypeAndTitleMethod7.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.deleteAttributeByTypeAndTitleMethod7, new Object[] { nxObject$AttributeType, s, update$Option }, 4711428786470844550L);
         } catch (final RuntimeException ex) {
@@ -479,14 +479,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Forwards type, title, a boolean and an Update$Option, in that order.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType nxObject$AttributeType, final String s, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType nxObject$AttributeType, final String s, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The boolean is sent as one of the two shared Boolean constants rather than a new
             // instance. Other boolean parameters below are handled the same way.
@@ -498,7 +498,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -506,7 +506,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
      * Deletes the attributes selected by the given iterator. The iterator is sent as an argument,
      * not used locally.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.deleteUserAttributesMethod9, new Object[] { attributeIterator, update$Option }, 4590946589394693138L);
         } catch (final RuntimeException ex) {
@@ -516,7 +516,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -524,7 +524,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
      * Deletes user attributes of one type. This overload is told apart from the iterator-taking
      * one only by its first parameter type.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.deleteUserAttributesMethod10, new Object[] { nxObject$AttributeType, update$Option }, -7275735447494034046L);
         } catch (final RuntimeException ex) {
@@ -534,7 +534,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -551,7 +551,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -559,9 +559,9 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
      * Returns attribute descriptions of the given type as an array. The array is produced remotely
      * and cast here.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { nxObject$AttributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { nxObject$AttributeType }, 8966090529486634491L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex2) {
@@ -569,7 +569,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -588,16 +588,16 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Reads a user attribute as a ComputationalTime by title and index.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex2) {
@@ -605,16 +605,16 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Returns the geometry entries of this constraint as an array, cast from the remote result.
      */
-    public Sketch$ConstraintGeometry[] getGeometry() throws RemoteException, NXException {
+    public Sketch.ConstraintGeometry[] getGeometry() throws RemoteException, NXException {
         try {
-            return (Sketch$ConstraintGeometry[])this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getGeometryMethod, (Object[])null, -1864835462426624009L);
+            return (Sketch.ConstraintGeometry[])this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getGeometryMethod, (Object[])null, -1864835462426624009L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex2) {
@@ -622,7 +622,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -639,7 +639,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -656,16 +656,16 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Advances with the given iterator and returns the next attribute data from the remote side.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex2) {
@@ -673,7 +673,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -690,7 +690,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -708,7 +708,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -725,7 +725,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -742,7 +742,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -759,7 +759,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -776,14 +776,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * The format argument comes first and the title second, matching getTimeAttributeMethod.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getTimeAttributeMethod, new Object[] { nxObject$DateAndTimeFormat, s }, -3846257499006428127L);
         } catch (final RuntimeException ex) {
@@ -793,7 +793,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -810,16 +810,16 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Returns one attribute description, selected by title, type and index.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributeMethod27, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributeMethod27, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -5332330589662708094L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex2) {
@@ -827,7 +827,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -835,9 +835,9 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
      * Returns an array of attribute descriptions. The two booleans are sent in parameter order,
      * before the type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributeMethod28, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject$AttributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributeMethod28, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject$AttributeType }, 356200696184597457L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex2) {
@@ -845,14 +845,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Returns one user attribute rendered as a String, selected by title, type and index.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -9066753105666238808L);
         } catch (final RuntimeException ex) {
@@ -862,7 +862,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -879,7 +879,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -896,14 +896,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Counts user attributes of one type.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributeCountMethod32, new Object[] { nxObject$AttributeType }, 8644268735169287136L);
         } catch (final RuntimeException ex) {
@@ -913,14 +913,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Type plus two booleans. It pairs with getUserAttributeCountMethod33.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributeCountMethod33, new Object[] { nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         } catch (final RuntimeException ex) {
@@ -930,14 +930,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Returns whether the attribute with this title and type is locked.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributeLockMethod, new Object[] { s, nxObject$AttributeType }, -6453499193578888916L);
         } catch (final RuntimeException ex) {
@@ -947,14 +947,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Returns the size reported for the attribute with this title and type.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, nxObject$AttributeType }, 1928812896862419683L);
         } catch (final RuntimeException ex) {
@@ -964,7 +964,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -981,16 +981,16 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Returns all user attribute descriptions. No arguments are sent.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributesMethod37, (Object[])null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributesMethod37, (Object[])null, 7391125828068073542L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex2) {
@@ -998,16 +998,16 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Returns the descriptions selected by the iterator.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributesMethod38, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributesMethod38, new Object[] { attributeIterator }, 7881420021007476503L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex2) {
@@ -1015,16 +1015,16 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Single-boolean overload. It pairs with getUserAttributesMethod39.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributesMethod39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributesMethod39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex2) {
@@ -1032,16 +1032,16 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Two-boolean overload, sent in parameter order. It pairs with getUserAttributesMethod40.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributesMethod40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.getUserAttributesMethod40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex2) {
@@ -1049,7 +1049,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1066,14 +1066,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Tests for one attribute by title, type and index.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.hasUserAttributeMethod42, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -470735600958629094L);
         } catch (final RuntimeException ex) {
@@ -1083,7 +1083,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1100,7 +1100,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1117,7 +1117,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1134,7 +1134,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1151,7 +1151,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1168,7 +1168,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1185,7 +1185,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1202,16 +1202,16 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Returns the line font, cast to DisplayableObject$ObjectFont.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.lineFontMethod, (Object[])null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.lineFontMethod, (Object[])null, 4896220590600533617L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex2) {
@@ -1219,16 +1219,16 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Returns the line width, cast to DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.lineWidthMethod, (Object[])null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.lineWidthMethod, (Object[])null, 5398851745410153212L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex2) {
@@ -1236,7 +1236,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1253,7 +1253,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1270,7 +1270,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1288,7 +1288,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1305,7 +1305,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1322,7 +1322,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1339,7 +1339,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1356,7 +1356,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1373,7 +1373,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1390,7 +1390,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1407,7 +1407,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1424,7 +1424,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1441,7 +1441,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1458,7 +1458,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1475,14 +1475,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Title, double value and Update$Option. It pairs with setAttributeMethod66.
      */
-    public void setAttribute(final String s, final double n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setAttributeMethod66, new Object[] { s, new Double(n), update$Option }, -7755368774962211737L);
         } catch (final RuntimeException ex) {
@@ -1492,7 +1492,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1509,14 +1509,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Title, int value and Update$Option. It pairs with setAttributeMethod68.
      */
-    public void setAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setAttributeMethod68, new Object[] { s, new Integer(n), update$Option }, 4603905822512745786L);
         } catch (final RuntimeException ex) {
@@ -1526,7 +1526,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1543,14 +1543,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Title, String value and Update$Option. It pairs with setAttributeMethod70.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setAttributeMethod70, new Object[] { s, s2, update$Option }, -1064074083114560637L);
         } catch (final RuntimeException ex) {
@@ -1560,14 +1560,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Title and Update$Option only. It pairs with setAttributeMethod71.
      */
-    public void setAttribute(final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setAttributeMethod71, new Object[] { s, update$Option }, 7607025210749919027L);
         } catch (final RuntimeException ex) {
@@ -1577,14 +1577,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Title, index, boolean value and Update$Option, sent in that order.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, update$Option }, 8417716889978431956L);
         } catch (final RuntimeException ex) {
@@ -1594,7 +1594,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1611,7 +1611,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1628,14 +1628,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Sends the font object as is.
      */
-    public void setLineFont(final DisplayableObject$ObjectFont displayableObject$ObjectFont) throws RemoteException, NXException {
+    public void setLineFont(final DisplayableObject.ObjectFont displayableObject$ObjectFont) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setLineFontMethod, new Object[] { displayableObject$ObjectFont }, -7964986021462190039L);
         } catch (final RuntimeException ex) {
@@ -1645,14 +1645,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Sends the width object as is.
      */
-    public void setLineWidth(final DisplayableObject$ObjectWidth displayableObject$ObjectWidth) throws RemoteException, NXException {
+    public void setLineWidth(final DisplayableObject.ObjectWidth displayableObject$ObjectWidth) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setLineWidthMethod, new Object[] { displayableObject$ObjectWidth }, -344115075704099373L);
         } catch (final RuntimeException ex) {
@@ -1662,7 +1662,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1679,7 +1679,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1696,7 +1696,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1713,7 +1713,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1730,14 +1730,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Adds an Update$Option. It pairs with setReferenceAttributeMethod81.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setReferenceAttributeMethod81, new Object[] { s, s2, update$Option }, 4912287898080699020L);
         } catch (final RuntimeException ex) {
@@ -1747,7 +1747,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1764,14 +1764,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Adds an Update$Option. It pairs with setTimeAttributeMethod83.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setTimeAttributeMethod83, new Object[] { s, s2, update$Option }, 7262290893136814607L);
         } catch (final RuntimeException ex) {
@@ -1781,14 +1781,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Title, index, time as a String, and Update$Option.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setTimeUserAttributeMethod84, new Object[] { s, new Integer(n), s2, update$Option }, -5923124656891760539L);
         } catch (final RuntimeException ex) {
@@ -1798,7 +1798,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1806,7 +1806,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
      * Title, index, time as a ComputationalTime, and Update$Option. It pairs with
      * setTimeUserAttributeMethod85.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime nxObject$ComputationalTime, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime nxObject$ComputationalTime, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setTimeUserAttributeMethod85, new Object[] { s, new Integer(n), nxObject$ComputationalTime, update$Option }, 2735613514334448292L);
         } catch (final RuntimeException ex) {
@@ -1816,14 +1816,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Both the index and the double value are boxed before sending.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setUserAttributeMethod86, new Object[] { s, new Integer(n), new Double(n2), update$Option }, 5457694759429209833L);
         } catch (final RuntimeException ex) {
@@ -1833,7 +1833,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1841,7 +1841,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
      * Two ints: the index first, then the value. Swapping them would still match this signature,
      * so the order is not checked.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setUserAttributeMethod87, new Object[] { s, new Integer(n), new Integer(n2), update$Option }, 4710251787027695386L);
         } catch (final RuntimeException ex) {
@@ -1851,14 +1851,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Title, index, String value and Update$Option.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setUserAttributeMethod88, new Object[] { s, new Integer(n), s2, update$Option }, -7618728097972366873L);
         } catch (final RuntimeException ex) {
@@ -1868,14 +1868,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Title, index and Update$Option, with no value. It pairs with setUserAttributeMethod89.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setUserAttributeMethod89, new Object[] { s, new Integer(n), update$Option }, 7610510827761222140L);
         } catch (final RuntimeException ex) {
@@ -1885,14 +1885,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Sends a whole AttributeInformation object with an Update$Option.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setUserAttributeMethod90, new Object[] { nxObject$AttributeInformation, update$Option }, -8654019734088449766L);
         } catch (final RuntimeException ex) {
@@ -1902,14 +1902,14 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
     /**
      * Locks or unlocks the attribute with this title and type, according to the boolean.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SketchGeometricConstraint_impl_Stub.setUserAttributeLockMethod, new Object[] { s, nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         } catch (final RuntimeException ex) {
@@ -1919,7 +1919,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1936,7 +1936,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1953,7 +1953,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1970,7 +1970,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
     
@@ -1987,7 +1987,7 @@ public final class SketchGeometricConstraint_impl_Stub extends RemoteStub implem
         } catch (final NXException ex3) {
             throw ex3;
         } catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex4);
+            throw new UnexpectedException("undeclared checked exception", ex4);
         }
     }
 }

@@ -466,14 +466,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * The reply is cast to Sketch$ConstraintType. The Method is looked up on SketchConstraint,
      * which declares this operation.
      */
-    public Sketch$ConstraintType constraintType()
+    public Sketch.ConstraintType constraintType()
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_constraintType_4, null, 5732253341003432181L);
-            return (Sketch$ConstraintType) result;
+            return (Sketch.ConstraintType) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -529,7 +529,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * Sends a one-element argument array. A null type is sent as null; this stub does not reject
      * it.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -560,7 +560,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * Argument order type, option matches the Class array of $method_deleteAllAttributesByType_7.
      * Reordering here without reordering the lookup breaks the call.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -590,7 +590,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Sends type then title. Both are reference values, so a null for either is sent unchanged.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -621,7 +621,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * Three-argument overload with a trailing Update$Option. It pairs with
      * $method_deleteAttributeByTypeAndTitle_9, not with the two-argument lookup.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -652,7 +652,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * The boolean is boxed with the shared Boolean.TRUE and Boolean.FALSE constants, not new
      * instances. It sits third, matching Boolean.TYPE in the lookup.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -683,7 +683,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * Iterator overload. Java picks this or the type overload below from the static type of the
      * first argument, and each choice reaches a different remote operation.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -714,7 +714,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * Type overload. A literal null as the first argument is ambiguous between the two
      * deleteUserAttributes overloads and does not compile without a cast.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -745,14 +745,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * Looked up on SketchDimensionalConstraint. The reply is cast to
      * SketchDimensionalConstraint$DimensionStateType.
      */
-    public SketchDimensionalConstraint$DimensionStateType dimensionState()
+    public SketchDimensionalConstraint.DimensionStateType dimensionState()
         throws NXException, java.rmi.RemoteException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_dimensionState_13, null, -5285063880904126826L);
-            return (SketchDimensionalConstraint$DimensionStateType) result;
+            return (SketchDimensionalConstraint.DimensionStateType) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -807,14 +807,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * The reply is cast to the array type as a whole. An array with a different component type
      * throws ClassCastException even if its elements would fit.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] {type}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -869,14 +869,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Returns NXObject$ComputationalTime as received. Null passes through unchanged.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] {title, new Integer(index)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime) result;
+            return (NXObject.ComputationalTime) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -900,14 +900,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * Returns the Sketch$DimensionGeometry array from the reply. The stub neither checks nor
      * copies it.
      */
-    public Sketch$DimensionGeometry[] getDimensionGeometry()
+    public Sketch.DimensionGeometry[] getDimensionGeometry()
         throws NXException, java.rmi.RemoteException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_getDimensionGeometry_18, null, 8595274739908958225L);
-            return (Sketch$DimensionGeometry[]) result;
+            return (Sketch.DimensionGeometry[]) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -930,14 +930,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Looked up on ISketchHelpedConstraint. The reply is cast to ISketchHelpedConstraint$HelpData.
      */
-    public ISketchHelpedConstraint$HelpData getHelpData()
+    public ISketchHelpedConstraint.HelpData getHelpData()
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_getHelpData_19, null, -5161774423218091605L);
-            return (ISketchHelpedConstraint$HelpData) result;
+            return (ISketchHelpedConstraint.HelpData) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1022,14 +1022,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * The iterator is sent as an argument. Whatever state advances lives on the far side, not in
      * this stub.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_getNextUserAttribute_22, new Object[] {iterator}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData) result;
+            return (NXObject.NextUserAttributeData) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1233,7 +1233,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * Unlike the other getters, format comes before title. The argument array keeps that order to
      * match the Class array of $method_getTimeAttribute_29.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1294,14 +1294,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * Argument order title, type, index. The index is boxed, and the reply is one
      * NXObject$AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_getUserAttribute_31, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation) result;
+            return (NXObject.AttributeInformation) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1325,14 +1325,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * Returns an array, unlike the three-argument overload. The two booleans sit between title and
      * type. Swapping first and second still compiles but sends them reversed.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean first, boolean second, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean first, boolean second, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_getUserAttribute_32, new Object[] {title, first?Boolean.TRUE:Boolean.FALSE, second?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1355,7 +1355,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Same argument order as getUserAttribute with an int index. The reply is cast to String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1447,7 +1447,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * Type overload. A literal null first argument is ambiguous against the iterator overload and
      * needs a cast.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1478,7 +1478,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * Type plus two booleans in the order of the lookup's Class array. Swapping them is not caught
      * by the compiler.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean first, boolean second)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean first, boolean second)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1508,7 +1508,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Boolean reply unboxed. A null reply throws NullPointerException and is rethrown unwrapped.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1538,7 +1538,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Sends title and type. The Integer reply is unboxed.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1598,14 +1598,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * No-argument overload, which sends null as its argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1629,14 +1629,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * Iterator overload. The overloads of getUserAttributes are told apart only by parameter
      * types, each with its own Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {iterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1659,14 +1659,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * One boolean, boxed with the shared constants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_getUserAttributes_43, new Object[] {flag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1689,14 +1689,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Two booleans, sent in the order first, second as declared.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean first, boolean second)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean first, boolean second)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_getUserAttributes_44, new Object[] {first?Boolean.TRUE:Boolean.FALSE, second?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1749,7 +1749,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Sends title, type and a boxed index. The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1959,14 +1959,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * The reply is cast to DisplayableObject$ObjectFont, the type setLineFont accepts.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_lineFont_53, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont) result;
+            return (DisplayableObject.ObjectFont) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1989,14 +1989,14 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * The reply is cast to DisplayableObject$ObjectWidth, the type setLineWidth accepts.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
             Object result = ref.invoke(this, $method_lineWidth_54, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth) result;
+            return (DisplayableObject.ObjectWidth) result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2441,7 +2441,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Sends title, a boxed double and option, matching String, Double.TYPE, Update$Option.
      */
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2502,7 +2502,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Int value with an update option. The value is boxed with new Integer.
      */
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2563,7 +2563,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Sends title, value and option. Both Strings are sent unchanged.
      */
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2593,7 +2593,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Title with an update option only, paired with $method_setAttribute_74.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2623,7 +2623,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Sends title, boxed index, boxed boolean and option, in that order.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2775,7 +2775,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Sends the DisplayableObject$ObjectFont unchanged, null included.
      */
-    public void setLineFont(DisplayableObject$ObjectFont font)
+    public void setLineFont(DisplayableObject.ObjectFont font)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2805,7 +2805,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Sends the DisplayableObject$ObjectWidth unchanged, null included.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth width)
+    public void setLineWidth(DisplayableObject.ObjectWidth width)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2955,7 +2955,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Adds an Update$Option after the two Strings and pairs with $method_setReferenceAttribute_86.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3015,7 +3015,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Same as the two-argument setTimeAttribute plus a trailing option.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3046,7 +3046,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * String time overload. A literal null third argument is ambiguous against the
      * NXObject$ComputationalTime overload and needs a cast.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3076,7 +3076,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * NXObject$ComputationalTime overload, paired with $method_setTimeUserAttribute_90.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3106,7 +3106,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Double value overload. A double literal third argument chooses this operation.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3136,7 +3136,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Int value overload. Both index and value are boxed with new Integer.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3166,7 +3166,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * String value overload, sent as title, boxed index, value, option.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3196,7 +3196,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * Overload without a value, sending title, boxed index and option.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3227,7 +3227,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
      * Sends the whole NXObject$AttributeInformation with an option. It pairs with
      * $method_setUserAttribute_95.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3257,7 +3257,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     /**
      * The lock flag is boxed with the shared Boolean constants and sent last.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock)
         throws java.rmi.RemoteException, NXException
     {
         try

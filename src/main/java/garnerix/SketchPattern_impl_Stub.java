@@ -369,12 +369,12 @@ public final class SketchPattern_impl_Stub
     /**
      *      Returns the sketch pattern type                
      */
-    public Sketch$ConstraintType constraintType() throws RemoteException, NXException
+    public Sketch.ConstraintType constraintType() throws RemoteException, NXException
     {
         try {
             // The cast must match the declared return type. A reply of any other type throws
             // ClassCastException, which is rethrown as a RuntimeException.
-            return (Sketch$ConstraintType) ref.invoke(this, constraintTypeMethod, null, 5732253341003432181L);
+            return (Sketch.ConstraintType) ref.invoke(this, constraintTypeMethod, null, 5732253341003432181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class SketchPattern_impl_Stub
     }
 
 
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             // This is the one-argument form. The overload below that adds an Update$Option uses a
@@ -427,7 +427,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option pdmOption) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             // Arguments go in the order type, pdmOption, the same order as the Class list in
@@ -449,7 +449,7 @@ public final class SketchPattern_impl_Stub
      * This form has no Update$Option. It pairs with the three-argument overload below, which has
      * its own field and hash.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
@@ -467,7 +467,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, Update$Option pdmOption) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             // Arguments go in the order type, title, pdmOption, matching the three-entry Class
@@ -485,7 +485,7 @@ public final class SketchPattern_impl_Stub
     }
 
 
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean lockFlag, Update$Option pdmOption) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean lockFlag, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             // lockFlag is sent as one of the shared Boolean constants, because the argument array
@@ -506,7 +506,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public void deleteUserAttributes(AttributeIterator iter, Update$Option pdmOption) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iter, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             // The two deleteUserAttributes overloads differ only in their first parameter,
@@ -529,7 +529,7 @@ public final class SketchPattern_impl_Stub
      * This is the type-based form. It uses deleteUserAttributesByTypeMethod and its own hash,
      * never the iterator one.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option pdmOption) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, pdmOption }, -7275735447494034046L);
@@ -571,12 +571,12 @@ public final class SketchPattern_impl_Stub
     }
 
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             // The reply is cast to the exact array type. An array created with a wider element
             // type would fail this cast even if every element fits.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -611,12 +611,12 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException
     {
         try {
             // Same argument shape as the other title-and-index getters. The reply is cast to
             // NXObject$ComputationalTime.
-            return (garnerix.NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -636,12 +636,12 @@ public final class SketchPattern_impl_Stub
      *      Returns the general geometric Constraint data                
      *
      *   @return   General Geometric Data    */
-    public Sketch$ConstraintGeometry[] getGeometry() throws RemoteException, NXException
+    public Sketch.ConstraintGeometry[] getGeometry() throws RemoteException, NXException
     {
         try {
             // getGeometry is looked up on SketchGeometricConstraint. The reply is cast to an array
             // of Sketch$ConstraintGeometry.
-            return (garnerix.Sketch$ConstraintGeometry[]) ref.invoke(this, getGeometryMethod, null, -1864835462426624009L);
+            return (garnerix.Sketch.ConstraintGeometry[]) ref.invoke(this, getGeometryMethod, null, -1864835462426624009L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -697,10 +697,10 @@ public final class SketchPattern_impl_Stub
     /**
      * Takes an iterator and returns a single NXObject$NextUserAttributeData for each call.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { iter }, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { iter }, 4197673771414268998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -830,7 +830,7 @@ public final class SketchPattern_impl_Stub
      * The order is format first, then title. Both the argument array and the Class list in
      * getTimeAttributeMethod keep that order, and they have to match.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException
     {
         try {
             return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
@@ -868,12 +868,12 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try {
             // This form takes an index and returns a single NXObject$AttributeInformation. The
             // four-argument overload returns an array and has its own hash.
-            return (garnerix.NXObject$AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -891,10 +891,10 @@ public final class SketchPattern_impl_Stub
      * three-argument form. For example, sortFlag true and idFlag false send {title, Boolean.TRUE,
      * Boolean.FALSE, type}.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean sortFlag, boolean idFlag, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean sortFlag, boolean idFlag, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, sortFlag ? Boolean.TRUE : Boolean.FALSE, idFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, sortFlag ? Boolean.TRUE : Boolean.FALSE, idFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -910,7 +910,7 @@ public final class SketchPattern_impl_Stub
     /**
      * Takes the same arguments as getUserAttribute(title, type, index), but the reply is a String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try {
             return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L);
@@ -967,7 +967,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             // This form counts by type alone. The overload below adds two flags.
@@ -986,7 +986,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean displayablesOnly, boolean arraysOnly) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean displayablesOnly, boolean arraysOnly) throws RemoteException, NXException
     {
         try {
             // The flags go in the order displayablesOnly, arraysOnly, each as a Boolean constant.
@@ -1006,7 +1006,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             // The Boolean reply is unboxed, so a null reply raises NullPointerException.
@@ -1026,7 +1026,7 @@ public final class SketchPattern_impl_Stub
     /**
      * The Integer reply is unboxed in the same way as the count methods.
      */
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             return ((java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L)).intValue();
@@ -1065,10 +1065,10 @@ public final class SketchPattern_impl_Stub
      * This is one of four getUserAttributes overloads: no arguments, an iterator, one flag, or two
      * flags. Each must keep its own field and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1084,10 +1084,10 @@ public final class SketchPattern_impl_Stub
     /**
      * The iterator form. It uses getUserAttributesByIteratorMethod.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iter }, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iter }, 7881420021007476503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1103,10 +1103,10 @@ public final class SketchPattern_impl_Stub
     /**
      * The one-flag form. sortFlag is sent as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean sortFlag) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean sortFlag) throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { sortFlag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { sortFlag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1122,10 +1122,10 @@ public final class SketchPattern_impl_Stub
     /**
      * The two-flag form, sending sortFlag then idFlag.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean sortFlag, boolean idFlag) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean sortFlag, boolean idFlag) throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { sortFlag ? Boolean.TRUE : Boolean.FALSE, idFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { sortFlag ? Boolean.TRUE : Boolean.FALSE, idFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1157,7 +1157,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int dim) throws RemoteException, NXException
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int dim) throws RemoteException, NXException
     {
         try {
             // dim is boxed like the index arguments elsewhere. The iterator overload below is a
@@ -1317,11 +1317,11 @@ public final class SketchPattern_impl_Stub
      *      Returns the sketch pattern line font                
      *
      *   @return    Line font of the sketch pattern    */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException
     {
         try {
             // The reply is cast to DisplayableObject$ObjectFont, the same type setLineFont sends.
-            return (DisplayableObject$ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1341,12 +1341,12 @@ public final class SketchPattern_impl_Stub
      *      Returns the sketch pattern line width                
      *
      *   @return    return the sketch pattern line width    */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
     {
         try {
             // The reply is cast to DisplayableObject$ObjectWidth, the same type setLineWidth
             // sends.
-            return (DisplayableObject$ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1639,7 +1639,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public void setAttribute(java.lang.String title, double attributeNewValue, Update$Option pdmOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, double attributeNewValue, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             // Arguments go in the order title, boxed value, pdmOption, matching the three-entry
@@ -1678,7 +1678,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public void setAttribute(java.lang.String title, int attributeNewValue, Update$Option pdmOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, int attributeNewValue, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             // Arguments go in the order title, boxed int, pdmOption.
@@ -1716,7 +1716,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public void setAttribute(java.lang.String title, java.lang.String attributeNewValue, Update$Option pdmOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, java.lang.String attributeNewValue, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             // Arguments go in the order title, value, pdmOption, with three entries to match the
@@ -1736,7 +1736,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public void setAttribute(java.lang.String title, Update$Option pdmOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, Update.Option pdmOption) throws RemoteException, NXException
     {
         // This form takes a title and an option only. It is distinct from the one-argument
         // setAttribute.
@@ -1756,7 +1756,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option pdmOption) throws RemoteException, NXException
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             // Arguments go in the order title, boxed index, Boolean constant, pdmOption. For index
@@ -1819,7 +1819,7 @@ public final class SketchPattern_impl_Stub
      *      Sets the sketch pattern line font                
      *
      *   @param  lineFont line font to be set for the sketch pattern    */
-    public void setLineFont(DisplayableObject$ObjectFont lineFont) throws RemoteException, NXException
+    public void setLineFont(DisplayableObject.ObjectFont lineFont) throws RemoteException, NXException
     {
         try {
             // setLineFont takes the same type that lineFont returns.
@@ -1843,7 +1843,7 @@ public final class SketchPattern_impl_Stub
      *      Sets the sketch pattern line width                
      *
      *   @param  lineWidth line width to be set for the sketch pattern    */
-    public void setLineWidth(DisplayableObject$ObjectWidth lineWidth) throws RemoteException, NXException
+    public void setLineWidth(DisplayableObject.ObjectWidth lineWidth) throws RemoteException, NXException
     {
         try {
             // setLineWidth takes the same type that lineWidth returns.
@@ -1944,7 +1944,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String reference, Update$Option pdmOption) throws RemoteException, NXException
+    public void setReferenceAttribute(java.lang.String title, java.lang.String reference, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             // Arguments go in the order title, reference, pdmOption.
@@ -1985,7 +1985,7 @@ public final class SketchPattern_impl_Stub
     /**
      * Same value-then-title order as the two-argument form, with pdmOption last.
      */
-    public void setTimeAttribute(java.lang.String value, java.lang.String title, Update$Option pdmOption) throws RemoteException, NXException
+    public void setTimeAttribute(java.lang.String value, java.lang.String title, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { value, title, pdmOption }, 7262290893136814607L);
@@ -2005,7 +2005,7 @@ public final class SketchPattern_impl_Stub
      * The two setTimeUserAttribute overloads differ only in the third parameter, String versus
      * NXObject$ComputationalTime. A bare null there does not compile without a cast.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option pdmOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new java.lang.Integer(index), value, pdmOption }, -5923124656891760539L);
@@ -2024,7 +2024,7 @@ public final class SketchPattern_impl_Stub
     /**
      * This is the NXObject$ComputationalTime form. It uses setTimeUserAttributeWithTimeMethod.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime value, Update$Option pdmOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime value, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new java.lang.Integer(index), value, pdmOption }, 2735613514334448292L);
@@ -2044,7 +2044,7 @@ public final class SketchPattern_impl_Stub
      * This is one of five setUserAttribute overloads. A double value reaches this one, while an
      * int value resolves to the int form below.
      */
-    public void setUserAttribute(java.lang.String title, int index, double value, Update$Option pdmOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, double value, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), pdmOption }, 5457694759429209833L);
@@ -2064,7 +2064,7 @@ public final class SketchPattern_impl_Stub
      * An int value picks this form. For index 1 and value 7 it sends {title, Integer 1, Integer 7,
      * pdmOption}.
      */
-    public void setUserAttribute(java.lang.String title, int index, int value, Update$Option pdmOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, int value, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setUserAttributeIntMethod, new Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), pdmOption }, 4710251787027695386L);
@@ -2082,7 +2082,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option pdmOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             // String value form. Arguments go in the order title, boxed index, value, pdmOption.
@@ -2101,7 +2101,7 @@ public final class SketchPattern_impl_Stub
 
     /**
      *  Exception: NXException     */
-    public void setUserAttribute(java.lang.String title, int index, Update$Option pdmOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             // This form takes no value, only title, index and option.
@@ -2118,7 +2118,7 @@ public final class SketchPattern_impl_Stub
     }
 
 
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option pdmOption) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option pdmOption) throws RemoteException, NXException
     {
         try {
             // This form takes the attribute information object in place of separate title and
@@ -2136,7 +2136,7 @@ public final class SketchPattern_impl_Stub
     }
 
 
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean lockFlag) throws RemoteException, NXException
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lockFlag) throws RemoteException, NXException
     {
         try {
             // lockFlag is sent as a Boolean constant after title and type.

@@ -381,11 +381,11 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * A reference cast does not unbox, so a null from the remote side is returned as null here.
 	 */
-	public garnerix.Sketch$ConstraintType constraintType() throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.Sketch.ConstraintType constraintType() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.Sketch$ConstraintType)ref.invoke(this, constraintTypeMethod, null, 5732253341003432181L);
+			return (garnerix.Sketch.ConstraintType)ref.invoke(this, constraintTypeMethod, null, 5732253341003432181L);
 		}
 		catch (final RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
 		{
@@ -421,7 +421,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	 * Overload without an Update option. The type travels as the only element of the argument
 	 * array, and the stub passes null on without checking.
 	 */
-	public void deleteAllAttributesByType(final garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -441,7 +441,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	 * Same operation as the one-argument overload but bound to
 	 * deleteAllAttributesByTypeAndOptionMethod. Type and option are sent in declared order.
 	 */
-	public void deleteAllAttributesByType(final garnerix.NXObject$AttributeType type, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -460,7 +460,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Sends type and title in declared order. An empty or null title is passed on as given.
 	 */
-	public void deleteAttributeByTypeAndTitle(final garnerix.NXObject$AttributeType type, final String title) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType type, final String title) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -479,7 +479,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Variant with an Update option, bound to deleteAttributeByTypeAndTitleAndOptionMethod.
 	 */
-	public void deleteAttributeByTypeAndTitle(final garnerix.NXObject$AttributeType type, final String title, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType type, final String title, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -499,7 +499,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	 * diffIdc is boxed as Boolean.TRUE or Boolean.FALSE and sent third of four arguments, matching
 	 * the Boolean.TYPE slot in deleteUserAttributeMethod.
 	 */
-	public void deleteUserAttribute(final garnerix.NXObject$AttributeType type, final String title, final boolean diffIdc, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttribute(final garnerix.NXObject.AttributeType type, final String title, final boolean diffIdc, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -518,7 +518,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Iterator overload of deleteUserAttributes, bound to deleteUserAttributesByIteratorMethod.
 	 */
-	public void deleteUserAttributes(final garnerix.AttributeIterator attrIterator, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttributes(final garnerix.AttributeIterator attrIterator, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -538,7 +538,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	 * Attribute-type overload of deleteUserAttributes, bound to deleteUserAttributesByTypeMethod.
 	 * Swapping the two fields would run the other overload remotely.
 	 */
-	public void deleteUserAttributes(final garnerix.NXObject$AttributeType type, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttributes(final garnerix.NXObject.AttributeType type, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -578,11 +578,11 @@ final public class SketchTangentConstraint_impl_Stub extends
 	 * Returns an array. The cast fails with ClassCastException if the remote side sends any other
 	 * array type.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
 		}
 		catch (final RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
 		{
@@ -617,11 +617,11 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Title and index are sent in declared order, and the result is cast to ComputationalTime.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, Integer.valueOf(arrayIndex) }, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, Integer.valueOf(arrayIndex) }, 7141682371200124980L);
 		}
 		catch (final RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
 		{
@@ -636,11 +636,11 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * No arguments, so the argument array is null. The result is an array of ConstraintGeometry.
 	 */
-	public garnerix.Sketch$ConstraintGeometry[] getGeometry() throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.Sketch.ConstraintGeometry[] getGeometry() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.Sketch$ConstraintGeometry[])ref.invoke(this, getGeometryMethod, null, -1864835462426624009L);
+			return (garnerix.Sketch.ConstraintGeometry[])ref.invoke(this, getGeometryMethod, null, -1864835462426624009L);
 		}
 		catch (final RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
 		{
@@ -655,11 +655,11 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Bound to getHelpDataMethod, which is resolved on ISketchHelpedConstraint.
 	 */
-	public garnerix.ISketchHelpedConstraint$HelpData getHelpData() throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.ISketchHelpedConstraint.HelpData getHelpData() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.ISketchHelpedConstraint$HelpData)ref.invoke(this, getHelpDataMethod, null, -5161774423218091605L);
+			return (garnerix.ISketchHelpedConstraint.HelpData)ref.invoke(this, getHelpDataMethod, null, -5161774423218091605L);
 		}
 		catch (final RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
 		{
@@ -714,11 +714,11 @@ final public class SketchTangentConstraint_impl_Stub extends
 	 * Sends the caller's iterator as the only argument. Any change it needs travels through the
 	 * remote call, not through this stub.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
 		}
 		catch (final RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
 		{
@@ -848,7 +848,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * The format comes first and the title second, the reverse of most title-based calls here.
 	 */
-	public String getTimeAttribute(final garnerix.NXObject$DateAndTimeFormat format, final String title) throws java.rmi.RemoteException, garnerix.NXException
+	public String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat format, final String title) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -888,11 +888,11 @@ final public class SketchTangentConstraint_impl_Stub extends
 	 * Three arguments in the order title, type, boxed index. They must match
 	 * getUserAttributeMethod's parameter list.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(final String title, final garnerix.NXObject$AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation getUserAttribute(final String title, final garnerix.NXObject.AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, Integer.valueOf(arrayIndex) }, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, Integer.valueOf(arrayIndex) }, -5332330589662708094L);
 		}
 		catch (final RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
 		{
@@ -908,11 +908,11 @@ final public class SketchTangentConstraint_impl_Stub extends
 	 * Both flags are boxed as shared Boolean constants and sent between the title and the type.
 	 * This overload returns an array, unlike the three-argument one.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean exceptStrings, final boolean exceptTimes, final garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean exceptStrings, final boolean exceptTimes, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, exceptStrings ? Boolean.TRUE : Boolean.FALSE, exceptTimes ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, exceptStrings ? Boolean.TRUE : Boolean.FALSE, exceptTimes ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
 		}
 		catch (final RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
 		{
@@ -928,7 +928,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	 * Same arguments as getUserAttribute(String, AttributeType, int), but the result is cast to
 	 * String.
 	 */
-	public String getUserAttributeAsString(final String title, final garnerix.NXObject$AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
+	public String getUserAttributeAsString(final String title, final garnerix.NXObject.AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -986,7 +986,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Type-only overload. The count is unboxed from Integer.
 	 */
-	public int getUserAttributeCount(final garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeCount(final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1005,7 +1005,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Type first, then both flags boxed in declared order. The result is unboxed.
 	 */
-	public int getUserAttributeCount(final garnerix.NXObject$AttributeType type, final boolean exceptStrings, final boolean exceptTimes) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeCount(final garnerix.NXObject.AttributeType type, final boolean exceptStrings, final boolean exceptTimes) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1024,7 +1024,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * The Boolean result is unboxed, so a null throws NullPointerException.
 	 */
-	public boolean getUserAttributeLock(final String title, final garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public boolean getUserAttributeLock(final String title, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1043,7 +1043,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Title then type. The size is unboxed from Integer.
 	 */
-	public int getUserAttributeSize(final String title, final garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeSize(final String title, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1081,11 +1081,11 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * No-argument overload, bound to getUserAttributesMethod.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
 		}
 		catch (final RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
 		{
@@ -1100,11 +1100,11 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Iterator overload, bound to getUserAttributesByIteratorMethod.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iter }, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iter }, 7881420021007476503L);
 		}
 		catch (final RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
 		{
@@ -1119,11 +1119,11 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Single-flag overload. The flag is boxed and sent as the only argument.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean ignoreFlgCrc) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean ignoreFlgCrc) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { ignoreFlgCrc ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { ignoreFlgCrc ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
 		}
 		catch (final RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
 		{
@@ -1138,11 +1138,11 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Two-flag overload. Both flags are boxed in declared order.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean exceptStrings, final boolean exceptTimes) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean exceptStrings, final boolean exceptTimes) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { exceptStrings ? Boolean.TRUE : Boolean.FALSE, exceptTimes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { exceptStrings ? Boolean.TRUE : Boolean.FALSE, exceptTimes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
 		}
 		catch (final RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
 		{
@@ -1176,7 +1176,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Title, type and boxed index in declared order. The Boolean result is unboxed.
 	 */
-	public boolean hasUserAttribute(final String title, final garnerix.NXObject$AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
+	public boolean hasUserAttribute(final String title, final garnerix.NXObject.AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1328,11 +1328,11 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * The result is cast to ObjectFont, not unboxed, so null passes through.
 	 */
-	public garnerix.DisplayableObject$ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.DisplayableObject$ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+			return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
 		}
 		catch (final RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
 		{
@@ -1347,11 +1347,11 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * The result is cast to ObjectWidth, not unboxed, so null passes through.
 	 */
-	public garnerix.DisplayableObject$ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.DisplayableObject$ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+			return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
 		}
 		catch (final RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
 		{
@@ -1632,7 +1632,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Adds the Update option after the boxed double.
 	 */
-	public void setAttribute(final String attributeTitle, final double attributeValue, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(final String attributeTitle, final double attributeValue, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1671,7 +1671,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Adds the Update option after the boxed int.
 	 */
-	public void setAttribute(final String attributeTitle, final int attributeValue, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(final String attributeTitle, final int attributeValue, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1709,7 +1709,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Adds the Update option after the two Strings.
 	 */
-	public void setAttribute(final String attributeTitle, final String attributeRawTextValue, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(final String attributeTitle, final String attributeRawTextValue, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1728,7 +1728,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Title and option only. No value is sent.
 	 */
-	public void setAttribute(final String attributeTitle, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(final String attributeTitle, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1748,7 +1748,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	 * Four arguments: title, boxed index, boxed flag and option. The order must match
 	 * setBooleanUserAttributeMethod.
 	 */
-	public void setBooleanUserAttribute(final String title, final int arrayIndex, final boolean value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setBooleanUserAttribute(final String title, final int arrayIndex, final boolean value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1844,7 +1844,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * The font value is sent as given, null included.
 	 */
-	public void setLineFont(final garnerix.DisplayableObject$ObjectFont objectFontValue) throws java.rmi.RemoteException, garnerix.NXException
+	public void setLineFont(final garnerix.DisplayableObject.ObjectFont objectFontValue) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1863,7 +1863,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * The width value is sent as given, null included.
 	 */
-	public void setLineWidth(final garnerix.DisplayableObject$ObjectWidth objectWidthValue) throws java.rmi.RemoteException, garnerix.NXException
+	public void setLineWidth(final garnerix.DisplayableObject.ObjectWidth objectWidthValue) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1958,7 +1958,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Adds the Update option, bound to setReferenceAttributeWithOptionMethod.
 	 */
-	public void setReferenceAttribute(final String title, final String value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setReferenceAttribute(final String title, final String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1996,7 +1996,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Adds the Update option, bound to setTimeAttributeWithOptionMethod.
 	 */
-	public void setTimeAttribute(final String attributeTitle, final String attributeRawTextValue, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeAttribute(final String attributeTitle, final String attributeRawTextValue, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2015,7 +2015,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * The time value is a String here, and the index is boxed.
 	 */
-	public void setTimeUserAttribute(final String title, final int arrayIndex, final String value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeUserAttribute(final String title, final int arrayIndex, final String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2035,7 +2035,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	 * Same shape as the String overload, but the value is a ComputationalTime and the call is
 	 * bound to setTimeUserAttributeWithTimeMethod.
 	 */
-	public void setTimeUserAttribute(final String title, final int arrayIndex, final garnerix.NXObject$ComputationalTime value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeUserAttribute(final String title, final int arrayIndex, final garnerix.NXObject.ComputationalTime value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2054,7 +2054,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * Both the index and the double value are boxed in declared order.
 	 */
-	public void setUserAttribute(final String title, final int arrayIndex, final double value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(final String title, final int arrayIndex, final double value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2074,7 +2074,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	 * Index and value are both ints, each boxed with Integer.valueOf. Swapping them would still
 	 * compile.
 	 */
-	public void setUserAttribute(final String title, final int arrayIndex, final int value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(final String title, final int arrayIndex, final int value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2093,7 +2093,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * String value overload, bound to setUserAttributeWithStringMethod.
 	 */
-	public void setUserAttribute(final String title, final int arrayIndex, final String value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(final String title, final int arrayIndex, final String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2112,7 +2112,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * No value argument: title, boxed index and option only.
 	 */
-	public void setUserAttribute(final String title, final int arrayIndex, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(final String title, final int arrayIndex, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2131,7 +2131,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * The whole AttributeInformation is sent as one argument, followed by the option.
 	 */
-	public void setUserAttribute(final garnerix.NXObject$AttributeInformation attrInfo, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(final garnerix.NXObject.AttributeInformation attrInfo, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2150,7 +2150,7 @@ final public class SketchTangentConstraint_impl_Stub extends
 	/**
 	 * The lock flag is boxed as a Boolean constant and sent last.
 	 */
-	public void setUserAttributeLock(final String title, final garnerix.NXObject$AttributeType type, final boolean isLocked) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttributeLock(final String title, final garnerix.NXObject.AttributeType type, final boolean isLocked) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{

@@ -653,7 +653,7 @@ public final class SmartObject_impl_Stub
     /**
      * The attribute type travels as the only argument, with no Update$Option.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType)
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -678,7 +678,7 @@ public final class SmartObject_impl_Stub
     /**
      * Two-argument overload; the Update$Option is sent along with the attribute type.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType, final garnerix.Update$Option update$Option)
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -704,7 +704,7 @@ public final class SmartObject_impl_Stub
     /**
      * Sends the type and then the title string, matching the order used in the lookup.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final java.lang.String s)
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final java.lang.String s)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -730,7 +730,7 @@ public final class SmartObject_impl_Stub
     /**
      * Same as the two-argument form with an Update$Option added last.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final java.lang.String s, final garnerix.Update$Option update$Option)
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final java.lang.String s, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -758,7 +758,7 @@ public final class SmartObject_impl_Stub
      * The primitive boolean is sent as Boolean.TRUE or Boolean.FALSE, since the argument array
      * only holds objects.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType nxObject$AttributeType, final java.lang.String s, final boolean b, final garnerix.Update$Option update$Option)
+    public void deleteUserAttribute(final NXObject.AttributeType nxObject$AttributeType, final java.lang.String s, final boolean b, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -786,7 +786,7 @@ public final class SmartObject_impl_Stub
     /**
      * Iterator-based overload; the iterator object itself is passed to the remote method.
      */
-    public void deleteUserAttributes(final garnerix.AttributeIterator attributeIterator, final garnerix.Update$Option update$Option)
+    public void deleteUserAttributes(final garnerix.AttributeIterator attributeIterator, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -812,7 +812,7 @@ public final class SmartObject_impl_Stub
     /**
      * Type-based overload, bound to a different Method and hash than the iterator form.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType nxObject$AttributeType, final garnerix.Update$Option update$Option)
+    public void deleteUserAttributes(final NXObject.AttributeType nxObject$AttributeType, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -888,14 +888,14 @@ public final class SmartObject_impl_Stub
      * The array comes back as an Object and is cast to the AttributeInformation array type; a
      * different array type throws ClassCastException.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType nxObject$AttributeType)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType nxObject$AttributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] {
                 nxObject$AttributeType
             }, 8966090529486634491L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch ( final java.lang.RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class SmartObject_impl_Stub
     /**
      * Sends the name and an int, and returns the remote ComputationalTime object as it arrives.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final java.lang.String s, final int n)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String s, final int n)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -949,7 +949,7 @@ public final class SmartObject_impl_Stub
                 s,
                 new java.lang.Integer(n)
             }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)$result;
+            return (NXObject.ComputationalTime)$result;
         }
         catch ( final java.lang.RuntimeException e) {
             throw e;
@@ -1022,14 +1022,14 @@ public final class SmartObject_impl_Stub
     /**
      * The iterator is sent as an argument and the result is cast to NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator attributeIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator attributeIterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] {
                 attributeIterator
             }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)$result;
+            return (NXObject.NextUserAttributeData)$result;
         }
         catch ( final java.lang.RuntimeException e) {
             throw e;
@@ -1207,7 +1207,7 @@ public final class SmartObject_impl_Stub
     /**
      * The format goes first and the title second, matching the parameter array of the lookup.
      */
-    public java.lang.String getTimeAttribute(final NXObject$DateAndTimeFormat nxObject$DateAndTimeFormat, final java.lang.String s)
+    public java.lang.String getTimeAttribute(final NXObject.DateAndTimeFormat nxObject$DateAndTimeFormat, final java.lang.String s)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1262,7 +1262,7 @@ public final class SmartObject_impl_Stub
      * Bound to $method_getUserAttributeByTypeAndIndex_27, so the lookup with String, AttributeType
      * and int must stay in step with this signature.
      */
-    public NXObject$AttributeInformation getUserAttribute(final java.lang.String s, final NXObject$AttributeType nxObject$AttributeType, final int n)
+    public NXObject.AttributeInformation getUserAttribute(final java.lang.String s, final NXObject.AttributeType nxObject$AttributeType, final int n)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1271,7 +1271,7 @@ public final class SmartObject_impl_Stub
                 nxObject$AttributeType,
                 new java.lang.Integer(n)
             }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)$result;
+            return (NXObject.AttributeInformation)$result;
         }
         catch ( final java.lang.RuntimeException e) {
             throw e;
@@ -1291,7 +1291,7 @@ public final class SmartObject_impl_Stub
      * Same remote name as the method above but bound to the array-returning Method; the two
      * booleans are sent as Boolean constants in their given order.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final java.lang.String s, final boolean b, final boolean b2, final NXObject$AttributeType nxObject$AttributeType)
+    public NXObject.AttributeInformation[] getUserAttribute(final java.lang.String s, final boolean b, final boolean b2, final NXObject.AttributeType nxObject$AttributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1301,7 +1301,7 @@ public final class SmartObject_impl_Stub
                 b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 nxObject$AttributeType
             }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch ( final java.lang.RuntimeException e) {
             throw e;
@@ -1321,7 +1321,7 @@ public final class SmartObject_impl_Stub
      * Same parameter list as getUserAttribute but a different remote name and hash, returning a
      * String.
      */
-    public java.lang.String getUserAttributeAsString(final java.lang.String s, final NXObject$AttributeType nxObject$AttributeType, final int n)
+    public java.lang.String getUserAttributeAsString(final java.lang.String s, final NXObject.AttributeType nxObject$AttributeType, final int n)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1402,7 +1402,7 @@ public final class SmartObject_impl_Stub
     /**
      * Type-only count overload.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType)
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1428,7 +1428,7 @@ public final class SmartObject_impl_Stub
     /**
      * Type plus two flags, sent in the order b then b2.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType, final boolean b, final boolean b2)
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType, final boolean b, final boolean b2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1456,7 +1456,7 @@ public final class SmartObject_impl_Stub
     /**
      * Returns the lock state unboxed from Boolean.
      */
-    public boolean getUserAttributeLock(final java.lang.String s, final NXObject$AttributeType nxObject$AttributeType)
+    public boolean getUserAttributeLock(final java.lang.String s, final NXObject.AttributeType nxObject$AttributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1483,7 +1483,7 @@ public final class SmartObject_impl_Stub
     /**
      * Name and type in, Integer result unboxed to int.
      */
-    public int getUserAttributeSize(final java.lang.String s, final NXObject$AttributeType nxObject$AttributeType)
+    public int getUserAttributeSize(final java.lang.String s, final NXObject.AttributeType nxObject$AttributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1534,12 +1534,12 @@ public final class SmartObject_impl_Stub
     /**
      * No-argument overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch ( final java.lang.RuntimeException e) {
             throw e;
@@ -1558,14 +1558,14 @@ public final class SmartObject_impl_Stub
     /**
      * Iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator attributeIterator)
+    public NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator attributeIterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributesByIterator_38, new java.lang.Object[] {
                 attributeIterator
             }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch ( final java.lang.RuntimeException e) {
             throw e;
@@ -1584,14 +1584,14 @@ public final class SmartObject_impl_Stub
     /**
      * One-flag overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b)
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributesByFlag_39, new java.lang.Object[] {
                 b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
             }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch ( final java.lang.RuntimeException e) {
             throw e;
@@ -1610,7 +1610,7 @@ public final class SmartObject_impl_Stub
     /**
      * Two-flag overload of getUserAttributes; the flags are sent in order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2)
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1618,7 +1618,7 @@ public final class SmartObject_impl_Stub
                 b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
             }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch ( final java.lang.RuntimeException e) {
             throw e;
@@ -1661,7 +1661,7 @@ public final class SmartObject_impl_Stub
     /**
      * Name, type and int; the Boolean result is unboxed.
      */
-    public boolean hasUserAttribute(final java.lang.String s, final NXObject$AttributeType nxObject$AttributeType, final int n)
+    public boolean hasUserAttribute(final java.lang.String s, final NXObject.AttributeType nxObject$AttributeType, final int n)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1834,12 +1834,12 @@ public final class SmartObject_impl_Stub
     /**
      * Returns the remote ObjectFont cast from Object.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_lineFont_49, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)$result;
+            return (DisplayableObject.ObjectFont)$result;
         }
         catch ( final java.lang.RuntimeException e) {
             throw e;
@@ -1858,12 +1858,12 @@ public final class SmartObject_impl_Stub
     /**
      * Returns the remote ObjectWidth cast from Object.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_lineWidth_50, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)$result;
+            return (DisplayableObject.ObjectWidth)$result;
         }
         catch ( final java.lang.RuntimeException e) {
             throw e;
@@ -2269,7 +2269,7 @@ public final class SmartObject_impl_Stub
     /**
      * Double value plus Update$Option.
      */
-    public void setAttribute(final java.lang.String s, final double n, final garnerix.Update$Option update$Option)
+    public void setAttribute(final java.lang.String s, final double n, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2322,7 +2322,7 @@ public final class SmartObject_impl_Stub
     /**
      * Int value plus Update$Option.
      */
-    public void setAttribute(final java.lang.String s, final int n, final garnerix.Update$Option update$Option)
+    public void setAttribute(final java.lang.String s, final int n, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2375,7 +2375,7 @@ public final class SmartObject_impl_Stub
     /**
      * Two strings plus Update$Option.
      */
-    public void setAttribute(final java.lang.String s, final java.lang.String s2, final garnerix.Update$Option update$Option)
+    public void setAttribute(final java.lang.String s, final java.lang.String s2, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2402,7 +2402,7 @@ public final class SmartObject_impl_Stub
     /**
      * One string plus Update$Option.
      */
-    public void setAttribute(final java.lang.String s, final garnerix.Update$Option update$Option)
+    public void setAttribute(final java.lang.String s, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2429,7 +2429,7 @@ public final class SmartObject_impl_Stub
      * Sends the name, the int boxed as Integer, the boolean as a Boolean constant, then the
      * Update$Option.
      */
-    public void setBooleanUserAttribute(final java.lang.String s, final int n, final boolean b, final garnerix.Update$Option update$Option)
+    public void setBooleanUserAttribute(final java.lang.String s, final int n, final boolean b, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2507,7 +2507,7 @@ public final class SmartObject_impl_Stub
     /**
      * The font object is sent as the only argument.
      */
-    public void setLineFont(final DisplayableObject$ObjectFont displayableObject$ObjectFont)
+    public void setLineFont(final DisplayableObject.ObjectFont displayableObject$ObjectFont)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2532,7 +2532,7 @@ public final class SmartObject_impl_Stub
     /**
      * The width object is sent as the only argument.
      */
-    public void setLineWidth(final DisplayableObject$ObjectWidth displayableObject$ObjectWidth)
+    public void setLineWidth(final DisplayableObject.ObjectWidth displayableObject$ObjectWidth)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2659,7 +2659,7 @@ public final class SmartObject_impl_Stub
     /**
      * Two strings plus Update$Option.
      */
-    public void setReferenceAttribute(final java.lang.String s, final java.lang.String s2, final garnerix.Update$Option update$Option)
+    public void setReferenceAttribute(final java.lang.String s, final java.lang.String s2, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2712,7 +2712,7 @@ public final class SmartObject_impl_Stub
     /**
      * Two strings plus Update$Option.
      */
-    public void setTimeAttribute(final java.lang.String s, final java.lang.String s2, final garnerix.Update$Option update$Option)
+    public void setTimeAttribute(final java.lang.String s, final java.lang.String s2, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2739,7 +2739,7 @@ public final class SmartObject_impl_Stub
     /**
      * String-valued overload: name, the int boxed, the time string, then the Update$Option.
      */
-    public void setTimeUserAttribute(final java.lang.String s, final int n, final java.lang.String s2, final garnerix.Update$Option update$Option)
+    public void setTimeUserAttribute(final java.lang.String s, final int n, final java.lang.String s2, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2767,7 +2767,7 @@ public final class SmartObject_impl_Stub
     /**
      * ComputationalTime-valued overload, with the same argument order as the String form.
      */
-    public void setTimeUserAttribute(final java.lang.String s, final int n, final NXObject$ComputationalTime nxObject$ComputationalTime, final garnerix.Update$Option update$Option)
+    public void setTimeUserAttribute(final java.lang.String s, final int n, final NXObject.ComputationalTime nxObject$ComputationalTime, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2795,7 +2795,7 @@ public final class SmartObject_impl_Stub
     /**
      * Double-valued overload: name, int, double, Update$Option.
      */
-    public void setUserAttribute(final java.lang.String s, final int n, final double n2, final garnerix.Update$Option update$Option)
+    public void setUserAttribute(final java.lang.String s, final int n, final double n2, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2823,7 +2823,7 @@ public final class SmartObject_impl_Stub
     /**
      * Int-valued overload: both ints are boxed separately as Integer.
      */
-    public void setUserAttribute(final java.lang.String s, final int n, final int n2, final garnerix.Update$Option update$Option)
+    public void setUserAttribute(final java.lang.String s, final int n, final int n2, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2851,7 +2851,7 @@ public final class SmartObject_impl_Stub
     /**
      * String-valued overload: name, int, value string, Update$Option.
      */
-    public void setUserAttribute(final java.lang.String s, final int n, final java.lang.String s2, final garnerix.Update$Option update$Option)
+    public void setUserAttribute(final java.lang.String s, final int n, final java.lang.String s2, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2879,7 +2879,7 @@ public final class SmartObject_impl_Stub
     /**
      * Name, int and Update$Option, with no value argument.
      */
-    public void setUserAttribute(final java.lang.String s, final int n, final garnerix.Update$Option update$Option)
+    public void setUserAttribute(final java.lang.String s, final int n, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2906,7 +2906,7 @@ public final class SmartObject_impl_Stub
     /**
      * Sends the AttributeInformation object and the Update$Option.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final garnerix.Update$Option update$Option)
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final garnerix.Update.Option update$Option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2932,7 +2932,7 @@ public final class SmartObject_impl_Stub
     /**
      * Name and type, with the lock flag sent as a Boolean constant.
      */
-    public void setUserAttributeLock(final java.lang.String s, final NXObject$AttributeType nxObject$AttributeType, final boolean b)
+    public void setUserAttributeLock(final java.lang.String s, final NXObject.AttributeType nxObject$AttributeType, final boolean b)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2959,7 +2959,7 @@ public final class SmartObject_impl_Stub
     /**
      * The VisibilityOption is sent as the only argument.
      */
-    public void setVisibility(final SmartObject$VisibilityOption smartObject$VisibilityOption)
+    public void setVisibility(final SmartObject.VisibilityOption smartObject$VisibilityOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -3078,12 +3078,12 @@ public final class SmartObject_impl_Stub
     /**
      * Declared on SmartObject; the result is cast to SmartObject$UpdateOption.
      */
-    public SmartObject$UpdateOption update()
+    public SmartObject.UpdateOption update()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_update_99, null, 4777486271080609444L);
-            return (SmartObject$UpdateOption)$result;
+            return (SmartObject.UpdateOption)$result;
         }
         catch ( final java.lang.RuntimeException e) {
             throw e;
@@ -3102,12 +3102,12 @@ public final class SmartObject_impl_Stub
     /**
      * The result is cast to SmartObject$VisibilityOption.
      */
-    public SmartObject$VisibilityOption visibility()
+    public SmartObject.VisibilityOption visibility()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_visibility_100, null, -1069748570403382125L);
-            return (SmartObject$VisibilityOption)$result;
+            return (SmartObject.VisibilityOption)$result;
         }
         catch ( final java.lang.RuntimeException e) {
             throw e;

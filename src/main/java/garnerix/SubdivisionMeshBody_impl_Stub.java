@@ -380,7 +380,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * Update$Option overload that follows uses a different Method and a different hash.
      */
     @Override
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attrType}, 2540559065257110566L);
             return;
@@ -400,7 +400,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * lookup in the static initializer.
      */
     @Override
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[]{attrType, updateOption}, -7627909250722325930L);
             return;
@@ -421,7 +421,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * expects a type.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attributeType, title}, -4454917700622718046L);
             return;
@@ -441,7 +441,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * its own Method field and hash.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, String title, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[]{attrType, title, updateOption}, 4711428786470844550L);
             return;
@@ -461,7 +461,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * holds only objects. Argument order is type, title, flag, option, as in the lookup.
      */
     @Override
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String title, boolean row, Update$Option config) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean row, Update.Option config) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributeMethod, new Object[]{attributeType, title, row ? Boolean.TRUE : Boolean.FALSE, config}, -4661502532425831815L);
             return;
@@ -481,7 +481,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * apart by the first parameter's type, AttributeIterator here and AttributeType there.
      */
     @Override
-    public void deleteUserAttributes(AttributeIterator iter, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iter, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, updateOption}, 4590946589394693138L);
             return;
@@ -501,7 +501,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * its own Method and hash.
      */
     @Override
-    public void deleteUserAttributes(NXObject$AttributeType attrType, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType attrType, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{attrType, updateOption}, -7275735447494034046L);
             return;
@@ -540,9 +540,9 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * with ClassCastException, which reaches the caller unwrapped.
      */
     @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attributeType}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attributeType}, 8966090529486634491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -580,9 +580,9 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * unboxed, so null passes through.
      */
     @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String attrTitle, int arrayIndex) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String attrTitle, int arrayIndex) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{attrTitle, new Integer(arrayIndex)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{attrTitle, new Integer(arrayIndex)}, 7141682371200124980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -677,9 +677,9 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * NXObject$NextUserAttributeData.
      */
     @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 4197673771414268998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -813,7 +813,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * String) lookup.
      */
     @Override
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateFormat, String timeAttribute) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateFormat, String timeAttribute) throws RemoteException, NXException {
         try {
             String $result = (String) ref.invoke(this, getTimeAttributeMethod, new Object[]{dateFormat, timeAttribute}, -3846257499006428127L);
             return $result;
@@ -853,9 +853,9 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * whereas the four-argument overload below returns an array.
      */
     @Override
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject$AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -872,9 +872,9 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * true and false is sent as {"X", TRUE, FALSE, type}, and the result is cast to an array.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean retrieveArrayAttributes, boolean retrieveRoleAttributes, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean retrieveArrayAttributes, boolean retrieveRoleAttributes, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, retrieveArrayAttributes ? Boolean.TRUE : Boolean.FALSE, retrieveRoleAttributes ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, retrieveArrayAttributes ? Boolean.TRUE : Boolean.FALSE, retrieveRoleAttributes ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -891,7 +891,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * it uses its own Method and hash.
      */
     @Override
-    public String getUserAttributeAsString(String attrTitle, NXObject$AttributeType attrType, int arrayIndex) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String attrTitle, NXObject.AttributeType attrType, int arrayIndex) throws RemoteException, NXException {
         try {
             return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{attrTitle, attrType, new Integer(arrayIndex)}, -9066753105666238808L);
         } catch (RuntimeException e) {
@@ -950,7 +950,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * with an AttributeType parameter.
      */
     @Override
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             int $result = ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{attributeType}, 8644268735169287136L)).intValue();
             return $result;
@@ -971,7 +971,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * this side.
      */
     @Override
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean countIndividualArrayAttributes, boolean countRoleArrayAttributes) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean countIndividualArrayAttributes, boolean countRoleArrayAttributes) throws RemoteException, NXException {
         try {
             int $result = ((Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{attributeType, countIndividualArrayAttributes ? Boolean.TRUE : Boolean.FALSE, countRoleArrayAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
             return $result;
@@ -990,7 +990,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * The Boolean result is unboxed; argument order is title, then type.
      */
     @Override
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType attrType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
             boolean $result = ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, attrType}, -6453499193578888916L)).booleanValue();
             return $result;
@@ -1009,7 +1009,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * The Integer result is unboxed; the argument order matches getUserAttributeLock.
      */
     @Override
-    public int getUserAttributeSize(String title, NXObject$AttributeType attrType) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
             int $result = ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, attrType}, 1928812896862419683L)).intValue();
             return $result;
@@ -1047,9 +1047,9 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * own Method field and hash.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1065,9 +1065,9 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * Iterator form; the result is cast to an AttributeInformation array like the other overloads.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attributeIterator}, 7881420021007476503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1083,9 +1083,9 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * The single flag is boxed as a Boolean constant.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(boolean retrieveArrayAttributes) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean retrieveArrayAttributes) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{retrieveArrayAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{retrieveArrayAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1102,9 +1102,9 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * (boolean, boolean) lookup.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(boolean retrieveArrayAttributes, boolean retrieveRoleAttributes) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean retrieveArrayAttributes, boolean retrieveRoleAttributes) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{retrieveArrayAttributes ? Boolean.TRUE : Boolean.FALSE, retrieveRoleAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{retrieveArrayAttributes ? Boolean.TRUE : Boolean.FALSE, retrieveRoleAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1158,7 +1158,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * so a null result would throw NullPointerException.
      */
     @Override
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             boolean $result = ((Boolean) ref.invoke(this, hasUserAttributeByTitleMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
             return $result;
@@ -1292,9 +1292,9 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * The result is cast to the ObjectFont type, the same type that setLineFont sends.
      */
     @Override
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (garnerix.DisplayableObject$ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1310,9 +1310,9 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * The result is cast to the ObjectWidth type, the same type that setLineWidth sends.
      */
     @Override
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (garnerix.DisplayableObject$ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1554,7 +1554,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * The same as the previous form plus an Update$Option, which is sent last.
      */
     @Override
-    public void setAttribute(String attrTitle, double value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String attrTitle, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{attrTitle, new Double(value), updateOption}, -7755368774962211737L);
             return;
@@ -1593,7 +1593,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * The int form with an Update$Option sent last.
      */
     @Override
-    public void setAttribute(String attrTitle, int value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String attrTitle, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{attrTitle, new Integer(value), updateOption}, 4603905822512745786L);
             return;
@@ -1631,7 +1631,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * The String form with an Update$Option sent last.
      */
     @Override
-    public void setAttribute(String attrTitle, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String attrTitle, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{attrTitle, value, updateOption}, -1064074083114560637L);
             return;
@@ -1651,7 +1651,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * form apart from the (String, String) overload.
      */
     @Override
-    public void setAttribute(String attrTitle, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String attrTitle, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[]{attrTitle, updateOption}, 7607025210749919027L);
             return;
@@ -1671,7 +1671,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * value as a Boolean constant.
      */
     @Override
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
             return;
@@ -1728,7 +1728,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * Sends the font value as received, including null.
      */
     @Override
-    public void setLineFont(DisplayableObject$ObjectFont newFont) throws RemoteException, NXException {
+    public void setLineFont(DisplayableObject.ObjectFont newFont) throws RemoteException, NXException {
         try {
             ref.invoke(this, setLineFontMethod, new Object[]{newFont}, -7964986021462190039L);
             return;
@@ -1747,7 +1747,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * Sends the width value as received, including null.
      */
     @Override
-    public void setLineWidth(DisplayableObject$ObjectWidth newWidth) throws RemoteException, NXException {
+    public void setLineWidth(DisplayableObject.ObjectWidth newWidth) throws RemoteException, NXException {
         try {
             ref.invoke(this, setLineWidthMethod, new Object[]{newWidth}, -344115075704099373L);
             return;
@@ -1843,7 +1843,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * The same as above plus an Update$Option sent last.
      */
     @Override
-    public void setReferenceAttribute(String attrTitle, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setReferenceAttribute(String attrTitle, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{attrTitle, value, updateOption}, 4912287898080699020L);
             return;
@@ -1882,7 +1882,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * still name, value, option.
      */
     @Override
-    public void setTimeAttribute(String attr, String date, Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeAttribute(String attr, String date, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{attr, date, updateOption}, 7262290893136814607L);
             return;
@@ -1902,7 +1902,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * this overload from the ComputationalTime one.
      */
     @Override
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, updateOption}, -5923124656891760539L);
             return;
@@ -1922,7 +1922,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * getComputationalTimeUserAttribute.
      */
     @Override
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(index), value, updateOption}, 2735613514334448292L);
             return;
@@ -1942,7 +1942,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * value as a Double.
      */
     @Override
-    public void setUserAttribute(String attrTitle, int arrayIndex, double value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String attrTitle, int arrayIndex, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{attrTitle, new Integer(arrayIndex), new Double(value), updateOption}, 5457694759429209833L);
             return;
@@ -1962,7 +1962,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * {title, 0, 7, option}, so their order in the array must not be swapped.
      */
     @Override
-    public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
             return;
@@ -1981,7 +1981,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * The value is a String, placed third after the boxed index.
      */
     @Override
-    public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, updateOption}, -7618728097972366873L);
             return;
@@ -2000,7 +2000,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * Title, index and option only, with no value argument.
      */
     @Override
-    public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), updateOption}, 7610510827761222140L);
             return;
@@ -2020,7 +2020,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * (AttributeInformation, Update$Option).
      */
     @Override
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{attrInfo, updateOption}, -8654019734088449766L);
             return;
@@ -2039,7 +2039,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
      * The lock flag is boxed as a Boolean constant and sent last, after title and type.
      */
     @Override
-    public void setUserAttributeLock(String title, NXObject$AttributeType attrType, boolean attrLock) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType attrType, boolean attrLock) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, attrType, attrLock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
             return;

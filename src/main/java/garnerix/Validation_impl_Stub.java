@@ -2848,7 +2848,7 @@ public final class Validation_impl_Stub
 							: (stringClass = classForName("java.lang.String"))),
 						(nxObjectArrayClass != null
 							? nxObjectArrayClass
-							: (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))),
+							: (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))),
 					});
 			// createAttributeIterator is fetched from NXObject, not Validation. The interface
 			// named here must have a public method with exactly this name and parameter list, or
@@ -3446,7 +3446,7 @@ public final class Validation_impl_Stub
 							: (stringClass = classForName("java.lang.String"))),
 						(nxObjectArrayClass != null
 							? nxObjectArrayClass
-							: (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))),
+							: (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))),
 					});
 			requirementMethod70 = (validationClass != null
 					? validationClass
@@ -3461,7 +3461,7 @@ public final class Validation_impl_Stub
 					new Class[] {
 						(nxObjectArrayClass != null
 							? nxObjectArrayClass
-							: (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))),
+							: (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))),
 					});
 			setAttributeMethod72 = (nxObjectClass != null
 					? nxObjectClass

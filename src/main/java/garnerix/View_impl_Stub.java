@@ -3083,7 +3083,7 @@ public final class View_impl_Stub extends RemoteStub implements View, NXObject, 
       // "[Lnxopen.IFitTo;" is the binary name of the array type IFitTo[], which is how
       // Class.forName spells array classes. Writing "garnerix.IFitTo[]" instead would fail to load
       // and end class initialization with NoClassDefFoundError.
-      fitToObjectsMethod = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("fitToObjects", new Class[]{fitToArrayClass != null ? fitToArrayClass : (fitToArrayClass = classForName("[Lnxopen.IFitTo;"))});
+      fitToObjectsMethod = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("fitToObjects", new Class[]{fitToArrayClass != null ? fitToArrayClass : (fitToArrayClass = classForName("[Lgarnerix.IFitTo;"))});
       getAttributeTitlesByTypeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class[]{nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = classForName("garnerix.NXObject$AttributeType"))});
       getAxisMethod = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("getAxis", new Class[]{xyzAxisClass != null ? xyzAxisClass : (xyzAxisClass = classForName("garnerix.XYZAxis"))});
       getBooleanUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class});

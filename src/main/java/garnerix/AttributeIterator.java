@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type AttributeIterator, passed to and returned from remote calls.
+ */
+public class AttributeIterator implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type CDF, passed to and returned from remote calls.
+ */
+public class CDF implements java.io.Serializable {
+}

@@ -1,0 +1,9 @@
+package garnerix;
+
+/**
+ * Remote interface of the host-side ContentDefinition, derived from the stubs that forward its calls.
+ */
+public interface ContentDefinition extends garnerix.INXObject, garnerix.NXObject {
+    public enum Type {
+    }
+}

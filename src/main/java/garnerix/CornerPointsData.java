@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type CornerPointsData, passed to and returned from remote calls.
+ */
+public class CornerPointsData implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type ErrorList, passed to and returned from remote calls.
+ */
+public class ErrorList implements java.io.Serializable {
+}

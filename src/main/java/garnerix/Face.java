@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type Face, passed to and returned from remote calls.
+ */
+public class Face implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type FacetSelectionRule, passed to and returned from remote calls.
+ */
+public class FacetSelectionRule implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type GeneralScalarTable, passed to and returned from remote calls.
+ */
+public class GeneralScalarTable implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type IBasePlane, passed to and returned from remote calls.
+ */
+public class IBasePlane implements java.io.Serializable {
+}

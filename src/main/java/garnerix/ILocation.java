@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type ILocation, passed to and returned from remote calls.
+ */
+public class ILocation implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type IParameterizedSurface, passed to and returned from remote calls.
+ */
+public class IParameterizedSurface implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type IProfile, passed to and returned from remote calls.
+ */
+public class IProfile implements java.io.Serializable {
+}

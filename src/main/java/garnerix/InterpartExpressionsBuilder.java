@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type InterpartExpressionsBuilder, passed to and returned from remote calls.
+ */
+public class InterpartExpressionsBuilder implements java.io.Serializable {
+}

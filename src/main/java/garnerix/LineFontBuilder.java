@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type LineFontBuilder, passed to and returned from remote calls.
+ */
+public class LineFontBuilder implements java.io.Serializable {
+}

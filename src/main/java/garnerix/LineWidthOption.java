@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * LineWidthOption, passed to and returned from remote calls.
+ */
+public enum LineWidthOption {
+}

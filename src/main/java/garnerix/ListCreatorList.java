@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type ListCreatorList, passed to and returned from remote calls.
+ */
+public class ListCreatorList implements java.io.Serializable {
+}

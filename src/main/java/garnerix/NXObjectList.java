@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type NXObjectList, passed to and returned from remote calls.
+ */
+public class NXObjectList implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * PartLoadStatus, passed to and returned from remote calls.
+ */
+public enum PartLoadStatus {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type Point4d, passed to and returned from remote calls.
+ */
+public class Point4d implements java.io.Serializable {
+}

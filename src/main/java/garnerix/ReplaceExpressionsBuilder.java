@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type ReplaceExpressionsBuilder, passed to and returned from remote calls.
+ */
+public class ReplaceExpressionsBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type ScCollector, passed to and returned from remote calls.
+ */
+public class ScCollector implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type SelectBodyList, passed to and returned from remote calls.
+ */
+public class SelectBodyList implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type SelectDatumPlaneList, passed to and returned from remote calls.
+ */
+public class SelectDatumPlaneList implements java.io.Serializable {
+}

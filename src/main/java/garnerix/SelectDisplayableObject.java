@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type SelectDisplayableObject, passed to and returned from remote calls.
+ */
+public class SelectDisplayableObject implements java.io.Serializable {
+}

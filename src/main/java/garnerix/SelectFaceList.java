@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type SelectFaceList, passed to and returned from remote calls.
+ */
+public class SelectFaceList implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type SelectLine, passed to and returned from remote calls.
+ */
+public class SelectLine implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type SelectNXObject, passed to and returned from remote calls.
+ */
+public class SelectNXObject implements java.io.Serializable {
+}

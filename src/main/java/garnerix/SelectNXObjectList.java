@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type SelectNXObjectList, passed to and returned from remote calls.
+ */
+public class SelectNXObjectList implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type SelectObject, passed to and returned from remote calls.
+ */
+public class SelectObject implements java.io.Serializable {
+}

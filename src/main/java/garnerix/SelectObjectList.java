@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type SelectObjectList, passed to and returned from remote calls.
+ */
+public class SelectObjectList implements java.io.Serializable {
+}

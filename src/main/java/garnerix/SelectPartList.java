@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type SelectPartList, passed to and returned from remote calls.
+ */
+public class SelectPartList implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type SelectPointList, passed to and returned from remote calls.
+ */
+public class SelectPointList implements java.io.Serializable {
+}

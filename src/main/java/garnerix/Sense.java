@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type Sense, passed to and returned from remote calls.
+ */
+public class Sense implements java.io.Serializable {
+}

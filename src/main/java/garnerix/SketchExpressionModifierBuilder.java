@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type SketchExpressionModifierBuilder, passed to and returned from remote calls.
+ */
+public class SketchExpressionModifierBuilder implements java.io.Serializable {
+}

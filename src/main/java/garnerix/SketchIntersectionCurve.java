@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Remote interface of the host-side SketchIntersectionCurve, derived from the stubs that forward its calls.
+ */
+public interface SketchIntersectionCurve extends garnerix.INXObject, garnerix.features.Feature {
+}

@@ -1,0 +1,8 @@
+package garnerix;
+
+/**
+ * Remote interface of the host-side SketchOffset, derived from the stubs that forward its calls.
+ */
+public interface SketchOffset extends garnerix.INXObject, garnerix.SketchGeometricConstraint {
+    void updateDistance(double arg0) throws java.rmi.RemoteException, garnerix.NXException;
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Remote interface of the host-side SketchPolygon, derived from the stubs that forward its calls.
+ */
+public interface SketchPolygon extends garnerix.INXObject, garnerix.NXObject {
+}

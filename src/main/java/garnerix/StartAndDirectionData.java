@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type StartAndDirectionData, passed to and returned from remote calls.
+ */
+public class StartAndDirectionData implements java.io.Serializable {
+}

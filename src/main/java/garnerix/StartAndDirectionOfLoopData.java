@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type StartAndDirectionOfLoopData, passed to and returned from remote calls.
+ */
+public class StartAndDirectionOfLoopData implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type SuppressByExpressionBuilder, passed to and returned from remote calls.
+ */
+public class SuppressByExpressionBuilder implements java.io.Serializable {
+}

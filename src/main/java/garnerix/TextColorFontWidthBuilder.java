@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type TextColorFontWidthBuilder, passed to and returned from remote calls.
+ */
+public class TextColorFontWidthBuilder implements java.io.Serializable {
+}

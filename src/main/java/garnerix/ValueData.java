@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type ValueData, passed to and returned from remote calls.
+ */
+public class ValueData implements java.io.Serializable {
+}

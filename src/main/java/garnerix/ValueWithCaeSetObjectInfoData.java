@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type ValueWithCaeSetObjectInfoData, passed to and returned from remote calls.
+ */
+public class ValueWithCaeSetObjectInfoData implements java.io.Serializable {
+}

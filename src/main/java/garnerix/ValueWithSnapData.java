@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type ValueWithSnapData, passed to and returned from remote calls.
+ */
+public class ValueWithSnapData implements java.io.Serializable {
+}

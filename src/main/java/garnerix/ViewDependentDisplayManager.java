@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type ViewDependentDisplayManager, passed to and returned from remote calls.
+ */
+public class ViewDependentDisplayManager implements java.io.Serializable {
+}

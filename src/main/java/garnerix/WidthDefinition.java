@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Value type WidthDefinition, passed to and returned from remote calls.
+ */
+public class WidthDefinition implements java.io.Serializable {
+}

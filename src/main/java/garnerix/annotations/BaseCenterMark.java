@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Remote interface of the host-side BaseCenterMark, derived from the stubs that forward its calls.
+ */
+public interface BaseCenterMark extends garnerix.INXObject, garnerix.annotations.Centerline {
+}

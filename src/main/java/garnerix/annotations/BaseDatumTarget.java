@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Remote interface of the host-side BaseDatumTarget, derived from the stubs that forward its calls.
+ */
+public interface BaseDatumTarget extends garnerix.INXObject, garnerix.annotations.Gdt, garnerix.annotations.IDatumTarget {
+}

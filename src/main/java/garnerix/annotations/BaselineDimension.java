@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Remote interface of the host-side BaselineDimension, derived from the stubs that forward its calls.
+ */
+public interface BaselineDimension extends garnerix.INXObject, garnerix.annotations.DimensionSet {
+}

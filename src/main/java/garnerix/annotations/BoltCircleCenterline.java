@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Remote interface of the host-side BoltCircleCenterline, derived from the stubs that forward its calls.
+ */
+public interface BoltCircleCenterline extends garnerix.INXObject, garnerix.annotations.BaseBoltCircleCenterline {
+}

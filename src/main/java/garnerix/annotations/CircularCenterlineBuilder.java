@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Value type CircularCenterlineBuilder, passed to and returned from remote calls.
+ */
+public class CircularCenterlineBuilder implements java.io.Serializable {
+}

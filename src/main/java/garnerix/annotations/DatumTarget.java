@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Remote interface of the host-side DatumTarget, derived from the stubs that forward its calls.
+ */
+public interface DatumTarget extends garnerix.INXObject, garnerix.annotations.DraftingDatumTarget, garnerix.annotations.IPmi {
+}

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * FlipOption, passed to and returned from remote calls.
+ */
+public enum FlipOption {
+}

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Remote interface of the host-side GeneralLabel, derived from the stubs that forward its calls.
+ */
+public interface GeneralLabel extends garnerix.INXObject, garnerix.annotations.Label, garnerix.annotations.NoteBase {
+}

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Remote interface of the host-side HorizontalOrdinateMargin, derived from the stubs that forward its calls.
+ */
+public interface HorizontalOrdinateMargin extends garnerix.INXObject, garnerix.annotations.OrdinateMargin {
+}

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Value type LeaderBundle, passed to and returned from remote calls.
+ */
+public class LeaderBundle implements java.io.Serializable {
+}

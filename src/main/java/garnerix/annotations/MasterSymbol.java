@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Remote interface of the host-side MasterSymbol, derived from the stubs that forward its calls.
+ */
+public interface MasterSymbol extends garnerix.INXObject, garnerix.NXObject {
+}

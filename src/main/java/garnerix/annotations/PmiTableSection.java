@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Remote interface of the host-side PmiTableSection, derived from the stubs that forward its calls.
+ */
+public interface PmiTableSection extends garnerix.INXObject, garnerix.annotations.TableSection {
+}

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Value type PointTarget, passed to and returned from remote calls.
+ */
+public class PointTarget implements java.io.Serializable {
+}

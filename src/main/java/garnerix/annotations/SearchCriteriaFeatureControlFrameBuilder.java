@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Value type SearchCriteriaFeatureControlFrameBuilder, passed to and returned from remote calls.
+ */
+public class SearchCriteriaFeatureControlFrameBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Remote interface of the host-side SearchModelView, derived from the stubs that forward its calls.
+ */
+public interface SearchModelView extends garnerix.INXObject, garnerix.ModelingView {
+}

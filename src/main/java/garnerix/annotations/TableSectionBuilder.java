@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Value type TableSectionBuilder, passed to and returned from remote calls.
+ */
+public class TableSectionBuilder implements java.io.Serializable {
+}

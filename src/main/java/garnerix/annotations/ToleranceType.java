@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * ToleranceType, passed to and returned from remote calls.
+ */
+public enum ToleranceType {
+}

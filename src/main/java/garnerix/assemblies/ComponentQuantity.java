@@ -1,0 +1,7 @@
+package garnerix.assemblies;
+
+/**
+ * Value type ComponentQuantity, passed to and returned from remote calls.
+ */
+public class ComponentQuantity implements java.io.Serializable {
+}

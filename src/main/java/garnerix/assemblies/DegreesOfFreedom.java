@@ -1,0 +1,7 @@
+package garnerix.assemblies;
+
+/**
+ * Value type DegreesOfFreedom, passed to and returned from remote calls.
+ */
+public class DegreesOfFreedom implements java.io.Serializable {
+}

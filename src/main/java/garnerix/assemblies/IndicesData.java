@@ -1,0 +1,7 @@
+package garnerix.assemblies;
+
+/**
+ * Value type IndicesData, passed to and returned from remote calls.
+ */
+public class IndicesData implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.assemblies;
+
+/**
+ * Value type MechanicalRoutingSubsetBuilder, passed to and returned from remote calls.
+ */
+public class MechanicalRoutingSubsetBuilder implements java.io.Serializable {
+}

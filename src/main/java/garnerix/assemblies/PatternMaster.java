@@ -1,0 +1,7 @@
+package garnerix.assemblies;
+
+/**
+ * Remote interface of the host-side PatternMaster, derived from the stubs that forward its calls.
+ */
+public interface PatternMaster extends garnerix.INXObject, garnerix.assemblies.PatternMember {
+}

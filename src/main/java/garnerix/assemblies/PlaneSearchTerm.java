@@ -1,0 +1,9 @@
+package garnerix.assemblies;
+
+/**
+ * Remote interface of the host-side PlaneSearchTerm, derived from the stubs that forward its calls.
+ */
+public interface PlaneSearchTerm extends garnerix.INXObject, garnerix.assemblies.SearchTerm {
+    public enum PlaneOverlapLogicType {
+    }
+}

@@ -1,0 +1,7 @@
+package garnerix.assemblies;
+
+/**
+ * Value type PlaneSearchTermBuilder, passed to and returned from remote calls.
+ */
+public class PlaneSearchTermBuilder implements java.io.Serializable {
+}

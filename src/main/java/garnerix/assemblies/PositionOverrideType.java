@@ -1,0 +1,7 @@
+package garnerix.assemblies;
+
+/**
+ * PositionOverrideType, passed to and returned from remote calls.
+ */
+public enum PositionOverrideType {
+}

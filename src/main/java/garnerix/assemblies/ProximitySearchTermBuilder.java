@@ -1,0 +1,7 @@
+package garnerix.assemblies;
+
+/**
+ * Value type ProximitySearchTermBuilder, passed to and returned from remote calls.
+ */
+public class ProximitySearchTermBuilder implements java.io.Serializable {
+}

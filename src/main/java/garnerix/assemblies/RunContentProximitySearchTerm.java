@@ -1,0 +1,7 @@
+package garnerix.assemblies;
+
+/**
+ * Remote interface of the host-side RunContentProximitySearchTerm, derived from the stubs that forward its calls.
+ */
+public interface RunContentProximitySearchTerm extends garnerix.INXObject, garnerix.assemblies.SearchTerm {
+}

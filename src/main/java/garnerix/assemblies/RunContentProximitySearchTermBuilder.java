@@ -1,0 +1,7 @@
+package garnerix.assemblies;
+
+/**
+ * Value type RunContentProximitySearchTermBuilder, passed to and returned from remote calls.
+ */
+public class RunContentProximitySearchTermBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.bodydes;
+
+/**
+ * Remote interface of the host-side OnestepUnform, derived from the stubs that forward its calls.
+ */
+public interface OnestepUnform extends garnerix.INXObject, garnerix.features.Feature {
+}

@@ -1,0 +1,7 @@
+package garnerix.bodydes;
+
+/**
+ * Value type OnestepUnformBuilder, passed to and returned from remote calls.
+ */
+public class OnestepUnformBuilder implements java.io.Serializable {
+}

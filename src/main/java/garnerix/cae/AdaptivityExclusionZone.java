@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side AdaptivityExclusionZone, derived from the stubs that forward its calls.
+ */
+public interface AdaptivityExclusionZone extends garnerix.INXObject, garnerix.NXObject {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type AdaptivityMetaSolution, passed to and returned from remote calls.
+ */
+public class AdaptivityMetaSolution implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type AfuMathFastRMSInfo, passed to and returned from remote calls.
+ */
+public class AfuMathFastRMSInfo implements java.io.Serializable {
+}

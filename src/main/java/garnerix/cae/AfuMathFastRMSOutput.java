@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type AfuMathFastRMSOutput, passed to and returned from remote calls.
+ */
+public class AfuMathFastRMSOutput implements java.io.Serializable {
+}

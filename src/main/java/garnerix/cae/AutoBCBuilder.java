@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type AutoBCBuilder, passed to and returned from remote calls.
+ */
+public class AutoBCBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type AutoPairsBuilder, passed to and returned from remote calls.
+ */
+public class AutoPairsBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type BaseLoadcase, passed to and returned from remote calls.
+ */
+public class BaseLoadcase implements java.io.Serializable {
+}

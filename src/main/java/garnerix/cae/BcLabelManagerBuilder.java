@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type BcLabelManagerBuilder, passed to and returned from remote calls.
+ */
+public class BcLabelManagerBuilder implements java.io.Serializable {
+}

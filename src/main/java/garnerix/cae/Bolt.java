@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side Bolt, derived from the stubs that forward its calls.
+ */
+public interface Bolt extends garnerix.INXObject, garnerix.NXObject {
+}

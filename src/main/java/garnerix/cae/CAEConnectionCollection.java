@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type CAEConnectionCollection, passed to and returned from remote calls.
+ */
+public class CAEConnectionCollection implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side CAEEdge, derived from the stubs that forward its calls.
+ */
+public interface CAEEdge extends garnerix.DisplayableObject, garnerix.IBaseCurve, garnerix.INXObject {
+}

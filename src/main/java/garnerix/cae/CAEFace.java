@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side CAEFace, derived from the stubs that forward its calls.
+ */
+public interface CAEFace extends garnerix.DisplayableObject, garnerix.INXObject {
+    garnerix.Face[] getUgfaces() throws java.rmi.RemoteException, garnerix.NXException;
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type CAESet, passed to and returned from remote calls.
+ */
+public class CAESet implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type CaeDataContainer, passed to and returned from remote calls.
+ */
+public class CaeDataContainer implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * CaeSetGroupFilterType, passed to and returned from remote calls.
+ */
+public enum CaeSetGroupFilterType {
+}

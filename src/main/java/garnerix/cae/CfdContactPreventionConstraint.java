@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side CfdContactPreventionConstraint, derived from the stubs that forward its calls.
+ */
+public interface CfdContactPreventionConstraint extends garnerix.INXObject, garnerix.NXObject {
+    java.lang.String getName() throws java.rmi.RemoteException, garnerix.NXException;
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type CompanionResult, passed to and returned from remote calls.
+ */
+public class CompanionResult implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type CorrelModePairingBuilder, passed to and returned from remote calls.
+ */
+public class CorrelModePairingBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type CorrelShapemetrictype, passed to and returned from remote calls.
+ */
+public class CorrelShapemetrictype implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type DestinationCollectorBuilder, passed to and returned from remote calls.
+ */
+public class DestinationCollectorBuilder implements java.io.Serializable {
+}

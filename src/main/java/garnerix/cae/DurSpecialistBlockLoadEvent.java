@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side DurSpecialistBlockLoadEvent, derived from the stubs that forward its calls.
+ */
+public interface DurSpecialistBlockLoadEvent extends garnerix.INXObject, garnerix.cae.DurSpecialistEvent {
+}

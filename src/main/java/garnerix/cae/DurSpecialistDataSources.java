@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type DurSpecialistDataSources, passed to and returned from remote calls.
+ */
+public class DurSpecialistDataSources implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type DurSpecialistDutyCycleEvent, passed to and returned from remote calls.
+ */
+public class DurSpecialistDutyCycleEvent implements java.io.Serializable {
+}

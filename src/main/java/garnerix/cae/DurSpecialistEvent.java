@@ -1,0 +1,9 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side DurSpecialistEvent, derived from the stubs that forward its calls.
+ */
+public interface DurSpecialistEvent extends garnerix.INXObject, garnerix.NXObject {
+    public enum EventType {
+    }
+}

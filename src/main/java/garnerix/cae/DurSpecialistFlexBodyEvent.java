@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type DurSpecialistFlexBodyEvent, passed to and returned from remote calls.
+ */
+public class DurSpecialistFlexBodyEvent implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type DurSpecialistLocalDefinitionByGroupBuilder, passed to and returned from remote calls.
+ */
+public class DurSpecialistLocalDefinitionByGroupBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type DurSpecialistParameterObject, passed to and returned from remote calls.
+ */
+public class DurSpecialistParameterObject implements java.io.Serializable {
+}

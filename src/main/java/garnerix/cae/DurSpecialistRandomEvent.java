@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type DurSpecialistRandomEvent, passed to and returned from remote calls.
+ */
+public class DurSpecialistRandomEvent implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type DurSpecialistSolutionSelectorBuilder, passed to and returned from remote calls.
+ */
+public class DurSpecialistSolutionSelectorBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type DurSpecialistStrainGageBuilder, passed to and returned from remote calls.
+ */
+public class DurSpecialistStrainGageBuilder implements java.io.Serializable {
+}

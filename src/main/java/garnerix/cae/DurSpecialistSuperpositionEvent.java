@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side DurSpecialistSuperpositionEvent, derived from the stubs that forward its calls.
+ */
+public interface DurSpecialistSuperpositionEvent extends garnerix.INXObject, garnerix.cae.DurSpecialistEvent {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type DurSpecialistTransientEvent, passed to and returned from remote calls.
+ */
+public class DurSpecialistTransientEvent implements java.io.Serializable {
+}

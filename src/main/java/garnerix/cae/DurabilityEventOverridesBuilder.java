@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type DurabilityEventOverridesBuilder, passed to and returned from remote calls.
+ */
+public class DurabilityEventOverridesBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side DurabilityLoadPattern, derived from the stubs that forward its calls.
+ */
+public interface DurabilityLoadPattern extends garnerix.INXObject, garnerix.cae.DurabilityExcitation {
+}

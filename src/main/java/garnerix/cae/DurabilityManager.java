@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type DurabilityManager, passed to and returned from remote calls.
+ */
+public class DurabilityManager implements java.io.Serializable {
+}

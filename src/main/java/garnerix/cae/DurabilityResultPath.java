@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side DurabilityResultPath, derived from the stubs that forward its calls.
+ */
+public interface DurabilityResultPath extends garnerix.INXObject, garnerix.cae.DurabilityExcitation {
+}

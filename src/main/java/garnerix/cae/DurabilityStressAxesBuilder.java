@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type DurabilityStressAxesBuilder, passed to and returned from remote calls.
+ */
+public class DurabilityStressAxesBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side DurabilityTransientEvent, derived from the stubs that forward its calls.
+ */
+public interface DurabilityTransientEvent extends garnerix.INXObject, garnerix.cae.DurabilityEvent {
+}

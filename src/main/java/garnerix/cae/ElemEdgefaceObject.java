@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type ElemEdgefaceObject, passed to and returned from remote calls.
+ */
+public class ElemEdgefaceObject implements java.io.Serializable {
+}

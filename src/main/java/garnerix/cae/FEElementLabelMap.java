@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type FEElementLabelMap, passed to and returned from remote calls.
+ */
+public class FEElementLabelMap implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type FluidDomainBuilder, passed to and returned from remote calls.
+ */
+public class FluidDomainBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type FunctionBuilder, passed to and returned from remote calls.
+ */
+public class FunctionBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type HotspotRecipe, passed to and returned from remote calls.
+ */
+public class HotspotRecipe implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * InterpolationMode, passed to and returned from remote calls.
+ */
+public enum InterpolationMode {
+}

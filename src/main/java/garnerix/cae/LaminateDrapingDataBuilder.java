@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type LaminateDrapingDataBuilder, passed to and returned from remote calls.
+ */
+public class LaminateDrapingDataBuilder implements java.io.Serializable {
+}

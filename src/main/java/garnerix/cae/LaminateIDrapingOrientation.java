@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type LaminateIDrapingOrientation, passed to and returned from remote calls.
+ */
+public class LaminateIDrapingOrientation implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type LaminateLayupOffset, passed to and returned from remote calls.
+ */
+public class LaminateLayupOffset implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side LaminateSineEvent, derived from the stubs that forward its calls.
+ */
+public interface LaminateSineEvent extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.LaminateDynamicEvent {
+}

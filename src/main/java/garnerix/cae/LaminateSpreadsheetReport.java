@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side LaminateSpreadsheetReport, derived from the stubs that forward its calls.
+ */
+public interface LaminateSpreadsheetReport extends garnerix.INXObject, garnerix.NXObject {
+    void exportCsvFile(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type LayoutState, passed to and returned from remote calls.
+ */
+public class LayoutState implements java.io.Serializable {
+}

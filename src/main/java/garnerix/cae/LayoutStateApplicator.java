@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type LayoutStateApplicator, passed to and returned from remote calls.
+ */
+public class LayoutStateApplicator implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type LayoutStateDataReference, passed to and returned from remote calls.
+ */
+public class LayoutStateDataReference implements java.io.Serializable {
+}

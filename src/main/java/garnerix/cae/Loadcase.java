@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type Loadcase, passed to and returned from remote calls.
+ */
+public class Loadcase implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side Mesh2d, derived from the stubs that forward its calls.
+ */
+public interface Mesh2d extends garnerix.INXObject, garnerix.cae.IExportableFEEntity, garnerix.cae.Mesh {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type MeshControlBuilder, passed to and returned from remote calls.
+ */
+public class MeshControlBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type MeshPointInsideVolumeBuilder, passed to and returned from remote calls.
+ */
+public class MeshPointInsideVolumeBuilder implements java.io.Serializable {
+}

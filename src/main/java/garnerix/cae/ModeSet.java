@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type ModeSet, passed to and returned from remote calls.
+ */
+public class ModeSet implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type ModelAndLoadPreProcess, passed to and returned from remote calls.
+ */
+public class ModelAndLoadPreProcess implements java.io.Serializable {
+}

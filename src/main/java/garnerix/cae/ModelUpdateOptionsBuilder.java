@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type ModelUpdateOptionsBuilder, passed to and returned from remote calls.
+ */
+public class ModelUpdateOptionsBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side ModelingObjectPropertyTable, derived from the stubs that forward its calls.
+ */
+public interface ModelingObjectPropertyTable extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.IExportableFEEntity, garnerix.cae.NamedPropertyTable {
+}

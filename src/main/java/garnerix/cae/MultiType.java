@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * MultiType, passed to and returned from remote calls.
+ */
+public enum MultiType {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side NoteFolder, derived from the stubs that forward its calls.
+ */
+public interface NoteFolder extends garnerix.INXObject, garnerix.NXObject {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * OutputType, passed to and returned from remote calls.
+ */
+public enum OutputType {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type Overall, passed to and returned from remote calls.
+ */
+public class Overall implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type PlotFrfOptions, passed to and returned from remote calls.
+ */
+public class PlotFrfOptions implements java.io.Serializable {
+}

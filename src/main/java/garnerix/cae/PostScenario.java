@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side PostScenario, derived from the stubs that forward its calls.
+ */
+public interface PostScenario extends garnerix.INXObject, garnerix.NXObject {
+}

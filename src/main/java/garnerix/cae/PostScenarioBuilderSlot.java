@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type PostScenarioBuilderSlot, passed to and returned from remote calls.
+ */
+public class PostScenarioBuilderSlot implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * PostScenarioCoordinateSystemType, passed to and returned from remote calls.
+ */
+public enum PostScenarioCoordinateSystemType {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type PostScenarioDataDefinition, passed to and returned from remote calls.
+ */
+public class PostScenarioDataDefinition implements java.io.Serializable {
+}

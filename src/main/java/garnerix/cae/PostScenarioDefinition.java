@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type PostScenarioDefinition, passed to and returned from remote calls.
+ */
+public class PostScenarioDefinition implements java.io.Serializable {
+}

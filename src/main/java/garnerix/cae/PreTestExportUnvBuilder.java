@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type PreTestExportUnvBuilder, passed to and returned from remote calls.
+ */
+public class PreTestExportUnvBuilder implements java.io.Serializable {
+}

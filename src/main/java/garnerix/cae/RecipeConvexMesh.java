@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side RecipeConvexMesh, derived from the stubs that forward its calls.
+ */
+public interface RecipeConvexMesh extends garnerix.INXObject, garnerix.cae.IExportableFEEntity, garnerix.cae.Mesh {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type ResultMeasureResultOptions, passed to and returned from remote calls.
+ */
+public class ResultMeasureResultOptions implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type SelRecipeAdapter, passed to and returned from remote calls.
+ */
+public class SelRecipeAdapter implements java.io.Serializable {
+}

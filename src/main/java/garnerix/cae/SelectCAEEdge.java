@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type SelectCAEEdge, passed to and returned from remote calls.
+ */
+public class SelectCAEEdge implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type SelectFENodeList, passed to and returned from remote calls.
+ */
+public class SelectFENodeList implements java.io.Serializable {
+}

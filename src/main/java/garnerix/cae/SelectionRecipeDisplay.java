@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type SelectionRecipeDisplay, passed to and returned from remote calls.
+ */
+public class SelectionRecipeDisplay implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type SetObject, passed to and returned from remote calls.
+ */
+public class SetObject implements java.io.Serializable {
+}

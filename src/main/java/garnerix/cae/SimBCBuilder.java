@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type SimBCBuilder, passed to and returned from remote calls.
+ */
+public class SimBCBuilder implements java.io.Serializable {
+}

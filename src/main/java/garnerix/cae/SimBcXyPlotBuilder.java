@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type SimBcXyPlotBuilder, passed to and returned from remote calls.
+ */
+public class SimBcXyPlotBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type SimCondition, passed to and returned from remote calls.
+ */
+public class SimCondition implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type SimConditionParamCollection, passed to and returned from remote calls.
+ */
+public class SimConditionParamCollection implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type SimLoadRecipeSource, passed to and returned from remote calls.
+ */
+public class SimLoadRecipeSource implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type SimLoadSetBuilder, passed to and returned from remote calls.
+ */
+public class SimLoadSetBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type SrsToTimeOctave, passed to and returned from remote calls.
+ */
+public class SrsToTimeOctave implements java.io.Serializable {
+}

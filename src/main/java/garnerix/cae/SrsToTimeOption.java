@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * SrsToTimeOption, passed to and returned from remote calls.
+ */
+public enum SrsToTimeOption {
+}

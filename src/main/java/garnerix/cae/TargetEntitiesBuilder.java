@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type TargetEntitiesBuilder, passed to and returned from remote calls.
+ */
+public class TargetEntitiesBuilder implements java.io.Serializable {
+}

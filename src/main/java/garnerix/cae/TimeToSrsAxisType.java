@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * TimeToSrsAxisType, passed to and returned from remote calls.
+ */
+public enum TimeToSrsAxisType {
+}

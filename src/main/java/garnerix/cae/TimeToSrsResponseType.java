@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * TimeToSrsResponseType, passed to and returned from remote calls.
+ */
+public enum TimeToSrsResponseType {
+}

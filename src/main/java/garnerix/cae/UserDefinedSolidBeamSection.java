@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Remote interface of the host-side UserDefinedSolidBeamSection, derived from the stubs that forward its calls.
+ */
+public interface UserDefinedSolidBeamSection extends garnerix.INXObject, garnerix.cae.BeamSection {
+}

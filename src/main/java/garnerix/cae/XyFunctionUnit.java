@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Value type XyFunctionUnit, passed to and returned from remote calls.
+ */
+public class XyFunctionUnit implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.aerostructures;
+
+/**
+ * Value type ExtractionSourceSet, passed to and returned from remote calls.
+ */
+public class ExtractionSourceSet implements java.io.Serializable {
+}

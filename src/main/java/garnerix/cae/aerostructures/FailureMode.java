@@ -1,0 +1,7 @@
+package garnerix.cae.aerostructures;
+
+/**
+ * FailureMode, passed to and returned from remote calls.
+ */
+public enum FailureMode {
+}

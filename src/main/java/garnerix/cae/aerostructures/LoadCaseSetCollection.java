@@ -1,0 +1,7 @@
+package garnerix.cae.aerostructures;
+
+/**
+ * Value type LoadCaseSetCollection, passed to and returned from remote calls.
+ */
+public class LoadCaseSetCollection implements java.io.Serializable {
+}

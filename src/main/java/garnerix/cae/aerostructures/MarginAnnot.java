@@ -1,0 +1,7 @@
+package garnerix.cae.aerostructures;
+
+/**
+ * Value type MarginAnnot, passed to and returned from remote calls.
+ */
+public class MarginAnnot implements java.io.Serializable {
+}

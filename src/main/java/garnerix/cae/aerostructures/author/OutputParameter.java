@@ -1,0 +1,7 @@
+package garnerix.cae.aerostructures.author;
+
+/**
+ * Remote interface of the host-side OutputParameter, derived from the stubs that forward its calls.
+ */
+public interface OutputParameter extends garnerix.INXObject, garnerix.NXObject {
+}

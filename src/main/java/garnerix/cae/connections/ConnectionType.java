@@ -1,0 +1,7 @@
+package garnerix.cae.connections;
+
+/**
+ * ConnectionType, passed to and returned from remote calls.
+ */
+public enum ConnectionType {
+}

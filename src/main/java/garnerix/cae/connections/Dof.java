@@ -1,0 +1,7 @@
+package garnerix.cae.connections;
+
+/**
+ * Value type Dof, passed to and returned from remote calls.
+ */
+public class Dof implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.connections;
+
+/**
+ * HeadDiameterType, passed to and returned from remote calls.
+ */
+public enum HeadDiameterType {
+}

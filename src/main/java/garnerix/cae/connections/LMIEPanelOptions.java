@@ -1,0 +1,7 @@
+package garnerix.cae.connections;
+
+/**
+ * Value type LMIEPanelOptions, passed to and returned from remote calls.
+ */
+public class LMIEPanelOptions implements java.io.Serializable {
+}

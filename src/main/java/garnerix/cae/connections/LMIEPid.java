@@ -1,0 +1,7 @@
+package garnerix.cae.connections;
+
+/**
+ * Value type LMIEPid, passed to and returned from remote calls.
+ */
+public class LMIEPid implements java.io.Serializable {
+}

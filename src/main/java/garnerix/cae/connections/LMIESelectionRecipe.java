@@ -1,0 +1,7 @@
+package garnerix.cae.connections;
+
+/**
+ * Value type LMIESelectionRecipe, passed to and returned from remote calls.
+ */
+public class LMIESelectionRecipe implements java.io.Serializable {
+}

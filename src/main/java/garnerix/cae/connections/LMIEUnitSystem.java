@@ -1,0 +1,7 @@
+package garnerix.cae.connections;
+
+/**
+ * Value type LMIEUnitSystem, passed to and returned from remote calls.
+ */
+public class LMIEUnitSystem implements java.io.Serializable {
+}

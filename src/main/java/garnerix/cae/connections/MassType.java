@@ -1,0 +1,7 @@
+package garnerix.cae.connections;
+
+/**
+ * MassType, passed to and returned from remote calls.
+ */
+public enum MassType {
+}

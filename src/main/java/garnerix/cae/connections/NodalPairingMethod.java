@@ -1,0 +1,7 @@
+package garnerix.cae.connections;
+
+/**
+ * NodalPairingMethod, passed to and returned from remote calls.
+ */
+public enum NodalPairingMethod {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.connections;
+
+/**
+ * Remote interface of the host-side NodalTargetSetOfPoints, derived from the stubs that forward its calls.
+ */
+public interface NodalTargetSetOfPoints extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.connections.INodalTargetLegs, garnerix.cae.connections.NodalTarget {
+}

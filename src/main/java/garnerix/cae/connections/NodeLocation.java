@@ -1,0 +1,7 @@
+package garnerix.cae.connections;
+
+/**
+ * Value type NodeLocation, passed to and returned from remote calls.
+ */
+public class NodeLocation implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.connections;
+
+/**
+ * Value type PointLocation, passed to and returned from remote calls.
+ */
+public class PointLocation implements java.io.Serializable {
+}

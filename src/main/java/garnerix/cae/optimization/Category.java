@@ -1,0 +1,7 @@
+package garnerix.cae.optimization;
+
+/**
+ * Value type Category, passed to and returned from remote calls.
+ */
+public class Category implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.optimization;
+
+/**
+ * Value type DAOConstraintBuilder, passed to and returned from remote calls.
+ */
+public class DAOConstraintBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.optimization;
+
+/**
+ * Value type DAODesignVariableBuilder, passed to and returned from remote calls.
+ */
+public class DAODesignVariableBuilder implements java.io.Serializable {
+}

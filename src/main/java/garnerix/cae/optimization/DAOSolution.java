@@ -1,0 +1,7 @@
+package garnerix.cae.optimization;
+
+/**
+ * Value type DAOSolution, passed to and returned from remote calls.
+ */
+public class DAOSolution implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.optimization;
+
+/**
+ * Value type TBSOptimizationManager, passed to and returned from remote calls.
+ */
+public class TBSOptimizationManager implements java.io.Serializable {
+}

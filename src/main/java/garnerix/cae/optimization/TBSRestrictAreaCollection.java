@@ -1,0 +1,7 @@
+package garnerix.cae.optimization;
+
+/**
+ * Value type TBSRestrictAreaCollection, passed to and returned from remote calls.
+ */
+public class TBSRestrictAreaCollection implements java.io.Serializable {
+}

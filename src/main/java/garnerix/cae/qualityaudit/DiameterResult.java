@@ -1,0 +1,7 @@
+package garnerix.cae.qualityaudit;
+
+/**
+ * Remote interface of the host-side DiameterResult, derived from the stubs that forward its calls.
+ */
+public interface DiameterResult extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.qualityaudit.Result {
+}

@@ -1,0 +1,13 @@
+package garnerix.cae.qualityaudit;
+
+/**
+ * Remote interface of the host-side MeshLevelFailedProjectionToleranceResult, derived from the stubs that forward its calls.
+ */
+public interface MeshLevelFailedProjectionToleranceResult extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.qualityaudit.Result {
+    garnerix.cae.connections.IConnection connection() throws java.rmi.RemoteException, garnerix.NXException;
+    int coordinateIndex() throws java.rmi.RemoteException, garnerix.NXException;
+    int definitionIndex() throws java.rmi.RemoteException, garnerix.NXException;
+    int flangeIndex() throws java.rmi.RemoteException, garnerix.NXException;
+    int locationIndex() throws java.rmi.RemoteException, garnerix.NXException;
+    double offendingDistance() throws java.rmi.RemoteException, garnerix.NXException;
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.qualityaudit;
+
+/**
+ * Remote interface of the host-side SupportSequenceCheck, derived from the stubs that forward its calls.
+ */
+public interface SupportSequenceCheck extends garnerix.INXObject, garnerix.cae.qualityaudit.Action {
+}

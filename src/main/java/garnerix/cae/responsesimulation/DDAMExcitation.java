@@ -1,0 +1,7 @@
+package garnerix.cae.responsesimulation;
+
+/**
+ * Remote interface of the host-side DDAMExcitation, derived from the stubs that forward its calls.
+ */
+public interface DDAMExcitation extends garnerix.INXObject, garnerix.cae.responsesimulation.Excitation {
+}

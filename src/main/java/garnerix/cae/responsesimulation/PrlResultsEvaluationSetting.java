@@ -1,0 +1,7 @@
+package garnerix.cae.responsesimulation;
+
+/**
+ * Remote interface of the host-side PrlResultsEvaluationSetting, derived from the stubs that forward its calls.
+ */
+public interface PrlResultsEvaluationSetting extends garnerix.INXObject, garnerix.cae.responsesimulation.DynamicResultEvaluationSetting, garnerix.cae.responsesimulation.EvaluationSetting {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.responsesimulation;
+
+/**
+ * Remote interface of the host-side RmsResultsEvaluationSetting, derived from the stubs that forward its calls.
+ */
+public interface RmsResultsEvaluationSetting extends garnerix.INXObject, garnerix.cae.responsesimulation.PrlResultsEvaluationSetting {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.responsesimulation;
+
+/**
+ * Value type RotationalNodalFunctionExcitation, passed to and returned from remote calls.
+ */
+public class RotationalNodalFunctionExcitation implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.responsesimulation;
+
+/**
+ * Remote interface of the host-side SensorEvaluationSetting, derived from the stubs that forward its calls.
+ */
+public interface SensorEvaluationSetting extends garnerix.INXObject, garnerix.cae.responsesimulation.DynamicResultEvaluationSetting, garnerix.cae.responsesimulation.EvaluationSetting {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.responsesimulation;
+
+/**
+ * Value type SolutionBuilder, passed to and returned from remote calls.
+ */
+public class SolutionBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+/**
+ * Remote interface of the host-side StrainGage, derived from the stubs that forward its calls.
+ */
+public interface StrainGage extends garnerix.DisplayableObject, garnerix.INXObject {
+    garnerix.cae.responsesimulation.RSDisplayObject getDisplayAttribute() throws java.rmi.RemoteException, garnerix.NXException;
+}

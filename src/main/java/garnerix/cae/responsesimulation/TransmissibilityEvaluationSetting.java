@@ -1,0 +1,7 @@
+package garnerix.cae.responsesimulation;
+
+/**
+ * Remote interface of the host-side TransmissibilityEvaluationSetting, derived from the stubs that forward its calls.
+ */
+public interface TransmissibilityEvaluationSetting extends garnerix.INXObject, garnerix.cae.responsesimulation.ModalResultsEvaluationSetting {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.xyplot;
+
+/**
+ * Remote interface of the host-side BaseModel, derived from the stubs that forward its calls.
+ */
+public interface BaseModel extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.xyplot.IDisplayableModel {
+}

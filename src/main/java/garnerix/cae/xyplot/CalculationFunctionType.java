@@ -1,0 +1,7 @@
+package garnerix.cae.xyplot;
+
+/**
+ * CalculationFunctionType, passed to and returned from remote calls.
+ */
+public enum CalculationFunctionType {
+}

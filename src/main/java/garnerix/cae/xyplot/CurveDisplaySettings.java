@@ -1,0 +1,7 @@
+package garnerix.cae.xyplot;
+
+/**
+ * Value type CurveDisplaySettings, passed to and returned from remote calls.
+ */
+public class CurveDisplaySettings implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.xyplot;
+
+/**
+ * FormulaGridType, passed to and returned from remote calls.
+ */
+public enum FormulaGridType {
+}

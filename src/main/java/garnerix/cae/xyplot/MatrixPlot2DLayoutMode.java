@@ -1,0 +1,7 @@
+package garnerix.cae.xyplot;
+
+/**
+ * MatrixPlot2DLayoutMode, passed to and returned from remote calls.
+ */
+public enum MatrixPlot2DLayoutMode {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.xyplot;
+
+/**
+ * ModelType, passed to and returned from remote calls.
+ */
+public enum ModelType {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.xyplot;
+
+/**
+ * Value type PanToolSize, passed to and returned from remote calls.
+ */
+public class PanToolSize implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.xyplot;
+
+/**
+ * PhaseRangeOption, passed to and returned from remote calls.
+ */
+public enum PhaseRangeOption {
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.xyplot;
+
+/**
+ * Remote interface of the host-side Plot3D, derived from the stubs that forward its calls.
+ */
+public interface Plot3D extends garnerix.INXObject, garnerix.cae.xyplot.I3DDataPlot, garnerix.cae.xyplot.Plot {
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type BladeEdge, passed to and returned from remote calls.
+ */
+public class BladeEdge implements java.io.Serializable {
+}

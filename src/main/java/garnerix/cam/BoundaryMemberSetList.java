@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type BoundaryMemberSetList, passed to and returned from remote calls.
+ */
+public class BoundaryMemberSetList implements java.io.Serializable {
+}

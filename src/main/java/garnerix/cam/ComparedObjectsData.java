@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type ComparedObjectsData, passed to and returned from remote calls.
+ */
+public class ComparedObjectsData implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type ConvertFromMCDBuilder, passed to and returned from remote calls.
+ */
+public class ConvertFromMCDBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type CurveItemBuilder, passed to and returned from remote calls.
+ */
+public class CurveItemBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type CutAngleTypes, passed to and returned from remote calls.
+ */
+public class CutAngleTypes implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type Cycle, passed to and returned from remote calls.
+ */
+public class Cycle implements java.io.Serializable {
+}

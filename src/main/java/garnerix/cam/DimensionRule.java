@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type DimensionRule, passed to and returned from remote calls.
+ */
+public class DimensionRule implements java.io.Serializable {
+}

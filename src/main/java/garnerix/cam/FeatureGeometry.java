@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Remote interface of the host-side FeatureGeometry, derived from the stubs that forward its calls.
+ */
+public interface FeatureGeometry extends garnerix.INXObject, garnerix.cam.NCGroup {
+}

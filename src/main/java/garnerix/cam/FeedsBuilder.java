@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type FeedsBuilder, passed to and returned from remote calls.
+ */
+public class FeedsBuilder implements java.io.Serializable {
+}

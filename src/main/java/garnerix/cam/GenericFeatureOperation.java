@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Remote interface of the host-side GenericFeatureOperation, derived from the stubs that forward its calls.
+ */
+public interface GenericFeatureOperation extends garnerix.INXObject, garnerix.cam.CAMObject, garnerix.cam.Operation {
+}

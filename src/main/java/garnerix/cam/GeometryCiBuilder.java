@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type GeometryCiBuilder, passed to and returned from remote calls.
+ */
+public class GeometryCiBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type InheritableDoubleBuilder, passed to and returned from remote calls.
+ */
+public class InheritableDoubleBuilder implements java.io.Serializable {
+}

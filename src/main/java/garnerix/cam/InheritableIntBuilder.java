@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type InheritableIntBuilder, passed to and returned from remote calls.
+ */
+public class InheritableIntBuilder implements java.io.Serializable {
+}

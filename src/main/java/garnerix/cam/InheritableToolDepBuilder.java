@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type InheritableToolDepBuilder, passed to and returned from remote calls.
+ */
+public class InheritableToolDepBuilder implements java.io.Serializable {
+}

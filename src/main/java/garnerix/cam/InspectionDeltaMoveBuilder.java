@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type InspectionDeltaMoveBuilder, passed to and returned from remote calls.
+ */
+public class InspectionDeltaMoveBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type InspectionMoveSubop, passed to and returned from remote calls.
+ */
+public class InspectionMoveSubop implements java.io.Serializable {
+}

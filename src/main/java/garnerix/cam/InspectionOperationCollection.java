@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type InspectionOperationCollection, passed to and returned from remote calls.
+ */
+public class InspectionOperationCollection implements java.io.Serializable {
+}

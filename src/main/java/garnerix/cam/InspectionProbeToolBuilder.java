@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type InspectionProbeToolBuilder, passed to and returned from remote calls.
+ */
+public class InspectionProbeToolBuilder implements java.io.Serializable {
+}

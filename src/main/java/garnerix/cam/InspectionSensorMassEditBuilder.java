@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type InspectionSensorMassEditBuilder, passed to and returned from remote calls.
+ */
+public class InspectionSensorMassEditBuilder implements java.io.Serializable {
+}

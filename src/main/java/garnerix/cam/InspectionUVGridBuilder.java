@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type InspectionUVGridBuilder, passed to and returned from remote calls.
+ */
+public class InspectionUVGridBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type MachinePocketGroupBuilder, passed to and returned from remote calls.
+ */
+public class MachinePocketGroupBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type MoveCollection, passed to and returned from remote calls.
+ */
+public class MoveCollection implements java.io.Serializable {
+}

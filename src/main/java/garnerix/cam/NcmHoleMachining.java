@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type NcmHoleMachining, passed to and returned from remote calls.
+ */
+public class NcmHoleMachining implements java.io.Serializable {
+}

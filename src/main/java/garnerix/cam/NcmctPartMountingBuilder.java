@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type NcmctPartMountingBuilder, passed to and returned from remote calls.
+ */
+public class NcmctPartMountingBuilder implements java.io.Serializable {
+}

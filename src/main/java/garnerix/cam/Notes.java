@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type Notes, passed to and returned from remote calls.
+ */
+public class Notes implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type ObjectsUdeSet, passed to and returned from remote calls.
+ */
+public class ObjectsUdeSet implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type PostEventsCiBuilder, passed to and returned from remote calls.
+ */
+public class PostEventsCiBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type ProbeToolBuilder, passed to and returned from remote calls.
+ */
+public class ProbeToolBuilder implements java.io.Serializable {
+}

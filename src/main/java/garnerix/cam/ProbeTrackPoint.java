@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Remote interface of the host-side ProbeTrackPoint, derived from the stubs that forward its calls.
+ */
+public interface ProbeTrackPoint extends garnerix.INXObject, garnerix.cam.SolidTrackPoint {
+}

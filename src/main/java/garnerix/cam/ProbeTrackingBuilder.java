@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type ProbeTrackingBuilder, passed to and returned from remote calls.
+ */
+public class ProbeTrackingBuilder implements java.io.Serializable {
+}

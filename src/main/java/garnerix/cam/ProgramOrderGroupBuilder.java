@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type ProgramOrderGroupBuilder, passed to and returned from remote calls.
+ */
+public class ProgramOrderGroupBuilder implements java.io.Serializable {
+}

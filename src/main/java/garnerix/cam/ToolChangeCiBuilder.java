@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type ToolChangeCiBuilder, passed to and returned from remote calls.
+ */
+public class ToolChangeCiBuilder implements java.io.Serializable {
+}

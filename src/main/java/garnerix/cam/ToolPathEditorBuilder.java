@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type ToolPathEditorBuilder, passed to and returned from remote calls.
+ */
+public class ToolPathEditorBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+/**
+ * Remote interface of the host-side TrackPointCollection, derived from the stubs that forward its calls.
+ */
+public interface TrackPointCollection extends garnerix.TaggedObjectCollection {
+    garnerix.cam.TrackPoint findObject(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type Ude, passed to and returned from remote calls.
+ */
+public class Ude implements java.io.Serializable {
+}

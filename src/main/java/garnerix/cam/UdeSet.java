@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Value type UdeSet, passed to and returned from remote calls.
+ */
+public class UdeSet implements java.io.Serializable {
+}

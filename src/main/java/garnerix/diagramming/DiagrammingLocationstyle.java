@@ -1,0 +1,7 @@
+package garnerix.diagramming;
+
+/**
+ * Value type DiagrammingLocationstyle, passed to and returned from remote calls.
+ */
+public class DiagrammingLocationstyle implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.diagramming;
+
+/**
+ * Value type LocationBuilder, passed to and returned from remote calls.
+ */
+public class LocationBuilder implements java.io.Serializable {
+}

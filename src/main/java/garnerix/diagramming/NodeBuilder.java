@@ -1,0 +1,7 @@
+package garnerix.diagramming;
+
+/**
+ * Value type NodeBuilder, passed to and returned from remote calls.
+ */
+public class NodeBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.diagramming;
+
+/**
+ * Remote interface of the host-side SheetElement, derived from the stubs that forward its calls.
+ */
+public interface SheetElement extends garnerix.INXObject, garnerix.diagramming.BaseObject {
+}

@@ -1,0 +1,7 @@
+package garnerix.diagramming;
+
+/**
+ * Value type TitleBlockCellBuilder, passed to and returned from remote calls.
+ */
+public class TitleBlockCellBuilder implements java.io.Serializable {
+}

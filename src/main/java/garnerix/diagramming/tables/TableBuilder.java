@@ -1,0 +1,7 @@
+package garnerix.diagramming.tables;
+
+/**
+ * Value type TableBuilder, passed to and returned from remote calls.
+ */
+public class TableBuilder implements java.io.Serializable {
+}

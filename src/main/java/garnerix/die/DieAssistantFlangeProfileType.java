@@ -1,0 +1,7 @@
+package garnerix.die;
+
+/**
+ * DieAssistantFlangeProfileType, passed to and returned from remote calls.
+ */
+public enum DieAssistantFlangeProfileType {
+}

@@ -1,0 +1,7 @@
+package garnerix.display;
+
+/**
+ * Value type CgfxMattexBuilder, passed to and returned from remote calls.
+ */
+public class CgfxMattexBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.display;
+
+/**
+ * Value type PlanarShipGrid, passed to and returned from remote calls.
+ */
+public class PlanarShipGrid implements java.io.Serializable {
+}

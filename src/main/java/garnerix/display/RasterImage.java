@@ -1,0 +1,7 @@
+package garnerix.display;
+
+/**
+ * Remote interface of the host-side RasterImage, derived from the stubs that forward its calls.
+ */
+public interface RasterImage extends garnerix.INXObject, garnerix.display.ImageBase {
+}

@@ -1,0 +1,7 @@
+package garnerix.display;
+
+/**
+ * Value type TrueShadingBuilder, passed to and returned from remote calls.
+ */
+public class TrueShadingBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.drawings;
+
+/**
+ * Remote interface of the host-side BaseHalfSectionLine, derived from the stubs that forward its calls.
+ */
+public interface BaseHalfSectionLine extends garnerix.INXObject, garnerix.drawings.SectionLine {
+}

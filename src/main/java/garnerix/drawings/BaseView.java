@@ -1,0 +1,7 @@
+package garnerix.drawings;
+
+/**
+ * Value type BaseView, passed to and returned from remote calls.
+ */
+public class BaseView implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.drawings;
+
+/**
+ * DraftingCurveType, passed to and returned from remote calls.
+ */
+public enum DraftingCurveType {
+}

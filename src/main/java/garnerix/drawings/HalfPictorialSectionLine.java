@@ -1,0 +1,7 @@
+package garnerix.drawings;
+
+/**
+ * Remote interface of the host-side HalfPictorialSectionLine, derived from the stubs that forward its calls.
+ */
+public interface HalfPictorialSectionLine extends garnerix.INXObject, garnerix.drawings.HalfSectionLine {
+}

@@ -1,0 +1,7 @@
+package garnerix.drawings;
+
+/**
+ * Remote interface of the host-side PictorialSectionLine, derived from the stubs that forward its calls.
+ */
+public interface PictorialSectionLine extends garnerix.INXObject, garnerix.drawings.SteppedSectionLine {
+}

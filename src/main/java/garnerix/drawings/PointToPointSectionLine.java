@@ -1,0 +1,7 @@
+package garnerix.drawings;
+
+/**
+ * Remote interface of the host-side PointToPointSectionLine, derived from the stubs that forward its calls.
+ */
+public interface PointToPointSectionLine extends garnerix.INXObject, garnerix.drawings.BasePointToPointSectionLine, garnerix.drawings.SectionLine {
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+/**
+ * Remote interface of the host-side SectionLine, derived from the stubs that forward its calls.
+ */
+public interface SectionLine extends garnerix.DisplayableObject, garnerix.INXObject {
+    boolean isRetained() throws java.rmi.RemoteException, garnerix.NXException;
+}

@@ -1,0 +1,7 @@
+package garnerix.drawings;
+
+/**
+ * Value type SectionLineBuilder, passed to and returned from remote calls.
+ */
+public class SectionLineBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.drawings;
+
+/**
+ * Remote interface of the host-side SketchedHalfSectionLine, derived from the stubs that forward its calls.
+ */
+public interface SketchedHalfSectionLine extends garnerix.INXObject, garnerix.drawings.BaseHalfSectionLine {
+}

@@ -1,0 +1,7 @@
+package garnerix.drawings;
+
+/**
+ * Remote interface of the host-side SketchedSteppedSectionLine, derived from the stubs that forward its calls.
+ */
+public interface SketchedSteppedSectionLine extends garnerix.INXObject, garnerix.drawings.BaseSteppedSectionLine {
+}

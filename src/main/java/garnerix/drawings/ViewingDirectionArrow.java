@@ -1,0 +1,7 @@
+package garnerix.drawings;
+
+/**
+ * Remote interface of the host-side ViewingDirectionArrow, derived from the stubs that forward its calls.
+ */
+public interface ViewingDirectionArrow extends garnerix.INXObject, garnerix.annotations.BaseArrow {
+}

@@ -1,0 +1,7 @@
+package garnerix.drawings;
+
+/**
+ * Remote interface of the host-side ViewingDirectionArrowLabel, derived from the stubs that forward its calls.
+ */
+public interface ViewingDirectionArrowLabel extends garnerix.INXObject, garnerix.annotations.IPmi, garnerix.annotations.Note {
+}

@@ -1,0 +1,7 @@
+package garnerix.facet;
+
+/**
+ * Value type DecimateFacetBodyBuilder, passed to and returned from remote calls.
+ */
+public class DecimateFacetBodyBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.facet;
+
+/**
+ * Value type ExtrudeFacetBodyBuilder, passed to and returned from remote calls.
+ */
+public class ExtrudeFacetBodyBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.facet;
+
+/**
+ * Value type ExtrudeProfileBuilder, passed to and returned from remote calls.
+ */
+public class ExtrudeProfileBuilder implements java.io.Serializable {
+}

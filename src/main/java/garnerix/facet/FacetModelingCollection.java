@@ -1,0 +1,7 @@
+package garnerix.facet;
+
+/**
+ * Value type FacetModelingCollection, passed to and returned from remote calls.
+ */
+public class FacetModelingCollection implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.facet;
+
+/**
+ * Value type FacetingParameters, passed to and returned from remote calls.
+ */
+public class FacetingParameters implements java.io.Serializable {
+}

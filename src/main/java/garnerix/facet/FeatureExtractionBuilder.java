@@ -1,0 +1,7 @@
+package garnerix.facet;
+
+/**
+ * Value type FeatureExtractionBuilder, passed to and returned from remote calls.
+ */
+public class FeatureExtractionBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.facet;
+
+/**
+ * Value type FillHoleBuilder, passed to and returned from remote calls.
+ */
+public class FillHoleBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.facet;
+
+/**
+ * Value type STLImportBuilder, passed to and returned from remote calls.
+ */
+public class STLImportBuilder implements java.io.Serializable {
+}

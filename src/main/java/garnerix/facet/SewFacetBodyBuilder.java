@@ -1,0 +1,7 @@
+package garnerix.facet;
+
+/**
+ * Value type SewFacetBodyBuilder, passed to and returned from remote calls.
+ */
+public class SewFacetBodyBuilder implements java.io.Serializable {
+}

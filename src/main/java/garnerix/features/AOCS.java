@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side AOCS, derived from the stubs that forward its calls.
+ */
+public interface AOCS extends garnerix.INXObject, garnerix.features.Feature {
+}

@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side Bead, derived from the stubs that forward its calls.
+ */
+public interface Bead extends garnerix.INXObject, garnerix.features.Feature {
+}

@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side FlexibleCable, derived from the stubs that forward its calls.
+ */
+public interface FlexibleCable extends garnerix.INXObject, garnerix.features.Feature {
+}

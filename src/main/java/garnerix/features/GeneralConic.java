@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side GeneralConic, derived from the stubs that forward its calls.
+ */
+public interface GeneralConic extends garnerix.INXObject, garnerix.features.Feature {
+}

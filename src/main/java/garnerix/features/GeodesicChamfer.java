@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side GeodesicChamfer, derived from the stubs that forward its calls.
+ */
+public interface GeodesicChamfer extends garnerix.INXObject, garnerix.features.CurveFeature {
+}

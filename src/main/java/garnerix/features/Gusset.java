@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side Gusset, derived from the stubs that forward its calls.
+ */
+public interface Gusset extends garnerix.INXObject, garnerix.features.Feature {
+}

@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side HoodVisibility, derived from the stubs that forward its calls.
+ */
+public interface HoodVisibility extends garnerix.INXObject, garnerix.features.CurveFeature {
+}

@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Value type Human, passed to and returned from remote calls.
+ */
+public class Human implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Value type ItFrameListItemBuilder, passed to and returned from remote calls.
+ */
+public class ItFrameListItemBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Value type MorphMeshBuilder, passed to and returned from remote calls.
+ */
+public class MorphMeshBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,9 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side PointSetFacePercentageBuilder, derived from the stubs that forward its calls.
+ */
+public interface PointSetFacePercentageBuilder extends garnerix.INXObject, garnerix.NXObject {
+    garnerix.Expression upercentage() throws java.rmi.RemoteException, garnerix.NXException;
+    garnerix.Expression vpercentage() throws java.rmi.RemoteException, garnerix.NXException;
+}

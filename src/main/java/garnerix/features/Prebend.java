@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side Prebend, derived from the stubs that forward its calls.
+ */
+public interface Prebend extends garnerix.INXObject, garnerix.features.Feature {
+}

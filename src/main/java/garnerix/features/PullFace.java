@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side PullFace, derived from the stubs that forward its calls.
+ */
+public interface PullFace extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+}

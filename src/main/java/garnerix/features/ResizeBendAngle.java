@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side ResizeBendAngle, derived from the stubs that forward its calls.
+ */
+public interface ResizeBendAngle extends garnerix.INXObject, garnerix.features.Feature {
+}

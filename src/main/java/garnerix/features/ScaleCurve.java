@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side ScaleCurve, derived from the stubs that forward its calls.
+ */
+public interface ScaleCurve extends garnerix.INXObject, garnerix.features.CurveFeature {
+}

@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side SeatBeltAnchorage, derived from the stubs that forward its calls.
+ */
+public interface SeatBeltAnchorage extends garnerix.INXObject, garnerix.features.Feature {
+}

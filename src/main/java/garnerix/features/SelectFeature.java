@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Value type SelectFeature, passed to and returned from remote calls.
+ */
+public class SelectFeature implements java.io.Serializable {
+}

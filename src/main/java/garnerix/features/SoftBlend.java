@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side SoftBlend, derived from the stubs that forward its calls.
+ */
+public interface SoftBlend extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature, garnerix.features.IIsolateToolBodyOperation {
+}

@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Remote interface of the host-side SplitBody, derived from the stubs that forward its calls.
+ */
+public interface SplitBody extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+}

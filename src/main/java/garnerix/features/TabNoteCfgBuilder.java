@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Value type TabNoteCfgBuilder, passed to and returned from remote calls.
+ */
+public class TabNoteCfgBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Value type ToolingBoxBuilder, passed to and returned from remote calls.
+ */
+public class ToolingBoxBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.features.sheetmetal;
+
+/**
+ * Value type FeatureProperty, passed to and returned from remote calls.
+ */
+public class FeatureProperty implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.features.shipdesign;
+
+/**
+ * Value type EndCutBuilder, passed to and returned from remote calls.
+ */
+public class EndCutBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.features.shipdesign;
+
+/**
+ * Remote interface of the host-side OrientationDefinition, derived from the stubs that forward its calls.
+ */
+public interface OrientationDefinition extends garnerix.INXObject, garnerix.features.Feature {
+}

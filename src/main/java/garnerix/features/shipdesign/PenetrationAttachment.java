@@ -1,0 +1,7 @@
+package garnerix.features.shipdesign;
+
+/**
+ * Remote interface of the host-side PenetrationAttachment, derived from the stubs that forward its calls.
+ */
+public interface PenetrationAttachment extends garnerix.INXObject, garnerix.issue.IssueAttachment {
+}

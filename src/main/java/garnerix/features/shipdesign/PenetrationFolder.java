@@ -1,0 +1,7 @@
+package garnerix.features.shipdesign;
+
+/**
+ * Remote interface of the host-side PenetrationFolder, derived from the stubs that forward its calls.
+ */
+public interface PenetrationFolder extends garnerix.INXObject, garnerix.issue.IssueFolder {
+}

@@ -1,0 +1,7 @@
+package garnerix.features.vehicledesign;
+
+/**
+ * Remote interface of the host-side AllAroundVision, derived from the stubs that forward its calls.
+ */
+public interface AllAroundVision extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+}

@@ -1,0 +1,7 @@
+package garnerix.features.vehicledesign;
+
+/**
+ * Remote interface of the host-side HeadImpactUpperRoof, derived from the stubs that forward its calls.
+ */
+public interface HeadImpactUpperRoof extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+}

@@ -1,0 +1,7 @@
+package garnerix.features.vehicledesign;
+
+/**
+ * Remote interface of the host-side Manikin, derived from the stubs that forward its calls.
+ */
+public interface Manikin extends garnerix.INXObject, garnerix.features.Feature {
+}

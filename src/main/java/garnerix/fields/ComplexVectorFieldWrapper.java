@@ -1,0 +1,13 @@
+package garnerix.fields;
+
+/**
+ * Remote interface of the host-side ComplexVectorFieldWrapper, derived from the stubs that forward its calls.
+ */
+public interface ComplexVectorFieldWrapper extends garnerix.INXObject, garnerix.NXObject {
+    garnerix.Expression getExpressionByIndex(int arg0) throws java.rmi.RemoteException, garnerix.NXException;
+    garnerix.fields.Field getField() throws java.rmi.RemoteException, garnerix.NXException;
+    garnerix.Expression getImaginaryExpressionByIndex(int arg0) throws java.rmi.RemoteException, garnerix.NXException;
+    void setExpressions(garnerix.Expression[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
+    void setField(garnerix.fields.Field arg0, double arg1) throws java.rmi.RemoteException, garnerix.NXException;
+    void setImaginaryExpressions(garnerix.Expression[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
+}

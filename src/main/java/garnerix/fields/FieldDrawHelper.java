@@ -1,0 +1,7 @@
+package garnerix.fields;
+
+/**
+ * Value type FieldDrawHelper, passed to and returned from remote calls.
+ */
+public class FieldDrawHelper implements java.io.Serializable {
+}

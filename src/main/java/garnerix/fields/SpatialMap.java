@@ -1,0 +1,7 @@
+package garnerix.fields;
+
+/**
+ * Value type SpatialMap, passed to and returned from remote calls.
+ */
+public class SpatialMap implements java.io.Serializable {
+}

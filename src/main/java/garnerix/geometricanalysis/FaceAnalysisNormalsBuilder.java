@@ -1,0 +1,7 @@
+package garnerix.geometricanalysis;
+
+/**
+ * Value type FaceAnalysisNormalsBuilder, passed to and returned from remote calls.
+ */
+public class FaceAnalysisNormalsBuilder implements java.io.Serializable {
+}

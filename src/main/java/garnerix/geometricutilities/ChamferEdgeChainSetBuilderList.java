@@ -1,0 +1,7 @@
+package garnerix.geometricutilities;
+
+/**
+ * Value type ChamferEdgeChainSetBuilderList, passed to and returned from remote calls.
+ */
+public class ChamferEdgeChainSetBuilderList implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.geometricutilities;
+
+/**
+ * Value type FaceChangeOverflowBehavior, passed to and returned from remote calls.
+ */
+public class FaceChangeOverflowBehavior implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.geometricutilities;
+
+/**
+ * Value type HorizontalReference, passed to and returned from remote calls.
+ */
+public class HorizontalReference implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.geometricutilities;
+
+/**
+ * Value type OnPathDistancePatternSpacing, passed to and returned from remote calls.
+ */
+public class OnPathDistancePatternSpacing implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.geometricutilities;
+
+/**
+ * Value type OrientXpressBuilder, passed to and returned from remote calls.
+ */
+public class OrientXpressBuilder implements java.io.Serializable {
+}

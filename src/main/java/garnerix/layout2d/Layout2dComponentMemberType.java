@@ -1,0 +1,7 @@
+package garnerix.layout2d;
+
+/**
+ * Layout2dComponentMemberType, passed to and returned from remote calls.
+ */
+public enum Layout2dComponentMemberType {
+}

@@ -1,0 +1,7 @@
+package garnerix.layout2d;
+
+/**
+ * Remote interface of the host-side LayoutDrawingSheet, derived from the stubs that forward its calls.
+ */
+public interface LayoutDrawingSheet extends garnerix.INXObject, garnerix.drawings.DrawingSheet {
+}

@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Value type AlignBodyBuilder, passed to and returned from remote calls.
+ */
+public class AlignBodyBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Remote interface of the host-side BallJoint, derived from the stubs that forward its calls.
+ */
+public interface BallJoint extends garnerix.INXObject, garnerix.mechatronics.PhysicsJoint {
+}

@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Remote interface of the host-side Cam, derived from the stubs that forward its calls.
+ */
+public interface Cam extends garnerix.INXObject, garnerix.mechatronics.Coupling {
+}

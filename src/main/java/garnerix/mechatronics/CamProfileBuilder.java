@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Value type CamProfileBuilder, passed to and returned from remote calls.
+ */
+public class CamProfileBuilder implements java.io.Serializable {
+}

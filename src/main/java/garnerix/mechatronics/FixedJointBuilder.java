@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Value type FixedJointBuilder, passed to and returned from remote calls.
+ */
+public class FixedJointBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Remote interface of the host-side FunctionObject, derived from the stubs that forward its calls.
+ */
+public interface FunctionObject extends garnerix.INXObject, garnerix.mechatronics.SystemObject {
+}

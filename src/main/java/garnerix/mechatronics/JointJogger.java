@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Value type JointJogger, passed to and returned from remote calls.
+ */
+public class JointJogger implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Value type LinearLimitJointBuilder, passed to and returned from remote calls.
+ */
+public class LinearLimitJointBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Remote interface of the host-side PositionControl, derived from the stubs that forward its calls.
+ */
+public interface PositionControl extends garnerix.INXObject, garnerix.mechatronics.PhysicsConstraint {
+}

@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Value type PositionControlBuilder, passed to and returned from remote calls.
+ */
+public class PositionControlBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Value type RuntimeBehaviorBuilder, passed to and returned from remote calls.
+ */
+public class RuntimeBehaviorBuilder implements java.io.Serializable {
+}

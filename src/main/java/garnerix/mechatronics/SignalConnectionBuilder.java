@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Value type SignalConnectionBuilder, passed to and returned from remote calls.
+ */
+public class SignalConnectionBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Value type TagTableBuilder, passed to and returned from remote calls.
+ */
+public class TagTableBuilder implements java.io.Serializable {
+}

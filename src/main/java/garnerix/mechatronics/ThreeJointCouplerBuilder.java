@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Value type ThreeJointCouplerBuilder, passed to and returned from remote calls.
+ */
+public class ThreeJointCouplerBuilder implements java.io.Serializable {
+}

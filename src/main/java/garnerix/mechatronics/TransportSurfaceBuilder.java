@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Value type TransportSurfaceBuilder, passed to and returned from remote calls.
+ */
+public class TransportSurfaceBuilder implements java.io.Serializable {
+}

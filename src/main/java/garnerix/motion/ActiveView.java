@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type ActiveView, passed to and returned from remote calls.
+ */
+public class ActiveView implements java.io.Serializable {
+}

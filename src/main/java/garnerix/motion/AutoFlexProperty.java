@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type AutoFlexProperty, passed to and returned from remote calls.
+ */
+public class AutoFlexProperty implements java.io.Serializable {
+}

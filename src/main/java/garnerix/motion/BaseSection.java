@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Remote interface of the host-side BaseSection, derived from the stubs that forward its calls.
+ */
+public interface BaseSection extends garnerix.INXObject, garnerix.motion.MotionObject {
+}

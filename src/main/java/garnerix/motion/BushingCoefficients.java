@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type BushingCoefficients, passed to and returned from remote calls.
+ */
+public class BushingCoefficients implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type BushingDampingCoefficients, passed to and returned from remote calls.
+ */
+public class BushingDampingCoefficients implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type BushingDefine, passed to and returned from remote calls.
+ */
+public class BushingDefine implements java.io.Serializable {
+}

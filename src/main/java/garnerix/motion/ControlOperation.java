@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type ControlOperation, passed to and returned from remote calls.
+ */
+public class ControlOperation implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type CouplerGearBuilder, passed to and returned from remote calls.
+ */
+public class CouplerGearBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type CouplerRckpn, passed to and returned from remote calls.
+ */
+public class CouplerRckpn implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type CouplerRckpnBuilder, passed to and returned from remote calls.
+ */
+public class CouplerRckpnBuilder implements java.io.Serializable {
+}

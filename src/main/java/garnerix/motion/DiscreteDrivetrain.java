@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type DiscreteDrivetrain, passed to and returned from remote calls.
+ */
+public class DiscreteDrivetrain implements java.io.Serializable {
+}

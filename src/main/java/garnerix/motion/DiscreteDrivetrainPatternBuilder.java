@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type DiscreteDrivetrainPatternBuilder, passed to and returned from remote calls.
+ */
+public class DiscreteDrivetrainPatternBuilder implements java.io.Serializable {
+}

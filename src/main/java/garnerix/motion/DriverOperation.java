@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type DriverOperation, passed to and returned from remote calls.
+ */
+public class DriverOperation implements java.io.Serializable {
+}

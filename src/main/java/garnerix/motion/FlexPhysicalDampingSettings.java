@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type FlexPhysicalDampingSettings, passed to and returned from remote calls.
+ */
+public class FlexPhysicalDampingSettings implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Remote interface of the host-side GearBuilder, derived from the stubs that forward its calls.
+ */
+public interface GearBuilder extends garnerix.geometricutilities.IComponentBuilder, garnerix.motion.EntityPropTableBuilder {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type GearContact, passed to and returned from remote calls.
+ */
+public class GearContact implements java.io.Serializable {
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+/**
+ * Remote interface of the host-side Graph, derived from the stubs that forward its calls.
+ */
+public interface Graph extends garnerix.INXObject, garnerix.NXObject {
+    garnerix.cae.ftk.IApplicationData createGraphLegendData() throws java.rmi.RemoteException, garnerix.NXException;
+}

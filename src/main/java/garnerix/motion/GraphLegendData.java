@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Remote interface of the host-side GraphLegendData, derived from the stubs that forward its calls.
+ */
+public interface GraphLegendData extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.ftk.IApplicationData {
+}

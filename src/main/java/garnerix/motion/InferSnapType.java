@@ -1,0 +1,10 @@
+package garnerix.motion;
+
+/**
+ * InferSnapType, passed to and returned from remote calls.
+ */
+public enum InferSnapType {
+    ;
+    public enum SnapType {
+    }
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type LinkAttachmentData, passed to and returned from remote calls.
+ */
+public class LinkAttachmentData implements java.io.Serializable {
+}

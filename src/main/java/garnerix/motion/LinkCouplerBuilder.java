@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type LinkCouplerBuilder, passed to and returned from remote calls.
+ */
+public class LinkCouplerBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Remote interface of the host-side LoadTransfer, derived from the stubs that forward its calls.
+ */
+public interface LoadTransfer extends garnerix.INXObject, garnerix.motion.MotionObject {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type MathfunctionUnitConversionPolicy, passed to and returned from remote calls.
+ */
+public class MathfunctionUnitConversionPolicy implements java.io.Serializable {
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+/**
+ * Remote interface of the host-side MechatronicsPortCollection, derived from the stubs that forward its calls.
+ */
+public interface MechatronicsPortCollection extends garnerix.TaggedObjectCollection {
+    garnerix.motion.ControlPort findObject(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
+}

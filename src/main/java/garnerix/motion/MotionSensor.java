@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type MotionSensor, passed to and returned from remote calls.
+ */
+public class MotionSensor implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type MotionSolutionBuilder, passed to and returned from remote calls.
+ */
+public class MotionSolutionBuilder implements java.io.Serializable {
+}

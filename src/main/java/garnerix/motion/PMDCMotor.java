@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Remote interface of the host-side PMDCMotor, derived from the stubs that forward its calls.
+ */
+public interface PMDCMotor extends garnerix.INXObject, garnerix.motion.Motor {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type PackagingInterferenceBuilder, passed to and returned from remote calls.
+ */
+public class PackagingInterferenceBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type PackagingMeasureBuilder, passed to and returned from remote calls.
+ */
+public class PackagingMeasureBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type PlantOutputBuilder, passed to and returned from remote calls.
+ */
+public class PlantOutputBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * PlayMode, passed to and returned from remote calls.
+ */
+public enum PlayMode {
+}

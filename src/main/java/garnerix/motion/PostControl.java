@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Remote interface of the host-side PostControl, derived from the stubs that forward its calls.
+ */
+public interface PostControl extends garnerix.INXObject, garnerix.NXObject {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type ResultMeasure, passed to and returned from remote calls.
+ */
+public class ResultMeasure implements java.io.Serializable {
+}

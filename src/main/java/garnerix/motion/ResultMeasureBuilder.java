@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type ResultMeasureBuilder, passed to and returned from remote calls.
+ */
+public class ResultMeasureBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type RoadBuilder, passed to and returned from remote calls.
+ */
+public class RoadBuilder implements java.io.Serializable {
+}

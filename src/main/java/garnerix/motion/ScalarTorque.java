@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Remote interface of the host-side ScalarTorque, derived from the stubs that forward its calls.
+ */
+public interface ScalarTorque extends garnerix.INXObject, garnerix.motion.MotionObject {
+}

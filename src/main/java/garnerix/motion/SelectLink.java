@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type SelectLink, passed to and returned from remote calls.
+ */
+public class SelectLink implements java.io.Serializable {
+}

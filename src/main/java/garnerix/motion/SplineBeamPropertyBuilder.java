@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type SplineBeamPropertyBuilder, passed to and returned from remote calls.
+ */
+public class SplineBeamPropertyBuilder implements java.io.Serializable {
+}

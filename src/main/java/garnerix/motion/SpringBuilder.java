@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type SpringBuilder, passed to and returned from remote calls.
+ */
+public class SpringBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type SpringDamper, passed to and returned from remote calls.
+ */
+public class SpringDamper implements java.io.Serializable {
+}

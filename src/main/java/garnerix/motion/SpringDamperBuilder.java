@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type SpringDamperBuilder, passed to and returned from remote calls.
+ */
+public class SpringDamperBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type SubmechanismPositionerBuilder, passed to and returned from remote calls.
+ */
+public class SubmechanismPositionerBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type Tire, passed to and returned from remote calls.
+ */
+public class Tire implements java.io.Serializable {
+}

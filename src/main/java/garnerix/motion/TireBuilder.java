@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type TireBuilder, passed to and returned from remote calls.
+ */
+public class TireBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type TirePropertyBasicParameters, passed to and returned from remote calls.
+ */
+public class TirePropertyBasicParameters implements java.io.Serializable {
+}

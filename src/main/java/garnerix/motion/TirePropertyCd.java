@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+/**
+ * Remote interface of the host-side TirePropertyCd, derived from the stubs that forward its calls.
+ */
+public interface TirePropertyCd extends garnerix.INXObject, garnerix.motion.TireProperty {
+    void copyParameters(garnerix.motion.TirePropertyCd arg0) throws java.rmi.RemoteException, garnerix.NXException;
+}

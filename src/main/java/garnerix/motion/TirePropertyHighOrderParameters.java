@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type TirePropertyHighOrderParameters, passed to and returned from remote calls.
+ */
+public class TirePropertyHighOrderParameters implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type TirePropertyMFTyreAndMFSwift, passed to and returned from remote calls.
+ */
+public class TirePropertyMFTyreAndMFSwift implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type TirePropertyTnoBuilder, passed to and returned from remote calls.
+ */
+public class TirePropertyTnoBuilder implements java.io.Serializable {
+}

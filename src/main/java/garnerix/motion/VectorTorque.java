@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Value type VectorTorque, passed to and returned from remote calls.
+ */
+public class VectorTorque implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.partfamily;
+
+/**
+ * Value type InstanceSelectionCriteria, passed to and returned from remote calls.
+ */
+public class InstanceSelectionCriteria implements java.io.Serializable {
+}

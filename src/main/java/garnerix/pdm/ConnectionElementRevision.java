@@ -1,0 +1,7 @@
+package garnerix.pdm;
+
+/**
+ * Remote interface of the host-side ConnectionElementRevision, derived from the stubs that forward its calls.
+ */
+public interface ConnectionElementRevision extends garnerix.INXObject, garnerix.pdm.ConditionalElementRevision, garnerix.pdm.IAttributeGroupOwner {
+}

@@ -1,0 +1,7 @@
+package garnerix.pdm;
+
+/**
+ * Remote interface of the host-side LogicalObject, derived from the stubs that forward its calls.
+ */
+public interface LogicalObject extends garnerix.INXObject, garnerix.NXObject {
+}

@@ -1,0 +1,7 @@
+package garnerix.pdm;
+
+/**
+ * Remote interface of the host-side PortArtifact, derived from the stubs that forward its calls.
+ */
+public interface PortArtifact extends garnerix.INXObject, garnerix.NXObject {
+}

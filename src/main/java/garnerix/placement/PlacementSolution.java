@@ -1,0 +1,7 @@
+package garnerix.placement;
+
+/**
+ * Remote interface of the host-side PlacementSolution, derived from the stubs that forward its calls.
+ */
+public interface PlacementSolution extends garnerix.INXObject, garnerix.NXObject {
+}

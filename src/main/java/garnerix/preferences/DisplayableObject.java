@@ -1,0 +1,12 @@
+package garnerix.preferences;
+
+/**
+ * Value type DisplayableObject, passed to and returned from remote calls.
+ */
+public class DisplayableObject implements java.io.Serializable {
+    public enum ObjectFont {
+    }
+
+    public enum ObjectWidth {
+    }
+}

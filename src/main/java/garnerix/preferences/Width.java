@@ -1,0 +1,7 @@
+package garnerix.preferences;
+
+/**
+ * Value type Width, passed to and returned from remote calls.
+ */
+public class Width implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.report;
+
+/**
+ * ImageOption, passed to and returned from remote calls.
+ */
+public enum ImageOption {
+}

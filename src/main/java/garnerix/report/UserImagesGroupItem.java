@@ -1,0 +1,7 @@
+package garnerix.report;
+
+/**
+ * Remote interface of the host-side UserImagesGroupItem, derived from the stubs that forward its calls.
+ */
+public interface UserImagesGroupItem extends garnerix.INXObject, garnerix.report.IUserItem, garnerix.report.ImagesGroupItem {
+}

@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Value type ConvertEccentricLinearToLinear, passed to and returned from remote calls.
+ */
+public class ConvertEccentricLinearToLinear implements java.io.Serializable {
+}

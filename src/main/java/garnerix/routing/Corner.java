@@ -1,0 +1,10 @@
+package garnerix.routing;
+
+/**
+ * Remote interface of the host-side Corner, derived from the stubs that forward its calls.
+ */
+public interface Corner extends garnerix.INXObject, garnerix.NXObject {
+    garnerix.routing.Stock[] getStocks() throws java.rmi.RemoteException, garnerix.NXException;
+    garnerix.routing.ControlPoint rcp() throws java.rmi.RemoteException, garnerix.NXException;
+    void setRcp(garnerix.routing.ControlPoint arg0) throws java.rmi.RemoteException, garnerix.NXException;
+}

@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Value type Eccentric, passed to and returned from remote calls.
+ */
+public class Eccentric implements java.io.Serializable {
+}

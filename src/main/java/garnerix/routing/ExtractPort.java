@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Value type ExtractPort, passed to and returned from remote calls.
+ */
+public class ExtractPort implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Value type FeaturePort, passed to and returned from remote calls.
+ */
+public class FeaturePort implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Value type FittingPort, passed to and returned from remote calls.
+ */
+public class FittingPort implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Remote interface of the host-side FormboardFrameRectangle, derived from the stubs that forward its calls.
+ */
+public interface FormboardFrameRectangle extends garnerix.INXObject, garnerix.routing.FormboardFrame {
+}

@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Remote interface of the host-side InterfaceTerminalRelationshipShadow, derived from the stubs that forward its calls.
+ */
+public interface InterfaceTerminalRelationshipShadow extends garnerix.INXObject, garnerix.routing.InterfaceTerminalRelationshipBase {
+}

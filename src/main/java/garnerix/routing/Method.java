@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Method, passed to and returned from remote calls.
+ */
+public enum Method {
+}

@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Value type PathStockBuilder, passed to and returned from remote calls.
+ */
+public class PathStockBuilder implements java.io.Serializable {
+}

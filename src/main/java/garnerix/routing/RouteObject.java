@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Remote interface of the host-side RouteObject, derived from the stubs that forward its calls.
+ */
+public interface RouteObject extends garnerix.INXObject, garnerix.routing.ICharacteristic, garnerix.routing.RootObject {
+}

@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Remote interface of the host-side RouteSegmentFontElement, derived from the stubs that forward its calls.
+ */
+public interface RouteSegmentFontElement extends garnerix.INXObject, garnerix.NXObject {
+}

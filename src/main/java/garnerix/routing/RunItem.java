@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Value type RunItem, passed to and returned from remote calls.
+ */
+public class RunItem implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Value type Stock, passed to and returned from remote calls.
+ */
+public class Stock implements java.io.Serializable {
+}

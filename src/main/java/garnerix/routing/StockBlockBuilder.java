@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Value type StockBlockBuilder, passed to and returned from remote calls.
+ */
+public class StockBlockBuilder implements java.io.Serializable {
+}

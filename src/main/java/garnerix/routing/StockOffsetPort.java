@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Value type StockOffsetPort, passed to and returned from remote calls.
+ */
+public class StockOffsetPort implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.routing;
+
+/**
+ * Value type Wire, passed to and returned from remote calls.
+ */
+public class Wire implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.routing.electrical;
+
+/**
+ * Value type ElectricalNavigatorFilter, passed to and returned from remote calls.
+ */
+public class ElectricalNavigatorFilter implements java.io.Serializable {
+}

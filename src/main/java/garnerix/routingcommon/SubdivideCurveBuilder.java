@@ -1,0 +1,7 @@
+package garnerix.routingcommon;
+
+/**
+ * Value type SubdivideCurveBuilder, passed to and returned from remote calls.
+ */
+public class SubdivideCurveBuilder implements java.io.Serializable {
+}

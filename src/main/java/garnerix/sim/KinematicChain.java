@@ -1,0 +1,7 @@
+package garnerix.sim;
+
+/**
+ * Value type KinematicChain, passed to and returned from remote calls.
+ */
+public class KinematicChain implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.sim;
+
+/**
+ * Value type KinematicChannelBuilder, passed to and returned from remote calls.
+ */
+public class KinematicChannelBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.sim;
+
+/**
+ * Value type KinematicChannelConfigurationBuilder, passed to and returned from remote calls.
+ */
+public class KinematicChannelConfigurationBuilder implements java.io.Serializable {
+}

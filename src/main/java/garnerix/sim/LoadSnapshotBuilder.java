@@ -1,0 +1,7 @@
+package garnerix.sim;
+
+/**
+ * Value type LoadSnapshotBuilder, passed to and returned from remote calls.
+ */
+public class LoadSnapshotBuilder implements java.io.Serializable {
+}

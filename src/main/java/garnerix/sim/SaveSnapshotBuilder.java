@@ -1,0 +1,7 @@
+package garnerix.sim;
+
+/**
+ * Value type SaveSnapshotBuilder, passed to and returned from remote calls.
+ */
+public class SaveSnapshotBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.sim;
+
+/**
+ * Value type SimDebugBuilder, passed to and returned from remote calls.
+ */
+public class SimDebugBuilder implements java.io.Serializable {
+}

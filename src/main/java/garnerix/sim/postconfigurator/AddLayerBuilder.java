@@ -1,0 +1,7 @@
+package garnerix.sim.postconfigurator;
+
+/**
+ * Value type AddLayerBuilder, passed to and returned from remote calls.
+ */
+public class AddLayerBuilder implements java.io.Serializable {
+}

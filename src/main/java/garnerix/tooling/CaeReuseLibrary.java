@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Value type CaeReuseLibrary, passed to and returned from remote calls.
+ */
+public class CaeReuseLibrary implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Value type ChangeoverManagementBuilder, passed to and returned from remote calls.
+ */
+public class ChangeoverManagementBuilder implements java.io.Serializable {
+}

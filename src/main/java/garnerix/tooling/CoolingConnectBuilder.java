@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Value type CoolingConnectBuilder, passed to and returned from remote calls.
+ */
+public class CoolingConnectBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Value type CoolingDefineChannelBuilder, passed to and returned from remote calls.
+ */
+public class CoolingDefineChannelBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Value type DirectUnfoldBuilder, passed to and returned from remote calls.
+ */
+public class DirectUnfoldBuilder implements java.io.Serializable {
+}

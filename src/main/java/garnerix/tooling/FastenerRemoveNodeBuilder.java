@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Value type FastenerRemoveNodeBuilder, passed to and returned from remote calls.
+ */
+public class FastenerRemoveNodeBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Value type FlowAnalysisBuilder, passed to and returned from remote calls.
+ */
+public class FlowAnalysisBuilder implements java.io.Serializable {
+}

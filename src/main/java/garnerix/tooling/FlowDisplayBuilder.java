@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Value type FlowDisplayBuilder, passed to and returned from remote calls.
+ */
+public class FlowDisplayBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Value type FormingInsertBuilder, passed to and returned from remote calls.
+ */
+public class FormingInsertBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Value type HoleManufacturingNoteBuilder, passed to and returned from remote calls.
+ */
+public class HoleManufacturingNoteBuilder implements java.io.Serializable {
+}

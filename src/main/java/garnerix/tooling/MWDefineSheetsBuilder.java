@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Value type MWDefineSheetsBuilder, passed to and returned from remote calls.
+ */
+public class MWDefineSheetsBuilder implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Remote interface of the host-side OpeningAreaData, derived from the stubs that forward its calls.
+ */
+public interface OpeningAreaData extends garnerix.TaggedObject, garnerix.tooling.CostDataObject {
+}

@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Value type ReusablePocketBuilder, passed to and returned from remote calls.
+ */
+public class ReusablePocketBuilder implements java.io.Serializable {
+}

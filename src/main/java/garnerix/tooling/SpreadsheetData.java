@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Value type SpreadsheetData, passed to and returned from remote calls.
+ */
+public class SpreadsheetData implements java.io.Serializable {
+}

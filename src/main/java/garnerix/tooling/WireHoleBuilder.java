@@ -1,0 +1,7 @@
+package garnerix.tooling;
+
+/**
+ * Value type WireHoleBuilder, passed to and returned from remote calls.
+ */
+public class WireHoleBuilder implements java.io.Serializable {
+}

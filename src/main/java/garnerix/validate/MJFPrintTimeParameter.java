@@ -1,0 +1,7 @@
+package garnerix.validate;
+
+/**
+ * Value type MJFPrintTimeParameter, passed to and returned from remote calls.
+ */
+public class MJFPrintTimeParameter implements java.io.Serializable {
+}

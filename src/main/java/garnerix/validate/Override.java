@@ -1,0 +1,7 @@
+package garnerix.validate;
+
+/**
+ * Remote interface of the host-side Override, derived from the stubs that forward its calls.
+ */
+public interface Override extends garnerix.INXObject, garnerix.NXObject {
+}

@@ -1,0 +1,7 @@
+package garnerix.visualreporting;
+
+/**
+ * Remote interface of the host-side Classifier, derived from the stubs that forward its calls.
+ */
+public interface Classifier extends garnerix.INXObject, garnerix.NXObject {
+}

@@ -1,0 +1,7 @@
+package garnerix.weld;
+
+/**
+ * Value type ConnectedPart, passed to and returned from remote calls.
+ */
+public class ConnectedPart implements java.io.Serializable {
+}

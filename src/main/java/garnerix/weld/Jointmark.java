@@ -1,0 +1,7 @@
+package garnerix.weld;
+
+/**
+ * Remote interface of the host-side Jointmark, derived from the stubs that forward its calls.
+ */
+public interface Jointmark extends garnerix.INXObject, garnerix.features.Feature, garnerix.weld.IFeature {
+}

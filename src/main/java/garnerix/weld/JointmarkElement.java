@@ -1,0 +1,7 @@
+package garnerix.weld;
+
+/**
+ * Remote interface of the host-side JointmarkElement, derived from the stubs that forward its calls.
+ */
+public interface JointmarkElement extends garnerix.INXObject, garnerix.features.Feature, garnerix.weld.IFeature {
+}

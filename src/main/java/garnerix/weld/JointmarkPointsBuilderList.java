@@ -1,0 +1,7 @@
+package garnerix.weld;
+
+/**
+ * Value type JointmarkPointsBuilderList, passed to and returned from remote calls.
+ */
+public class JointmarkPointsBuilderList implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package garnerix.weld;
+
+/**
+ * Remote interface of the host-side UserDefinedWeld, derived from the stubs that forward its calls.
+ */
+public interface UserDefinedWeld extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature, garnerix.weld.IFeature {
+}
