@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side Axis, derived from the stubs that forward its calls.
  */
-public interface Axis extends garnerix.INXObject, garnerix.SmartObject {
+public interface Axis extends garnerix.SmartObject {
     garnerix.Direction direction() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Vector3d directionVector() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Point3d origin() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side BasePropertyTable, derived from the stubs that forward its calls.
  */
-public interface BasePropertyTable extends garnerix.INXObject, garnerix.NXObject {
+public interface BasePropertyTable extends garnerix.NXObject {
     void addRowScalarFieldTable(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void clearTablePropertyOverride(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void copyProperties(garnerix.BasePropertyTable arg0) throws java.rmi.RemoteException, garnerix.NXException;

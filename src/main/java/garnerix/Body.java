@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side Body, derived from the stubs that forward its calls.
  */
-public interface Body extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface Body extends garnerix.DisplayableObject {
     double density() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Edge[] getEdges() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Face[] getFaces() throws java.rmi.RemoteException, garnerix.NXException;

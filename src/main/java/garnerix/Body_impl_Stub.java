@@ -153,7 +153,7 @@ public final class Body_impl_Stub extends java.rmi.server.RemoteStub implements 
 	static java.lang.Class taggedObjectClass;
 	static java.lang.Class faceClass;
 	/**
-	 * Holds the class for an array of Edge. It is loaded through the descriptor "[Lnxopen.Edge;",
+	 * Holds the class for an array of Edge. It is loaded through the descriptor "[Lgarnerix.Edge;",
 	 * which is the form Class.forName accepts for array types.
 	 */
 	static java.lang.Class edgeArrayClass;

@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side Conic, derived from the stubs that forward its calls.
  */
-public interface Conic extends garnerix.Curve, garnerix.IBaseCurve, garnerix.ICurve, garnerix.INXObject {
+public interface Conic extends garnerix.Curve, garnerix.IBaseCurve, garnerix.ICurve {
     garnerix.Point3d centerPoint() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Conic.OrientationData getOrientation() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.NXMatrix matrix() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side ContentDefinition, derived from the stubs that forward its calls.
  */
-public interface ContentDefinition extends garnerix.INXObject, garnerix.NXObject {
+public interface ContentDefinition extends garnerix.NXObject {
     public enum Type {
     }
 }

@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side ConvergentFacet, derived from the stubs that forward its calls.
  */
-public interface ConvergentFacet extends garnerix.IFacet, garnerix.INXObject {
+public interface ConvergentFacet extends garnerix.IFacet {
     void destroy() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.ConvergentFacet getAdjacentFacet(int arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.ConvergentFacet.PlaneEquationData getPlaneEquation() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side CoordinateSystem, derived from the stubs that forward its calls.
  */
-public interface CoordinateSystem extends garnerix.INXObject, garnerix.SmartObject, garnerix.cae.IExportableFEEntity {
+public interface CoordinateSystem extends garnerix.SmartObject, garnerix.cae.IExportableFEEntity {
     garnerix.CoordinateSystem.DirectionsData getDirections() throws java.rmi.RemoteException, garnerix.NXException;
     boolean isTemporary() throws java.rmi.RemoteException, garnerix.NXException;
     int label() throws java.rmi.RemoteException, garnerix.NXException;

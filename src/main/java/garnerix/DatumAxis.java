@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side DatumAxis, derived from the stubs that forward its calls.
  */
-public interface DatumAxis extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface DatumAxis extends garnerix.DisplayableObject {
     garnerix.Vector3d direction() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.features.Feature feature() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.DatumAxis.EndPointsData getEndPoints() throws java.rmi.RemoteException, garnerix.NXException;

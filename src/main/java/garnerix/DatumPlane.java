@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side DatumPlane, derived from the stubs that forward its calls.
  */
-public interface DatumPlane extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface DatumPlane extends garnerix.DisplayableObject {
     garnerix.features.Feature feature() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.CornerPointsData getCornerPoints() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Vector3d normal() throws java.rmi.RemoteException, garnerix.NXException;

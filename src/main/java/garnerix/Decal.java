@@ -3,5 +3,5 @@ package garnerix;
 /**
  * Remote interface of the host-side Decal, derived from the stubs that forward its calls.
  */
-public interface Decal extends garnerix.INXObject, garnerix.NXObject {
+public interface Decal extends garnerix.NXObject {
 }

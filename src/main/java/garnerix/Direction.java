@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side Direction, derived from the stubs that forward its calls.
  */
-public interface Direction extends garnerix.INXObject, garnerix.SmartObject {
+public interface Direction extends garnerix.SmartObject {
     garnerix.Point3d origin() throws java.rmi.RemoteException, garnerix.NXException;
     boolean reverseDirection() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Sense sense() throws java.rmi.RemoteException, garnerix.NXException;

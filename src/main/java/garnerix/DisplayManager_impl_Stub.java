@@ -287,7 +287,7 @@ public final class DisplayManager_impl_Stub extends RemoteStub implements Displa
         // NoClassDefFoundError.
         try
         {
-            // "[Lnxopen.DisplayableObject;" is the JVM binary name for DisplayableObject[], the
+            // "[Lgarnerix.DisplayableObject;" is the JVM binary name for DisplayableObject[], the
             // form Class.forName needs for an array type. Nested types such as ShowHideScope use
             // the $ form.
             ms_blankObjects = ((((displayManagerClass != null) ? displayManagerClass : (displayManagerClass = classForName("garnerix.DisplayManager"))).getMethod("blankObjects", new Class[] { ( (displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;"))) })));

@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side DisplayableObject, derived from the stubs that forward its calls.
  */
-public interface DisplayableObject extends garnerix.INXObject, garnerix.NXObject {
+public interface DisplayableObject extends garnerix.NXObject {
     void blank() throws java.rmi.RemoteException, garnerix.NXException;
     int color() throws java.rmi.RemoteException, garnerix.NXException;
     void highlight() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side Ellipse, derived from the stubs that forward its calls.
  */
-public interface Ellipse extends garnerix.Conic, garnerix.IBaseCurve, garnerix.ICurve, garnerix.INXObject {
+public interface Ellipse extends garnerix.Conic, garnerix.IBaseCurve, garnerix.ICurve {
     double endAngle() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Ellipse.ParametersData getParameters() throws java.rmi.RemoteException, garnerix.NXException;
     double majorRadius() throws java.rmi.RemoteException, garnerix.NXException;

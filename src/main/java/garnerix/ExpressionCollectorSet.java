@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side ExpressionCollectorSet, derived from the stubs that forward its calls.
  */
-public interface ExpressionCollectorSet extends garnerix.INXObject, garnerix.NXObject {
+public interface ExpressionCollectorSet extends garnerix.NXObject {
     garnerix.ScCollector collector() throws java.rmi.RemoteException, garnerix.NXException;
     boolean itemFlipFlag() throws java.rmi.RemoteException, garnerix.NXException;
     int itemIndex() throws java.rmi.RemoteException, garnerix.NXException;

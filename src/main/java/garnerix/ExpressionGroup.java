@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side ExpressionGroup, derived from the stubs that forward its calls.
  */
-public interface ExpressionGroup extends garnerix.INXObject, garnerix.NXObject {
+public interface ExpressionGroup extends garnerix.NXObject {
     garnerix.Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.ExpressionGroup[] getMemberGroups() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.ExpressionGroup parent() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side ExpressionSectionSet, derived from the stubs that forward its calls.
  */
-public interface ExpressionSectionSet extends garnerix.INXObject, garnerix.NXObject {
+public interface ExpressionSectionSet extends garnerix.NXObject {
     boolean itemFlipFlag() throws java.rmi.RemoteException, garnerix.NXException;
     int itemIndex() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression itemValue() throws java.rmi.RemoteException, garnerix.NXException;

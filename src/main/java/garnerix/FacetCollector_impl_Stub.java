@@ -1424,7 +1424,7 @@ throw new java.lang.NoClassDefFoundError(e.getMessage());
       {
          Class[] parameters_0 = new Class[1];
             // Class.forName needs the JVM array descriptor, so FacetSelectionRule[] is named
-            // "[Lnxopen.FacetSelectionRule;". A plain class name would not match the addRules
+            // "[Lgarnerix.FacetSelectionRule;". A plain class name would not match the addRules
             // parameter, and initialization would fail.
             parameters_0[0] = ($array_garnerix_FacetSelectionRule != null ? $array_garnerix_FacetSelectionRule : ($array_garnerix_FacetSelectionRule = class$("[Lgarnerix.FacetSelectionRule;")));
          $method_addRules_0 = ($class_garnerix_FacetCollector != null ? $class_garnerix_FacetCollector : ($class_garnerix_FacetCollector = class$("garnerix.FacetCollector"))).getMethod("addRules", parameters_0);

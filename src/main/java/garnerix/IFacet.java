@@ -3,6 +3,6 @@ package garnerix;
 /**
  * Remote interface of the host-side IFacet, derived from the stubs that forward its calls.
  */
-public interface IFacet extends garnerix.INXObject, garnerix.NXObject {
+public interface IFacet extends garnerix.NXObject {
     int facetIdentifier() throws java.rmi.RemoteException, garnerix.NXException;
 }

@@ -3,5 +3,5 @@ package garnerix;
 /**
  * Remote interface of the host-side InfiniteLine, derived from the stubs that forward its calls.
  */
-public interface InfiniteLine extends garnerix.IBaseCurve, garnerix.ICurve, garnerix.INXObject, garnerix.Line {
+public interface InfiniteLine extends garnerix.IBaseCurve, garnerix.ICurve, garnerix.Line {
 }

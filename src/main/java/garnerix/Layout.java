@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side Layout, derived from the stubs that forward its calls.
  */
-public interface Layout extends garnerix.INXObject, garnerix.NXObject {
+public interface Layout extends garnerix.NXObject {
     garnerix.LayoutDefinition definition() throws java.rmi.RemoteException, garnerix.NXException;
     boolean displayStatus() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.View[] getViews() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side Light, derived from the stubs that forward its calls.
  */
-public interface Light extends garnerix.INXObject, garnerix.NXObject {
+public interface Light extends garnerix.NXObject {
     boolean getEnabledInView(garnerix.View arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Light.LightTypeData getLightType() throws java.rmi.RemoteException, garnerix.NXException;
     double intensity() throws java.rmi.RemoteException, garnerix.NXException;

@@ -58,7 +58,7 @@ public final class Measurement_impl_Stub extends RemoteStub
   static Class class$garnerix$Point3d;
   /**
    * Array types are loaded through their descriptor name, for example
-   * "[Lnxopen.DisplayableObject;", which Class.forName accepts for array classes.
+   * "[Lgarnerix.DisplayableObject;", which Class.forName accepts for array classes.
    */
   static Class array$Lnxopen$DisplayableObject;
   static Class class$garnerix$Point;

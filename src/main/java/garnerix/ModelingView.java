@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side ModelingView, derived from the stubs that forward its calls.
  */
-public interface ModelingView extends garnerix.INXObject, garnerix.View {
+public interface ModelingView extends garnerix.View {
     garnerix.display.DynamicSection activeDynamicSection() throws java.rmi.RemoteException, garnerix.NXException;
     boolean displaySectioningToggle() throws java.rmi.RemoteException, garnerix.NXException;
     void expandCollapseNode(boolean arg0) throws java.rmi.RemoteException, garnerix.NXException;

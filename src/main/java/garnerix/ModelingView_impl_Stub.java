@@ -245,7 +245,7 @@ public final class ModelingView_impl_Stub
             $method_findObject_24 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("findObject", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
             $method_fit_25 = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("fit", new Class[] {});
             $method_fitAfterShowOrHide_26 = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("fitAfterShowOrHide", new Class[] { (showOrHideTypeClass != null ? showOrHideTypeClass : (showOrHideTypeClass = classForName("garnerix.View$ShowOrHideType"))) });
-            // Class.forName needs the binary array name here. "[Lnxopen.IFitTo;" denotes IFitTo[],
+            // Class.forName needs the binary array name here. "[Lgarnerix.IFitTo;" denotes IFitTo[],
             // and the source spelling "garnerix.IFitTo[]" would not be found.
             $method_fitToObjects_27 = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("fitToObjects", new Class[] { (iFitToArrayClass != null ? iFitToArrayClass : (iFitToArrayClass = classForName("[Lgarnerix.IFitTo;"))) });
             $method_getAttributeTitlesByType_28 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class[] { (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))) });

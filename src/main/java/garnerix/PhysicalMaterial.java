@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side PhysicalMaterial, derived from the stubs that forward its calls.
  */
-public interface PhysicalMaterial extends garnerix.INXObject, garnerix.Material, garnerix.cae.IExportableFEEntity {
+public interface PhysicalMaterial extends garnerix.Material, garnerix.cae.IExportableFEEntity {
     void assignObjects(garnerix.NXObject[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void assignToAllBodies() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.PhysicalMaterial.AssignWarning assignToBodiesNotUsingPreferredMaterial() throws java.rmi.RemoteException, garnerix.NXException;

@@ -146,7 +146,7 @@ public final class PhysicalMaterial_impl_Stub
 
     /** Class object for class garnerix.PhysicalMaterial */
     static java.lang.Class $class$garnerix$PhysicalMaterial;
-    /** Class object for class [Lnxopen.NXObject; */
+    /** Class object for class [Lgarnerix.NXObject; */
     static java.lang.Class $array$Lnxopen$NXObject;
     /**
      * Class objects cached while the static initializer resolves the Method fields. Each is filled
@@ -171,7 +171,7 @@ public final class PhysicalMaterial_impl_Stub
 	// fails at class load, not on the first remote call. A failed static initializer leaves the
 	// class unusable: any later use in this JVM gets NoClassDefFoundError.
 	try {
-	    // "[Lnxopen.NXObject;" is the binary name Class.forName expects for the array type
+	    // "[Lgarnerix.NXObject;" is the binary name Class.forName expects for the array type
 	    // NXObject[]. Writing "garnerix.NXObject[]" here would throw ClassNotFoundException. The
 	    // parameter list passed to getMethod must match the declared parameter types exactly,
 	    // array type included.

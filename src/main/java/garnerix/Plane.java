@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side Plane, derived from the stubs that forward its calls.
  */
-public interface Plane extends garnerix.INXObject, garnerix.IPlane, garnerix.SmartObject {
+public interface Plane extends garnerix.IPlane, garnerix.SmartObject {
     void convertToSmartPlane() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Plane copyPlane() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Plane copySoPlane() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side PlotColorsWidthsBuilder, derived from the stubs that forward its calls.
  */
-public interface PlotColorsWidthsBuilder extends garnerix.INXObject, garnerix.NXObject {
+public interface PlotColorsWidthsBuilder extends garnerix.NXObject {
     garnerix.PlotColorsWidthsBuilder.Color colors() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.CDF createCdf() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.WidthDefinition createWidthDefinition() throws java.rmi.RemoteException, garnerix.NXException;

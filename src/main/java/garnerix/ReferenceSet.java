@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side ReferenceSet, derived from the stubs that forward its calls.
  */
-public interface ReferenceSet extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface ReferenceSet extends garnerix.DisplayableObject {
     void addObjectsToReferenceSet(garnerix.NXObject[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.NXObject[] askAllDirectMembers() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.NXObject[] askMembersInReferenceSet() throws java.rmi.RemoteException, garnerix.NXException;

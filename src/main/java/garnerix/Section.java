@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side Section, derived from the stubs that forward its calls.
  */
-public interface Section extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface Section extends garnerix.DisplayableObject {
     void addChainBetweenIntersectionPoints(garnerix.SelectionIntentRule[] arg0, garnerix.NXObject arg1, garnerix.Point3d arg2, garnerix.NXObject arg3, garnerix.Point3d arg4, garnerix.NXObject arg5, garnerix.Point3d arg6, garnerix.Section.Mode arg7, boolean arg8) throws java.rmi.RemoteException, garnerix.NXException;
     void addSmartPoint(garnerix.Point arg0, double arg1) throws java.rmi.RemoteException, garnerix.NXException;
     void addToSection(garnerix.SelectionIntentRule[] arg0, garnerix.NXObject arg1, garnerix.NXObject arg2, garnerix.NXObject arg3, garnerix.Point3d arg4, garnerix.Section.Mode arg5) throws java.rmi.RemoteException, garnerix.NXException;

@@ -47,7 +47,7 @@ public final class SectionCollection_impl_Stub
         createSectionNoArgsMethod = (sectionCollectionClass!=null?sectionCollectionClass:(sectionCollectionClass=loadClass("garnerix.SectionCollection"))).getMethod("createSection", new Class [] {});
         createSectionXyzMethod = (sectionCollectionClass!=null?sectionCollectionClass:(sectionCollectionClass=loadClass("garnerix.SectionCollection"))).getMethod("createSection", new Class [] {Double.TYPE, Double.TYPE, Double.TYPE});
         createSectionFromObjectMethod = (sectionCollectionClass!=null?sectionCollectionClass:(sectionCollectionClass=loadClass("garnerix.SectionCollection"))).getMethod("createSection", new Class [] {nxObjectClass!=null?nxObjectClass:(nxObjectClass=loadClass("garnerix.NXObject"))});
-        // "[Lnxopen.NXObject;" is the JVM binary name of the NXObject[] array type, which is the
+        // "[Lgarnerix.NXObject;" is the JVM binary name of the NXObject[] array type, which is the
         // form Class.forName needs for arrays. "garnerix.NXObject[]" would not load.
         createSectionsUsingCurvesMethod = (sectionCollectionClass!=null?sectionCollectionClass:(sectionCollectionClass=loadClass("garnerix.SectionCollection"))).getMethod("createSectionsUsingCurves", new Class [] {nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lgarnerix.NXObject;")), loopOptionClass!=null?loopOptionClass:(loopOptionClass=loadClass("garnerix.SectionCollection$LoopOption")), Double.TYPE, Double.TYPE, Double.TYPE});
         iteratorMethod = (taggedObjectCollectionClass!=null?taggedObjectCollectionClass:(taggedObjectCollectionClass=loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class [] {});

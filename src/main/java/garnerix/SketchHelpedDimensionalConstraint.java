@@ -3,5 +3,5 @@ package garnerix;
 /**
  * Remote interface of the host-side SketchHelpedDimensionalConstraint, derived from the stubs that forward its calls.
  */
-public interface SketchHelpedDimensionalConstraint extends garnerix.INXObject, garnerix.ISketchHelpedConstraint, garnerix.SketchDimensionalConstraint {
+public interface SketchHelpedDimensionalConstraint extends garnerix.ISketchHelpedConstraint, garnerix.SketchDimensionalConstraint {
 }

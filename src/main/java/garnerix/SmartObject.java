@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side SmartObject, derived from the stubs that forward its calls.
  */
-public interface SmartObject extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface SmartObject extends garnerix.DisplayableObject {
     void evaluate() throws java.rmi.RemoteException, garnerix.NXException;
     void protectFromDelete() throws java.rmi.RemoteException, garnerix.NXException;
     void releaseDeleteProtection() throws java.rmi.RemoteException, garnerix.NXException;

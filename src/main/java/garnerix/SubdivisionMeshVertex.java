@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side SubdivisionMeshVertex, derived from the stubs that forward its calls.
  */
-public interface SubdivisionMeshVertex extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface SubdivisionMeshVertex extends garnerix.DisplayableObject {
     garnerix.Point3d coordinates() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.SubdivisionMeshBody getBody() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.SubdivisionMeshEdge[] getEdges() throws java.rmi.RemoteException, garnerix.NXException;

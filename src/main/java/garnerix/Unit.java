@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side Unit, derived from the stubs that forward its calls.
  */
-public interface Unit extends garnerix.INXObject, garnerix.NXObject {
+public interface Unit extends garnerix.NXObject {
     java.lang.String abbreviation() throws java.rmi.RemoteException, garnerix.NXException;
     boolean isBaseUnit() throws java.rmi.RemoteException, garnerix.NXException;
     boolean isDefaultUnit() throws java.rmi.RemoteException, garnerix.NXException;

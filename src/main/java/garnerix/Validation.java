@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side Validation, derived from the stubs that forward its calls.
  */
-public interface Validation extends garnerix.INXObject, garnerix.NXObject {
+public interface Validation extends garnerix.NXObject {
     void add(java.lang.String arg0, double arg1) throws java.rmi.RemoteException, garnerix.NXException;
     void add(java.lang.String arg0, garnerix.NXObject[] arg1) throws java.rmi.RemoteException, garnerix.NXException;
     void add(java.lang.String arg0, int arg1) throws java.rmi.RemoteException, garnerix.NXException;

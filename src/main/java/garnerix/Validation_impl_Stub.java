@@ -2836,7 +2836,7 @@ public final class Validation_impl_Stub
 							? stringClass
 							: (stringClass = classForName("java.lang.String"))),
 					});
-			// "[Lnxopen.NXObject;" is the binary name of NXObject[], the form Class.forName needs
+			// "[Lgarnerix.NXObject;" is the binary name of NXObject[], the form Class.forName needs
 			// for array types. It matches the NXObject[] parameter of add.
 			addMethod4 = (validationClass != null
 					? validationClass

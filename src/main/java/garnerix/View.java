@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side View, derived from the stubs that forward its calls.
  */
-public interface View extends garnerix.INXObject, garnerix.NXObject {
+public interface View extends garnerix.NXObject {
     garnerix.Point3d absoluteOrigin() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.DisplayableObject[] askVisibleObjects() throws java.rmi.RemoteException, garnerix.NXException;
     void changePerspective(boolean arg0) throws java.rmi.RemoteException, garnerix.NXException;

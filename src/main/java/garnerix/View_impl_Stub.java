@@ -3080,7 +3080,7 @@ public final class View_impl_Stub extends RemoteStub implements View, NXObject, 
       findObjectMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("findObject", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
       fitMethod = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("fit");
       fitAfterShowOrHideMethod = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("fitAfterShowOrHide", new Class[]{viewShowOrHideTypeClass != null ? viewShowOrHideTypeClass : (viewShowOrHideTypeClass = classForName("garnerix.View$ShowOrHideType"))});
-      // "[Lnxopen.IFitTo;" is the binary name of the array type IFitTo[], which is how
+      // "[Lgarnerix.IFitTo;" is the binary name of the array type IFitTo[], which is how
       // Class.forName spells array classes. Writing "garnerix.IFitTo[]" instead would fail to load
       // and end class initialization with NoClassDefFoundError.
       fitToObjectsMethod = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("fitToObjects", new Class[]{fitToArrayClass != null ? fitToArrayClass : (fitToArrayClass = classForName("[Lgarnerix.IFitTo;"))});

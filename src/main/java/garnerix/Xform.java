@@ -3,7 +3,7 @@ package garnerix;
 /**
  * Remote interface of the host-side Xform, derived from the stubs that forward its calls.
  */
-public interface Xform extends garnerix.INXObject, garnerix.SmartObject {
+public interface Xform extends garnerix.SmartObject {
     garnerix.Matrix3x3 orientation() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Point3d origin() throws java.rmi.RemoteException, garnerix.NXException;
     double scale() throws java.rmi.RemoteException, garnerix.NXException;

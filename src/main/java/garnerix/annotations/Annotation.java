@@ -3,7 +3,7 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side Annotation, derived from the stubs that forward its calls.
  */
-public interface Annotation extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface Annotation extends garnerix.DisplayableObject {
     garnerix.Point3d annotationOrigin() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Xform annotationPlane() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.annotations.Annotation.AssociativeOriginData getAssociativeOrigin() throws java.rmi.RemoteException, garnerix.NXException;

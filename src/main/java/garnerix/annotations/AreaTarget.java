@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side AreaTarget, derived from the stubs that forward its calls.
  */
-public interface AreaTarget extends garnerix.INXObject, garnerix.annotations.DatumTarget, garnerix.annotations.IPmi {
+public interface AreaTarget extends garnerix.annotations.DatumTarget, garnerix.annotations.IPmi {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side BalloonNote, derived from the stubs that forward its calls.
  */
-public interface BalloonNote extends garnerix.INXObject, garnerix.annotations.PmiAttribute {
+public interface BalloonNote extends garnerix.annotations.PmiAttribute {
 }

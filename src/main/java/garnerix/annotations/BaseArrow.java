@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side BaseArrow, derived from the stubs that forward its calls.
  */
-public interface BaseArrow extends garnerix.INXObject, garnerix.annotations.Annotation {
+public interface BaseArrow extends garnerix.annotations.Annotation {
 }

@@ -3,7 +3,7 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side BaseCustomSymbol, derived from the stubs that forward its calls.
  */
-public interface BaseCustomSymbol extends garnerix.INXObject, garnerix.annotations.Annotation, garnerix.annotations.DraftingAid, garnerix.annotations.IPmi {
+public interface BaseCustomSymbol extends garnerix.annotations.Annotation, garnerix.annotations.DraftingAid, garnerix.annotations.IPmi {
     void addLeader(garnerix.annotations.LeaderBundle arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void flipSymbol(garnerix.annotations.FlipOption arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Point getAnchor() throws java.rmi.RemoteException, garnerix.NXException;

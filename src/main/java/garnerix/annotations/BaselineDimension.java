@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side BaselineDimension, derived from the stubs that forward its calls.
  */
-public interface BaselineDimension extends garnerix.INXObject, garnerix.annotations.DimensionSet {
+public interface BaselineDimension extends garnerix.annotations.DimensionSet {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side BoltCircleCenterline, derived from the stubs that forward its calls.
  */
-public interface BoltCircleCenterline extends garnerix.INXObject, garnerix.annotations.BaseBoltCircleCenterline {
+public interface BoltCircleCenterline extends garnerix.annotations.BaseBoltCircleCenterline {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side Centerline, derived from the stubs that forward its calls.
  */
-public interface Centerline extends garnerix.INXObject, garnerix.annotations.Annotation, garnerix.annotations.DraftingAid {
+public interface Centerline extends garnerix.annotations.Annotation, garnerix.annotations.DraftingAid {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side ChainDimension, derived from the stubs that forward its calls.
  */
-public interface ChainDimension extends garnerix.INXObject, garnerix.annotations.DimensionSet {
+public interface ChainDimension extends garnerix.annotations.DimensionSet {
 }

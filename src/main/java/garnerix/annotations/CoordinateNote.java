@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side CoordinateNote, derived from the stubs that forward its calls.
  */
-public interface CoordinateNote extends garnerix.INXObject, garnerix.annotations.PmiAttribute {
+public interface CoordinateNote extends garnerix.annotations.PmiAttribute {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side CuttingPlaneSymbol, derived from the stubs that forward its calls.
  */
-public interface CuttingPlaneSymbol extends garnerix.INXObject, garnerix.annotations.Annotation, garnerix.annotations.IPmi {
+public interface CuttingPlaneSymbol extends garnerix.annotations.Annotation, garnerix.annotations.IPmi {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side DraftingFcf, derived from the stubs that forward its calls.
  */
-public interface DraftingFcf extends garnerix.INXObject, garnerix.annotations.BaseFcf, garnerix.annotations.Gdt {
+public interface DraftingFcf extends garnerix.annotations.BaseFcf, garnerix.annotations.Gdt {
 }

@@ -3,7 +3,7 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side DraftingImage, derived from the stubs that forward its calls.
  */
-public interface DraftingImage extends garnerix.INXObject, garnerix.annotations.Annotation {
+public interface DraftingImage extends garnerix.annotations.Annotation {
     garnerix.annotations.DraftingImage.ExportFileData exportFile() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.annotations.DraftingImage.FileType getFileType() throws java.rmi.RemoteException, garnerix.NXException;
 

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side DraftingPointTarget, derived from the stubs that forward its calls.
  */
-public interface DraftingPointTarget extends garnerix.INXObject, garnerix.annotations.DraftingDatumTarget, garnerix.annotations.IPointTarget {
+public interface DraftingPointTarget extends garnerix.annotations.DraftingDatumTarget, garnerix.annotations.IPointTarget {
 }

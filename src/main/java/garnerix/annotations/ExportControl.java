@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side ExportControl, derived from the stubs that forward its calls.
  */
-public interface ExportControl extends garnerix.INXObject, garnerix.annotations.PmiAttribute {
+public interface ExportControl extends garnerix.annotations.PmiAttribute {
 }

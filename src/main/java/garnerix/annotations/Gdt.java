@@ -3,7 +3,7 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side Gdt, derived from the stubs that forward its calls.
  */
-public interface Gdt extends garnerix.INXObject, garnerix.annotations.IFcf, garnerix.annotations.SimpleDraftingAid {
+public interface Gdt extends garnerix.annotations.IFcf, garnerix.annotations.SimpleDraftingAid {
     boolean canChangeLeaderPositionParameter() throws java.rmi.RemoteException, garnerix.NXException;
     boolean hasLeaderPositionParameter() throws java.rmi.RemoteException, garnerix.NXException;
     boolean hasStubbedDatumStyle() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side GenericNote, derived from the stubs that forward its calls.
  */
-public interface GenericNote extends garnerix.INXObject, garnerix.annotations.BaseNote, garnerix.annotations.IPmi {
+public interface GenericNote extends garnerix.annotations.BaseNote, garnerix.annotations.IPmi {
 }

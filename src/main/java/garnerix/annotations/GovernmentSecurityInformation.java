@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side GovernmentSecurityInformation, derived from the stubs that forward its calls.
  */
-public interface GovernmentSecurityInformation extends garnerix.INXObject, garnerix.annotations.PmiAttribute {
+public interface GovernmentSecurityInformation extends garnerix.annotations.PmiAttribute {
 }

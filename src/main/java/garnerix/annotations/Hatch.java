@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side Hatch, derived from the stubs that forward its calls.
  */
-public interface Hatch extends garnerix.INXObject, garnerix.annotations.Annotation {
+public interface Hatch extends garnerix.annotations.Annotation {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side HorizontalOrdinateMargin, derived from the stubs that forward its calls.
  */
-public interface HorizontalOrdinateMargin extends garnerix.INXObject, garnerix.annotations.OrdinateMargin {
+public interface HorizontalOrdinateMargin extends garnerix.annotations.OrdinateMargin {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side LocatorDesignator, derived from the stubs that forward its calls.
  */
-public interface LocatorDesignator extends garnerix.INXObject, garnerix.annotations.PmiAttribute {
+public interface LocatorDesignator extends garnerix.annotations.PmiAttribute {
 }

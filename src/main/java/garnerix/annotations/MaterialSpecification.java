@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side MaterialSpecification, derived from the stubs that forward its calls.
  */
-public interface MaterialSpecification extends garnerix.INXObject, garnerix.annotations.PmiAttribute {
+public interface MaterialSpecification extends garnerix.annotations.PmiAttribute {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side NoteBase, derived from the stubs that forward its calls.
  */
-public interface NoteBase extends garnerix.INXObject, garnerix.annotations.SimpleDraftingAid {
+public interface NoteBase extends garnerix.annotations.SimpleDraftingAid {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side OffsetCenterPoint, derived from the stubs that forward its calls.
  */
-public interface OffsetCenterPoint extends garnerix.INXObject, garnerix.annotations.Annotation, garnerix.annotations.DraftingAid {
+public interface OffsetCenterPoint extends garnerix.annotations.Annotation, garnerix.annotations.DraftingAid {
 }

@@ -3,6 +3,6 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side Pmi, derived from the stubs that forward its calls.
  */
-public interface Pmi extends garnerix.INXObject, garnerix.NXObject, garnerix.annotations.IPmi {
+public interface Pmi extends garnerix.NXObject, garnerix.annotations.IPmi {
     garnerix.annotations.Annotation[] getDisplayInstances() throws java.rmi.RemoteException, garnerix.NXException;
 }

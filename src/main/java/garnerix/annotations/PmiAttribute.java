@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side PmiAttribute, derived from the stubs that forward its calls.
  */
-public interface PmiAttribute extends garnerix.INXObject, garnerix.annotations.Annotation {
+public interface PmiAttribute extends garnerix.annotations.Annotation {
 }

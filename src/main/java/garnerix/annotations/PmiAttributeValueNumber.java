@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side PmiAttributeValueNumber, derived from the stubs that forward its calls.
  */
-public interface PmiAttributeValueNumber extends garnerix.INXObject, garnerix.annotations.PmiAttributeValue {
+public interface PmiAttributeValueNumber extends garnerix.annotations.PmiAttributeValue {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side PmiAttributeValueString, derived from the stubs that forward its calls.
  */
-public interface PmiAttributeValueString extends garnerix.INXObject, garnerix.annotations.PmiAttributeValue {
+public interface PmiAttributeValueString extends garnerix.annotations.PmiAttributeValue {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side PmiBoltCircleCenterline, derived from the stubs that forward its calls.
  */
-public interface PmiBoltCircleCenterline extends garnerix.INXObject, garnerix.annotations.BaseBoltCircleCenterline, garnerix.annotations.IPmi {
+public interface PmiBoltCircleCenterline extends garnerix.annotations.BaseBoltCircleCenterline, garnerix.annotations.IPmi {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side PmiChainDimension, derived from the stubs that forward its calls.
  */
-public interface PmiChainDimension extends garnerix.INXObject, garnerix.annotations.ChainDimension {
+public interface PmiChainDimension extends garnerix.annotations.ChainDimension {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side PmiCustomSymbol, derived from the stubs that forward its calls.
  */
-public interface PmiCustomSymbol extends garnerix.INXObject, garnerix.annotations.BaseCustomSymbol, garnerix.annotations.IPmi {
+public interface PmiCustomSymbol extends garnerix.annotations.BaseCustomSymbol, garnerix.annotations.IPmi {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side PmiFilterByPart, derived from the stubs that forward its calls.
  */
-public interface PmiFilterByPart extends garnerix.INXObject, garnerix.NXObject, garnerix.annotations.PmiFilter {
+public interface PmiFilterByPart extends garnerix.NXObject, garnerix.annotations.PmiFilter {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side PmiInteger, derived from the stubs that forward its calls.
  */
-public interface PmiInteger extends garnerix.INXObject, garnerix.annotations.PmiAttribute {
+public interface PmiInteger extends garnerix.annotations.PmiAttribute {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side PmiString, derived from the stubs that forward its calls.
  */
-public interface PmiString extends garnerix.INXObject, garnerix.annotations.PmiAttribute {
+public interface PmiString extends garnerix.annotations.PmiAttribute {
 }

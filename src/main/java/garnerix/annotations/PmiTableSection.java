@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side PmiTableSection, derived from the stubs that forward its calls.
  */
-public interface PmiTableSection extends garnerix.INXObject, garnerix.annotations.TableSection {
+public interface PmiTableSection extends garnerix.annotations.TableSection {
 }

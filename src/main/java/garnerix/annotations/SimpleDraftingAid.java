@@ -3,7 +3,7 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side SimpleDraftingAid, derived from the stubs that forward its calls.
  */
-public interface SimpleDraftingAid extends garnerix.INXObject, garnerix.annotations.Annotation, garnerix.annotations.DraftingAid {
+public interface SimpleDraftingAid extends garnerix.annotations.Annotation, garnerix.annotations.DraftingAid {
     java.lang.String[] getText() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.annotations.UserSymbolPreferences getUserSymbolPreferences() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize() throws java.rmi.RemoteException, garnerix.NXException;

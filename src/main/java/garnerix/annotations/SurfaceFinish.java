@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side SurfaceFinish, derived from the stubs that forward its calls.
  */
-public interface SurfaceFinish extends garnerix.INXObject, garnerix.annotations.BaseSurfaceFinish {
+public interface SurfaceFinish extends garnerix.annotations.BaseSurfaceFinish {
 }

@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side SymmetricalCenterline, derived from the stubs that forward its calls.
  */
-public interface SymmetricalCenterline extends garnerix.INXObject, garnerix.annotations.Centerline {
+public interface SymmetricalCenterline extends garnerix.annotations.Centerline {
 }

@@ -3,7 +3,7 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side Table, derived from the stubs that forward its calls.
  */
-public interface Table extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface Table extends garnerix.DisplayableObject {
     void doUpdate() throws java.rmi.RemoteException, garnerix.NXException;
     void editCellText(garnerix.DisplayableObject arg0, java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException;
     void evaluateRulesAndUpdate() throws java.rmi.RemoteException, garnerix.NXException;

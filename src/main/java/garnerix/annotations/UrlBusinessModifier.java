@@ -3,5 +3,5 @@ package garnerix.annotations;
 /**
  * Remote interface of the host-side UrlBusinessModifier, derived from the stubs that forward its calls.
  */
-public interface UrlBusinessModifier extends garnerix.INXObject, garnerix.annotations.BusinessModifier {
+public interface UrlBusinessModifier extends garnerix.annotations.BusinessModifier {
 }

@@ -3,7 +3,7 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side Arrangement, derived from the stubs that forward its calls.
  */
-public interface Arrangement extends garnerix.INXObject, garnerix.NXObject {
+public interface Arrangement extends garnerix.NXObject {
     void delete(boolean arg0) throws java.rmi.RemoteException, garnerix.NXException;
     boolean getHasPostponedConstraints() throws java.rmi.RemoteException, garnerix.NXException;
     boolean getMaintainsConstraints() throws java.rmi.RemoteException, garnerix.NXException;

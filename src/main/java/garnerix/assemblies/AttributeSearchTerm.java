@@ -3,5 +3,5 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side AttributeSearchTerm, derived from the stubs that forward its calls.
  */
-public interface AttributeSearchTerm extends garnerix.INXObject, garnerix.assemblies.SearchTerm {
+public interface AttributeSearchTerm extends garnerix.assemblies.SearchTerm {
 }

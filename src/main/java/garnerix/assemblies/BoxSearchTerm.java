@@ -3,7 +3,7 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side BoxSearchTerm, derived from the stubs that forward its calls.
  */
-public interface BoxSearchTerm extends garnerix.INXObject, garnerix.assemblies.SearchTerm {
+public interface BoxSearchTerm extends garnerix.assemblies.SearchTerm {
     public enum BoxOverlapLogicType {
     }
 }

@@ -3,7 +3,7 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side ClearanceSet, derived from the stubs that forward its calls.
  */
-public interface ClearanceSet extends garnerix.INXObject, garnerix.NXObject {
+public interface ClearanceSet extends garnerix.NXObject {
     void calculatePenetrationDepth(garnerix.DisplayableObject[] arg0, garnerix.DisplayableObject[] arg1) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.assemblies.ClearanceSet copy(java.lang.String arg0, garnerix.assemblies.ClearanceSet.CopyMode arg1) throws java.rmi.RemoteException, garnerix.NXException;
     void createInterferenceGeometry(garnerix.DisplayableObject[] arg0, garnerix.DisplayableObject[] arg1) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side Component, derived from the stubs that forward its calls.
  */
-public interface Component extends garnerix.DisplayableObject, garnerix.INXObject, garnerix.routing.ICharacteristic {
+public interface Component extends garnerix.DisplayableObject, garnerix.routing.ICharacteristic {
     garnerix.assemblies.CollaborativeContentType collaborativeContentType() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.partfamily.InstanceSelectionCriteria createEmptyPartFamilyInstanceSelectionCriteria(garnerix.partfamily.Template arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void deleteInstanceUserAttribute(garnerix.NXObject.AttributeType arg0, java.lang.String arg1, boolean arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException;

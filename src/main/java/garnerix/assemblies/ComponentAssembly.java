@@ -3,7 +3,7 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side ComponentAssembly, derived from the stubs that forward its calls.
  */
-public interface ComponentAssembly extends garnerix.INXObject, garnerix.NXObject {
+public interface ComponentAssembly extends garnerix.NXObject {
     garnerix.assemblies.Arrangement activeArrangement() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.assemblies.ComponentAssembly.AddComponentData addComponent(garnerix.BasePart arg0, java.lang.String arg1, java.lang.String arg2, garnerix.Point3d arg3, garnerix.Matrix3x3 arg4, int arg5) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.assemblies.ComponentAssembly.AddComponentData addComponent(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, garnerix.Point3d arg3, garnerix.Matrix3x3 arg4, int arg5) throws java.rmi.RemoteException, garnerix.NXException;

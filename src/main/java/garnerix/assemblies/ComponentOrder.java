@@ -3,6 +3,6 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side ComponentOrder, derived from the stubs that forward its calls.
  */
-public interface ComponentOrder extends garnerix.INXObject, garnerix.assemblies.Order {
+public interface ComponentOrder extends garnerix.assemblies.Order {
     garnerix.assemblies.Component[] askChildrenOrder(garnerix.assemblies.Component arg0) throws java.rmi.RemoteException, garnerix.NXException;
 }

@@ -3,7 +3,7 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side ComponentPattern, derived from the stubs that forward its calls.
  */
-public interface ComponentPattern extends garnerix.INXObject, garnerix.NXObject {
+public interface ComponentPattern extends garnerix.NXObject {
     void changeReferencePatternTemplate(int arg0, int arg1) throws java.rmi.RemoteException, garnerix.NXException;
     void delete(boolean arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void displayInformation() throws java.rmi.RemoteException, garnerix.NXException;

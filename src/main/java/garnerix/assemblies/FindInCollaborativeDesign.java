@@ -3,7 +3,7 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side FindInCollaborativeDesign, derived from the stubs that forward its calls.
  */
-public interface FindInCollaborativeDesign extends garnerix.INXObject, garnerix.NXObject {
+public interface FindInCollaborativeDesign extends garnerix.NXObject {
     garnerix.assemblies.Partition[] getPartitions() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.assemblies.SearchResultElement[] getSearchResultElements() throws java.rmi.RemoteException, garnerix.NXException;
     void performFind(garnerix.assemblies.FindInCollaborativeDesign.ObjectType arg0, garnerix.assemblies.FindInCollaborativeDesign.SearchType arg1, java.lang.String arg2) throws java.rmi.RemoteException, garnerix.NXException;

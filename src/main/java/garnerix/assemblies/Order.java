@@ -3,7 +3,7 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side Order, derived from the stubs that forward its calls.
  */
-public interface Order extends garnerix.INXObject, garnerix.NXObject {
+public interface Order extends garnerix.NXObject {
     void activate() throws java.rmi.RemoteException, garnerix.NXException;
     void delete() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.assemblies.Component[] getChildrenOrder(garnerix.assemblies.Component arg0) throws java.rmi.RemoteException, garnerix.NXException;

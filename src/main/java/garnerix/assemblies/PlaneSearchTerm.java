@@ -3,7 +3,7 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side PlaneSearchTerm, derived from the stubs that forward its calls.
  */
-public interface PlaneSearchTerm extends garnerix.INXObject, garnerix.assemblies.SearchTerm {
+public interface PlaneSearchTerm extends garnerix.assemblies.SearchTerm {
     public enum PlaneOverlapLogicType {
     }
 }

@@ -3,7 +3,7 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side PositioningGroup, derived from the stubs that forward its calls.
  */
-public interface PositioningGroup extends garnerix.INXObject, garnerix.NXObject {
+public interface PositioningGroup extends garnerix.NXObject {
     boolean displayConstraints() throws java.rmi.RemoteException, garnerix.NXException;
     boolean displaySuppressedConstraints() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.assemblies.PositioningGroup.Status getStatus() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side ProximitySearchTerm, derived from the stubs that forward its calls.
  */
-public interface ProximitySearchTerm extends garnerix.INXObject, garnerix.assemblies.SearchTerm {
+public interface ProximitySearchTerm extends garnerix.assemblies.SearchTerm {
 }

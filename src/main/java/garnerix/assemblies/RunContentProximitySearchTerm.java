@@ -3,5 +3,5 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side RunContentProximitySearchTerm, derived from the stubs that forward its calls.
  */
-public interface RunContentProximitySearchTerm extends garnerix.INXObject, garnerix.assemblies.SearchTerm {
+public interface RunContentProximitySearchTerm extends garnerix.assemblies.SearchTerm {
 }

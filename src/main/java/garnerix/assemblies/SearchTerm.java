@@ -3,7 +3,7 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side SearchTerm, derived from the stubs that forward its calls.
  */
-public interface SearchTerm extends garnerix.INXObject, garnerix.NXObject {
+public interface SearchTerm extends garnerix.NXObject {
     public enum SearchTermLogicType {
     }
 }

@@ -3,7 +3,7 @@ package garnerix.assemblies;
 /**
  * Remote interface of the host-side Subset, derived from the stubs that forward its calls.
  */
-public interface Subset extends garnerix.INXObject, garnerix.NXObject {
+public interface Subset extends garnerix.NXObject {
     void addAllChildrenToSubset(garnerix.assemblies.Component[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void addConnectedByElements() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.PartLoadStatus addDesignElementsToSubset(garnerix.pdm.ModelElementRevision[] arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.bodydes;
 /**
  * Remote interface of the host-side OnestepUnform, derived from the stubs that forward its calls.
  */
-public interface OnestepUnform extends garnerix.INXObject, garnerix.features.Feature {
+public interface OnestepUnform extends garnerix.features.Feature {
 }

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side AcousticsAndVibrationFrfDataComponentAccessor, derived from the stubs that forward its calls.
  */
-public interface AcousticsAndVibrationFrfDataComponentAccessor extends garnerix.INXObject, garnerix.NXObject {
+public interface AcousticsAndVibrationFrfDataComponentAccessor extends garnerix.NXObject {
     java.lang.String filePath() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.AcousticsAndVibrationFrfDataComponentAccessor.FrfTypeEnum frfType() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.DataReaderDatabaseOptions getDatabaseOptions() throws java.rmi.RemoteException, garnerix.NXException;

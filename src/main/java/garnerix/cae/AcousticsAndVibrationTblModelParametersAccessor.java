@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side AcousticsAndVibrationTblModelParametersAccessor, derived from the stubs that forward its calls.
  */
-public interface AcousticsAndVibrationTblModelParametersAccessor extends garnerix.INXObject, garnerix.NXObject {
+public interface AcousticsAndVibrationTblModelParametersAccessor extends garnerix.NXObject {
     garnerix.fields.FieldWrapper autoSpectrumField() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.AcousticsAndVibrationTblModelParametersAccessor.AsType autoSpectrumType() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression boundaryLayerThicknessParam() throws java.rmi.RemoteException, garnerix.NXException;

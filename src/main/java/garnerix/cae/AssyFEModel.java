@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side AssyFEModel, derived from the stubs that forward its calls.
  */
-public interface AssyFEModel extends garnerix.INXObject, garnerix.cae.BaseFEModel, garnerix.cae.IHierarchicalFEModel {
+public interface AssyFEModel extends garnerix.cae.BaseFEModel, garnerix.cae.IHierarchicalFEModel {
     void deleteModelEdits() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.TaggedObject find(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.assemblies.Component getAssemblyComponentForMappedFemOcc(garnerix.cae.FEModelOccurrence arg0) throws java.rmi.RemoteException, garnerix.NXException;

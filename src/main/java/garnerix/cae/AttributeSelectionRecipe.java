@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side AttributeSelectionRecipe, derived from the stubs that forward its calls.
  */
-public interface AttributeSelectionRecipe extends garnerix.INXObject, garnerix.cae.SelectionRecipe {
+public interface AttributeSelectionRecipe extends garnerix.cae.SelectionRecipe {
     void clearAllAttributes() throws java.rmi.RemoteException, garnerix.NXException;
     int colorAttribute() throws java.rmi.RemoteException, garnerix.NXException;
     boolean getHasUserAttributes(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;

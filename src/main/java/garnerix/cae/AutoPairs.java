@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side AutoPairs, derived from the stubs that forward its calls.
  */
-public interface AutoPairs extends garnerix.INXObject, garnerix.NXObject {
+public interface AutoPairs extends garnerix.NXObject {
     garnerix.cae.AutoPairs.CreateFacePairsData createFacePairs() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.CAEBody[] getBodies() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.CAEFace[] getFaces() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side BaseFEModel, derived from the stubs that forward its calls.
  */
-public interface BaseFEModel extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.IFEModel {
+public interface BaseFEModel extends garnerix.NXObject, garnerix.cae.IFEModel {
     boolean askUpdatePending() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.BeamSectionCollection beamSections() throws java.rmi.RemoteException;
     garnerix.cae.BoltCollection bolts() throws java.rmi.RemoteException;

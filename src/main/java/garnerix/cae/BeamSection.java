@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side BeamSection, derived from the stubs that forward its calls.
  */
-public interface BeamSection extends garnerix.INXObject, garnerix.NXObject {
+public interface BeamSection extends garnerix.NXObject {
     java.lang.String getDescriptorName() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Point2d[] getStressRecoveryPoints() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.PropertyTable propertyTable() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side Bolt, derived from the stubs that forward its calls.
  */
-public interface Bolt extends garnerix.INXObject, garnerix.NXObject {
+public interface Bolt extends garnerix.NXObject {
 }

@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side CAEWeldConnection, derived from the stubs that forward its calls.
  */
-public interface CAEWeldConnection extends garnerix.INXObject, garnerix.cae.CAEConnection {
+public interface CAEWeldConnection extends garnerix.cae.CAEConnection {
 }

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side CaeGroup, derived from the stubs that forward its calls.
  */
-public interface CaeGroup extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.IExportableFEEntity {
+public interface CaeGroup extends garnerix.NXObject, garnerix.cae.IExportableFEEntity {
     void addEntities(garnerix.TaggedObject[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.ElemEdgefaceObject[] getElementEdges() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.ElemEdgefaceObject[] getElementFaces() throws java.rmi.RemoteException, garnerix.NXException;

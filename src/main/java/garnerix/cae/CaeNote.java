@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side CaeNote, derived from the stubs that forward its calls.
  */
-public interface CaeNote extends garnerix.INXObject, garnerix.annotations.NoteBase {
+public interface CaeNote extends garnerix.annotations.NoteBase {
     garnerix.TaggedObject[] getAssociatedObjects() throws java.rmi.RemoteException, garnerix.NXException;
     void removeAssociatedObjects() throws java.rmi.RemoteException, garnerix.NXException;
     void setAssociatedObjects(garnerix.TaggedObject[] arg0) throws java.rmi.RemoteException, garnerix.NXException;

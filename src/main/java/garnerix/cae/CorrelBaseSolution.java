@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side CorrelBaseSolution, derived from the stubs that forward its calls.
  */
-public interface CorrelBaseSolution extends garnerix.INXObject, garnerix.NXObject {
+public interface CorrelBaseSolution extends garnerix.NXObject {
     void clearNodeMapNodes(int[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void createDofSet(garnerix.cae.ISensorSet arg0, boolean arg1) throws java.rmi.RemoteException, garnerix.NXException;
     void createGroupFromSensorSet(garnerix.cae.ISensorSet arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side CorrelFrfSolution, derived from the stubs that forward its calls.
  */
-public interface CorrelFrfSolution extends garnerix.INXObject, garnerix.cae.CorrelBaseSolution {
+public interface CorrelFrfSolution extends garnerix.cae.CorrelBaseSolution {
     garnerix.cae.CorrelFrfSolution cloneFrfCorrelation() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.FrfPairingFilterBuilder createFrfPairingFilterBuilder() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.PlotFrfOptionsBuilder createPlotFrfOptionsBuilder(garnerix.cae.PlotFrfOptions arg0) throws java.rmi.RemoteException, garnerix.NXException;

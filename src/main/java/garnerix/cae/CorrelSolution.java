@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side CorrelSolution, derived from the stubs that forward its calls.
  */
-public interface CorrelSolution extends garnerix.INXObject, garnerix.NXObject {
+public interface CorrelSolution extends garnerix.NXObject {
     garnerix.cae.CorrelSolution.CalculateComacsData calculateComacs() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.CorrelSolution cloneCorrelation() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.CorrelSolution.ComputeMacsData computeMacs() throws java.rmi.RemoteException, garnerix.NXException;

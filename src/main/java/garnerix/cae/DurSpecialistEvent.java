@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side DurSpecialistEvent, derived from the stubs that forward its calls.
  */
-public interface DurSpecialistEvent extends garnerix.INXObject, garnerix.NXObject {
+public interface DurSpecialistEvent extends garnerix.NXObject {
     public enum EventType {
     }
 }

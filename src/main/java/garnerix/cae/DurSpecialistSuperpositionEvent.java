@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side DurSpecialistSuperpositionEvent, derived from the stubs that forward its calls.
  */
-public interface DurSpecialistSuperpositionEvent extends garnerix.INXObject, garnerix.cae.DurSpecialistEvent {
+public interface DurSpecialistSuperpositionEvent extends garnerix.cae.DurSpecialistEvent {
 }

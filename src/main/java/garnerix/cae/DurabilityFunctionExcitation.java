@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side DurabilityFunctionExcitation, derived from the stubs that forward its calls.
  */
-public interface DurabilityFunctionExcitation extends garnerix.INXObject, garnerix.cae.DurabilityExcitation {
+public interface DurabilityFunctionExcitation extends garnerix.cae.DurabilityExcitation {
 }

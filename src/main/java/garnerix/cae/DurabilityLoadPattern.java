@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side DurabilityLoadPattern, derived from the stubs that forward its calls.
  */
-public interface DurabilityLoadPattern extends garnerix.INXObject, garnerix.cae.DurabilityExcitation {
+public interface DurabilityLoadPattern extends garnerix.cae.DurabilityExcitation {
 }

@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side DurabilityResultPath, derived from the stubs that forward its calls.
  */
-public interface DurabilityResultPath extends garnerix.INXObject, garnerix.cae.DurabilityExcitation {
+public interface DurabilityResultPath extends garnerix.cae.DurabilityExcitation {
 }

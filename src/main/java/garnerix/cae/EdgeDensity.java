@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side EdgeDensity, derived from the stubs that forward its calls.
  */
-public interface EdgeDensity extends garnerix.INXObject, garnerix.cae.MeshControl {
+public interface EdgeDensity extends garnerix.cae.MeshControl {
 }

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side FEModelOccurrence, derived from the stubs that forward its calls.
  */
-public interface FEModelOccurrence extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.IFEModel, garnerix.cae.IHierarchicalFEModel {
+public interface FEModelOccurrence extends garnerix.NXObject, garnerix.cae.IFEModel, garnerix.cae.IHierarchicalFEModel {
     garnerix.TaggedObject find(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.FEModelOccAttribute getAttributes() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.assemblies.Component getComponent() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side FaceDensity, derived from the stubs that forward its calls.
  */
-public interface FaceDensity extends garnerix.INXObject, garnerix.cae.MeshControl {
+public interface FaceDensity extends garnerix.cae.MeshControl {
 }

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side FemSignalProcessingSignalAttributes, derived from the stubs that forward its calls.
  */
-public interface FemSignalProcessingSignalAttributes extends garnerix.INXObject, garnerix.NXObject, garnerix.fields.IApplicationData {
+public interface FemSignalProcessingSignalAttributes extends garnerix.NXObject, garnerix.fields.IApplicationData {
     garnerix.cae.FemSignalProcessingSignalAttributes.AcousticalWeightings acousticalWeighting() throws java.rmi.RemoteException, garnerix.NXException;
     double amplitudeCorrectionFactor() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.FemSignalProcessingSignalAttributes.CorrectionModes correctionMode() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side FieldRecipe, derived from the stubs that forward its calls.
  */
-public interface FieldRecipe extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.ProbeOutputRecipe {
+public interface FieldRecipe extends garnerix.NXObject, garnerix.cae.ProbeOutputRecipe {
     garnerix.fields.FieldVariable getDependentVar() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.fields.FieldTable.DuplicateValueOption getDuplicateValueOption() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.fields.FieldVariable[] getIndependentVars() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side FluidDomainRecipe, derived from the stubs that forward its calls.
  */
-public interface FluidDomainRecipe extends garnerix.INXObject, garnerix.NXObject {
+public interface FluidDomainRecipe extends garnerix.NXObject {
     void addAutoRefinementConstraint(garnerix.cae.CfdAutoRefinementConstraint arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void addContactPreventionConstraint(garnerix.cae.CfdContactPreventionConstraint arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void addLocalResolutionConstraint(garnerix.cae.CfdLocalResolutionConstraint arg0) throws java.rmi.RemoteException, garnerix.NXException;

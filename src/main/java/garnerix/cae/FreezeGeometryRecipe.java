@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side FreezeGeometryRecipe, derived from the stubs that forward its calls.
  */
-public interface FreezeGeometryRecipe extends garnerix.INXObject, garnerix.cae.GeometryRecipe {
+public interface FreezeGeometryRecipe extends garnerix.cae.GeometryRecipe {
 }

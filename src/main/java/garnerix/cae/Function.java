@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side Function, derived from the stubs that forward its calls.
  */
-public interface Function extends garnerix.INXObject, garnerix.NXObject {
+public interface Function extends garnerix.NXObject {
 }

@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side GeneralGeometryBeamSection, derived from the stubs that forward its calls.
  */
-public interface GeneralGeometryBeamSection extends garnerix.INXObject, garnerix.cae.BeamSection {
+public interface GeneralGeometryBeamSection extends garnerix.cae.BeamSection {
 }

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side GraphRecipe, derived from the stubs that forward its calls.
  */
-public interface GraphRecipe extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.ProbeOutputRecipe {
+public interface GraphRecipe extends garnerix.NXObject, garnerix.cae.ProbeOutputRecipe {
     garnerix.CoordinateSystem getCsys() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.GraphRecipe.CsysAxis getCsysaxis() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.GraphRecipe.CsysType getCsystype() throws java.rmi.RemoteException, garnerix.NXException;

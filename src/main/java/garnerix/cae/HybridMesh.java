@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side HybridMesh, derived from the stubs that forward its calls.
  */
-public interface HybridMesh extends garnerix.INXObject, garnerix.cae.IExportableFEEntity, garnerix.cae.Mesh {
+public interface HybridMesh extends garnerix.cae.IExportableFEEntity, garnerix.cae.Mesh {
 }

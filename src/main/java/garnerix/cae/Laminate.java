@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side Laminate, derived from the stubs that forward its calls.
  */
-public interface Laminate extends garnerix.INXObject, garnerix.cae.IExportableFEEntity, garnerix.cae.PhysicalPropertyTable {
+public interface Laminate extends garnerix.cae.IExportableFEEntity, garnerix.cae.PhysicalPropertyTable {
     void clearLayup() throws java.rmi.RemoteException, garnerix.NXException;
     void computeZones() throws java.rmi.RemoteException, garnerix.NXException;
     void defineSymPlyidRange(int arg0, int arg1) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side LaminateGlobalLayup, derived from the stubs that forward its calls.
  */
-public interface LaminateGlobalLayup extends garnerix.INXObject, garnerix.NXObject {
+public interface LaminateGlobalLayup extends garnerix.NXObject {
     boolean activeStatus() throws java.rmi.RemoteException, garnerix.NXException;
     void autogroupByMaterials() throws java.rmi.RemoteException, garnerix.NXException;
     void clearLayup() throws java.rmi.RemoteException, garnerix.NXException;

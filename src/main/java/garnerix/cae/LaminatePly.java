@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side LaminatePly, derived from the stubs that forward its calls.
  */
-public interface LaminatePly extends garnerix.INXObject, garnerix.NXObject {
+public interface LaminatePly extends garnerix.NXObject {
     garnerix.Expression angleExpression() throws java.rmi.RemoteException, garnerix.NXException;
     void assignAngleExpression(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void assignThicknessExpression(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;

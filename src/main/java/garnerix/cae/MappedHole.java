@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side MappedHole, derived from the stubs that forward its calls.
  */
-public interface MappedHole extends garnerix.INXObject, garnerix.cae.MeshControl {
+public interface MappedHole extends garnerix.cae.MeshControl {
 }

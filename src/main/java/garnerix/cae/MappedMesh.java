@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side MappedMesh, derived from the stubs that forward its calls.
  */
-public interface MappedMesh extends garnerix.INXObject, garnerix.cae.IExportableFEEntity, garnerix.cae.Mesh2d {
+public interface MappedMesh extends garnerix.cae.IExportableFEEntity, garnerix.cae.Mesh2d {
 }

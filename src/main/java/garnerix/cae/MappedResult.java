@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side MappedResult, derived from the stubs that forward its calls.
  */
-public interface MappedResult extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.Result {
+public interface MappedResult extends garnerix.NXObject, garnerix.cae.Result {
     java.lang.String getFilename() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.Result.Filetype getFiletype() throws java.rmi.RemoteException, garnerix.NXException;
 }

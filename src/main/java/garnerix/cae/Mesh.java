@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side Mesh, derived from the stubs that forward its calls.
  */
-public interface Mesh extends garnerix.DisplayableObject, garnerix.INXObject, garnerix.cae.IExportableFEEntity {
+public interface Mesh extends garnerix.DisplayableObject, garnerix.cae.IExportableFEEntity {
     garnerix.cae.PropertyTable elementPropertyTable() throws java.rmi.RemoteException, garnerix.NXException;
     boolean exportMeshProperty() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.MeshDisplaySettings getMeshDisplaySettings() throws java.rmi.RemoteException, garnerix.NXException;

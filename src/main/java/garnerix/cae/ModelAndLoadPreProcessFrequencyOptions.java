@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side ModelAndLoadPreProcessFrequencyOptions, derived from the stubs that forward its calls.
  */
-public interface ModelAndLoadPreProcessFrequencyOptions extends garnerix.INXObject, garnerix.NXObject {
+public interface ModelAndLoadPreProcessFrequencyOptions extends garnerix.NXObject {
     garnerix.cae.ModelAndLoadPreProcessFrequencyOptions.Frequencyrangedefinitiontype definitionType() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression endFrequencyLinear() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression endFrequencyLogarithmic() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side ModelUpdateDesignVariable, derived from the stubs that forward its calls.
  */
-public interface ModelUpdateDesignVariable extends garnerix.INXObject, garnerix.NXObject {
+public interface ModelUpdateDesignVariable extends garnerix.NXObject {
     boolean getActivityStatus() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.ModelingObjectPropertyTable getDesignVariableModelingObject() throws java.rmi.RemoteException, garnerix.NXException;
     double getLowerBound() throws java.rmi.RemoteException, garnerix.NXException;

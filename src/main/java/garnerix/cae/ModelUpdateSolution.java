@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side ModelUpdateSolution, derived from the stubs that forward its calls.
  */
-public interface ModelUpdateSolution extends garnerix.INXObject, garnerix.cae.CorrelSolution {
+public interface ModelUpdateSolution extends garnerix.cae.CorrelSolution {
     void calculateErrors() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.ModelUpdateSolution cloneModelupdate() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.ModelUpdateCorrelMethodBuilder createCorrelMethodBuilder() throws java.rmi.RemoteException, garnerix.NXException;

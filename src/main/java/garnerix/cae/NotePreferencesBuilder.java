@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side NotePreferencesBuilder, derived from the stubs that forward its calls.
  */
-public interface NotePreferencesBuilder extends garnerix.Builder, garnerix.TaggedObject {
+public interface NotePreferencesBuilder extends garnerix.Builder, garnerix.TaggedObject, garnerix.geometricutilities.IComponentBuilder {
     double fontGapFactor() throws java.rmi.RemoteException, garnerix.NXException;
     double letteringAngle() throws java.rmi.RemoteException, garnerix.NXException;
     double lineGapFactor() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side PhysicalPropertyTable, derived from the stubs that forward its calls.
  */
-public interface PhysicalPropertyTable extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.IExportableFEEntity, garnerix.cae.NamedPropertyTable {
+public interface PhysicalPropertyTable extends garnerix.NXObject, garnerix.cae.IExportableFEEntity, garnerix.cae.NamedPropertyTable {
 }

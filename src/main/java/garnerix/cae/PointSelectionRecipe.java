@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side PointSelectionRecipe, derived from the stubs that forward its calls.
  */
-public interface PointSelectionRecipe extends garnerix.INXObject, garnerix.cae.SelectionRecipe {
+public interface PointSelectionRecipe extends garnerix.cae.SelectionRecipe {
     boolean highLabelPreference() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Point point() throws java.rmi.RemoteException, garnerix.NXException;
     void setHighLabelPreference(boolean arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side PreTestSolution, derived from the stubs that forward its calls.
  */
-public interface PreTestSolution extends garnerix.INXObject, garnerix.NXObject {
+public interface PreTestSolution extends garnerix.NXObject {
     garnerix.cae.PreTestExportUnvBuilder createExportUnvBuilder() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.PreTestExciterSelectionControl exciterSelectionControl() throws java.rmi.RemoteException;
     void exportShapeMetricsCsvFile(garnerix.cae.CorrelShapemetrictype arg0, java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException;

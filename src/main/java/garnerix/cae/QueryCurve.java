@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side QueryCurve, derived from the stubs that forward its calls.
  */
-public interface QueryCurve extends garnerix.INXObject, garnerix.NXObject {
+public interface QueryCurve extends garnerix.NXObject {
 }

@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side QueryCurvePost, derived from the stubs that forward its calls.
  */
-public interface QueryCurvePost extends garnerix.INXObject, garnerix.cae.QueryCurve {
+public interface QueryCurvePost extends garnerix.cae.QueryCurve {
 }

@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side RecipeConvexMesh, derived from the stubs that forward its calls.
  */
-public interface RecipeConvexMesh extends garnerix.INXObject, garnerix.cae.IExportableFEEntity, garnerix.cae.Mesh {
+public interface RecipeConvexMesh extends garnerix.cae.IExportableFEEntity, garnerix.cae.Mesh {
 }

@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side RecipeOpenDuctMesh, derived from the stubs that forward its calls.
  */
-public interface RecipeOpenDuctMesh extends garnerix.INXObject, garnerix.cae.IExportableFEEntity, garnerix.cae.Mesh {
+public interface RecipeOpenDuctMesh extends garnerix.cae.IExportableFEEntity, garnerix.cae.Mesh {
 }

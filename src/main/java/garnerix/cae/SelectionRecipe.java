@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side SelectionRecipe, derived from the stubs that forward its calls.
  */
-public interface SelectionRecipe extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface SelectionRecipe extends garnerix.DisplayableObject {
     garnerix.cae.SelectionRecipeDisplay display() throws java.rmi.RemoteException;
     garnerix.TaggedObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.CaeSetGroupFilterType[] getEntityTypes() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side SetManager, derived from the stubs that forward its calls.
  */
-public interface SetManager extends garnerix.INXObject, garnerix.NXObject {
+public interface SetManager extends garnerix.NXObject {
     void cleanTargetSet(int arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.CAESet createCaeSet() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.SetManager.TargetSetDistributedPlanesData getTargetSetDistributedPlanes(int arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side SignalProcessingPlotData, derived from the stubs that forward its calls.
  */
-public interface SignalProcessingPlotData extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.ftk.IApplicationData {
+public interface SignalProcessingPlotData extends garnerix.NXObject, garnerix.cae.ftk.IApplicationData {
     void setTargetCorrectionMode(garnerix.cae.SignalProcessingPlotData.CorrectionMode arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void setTargetScaling(garnerix.cae.SignalProcessingPlotData.ScalingType arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void setTargetWeighting(garnerix.cae.SignalProcessingPlotData.AcousticalWeighting arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side SimBC, derived from the stubs that forward its calls.
  */
-public interface SimBC extends garnerix.DisplayableObject, garnerix.INXObject, garnerix.cae.IExportableFEEntity {
+public interface SimBC extends garnerix.DisplayableObject, garnerix.cae.IExportableFEEntity {
     int bcLabel() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.SimBC cloneBc() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String descriptorName() throws java.rmi.RemoteException, garnerix.NXException;

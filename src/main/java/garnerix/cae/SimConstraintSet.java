@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side SimConstraintSet, derived from the stubs that forward its calls.
  */
-public interface SimConstraintSet extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.NamedPropertyTable {
+public interface SimConstraintSet extends garnerix.NXObject, garnerix.cae.NamedPropertyTable {
     void addMemberConstraints(garnerix.cae.SimConstraint[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void addMemberFolders(garnerix.cae.SimLbcFolder[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String descriptorName() throws java.rmi.RemoteException, garnerix.NXException;

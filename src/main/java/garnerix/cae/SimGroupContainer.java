@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side SimGroupContainer, derived from the stubs that forward its calls.
  */
-public interface SimGroupContainer extends garnerix.INXObject, garnerix.NXObject {
+public interface SimGroupContainer extends garnerix.NXObject {
     garnerix.cae.SimConstraintGroup createConstraintGroup() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.SimLoadGroup createLoadGroup() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.SimSimulationObjectGroup createSimulationObjectGroup() throws java.rmi.RemoteException, garnerix.NXException;

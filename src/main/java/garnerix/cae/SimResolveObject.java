@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side SimResolveObject, derived from the stubs that forward its calls.
  */
-public interface SimResolveObject extends garnerix.INXObject, garnerix.NXObject {
+public interface SimResolveObject extends garnerix.NXObject {
     garnerix.cae.SimResolveObject.Rule appliedRule() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.SimBC getConflictBcByIndex(int arg0) throws java.rmi.RemoteException, garnerix.NXException;
     int getConflictBcCount() throws java.rmi.RemoteException, garnerix.NXException;

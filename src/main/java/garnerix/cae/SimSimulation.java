@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side SimSimulation, derived from the stubs that forward its calls.
  */
-public interface SimSimulation extends garnerix.INXObject, garnerix.NXObject {
+public interface SimSimulation extends garnerix.NXObject {
     garnerix.cae.SimSolution activeSolution() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.AdaptivityMetaSolutionCollection adaptivitySolutions() throws java.rmi.RemoteException;
     void addBc(garnerix.cae.SimBC arg0, garnerix.cae.SimSolution arg1, garnerix.cae.SimSolutionStep arg2) throws java.rmi.RemoteException, garnerix.NXException;

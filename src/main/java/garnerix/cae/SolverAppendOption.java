@@ -3,7 +3,7 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side SolverAppendOption, derived from the stubs that forward its calls.
  */
-public interface SolverAppendOption extends garnerix.INXObject, garnerix.NXObject {
+public interface SolverAppendOption extends garnerix.NXObject {
     int coordinateSystemOffset() throws java.rmi.RemoteException, garnerix.NXException;
     boolean doAppendMerge() throws java.rmi.RemoteException, garnerix.NXException;
     int elementOffset() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side StandardBeamSection, derived from the stubs that forward its calls.
  */
-public interface StandardBeamSection extends garnerix.INXObject, garnerix.cae.BeamSection {
+public interface StandardBeamSection extends garnerix.cae.BeamSection {
 }

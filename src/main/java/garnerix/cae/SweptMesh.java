@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side SweptMesh, derived from the stubs that forward its calls.
  */
-public interface SweptMesh extends garnerix.INXObject, garnerix.cae.IExportableFEEntity, garnerix.cae.Mesh {
+public interface SweptMesh extends garnerix.cae.IExportableFEEntity, garnerix.cae.Mesh {
 }

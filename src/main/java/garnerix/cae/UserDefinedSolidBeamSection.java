@@ -3,5 +3,5 @@ package garnerix.cae;
 /**
  * Remote interface of the host-side UserDefinedSolidBeamSection, derived from the stubs that forward its calls.
  */
-public interface UserDefinedSolidBeamSection extends garnerix.INXObject, garnerix.cae.BeamSection {
+public interface UserDefinedSolidBeamSection extends garnerix.cae.BeamSection {
 }

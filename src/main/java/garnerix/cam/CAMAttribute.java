@@ -3,7 +3,7 @@ package garnerix.cam;
 /**
  * Remote interface of the host-side CAMAttribute, derived from the stubs that forward its calls.
  */
-public interface CAMAttribute extends garnerix.INXObject, garnerix.NXObject {
+public interface CAMAttribute extends garnerix.NXObject {
     java.lang.String displayName() throws java.rmi.RemoteException, garnerix.NXException;
     boolean getBoolValue() throws java.rmi.RemoteException, garnerix.NXException;
     double getDoubleValue() throws java.rmi.RemoteException, garnerix.NXException;

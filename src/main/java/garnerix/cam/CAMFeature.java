@@ -3,7 +3,7 @@ package garnerix.cam;
 /**
  * Remote interface of the host-side CAMFeature, derived from the stubs that forward its calls.
  */
-public interface CAMFeature extends garnerix.INXObject, garnerix.cam.fbm.Feature {
+public interface CAMFeature extends garnerix.cam.fbm.Feature {
     void approveChanges() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cam.CAMAttributeCollection attributes() throws java.rmi.RemoteException;
     garnerix.CartesianCoordinateSystem coordinateSystem() throws java.rmi.RemoteException, garnerix.NXException;

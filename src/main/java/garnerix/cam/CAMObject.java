@@ -3,7 +3,7 @@ package garnerix.cam;
 /**
  * Remote interface of the host-side CAMObject, derived from the stubs that forward its calls.
  */
-public interface CAMObject extends garnerix.INXObject, garnerix.NXObject {
+public interface CAMObject extends garnerix.NXObject {
     boolean askPathExists() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cam.Path createEmptyPath() throws java.rmi.RemoteException, garnerix.NXException;
     boolean getBooleanValue(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;

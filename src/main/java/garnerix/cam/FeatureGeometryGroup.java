@@ -3,7 +3,7 @@ package garnerix.cam;
 /**
  * Remote interface of the host-side FeatureGeometryGroup, derived from the stubs that forward its calls.
  */
-public interface FeatureGeometryGroup extends garnerix.INXObject, garnerix.cam.FeatureGeometry {
+public interface FeatureGeometryGroup extends garnerix.cam.FeatureGeometry {
     void addFeature(garnerix.cam.CAMFeature arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cam.CAMFeature[] getFeatures() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cam.Operation[] getOperations() throws java.rmi.RemoteException, garnerix.NXException;

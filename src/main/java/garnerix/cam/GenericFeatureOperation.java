@@ -3,5 +3,5 @@ package garnerix.cam;
 /**
  * Remote interface of the host-side GenericFeatureOperation, derived from the stubs that forward its calls.
  */
-public interface GenericFeatureOperation extends garnerix.INXObject, garnerix.cam.CAMObject, garnerix.cam.Operation {
+public interface GenericFeatureOperation extends garnerix.cam.CAMObject, garnerix.cam.Operation {
 }

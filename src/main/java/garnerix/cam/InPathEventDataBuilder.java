@@ -3,7 +3,7 @@ package garnerix.cam;
 /**
  * Remote interface of the host-side InPathEventDataBuilder, derived from the stubs that forward its calls.
  */
-public interface InPathEventDataBuilder extends garnerix.INXObject, garnerix.NXObject {
+public interface InPathEventDataBuilder extends garnerix.NXObject {
     double distance() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cam.InPathEventDataBuilder.LocationMethod method() throws java.rmi.RemoteException, garnerix.NXException;
     int pass() throws java.rmi.RemoteException, garnerix.NXException;

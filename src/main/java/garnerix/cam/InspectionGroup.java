@@ -3,5 +3,5 @@ package garnerix.cam;
 /**
  * Remote interface of the host-side InspectionGroup, derived from the stubs that forward its calls.
  */
-public interface InspectionGroup extends garnerix.INXObject, garnerix.cam.NCGroup {
+public interface InspectionGroup extends garnerix.cam.NCGroup {
 }

@@ -3,7 +3,7 @@ package garnerix.cam;
 /**
  * Remote interface of the host-side InspectionSetup, derived from the stubs that forward its calls.
  */
-public interface InspectionSetup extends garnerix.INXObject, garnerix.cam.CAMObject {
+public interface InspectionSetup extends garnerix.cam.CAMObject {
     void bufferObjects(garnerix.cam.CAMSetup.View arg0, garnerix.cam.CAMObject[] arg1) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cam.InspectionGroupCollection cmmInspectionGroupCollection() throws java.rmi.RemoteException;
     garnerix.cam.InspectionOperationCollection cmmInspectionOperationCollection() throws java.rmi.RemoteException;

@@ -3,5 +3,5 @@ package garnerix.cam;
 /**
  * Remote interface of the host-side MwBLDeburringOperation, derived from the stubs that forward its calls.
  */
-public interface MwBLDeburringOperation extends garnerix.INXObject, garnerix.cam.CAMObject, garnerix.cam.Operation {
+public interface MwBLDeburringOperation extends garnerix.cam.CAMObject, garnerix.cam.Operation {
 }

@@ -3,7 +3,7 @@ package garnerix.cam;
 /**
  * Remote interface of the host-side TabPointDataBuilder, derived from the stubs that forward its calls.
  */
-public interface TabPointDataBuilder extends garnerix.INXObject, garnerix.NXObject {
+public interface TabPointDataBuilder extends garnerix.NXObject {
     garnerix.Point endPoint() throws java.rmi.RemoteException, garnerix.NXException;
     void setEndPoint(garnerix.Point arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void setStartPoint(garnerix.Point arg0) throws java.rmi.RemoteException, garnerix.NXException;

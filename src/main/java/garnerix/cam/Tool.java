@@ -3,7 +3,7 @@ package garnerix.cam;
 /**
  * Remote interface of the host-side Tool, derived from the stubs that forward its calls.
  */
-public interface Tool extends garnerix.INXObject, garnerix.cam.NCGroup {
+public interface Tool extends garnerix.cam.NCGroup {
     garnerix.cam.TrackPointCollection camtrackPointCollection() throws java.rmi.RemoteException;
     garnerix.cam.GenericTrackingBuilder createGenericTrackingBuilder(garnerix.cam.SolidTrackPoint arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cam.ProbeTrackingBuilder createProbeTrackingBuilder(garnerix.cam.ProbeTrackPoint arg0) throws java.rmi.RemoteException, garnerix.NXException;

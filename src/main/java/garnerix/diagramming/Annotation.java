@@ -3,5 +3,5 @@ package garnerix.diagramming;
 /**
  * Remote interface of the host-side Annotation, derived from the stubs that forward its calls.
  */
-public interface Annotation extends garnerix.INXObject, garnerix.diagramming.ConnectableElement {
+public interface Annotation extends garnerix.diagramming.ConnectableElement {
 }

@@ -3,5 +3,5 @@ package garnerix.diagramming;
 /**
  * Remote interface of the host-side ConnectableElement, derived from the stubs that forward its calls.
  */
-public interface ConnectableElement extends garnerix.INXObject, garnerix.diagramming.SheetElement {
+public interface ConnectableElement extends garnerix.diagramming.SheetElement {
 }

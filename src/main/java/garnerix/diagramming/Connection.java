@@ -3,5 +3,5 @@ package garnerix.diagramming;
 /**
  * Remote interface of the host-side Connection, derived from the stubs that forward its calls.
  */
-public interface Connection extends garnerix.INXObject, garnerix.diagramming.SheetElement {
+public interface Connection extends garnerix.diagramming.SheetElement {
 }

@@ -3,5 +3,5 @@ package garnerix.diagramming;
 /**
  * Remote interface of the host-side Group, derived from the stubs that forward its calls.
  */
-public interface Group extends garnerix.INXObject, garnerix.diagramming.SheetElement {
+public interface Group extends garnerix.diagramming.SheetElement {
 }

@@ -3,5 +3,5 @@ package garnerix.diagramming;
 /**
  * Remote interface of the host-side LeaderLine, derived from the stubs that forward its calls.
  */
-public interface LeaderLine extends garnerix.INXObject, garnerix.diagramming.Connection {
+public interface LeaderLine extends garnerix.diagramming.Connection {
 }

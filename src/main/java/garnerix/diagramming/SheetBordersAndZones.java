@@ -3,5 +3,5 @@ package garnerix.diagramming;
 /**
  * Remote interface of the host-side SheetBordersAndZones, derived from the stubs that forward its calls.
  */
-public interface SheetBordersAndZones extends garnerix.INXObject, garnerix.NXObject {
+public interface SheetBordersAndZones extends garnerix.NXObject {
 }

@@ -3,5 +3,5 @@ package garnerix.diagramming;
 /**
  * Remote interface of the host-side TitleBlock, derived from the stubs that forward its calls.
  */
-public interface TitleBlock extends garnerix.INXObject, garnerix.NXObject {
+public interface TitleBlock extends garnerix.NXObject {
 }

@@ -3,5 +3,5 @@ package garnerix.die;
 /**
  * Remote interface of the host-side Clearance, derived from the stubs that forward its calls.
  */
-public interface Clearance extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface Clearance extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

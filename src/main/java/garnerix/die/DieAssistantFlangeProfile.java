@@ -3,7 +3,7 @@ package garnerix.die;
 /**
  * Remote interface of the host-side DieAssistantFlangeProfile, derived from the stubs that forward its calls.
  */
-public interface DieAssistantFlangeProfile extends garnerix.INXObject, garnerix.NXObject {
+public interface DieAssistantFlangeProfile extends garnerix.NXObject {
     void defineBases() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Direction flangeDirection() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.ScCollector flangeEndProfile() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.die;
 /**
  * Remote interface of the host-side DieAssistantTrimProfile, derived from the stubs that forward its calls.
  */
-public interface DieAssistantTrimProfile extends garnerix.INXObject, garnerix.NXObject {
+public interface DieAssistantTrimProfile extends garnerix.NXObject {
     void defineBases() throws java.rmi.RemoteException, garnerix.NXException;
     void setTrimDirection(garnerix.Direction arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void setTrimProfileDirection(garnerix.die.DirectionOption arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.die;
 /**
  * Remote interface of the host-side DrawBead, derived from the stubs that forward its calls.
  */
-public interface DrawBead extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface DrawBead extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.die;
 /**
  * Remote interface of the host-side HandlingCore, derived from the stubs that forward its calls.
  */
-public interface HandlingCore extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface HandlingCore extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

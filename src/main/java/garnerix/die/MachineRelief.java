@@ -3,5 +3,5 @@ package garnerix.die;
 /**
  * Remote interface of the host-side MachineRelief, derived from the stubs that forward its calls.
  */
-public interface MachineRelief extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface MachineRelief extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,7 +3,7 @@ package garnerix.die;
 /**
  * Remote interface of the host-side PierceItemBuilder, derived from the stubs that forward its calls.
  */
-public interface PierceItemBuilder extends garnerix.INXObject, garnerix.NXObject {
+public interface PierceItemBuilder extends garnerix.NXObject {
     garnerix.IProfile[] getPierceObjects() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.die.PierceItemBuilder.HoleShapeType holeShape() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression punchDiameter() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.die;
 /**
  * Remote interface of the host-side Tip, derived from the stubs that forward its calls.
  */
-public interface Tip extends garnerix.INXObject, garnerix.features.Feature {
+public interface Tip extends garnerix.features.Feature {
     void addToDieData(garnerix.Curve[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void createDieData(boolean arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void deleteDieData() throws java.rmi.RemoteException, garnerix.NXException;

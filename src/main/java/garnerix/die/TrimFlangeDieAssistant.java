@@ -3,5 +3,5 @@ package garnerix.die;
 /**
  * Remote interface of the host-side TrimFlangeDieAssistant, derived from the stubs that forward its calls.
  */
-public interface TrimFlangeDieAssistant extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface TrimFlangeDieAssistant extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.drawings;
 /**
  * Remote interface of the host-side BaseHalfSectionLine, derived from the stubs that forward its calls.
  */
-public interface BaseHalfSectionLine extends garnerix.INXObject, garnerix.drawings.SectionLine {
+public interface BaseHalfSectionLine extends garnerix.drawings.SectionLine {
 }

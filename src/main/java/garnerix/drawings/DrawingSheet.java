@@ -3,7 +3,7 @@ package garnerix.drawings;
 /**
  * Remote interface of the host-side DrawingSheet, derived from the stubs that forward its calls.
  */
-public interface DrawingSheet extends garnerix.INXObject, garnerix.NXObject {
+public interface DrawingSheet extends garnerix.NXObject {
     void activateForSketching() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.drawings.BordersAndZones bordersAndZones() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.drawings.DraftingView[] getDraftingViews() throws java.rmi.RemoteException, garnerix.NXException;

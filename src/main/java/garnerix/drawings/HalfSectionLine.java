@@ -3,5 +3,5 @@ package garnerix.drawings;
 /**
  * Remote interface of the host-side HalfSectionLine, derived from the stubs that forward its calls.
  */
-public interface HalfSectionLine extends garnerix.INXObject, garnerix.drawings.BaseHalfSectionLine {
+public interface HalfSectionLine extends garnerix.drawings.BaseHalfSectionLine {
 }

@@ -3,5 +3,5 @@ package garnerix.drawings;
 /**
  * Remote interface of the host-side OrientedSectionLine, derived from the stubs that forward its calls.
  */
-public interface OrientedSectionLine extends garnerix.INXObject, garnerix.drawings.SectionLine {
+public interface OrientedSectionLine extends garnerix.drawings.SectionLine {
 }

@@ -3,5 +3,5 @@ package garnerix.drawings;
 /**
  * Remote interface of the host-side PointToPointSectionLine, derived from the stubs that forward its calls.
  */
-public interface PointToPointSectionLine extends garnerix.INXObject, garnerix.drawings.BasePointToPointSectionLine, garnerix.drawings.SectionLine {
+public interface PointToPointSectionLine extends garnerix.drawings.BasePointToPointSectionLine, garnerix.drawings.SectionLine {
 }

@@ -3,5 +3,5 @@ package garnerix.drawings;
 /**
  * Remote interface of the host-side RenderSet, derived from the stubs that forward its calls.
  */
-public interface RenderSet extends garnerix.INXObject, garnerix.NXObject {
+public interface RenderSet extends garnerix.NXObject {
 }

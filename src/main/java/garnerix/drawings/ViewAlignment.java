@@ -3,5 +3,5 @@ package garnerix.drawings;
 /**
  * Remote interface of the host-side ViewAlignment, derived from the stubs that forward its calls.
  */
-public interface ViewAlignment extends garnerix.INXObject, garnerix.NXObject {
+public interface ViewAlignment extends garnerix.NXObject {
 }

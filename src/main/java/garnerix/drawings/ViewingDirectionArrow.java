@@ -3,5 +3,5 @@ package garnerix.drawings;
 /**
  * Remote interface of the host-side ViewingDirectionArrow, derived from the stubs that forward its calls.
  */
-public interface ViewingDirectionArrow extends garnerix.INXObject, garnerix.annotations.BaseArrow {
+public interface ViewingDirectionArrow extends garnerix.annotations.BaseArrow {
 }

@@ -3,7 +3,7 @@ package garnerix.facet;
 /**
  * Remote interface of the host-side FacetedBody, derived from the stubs that forward its calls.
  */
-public interface FacetedBody extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface FacetedBody extends garnerix.DisplayableObject {
     garnerix.Body associatedBody() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.facet.FacetedBody.FacetedbodyType bodyType() throws java.rmi.RemoteException, garnerix.NXException;
     void destroyOwnedFacets() throws java.rmi.RemoteException, garnerix.NXException;

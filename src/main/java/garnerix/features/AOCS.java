@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side AOCS, derived from the stubs that forward its calls.
  */
-public interface AOCS extends garnerix.INXObject, garnerix.features.Feature {
+public interface AOCS extends garnerix.features.Feature {
 }

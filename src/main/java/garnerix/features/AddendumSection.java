@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side AddendumSection, derived from the stubs that forward its calls.
  */
-public interface AddendumSection extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface AddendumSection extends garnerix.features.CurveFeature {
 }

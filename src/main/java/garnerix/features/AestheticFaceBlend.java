@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side AestheticFaceBlend, derived from the stubs that forward its calls.
  */
-public interface AestheticFaceBlend extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature, garnerix.features.IIsolateToolBodyOperation {
+public interface AestheticFaceBlend extends garnerix.features.BodyFeature, garnerix.features.Feature, garnerix.features.IIsolateToolBodyOperation {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Bead, derived from the stubs that forward its calls.
  */
-public interface Bead extends garnerix.INXObject, garnerix.features.Feature {
+public interface Bead extends garnerix.features.Feature {
 }

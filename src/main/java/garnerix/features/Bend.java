@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Bend, derived from the stubs that forward its calls.
  */
-public interface Bend extends garnerix.INXObject, garnerix.features.Feature {
+public interface Bend extends garnerix.features.Feature {
 }

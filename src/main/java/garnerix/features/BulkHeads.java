@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side BulkHeads, derived from the stubs that forward its calls.
  */
-public interface BulkHeads extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface BulkHeads extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side CombineBodyFeature, derived from the stubs that forward its calls.
  */
-public interface CombineBodyFeature extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature, garnerix.features.IIsolateToolBodyOperation {
+public interface CombineBodyFeature extends garnerix.features.BodyFeature, garnerix.features.Feature, garnerix.features.IIsolateToolBodyOperation {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side CompositeCurve, derived from the stubs that forward its calls.
  */
-public interface CompositeCurve extends garnerix.INXObject, garnerix.features.Feature {
+public interface CompositeCurve extends garnerix.features.Feature {
 }

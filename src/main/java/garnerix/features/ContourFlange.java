@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side ContourFlange, derived from the stubs that forward its calls.
  */
-public interface ContourFlange extends garnerix.INXObject, garnerix.features.Feature {
+public interface ContourFlange extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side ConvertToSheetmetal, derived from the stubs that forward its calls.
  */
-public interface ConvertToSheetmetal extends garnerix.INXObject, garnerix.features.Feature {
+public interface ConvertToSheetmetal extends garnerix.features.Feature {
 }

@@ -3,7 +3,7 @@ package garnerix.features;
 /**
  * Remote interface of the host-side DeckListItemBuilder, derived from the stubs that forward its calls.
  */
-public interface DeckListItemBuilder extends garnerix.INXObject, garnerix.NXObject {
+public interface DeckListItemBuilder extends garnerix.NXObject {
     double deckCoord() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String deckName() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.features.DeckListItemBuilder.DatumDir normalDir() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Decks, derived from the stubs that forward its calls.
  */
-public interface Decks extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface Decks extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

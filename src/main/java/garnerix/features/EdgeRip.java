@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side EdgeRip, derived from the stubs that forward its calls.
  */
-public interface EdgeRip extends garnerix.INXObject, garnerix.features.Feature {
+public interface EdgeRip extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side ExtractFace, derived from the stubs that forward its calls.
  */
-public interface ExtractFace extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface ExtractFace extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,7 +3,7 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Feature, derived from the stubs that forward its calls.
  */
-public interface Feature extends garnerix.INXObject, garnerix.NXObject {
+public interface Feature extends garnerix.NXObject {
     int algorithmVersion() throws java.rmi.RemoteException, garnerix.NXException;
     boolean breakWaveLink() throws java.rmi.RemoteException, garnerix.NXException;
     void changeBooleanType() throws java.rmi.RemoteException, garnerix.NXException;

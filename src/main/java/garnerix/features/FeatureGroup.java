@@ -3,7 +3,7 @@ package garnerix.features;
 /**
  * Remote interface of the host-side FeatureGroup, derived from the stubs that forward its calls.
  */
-public interface FeatureGroup extends garnerix.INXObject, garnerix.features.Feature {
+public interface FeatureGroup extends garnerix.features.Feature {
     void addMembersWithRelocation(garnerix.features.Feature[] arg0, boolean arg1, boolean arg2) throws java.rmi.RemoteException, garnerix.NXException;
     boolean allowDeleteMembers() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.features.FeatureGroup.Type getFeatureGroupType() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side FitCurve, derived from the stubs that forward its calls.
  */
-public interface FitCurve extends garnerix.INXObject, garnerix.features.Feature {
+public interface FitCurve extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side FitSurface, derived from the stubs that forward its calls.
  */
-public interface FitSurface extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface FitSurface extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

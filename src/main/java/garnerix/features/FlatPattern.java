@@ -3,7 +3,7 @@ package garnerix.features;
 /**
  * Remote interface of the host-side FlatPattern, derived from the stubs that forward its calls.
  */
-public interface FlatPattern extends garnerix.INXObject, garnerix.features.Feature {
+public interface FlatPattern extends garnerix.features.Feature {
     garnerix.features.FlatPattern.ObjectDataGeneral[] getAddedBottomGeometry() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.features.FlatPattern.ObjectDataGeneral[] getAddedTopGeometry() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.NXObject[] getAnnotations() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.features;
 /**
  * Remote interface of the host-side FlatSolid, derived from the stubs that forward its calls.
  */
-public interface FlatSolid extends garnerix.INXObject, garnerix.features.Feature {
+public interface FlatSolid extends garnerix.features.Feature {
     garnerix.ScalarMatrixValue getComponentTransformation(garnerix.TaggedObject arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.TaggedObject getEntityOnFlat(garnerix.TaggedObject arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.ScalarMatrixValue getFaceTransformation(garnerix.TaggedObject arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side FlexibleCable, derived from the stubs that forward its calls.
  */
-public interface FlexibleCable extends garnerix.INXObject, garnerix.features.Feature {
+public interface FlexibleCable extends garnerix.features.Feature {
 }

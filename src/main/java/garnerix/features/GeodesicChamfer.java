@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side GeodesicChamfer, derived from the stubs that forward its calls.
  */
-public interface GeodesicChamfer extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface GeodesicChamfer extends garnerix.features.CurveFeature {
 }

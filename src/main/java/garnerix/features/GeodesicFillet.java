@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side GeodesicFillet, derived from the stubs that forward its calls.
  */
-public interface GeodesicFillet extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface GeodesicFillet extends garnerix.features.CurveFeature {
 }

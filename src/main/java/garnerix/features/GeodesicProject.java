@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side GeodesicProject, derived from the stubs that forward its calls.
  */
-public interface GeodesicProject extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface GeodesicProject extends garnerix.features.CurveFeature {
 }

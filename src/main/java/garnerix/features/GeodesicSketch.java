@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side GeodesicSketch, derived from the stubs that forward its calls.
  */
-public interface GeodesicSketch extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface GeodesicSketch extends garnerix.features.CurveFeature {
 }

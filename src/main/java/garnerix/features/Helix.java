@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Helix, derived from the stubs that forward its calls.
  */
-public interface Helix extends garnerix.INXObject, garnerix.features.Feature {
+public interface Helix extends garnerix.features.Feature {
 }

@@ -3,7 +3,7 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Hole, derived from the stubs that forward its calls.
  */
-public interface Hole extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature, garnerix.features.RPO {
+public interface Hole extends garnerix.features.BodyFeature, garnerix.features.Feature, garnerix.features.RPO {
     garnerix.Expression counterboreDepth() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression counterboreDiameter() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression countersinkAngle() throws java.rmi.RemoteException, garnerix.NXException;

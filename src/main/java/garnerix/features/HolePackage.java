@@ -3,7 +3,7 @@ package garnerix.features;
 /**
  * Remote interface of the host-side HolePackage, derived from the stubs that forward its calls.
  */
-public interface HolePackage extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface HolePackage extends garnerix.features.BodyFeature, garnerix.features.Feature {
     garnerix.Vector3d[] getDirections() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.features.Feature getHoleSeriesEndHoleFeature() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.features.Feature[] getHoleSeriesMiddleHoleFeatures() throws java.rmi.RemoteException, garnerix.NXException;

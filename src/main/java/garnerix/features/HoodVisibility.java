@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side HoodVisibility, derived from the stubs that forward its calls.
  */
-public interface HoodVisibility extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface HoodVisibility extends garnerix.features.CurveFeature {
 }

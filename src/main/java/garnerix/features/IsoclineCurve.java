@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side IsoclineCurve, derived from the stubs that forward its calls.
  */
-public interface IsoclineCurve extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface IsoclineCurve extends garnerix.features.CurveFeature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Jog, derived from the stubs that forward its calls.
  */
-public interface Jog extends garnerix.INXObject, garnerix.features.Feature {
+public interface Jog extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side JoinCurves, derived from the stubs that forward its calls.
  */
-public interface JoinCurves extends garnerix.INXObject, garnerix.features.Feature {
+public interface JoinCurves extends garnerix.features.Feature {
 }

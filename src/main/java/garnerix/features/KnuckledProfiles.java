@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side KnuckledProfiles, derived from the stubs that forward its calls.
  */
-public interface KnuckledProfiles extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface KnuckledProfiles extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side LinearDimension, derived from the stubs that forward its calls.
  */
-public interface LinearDimension extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface LinearDimension extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

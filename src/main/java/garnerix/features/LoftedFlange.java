@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side LoftedFlange, derived from the stubs that forward its calls.
  */
-public interface LoftedFlange extends garnerix.INXObject, garnerix.features.Feature {
+public interface LoftedFlange extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Louver, derived from the stubs that forward its calls.
  */
-public interface Louver extends garnerix.INXObject, garnerix.features.Feature {
+public interface Louver extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side MainDimensions, derived from the stubs that forward its calls.
  */
-public interface MainDimensions extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface MainDimensions extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side MasterCut, derived from the stubs that forward its calls.
  */
-public interface MasterCut extends garnerix.INXObject, garnerix.features.Feature {
+public interface MasterCut extends garnerix.features.Feature {
 }

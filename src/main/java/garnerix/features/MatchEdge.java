@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side MatchEdge, derived from the stubs that forward its calls.
  */
-public interface MatchEdge extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface MatchEdge extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side MathIntegration, derived from the stubs that forward its calls.
  */
-public interface MathIntegration extends garnerix.INXObject, garnerix.features.Feature {
+public interface MathIntegration extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side MoveFace, derived from the stubs that forward its calls.
  */
-public interface MoveFace extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface MoveFace extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side NormalCutout, derived from the stubs that forward its calls.
  */
-public interface NormalCutout extends garnerix.INXObject, garnerix.features.Feature {
+public interface NormalCutout extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side PasteFace, derived from the stubs that forward its calls.
  */
-public interface PasteFace extends garnerix.INXObject, garnerix.features.CombineBodyFeature, garnerix.features.IIsolateToolBodyOperation {
+public interface PasteFace extends garnerix.features.CombineBodyFeature, garnerix.features.IIsolateToolBodyOperation {
 }

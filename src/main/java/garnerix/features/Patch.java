@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Patch, derived from the stubs that forward its calls.
  */
-public interface Patch extends garnerix.INXObject, garnerix.features.CombineBodyFeature, garnerix.features.IIsolateToolBodyOperation {
+public interface Patch extends garnerix.features.CombineBodyFeature, garnerix.features.IIsolateToolBodyOperation {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side PatternFace, derived from the stubs that forward its calls.
  */
-public interface PatternFace extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface PatternFace extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

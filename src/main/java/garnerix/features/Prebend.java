@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Prebend, derived from the stubs that forward its calls.
  */
-public interface Prebend extends garnerix.INXObject, garnerix.features.Feature {
+public interface Prebend extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side PullFace, derived from the stubs that forward its calls.
  */
-public interface PullFace extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface PullFace extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

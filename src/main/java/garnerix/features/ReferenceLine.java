@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side ReferenceLine, derived from the stubs that forward its calls.
  */
-public interface ReferenceLine extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface ReferenceLine extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

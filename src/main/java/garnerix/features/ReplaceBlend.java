@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side ReplaceBlend, derived from the stubs that forward its calls.
  */
-public interface ReplaceBlend extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface ReplaceBlend extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side ReplaceFace, derived from the stubs that forward its calls.
  */
-public interface ReplaceFace extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface ReplaceFace extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side ResizeBendAngle, derived from the stubs that forward its calls.
  */
-public interface ResizeBendAngle extends garnerix.INXObject, garnerix.features.Feature {
+public interface ResizeBendAngle extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side SeatBeltAnchorage, derived from the stubs that forward its calls.
  */
-public interface SeatBeltAnchorage extends garnerix.INXObject, garnerix.features.Feature {
+public interface SeatBeltAnchorage extends garnerix.features.Feature {
 }

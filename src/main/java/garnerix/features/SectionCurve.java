@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side SectionCurve, derived from the stubs that forward its calls.
  */
-public interface SectionCurve extends garnerix.INXObject, garnerix.features.Feature {
+public interface SectionCurve extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side ServiceOrientedFeatureCurve, derived from the stubs that forward its calls.
  */
-public interface ServiceOrientedFeatureCurve extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface ServiceOrientedFeatureCurve extends garnerix.features.CurveFeature {
 }

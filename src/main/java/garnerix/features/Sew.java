@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Sew, derived from the stubs that forward its calls.
  */
-public interface Sew extends garnerix.INXObject, garnerix.features.CombineBodyFeature, garnerix.features.IIsolateToolBodyOperation {
+public interface Sew extends garnerix.features.CombineBodyFeature, garnerix.features.IIsolateToolBodyOperation {
 }

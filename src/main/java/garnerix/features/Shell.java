@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Shell, derived from the stubs that forward its calls.
  */
-public interface Shell extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface Shell extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side SmoothSpline, derived from the stubs that forward its calls.
  */
-public interface SmoothSpline extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface SmoothSpline extends garnerix.features.CurveFeature {
 }

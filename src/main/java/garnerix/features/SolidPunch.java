@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side SolidPunch, derived from the stubs that forward its calls.
  */
-public interface SolidPunch extends garnerix.INXObject, garnerix.features.Feature {
+public interface SolidPunch extends garnerix.features.Feature {
 }

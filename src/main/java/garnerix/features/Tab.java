@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Tab, derived from the stubs that forward its calls.
  */
-public interface Tab extends garnerix.INXObject, garnerix.features.Feature {
+public interface Tab extends garnerix.features.Feature {
 }

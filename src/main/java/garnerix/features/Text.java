@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Text, derived from the stubs that forward its calls.
  */
-public interface Text extends garnerix.INXObject, garnerix.features.Feature {
+public interface Text extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side TrimBody, derived from the stubs that forward its calls.
  */
-public interface TrimBody extends garnerix.INXObject, garnerix.features.Feature {
+public interface TrimBody extends garnerix.features.Feature {
 }

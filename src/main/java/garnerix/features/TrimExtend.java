@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side TrimExtend, derived from the stubs that forward its calls.
  */
-public interface TrimExtend extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature, garnerix.features.IIsolateToolBodyOperation {
+public interface TrimExtend extends garnerix.features.BodyFeature, garnerix.features.Feature, garnerix.features.IIsolateToolBodyOperation {
 }

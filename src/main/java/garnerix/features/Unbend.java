@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side Unbend, derived from the stubs that forward its calls.
  */
-public interface Unbend extends garnerix.INXObject, garnerix.features.Feature {
+public interface Unbend extends garnerix.features.Feature {
 }

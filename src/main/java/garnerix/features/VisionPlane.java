@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side VisionPlane, derived from the stubs that forward its calls.
  */
-public interface VisionPlane extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface VisionPlane extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

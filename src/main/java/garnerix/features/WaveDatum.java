@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side WaveDatum, derived from the stubs that forward its calls.
  */
-public interface WaveDatum extends garnerix.INXObject, garnerix.features.Feature {
+public interface WaveDatum extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side WaveLink, derived from the stubs that forward its calls.
  */
-public interface WaveLink extends garnerix.INXObject, garnerix.features.Feature {
+public interface WaveLink extends garnerix.features.Feature {
 }

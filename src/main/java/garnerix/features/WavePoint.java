@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side WavePoint, derived from the stubs that forward its calls.
  */
-public interface WavePoint extends garnerix.INXObject, garnerix.features.Feature {
+public interface WavePoint extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side WaveRouting, derived from the stubs that forward its calls.
  */
-public interface WaveRouting extends garnerix.INXObject, garnerix.features.Feature {
+public interface WaveRouting extends garnerix.features.Feature {
 }

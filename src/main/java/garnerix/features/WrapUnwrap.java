@@ -3,5 +3,5 @@ package garnerix.features;
 /**
  * Remote interface of the host-side WrapUnwrap, derived from the stubs that forward its calls.
  */
-public interface WrapUnwrap extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface WrapUnwrap extends garnerix.features.CurveFeature {
 }

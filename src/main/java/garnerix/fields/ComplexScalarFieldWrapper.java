@@ -3,7 +3,7 @@ package garnerix.fields;
 /**
  * Remote interface of the host-side ComplexScalarFieldWrapper, derived from the stubs that forward its calls.
  */
-public interface ComplexScalarFieldWrapper extends garnerix.INXObject, garnerix.NXObject {
+public interface ComplexScalarFieldWrapper extends garnerix.NXObject {
     garnerix.Expression getExpression() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.fields.Field getField() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression getImaginaryExpression() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.fields;
 /**
  * Remote interface of the host-side ComplexVectorFieldWrapper, derived from the stubs that forward its calls.
  */
-public interface ComplexVectorFieldWrapper extends garnerix.INXObject, garnerix.NXObject {
+public interface ComplexVectorFieldWrapper extends garnerix.NXObject {
     garnerix.Expression getExpressionByIndex(int arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.fields.Field getField() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression getImaginaryExpressionByIndex(int arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.fields;
 /**
  * Remote interface of the host-side FieldDomain, derived from the stubs that forward its calls.
  */
-public interface FieldDomain extends garnerix.INXObject, garnerix.NXObject {
+public interface FieldDomain extends garnerix.NXObject {
 }

@@ -3,7 +3,7 @@ package garnerix.fields;
 /**
  * Remote interface of the host-side FieldTable, derived from the stubs that forward its calls.
  */
-public interface FieldTable extends garnerix.DisplayableObject, garnerix.INXObject, garnerix.fields.Field {
+public interface FieldTable extends garnerix.DisplayableObject, garnerix.fields.Field {
     double annTolerance() throws java.rmi.RemoteException, garnerix.NXException;
     boolean discontinuities() throws java.rmi.RemoteException, garnerix.NXException;
     void editFieldTable(garnerix.fields.FieldVariable[] arg0, garnerix.fields.FieldVariable[] arg1, double[] arg2) throws java.rmi.RemoteException, garnerix.NXException;

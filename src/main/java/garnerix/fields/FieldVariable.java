@@ -3,7 +3,7 @@ package garnerix.fields;
 /**
  * Remote interface of the host-side FieldVariable, derived from the stubs that forward its calls.
  */
-public interface FieldVariable extends garnerix.INXObject, garnerix.NXObject {
+public interface FieldVariable extends garnerix.NXObject {
     double defaultValue() throws java.rmi.RemoteException, garnerix.NXException;
     boolean logarithmic() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.fields.NameVariable nameVariable() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.fields;
 /**
  * Remote interface of the host-side ScalarFieldWrapper, derived from the stubs that forward its calls.
  */
-public interface ScalarFieldWrapper extends garnerix.INXObject, garnerix.NXObject {
+public interface ScalarFieldWrapper extends garnerix.NXObject {
     garnerix.Expression getExpression() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.fields.Field getField() throws java.rmi.RemoteException, garnerix.NXException;
     double getFieldScaleFactor() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.fields;
 /**
  * Remote interface of the host-side VectorFieldWrapper, derived from the stubs that forward its calls.
  */
-public interface VectorFieldWrapper extends garnerix.INXObject, garnerix.NXObject {
+public interface VectorFieldWrapper extends garnerix.NXObject {
     garnerix.Expression getExpressionByIndex(int arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.fields.Field getField() throws java.rmi.RemoteException, garnerix.NXException;
     void setExpressions(garnerix.Expression[] arg0) throws java.rmi.RemoteException, garnerix.NXException;

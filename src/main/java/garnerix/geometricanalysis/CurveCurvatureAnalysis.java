@@ -3,5 +3,5 @@ package garnerix.geometricanalysis;
 /**
  * Remote interface of the host-side CurveCurvatureAnalysis, derived from the stubs that forward its calls.
  */
-public interface CurveCurvatureAnalysis extends garnerix.INXObject, garnerix.geometricanalysis.AnalysisObject {
+public interface CurveCurvatureAnalysis extends garnerix.geometricanalysis.AnalysisObject {
 }

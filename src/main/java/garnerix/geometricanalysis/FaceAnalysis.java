@@ -3,5 +3,5 @@ package garnerix.geometricanalysis;
 /**
  * Remote interface of the host-side FaceAnalysis, derived from the stubs that forward its calls.
  */
-public interface FaceAnalysis extends garnerix.INXObject, garnerix.geometricanalysis.AnalysisObject {
+public interface FaceAnalysis extends garnerix.geometricanalysis.AnalysisObject {
 }

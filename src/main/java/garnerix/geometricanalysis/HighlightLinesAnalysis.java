@@ -3,5 +3,5 @@ package garnerix.geometricanalysis;
 /**
  * Remote interface of the host-side HighlightLinesAnalysis, derived from the stubs that forward its calls.
  */
-public interface HighlightLinesAnalysis extends garnerix.INXObject, garnerix.geometricanalysis.AnalysisObject {
+public interface HighlightLinesAnalysis extends garnerix.geometricanalysis.AnalysisObject {
 }

@@ -3,5 +3,5 @@ package garnerix.geometricanalysis;
 /**
  * Remote interface of the host-side LocalRadiusAnalysis, derived from the stubs that forward its calls.
  */
-public interface LocalRadiusAnalysis extends garnerix.INXObject, garnerix.geometricanalysis.AnalysisObject {
+public interface LocalRadiusAnalysis extends garnerix.geometricanalysis.AnalysisObject {
 }

@@ -3,5 +3,5 @@ package garnerix.geometricanalysis;
 /**
  * Remote interface of the host-side SectionAnalysisObject, derived from the stubs that forward its calls.
  */
-public interface SectionAnalysisObject extends garnerix.INXObject, garnerix.geometricanalysis.AnalysisObject {
+public interface SectionAnalysisObject extends garnerix.geometricanalysis.AnalysisObject {
 }

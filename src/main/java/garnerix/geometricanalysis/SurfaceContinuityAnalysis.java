@@ -3,5 +3,5 @@ package garnerix.geometricanalysis;
 /**
  * Remote interface of the host-side SurfaceContinuityAnalysis, derived from the stubs that forward its calls.
  */
-public interface SurfaceContinuityAnalysis extends garnerix.INXObject, garnerix.geometricanalysis.AnalysisObject {
+public interface SurfaceContinuityAnalysis extends garnerix.geometricanalysis.AnalysisObject {
 }

@@ -3,5 +3,5 @@ package garnerix.geometricanalysis;
 /**
  * Remote interface of the host-side SurfaceIntersection, derived from the stubs that forward its calls.
  */
-public interface SurfaceIntersection extends garnerix.INXObject, garnerix.geometricanalysis.AnalysisObject {
+public interface SurfaceIntersection extends garnerix.geometricanalysis.AnalysisObject {
 }

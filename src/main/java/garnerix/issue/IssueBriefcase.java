@@ -3,7 +3,7 @@ package garnerix.issue;
 /**
  * Remote interface of the host-side IssueBriefcase, derived from the stubs that forward its calls.
  */
-public interface IssueBriefcase extends garnerix.INXObject, garnerix.issue.IssueList {
+public interface IssueBriefcase extends garnerix.issue.IssueList {
     void addIssue(garnerix.issue.IssueContent arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void close() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.issue.IssueBriefcaseSynchronizeBuilder createSynchronizeContentBuilder() throws java.rmi.RemoteException, garnerix.NXException;

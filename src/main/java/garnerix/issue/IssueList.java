@@ -3,7 +3,7 @@ package garnerix.issue;
 /**
  * Remote interface of the host-side IssueList, derived from the stubs that forward its calls.
  */
-public interface IssueList extends garnerix.INXObject, garnerix.NXObject {
+public interface IssueList extends garnerix.NXObject {
     void changeConfig(java.lang.String arg0, java.lang.String[] arg1, java.lang.String[] arg2) throws java.rmi.RemoteException, garnerix.NXException;
     void discardChanges() throws java.rmi.RemoteException, garnerix.NXException;
     boolean existsInDatabase() throws java.rmi.RemoteException, garnerix.NXException;

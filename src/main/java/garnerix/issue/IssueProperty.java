@@ -3,7 +3,7 @@ package garnerix.issue;
 /**
  * Remote interface of the host-side IssueProperty, derived from the stubs that forward its calls.
  */
-public interface IssueProperty extends garnerix.INXObject, garnerix.NXObject {
+public interface IssueProperty extends garnerix.NXObject {
     java.lang.String[] getChoices() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String getDefaultChoice() throws java.rmi.RemoteException, garnerix.NXException;
     boolean isReadOnly() throws java.rmi.RemoteException, garnerix.NXException;

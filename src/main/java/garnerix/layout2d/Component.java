@@ -3,7 +3,7 @@ package garnerix.layout2d;
 /**
  * Remote interface of the host-side Component, derived from the stubs that forward its calls.
  */
-public interface Component extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface Component extends garnerix.DisplayableObject {
     void activate() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Sketch activateInIsolation() throws java.rmi.RemoteException, garnerix.NXException;
     void addExistingCurves(garnerix.DisplayableObject[] arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.markup;
 /**
  * Remote interface of the host-side Icon, derived from the stubs that forward its calls.
  */
-public interface Icon extends garnerix.INXObject, garnerix.NXObject, garnerix.markup.MarkupObject {
+public interface Icon extends garnerix.NXObject, garnerix.markup.MarkupObject {
     java.lang.String iconName() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.markup.Icon.Size iconSize() throws java.rmi.RemoteException, garnerix.NXException;
     void setIconName(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side Accelerometer, derived from the stubs that forward its calls.
  */
-public interface Accelerometer extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface Accelerometer extends garnerix.DisplayableObject {
 }

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side BallJoint, derived from the stubs that forward its calls.
  */
-public interface BallJoint extends garnerix.INXObject, garnerix.mechatronics.PhysicsJoint {
+public interface BallJoint extends garnerix.mechatronics.PhysicsJoint {
 }

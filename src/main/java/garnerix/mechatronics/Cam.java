@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side Cam, derived from the stubs that forward its calls.
  */
-public interface Cam extends garnerix.INXObject, garnerix.mechatronics.Coupling {
+public interface Cam extends garnerix.mechatronics.Coupling {
 }

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side CollisionMaterial, derived from the stubs that forward its calls.
  */
-public interface CollisionMaterial extends garnerix.INXObject, garnerix.NXObject {
+public interface CollisionMaterial extends garnerix.NXObject {
 }

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side GanttOperationObject, derived from the stubs that forward its calls.
  */
-public interface GanttOperationObject extends garnerix.INXObject, garnerix.NXObject {
+public interface GanttOperationObject extends garnerix.NXObject {
 }

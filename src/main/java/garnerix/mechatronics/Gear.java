@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side Gear, derived from the stubs that forward its calls.
  */
-public interface Gear extends garnerix.INXObject, garnerix.mechatronics.Coupling {
+public interface Gear extends garnerix.mechatronics.Coupling {
 }

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side GenericSensor, derived from the stubs that forward its calls.
  */
-public interface GenericSensor extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface GenericSensor extends garnerix.DisplayableObject {
 }

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side HingeJoint, derived from the stubs that forward its calls.
  */
-public interface HingeJoint extends garnerix.INXObject, garnerix.mechatronics.PhysicsJoint {
+public interface HingeJoint extends garnerix.mechatronics.PhysicsJoint {
 }

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side HydraulicCylinder, derived from the stubs that forward its calls.
  */
-public interface HydraulicCylinder extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface HydraulicCylinder extends garnerix.DisplayableObject {
 }

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side HydraulicValve, derived from the stubs that forward its calls.
  */
-public interface HydraulicValve extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface HydraulicValve extends garnerix.DisplayableObject {
 }

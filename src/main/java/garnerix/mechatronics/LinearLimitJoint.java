@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side LinearLimitJoint, derived from the stubs that forward its calls.
  */
-public interface LinearLimitJoint extends garnerix.INXObject, garnerix.mechatronics.PhysicsJoint {
+public interface LinearLimitJoint extends garnerix.mechatronics.PhysicsJoint {
 }

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side LogicObject, derived from the stubs that forward its calls.
  */
-public interface LogicObject extends garnerix.INXObject, garnerix.mechatronics.SystemObject {
+public interface LogicObject extends garnerix.mechatronics.SystemObject {
 }

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side MCDSignalServerConfigurationObject, derived from the stubs that forward its calls.
  */
-public interface MCDSignalServerConfigurationObject extends garnerix.INXObject, garnerix.NXObject {
+public interface MCDSignalServerConfigurationObject extends garnerix.NXObject {
 }

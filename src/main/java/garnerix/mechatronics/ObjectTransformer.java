@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side ObjectTransformer, derived from the stubs that forward its calls.
  */
-public interface ObjectTransformer extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface ObjectTransformer extends garnerix.DisplayableObject {
 }

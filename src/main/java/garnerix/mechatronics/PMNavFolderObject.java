@@ -3,7 +3,7 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side PMNavFolderObject, derived from the stubs that forward its calls.
  */
-public interface PMNavFolderObject extends garnerix.INXObject, garnerix.NXObject {
+public interface PMNavFolderObject extends garnerix.NXObject {
     void addObjects(garnerix.TaggedObject[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.TaggedObject[] getObjects() throws java.rmi.RemoteException, garnerix.NXException;
     boolean isDefault() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side PositionControl, derived from the stubs that forward its calls.
  */
-public interface PositionControl extends garnerix.INXObject, garnerix.mechatronics.PhysicsConstraint {
+public interface PositionControl extends garnerix.mechatronics.PhysicsConstraint {
 }

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side RuntimeBehavior, derived from the stubs that forward its calls.
  */
-public interface RuntimeBehavior extends garnerix.INXObject, garnerix.NXObject {
+public interface RuntimeBehavior extends garnerix.NXObject {
 }

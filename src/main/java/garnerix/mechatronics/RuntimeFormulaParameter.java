@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side RuntimeFormulaParameter, derived from the stubs that forward its calls.
  */
-public interface RuntimeFormulaParameter extends garnerix.INXObject, garnerix.NXObject {
+public interface RuntimeFormulaParameter extends garnerix.NXObject {
 }

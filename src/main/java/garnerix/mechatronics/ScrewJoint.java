@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side ScrewJoint, derived from the stubs that forward its calls.
  */
-public interface ScrewJoint extends garnerix.INXObject, garnerix.mechatronics.PhysicsJoint {
+public interface ScrewJoint extends garnerix.mechatronics.PhysicsJoint {
 }

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side SignalConnection, derived from the stubs that forward its calls.
  */
-public interface SignalConnection extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface SignalConnection extends garnerix.DisplayableObject {
 }

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side SlidingJoint, derived from the stubs that forward its calls.
  */
-public interface SlidingJoint extends garnerix.INXObject, garnerix.mechatronics.PhysicsJoint {
+public interface SlidingJoint extends garnerix.mechatronics.PhysicsJoint {
 }

@@ -3,7 +3,7 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side SystemObject, derived from the stubs that forward its calls.
  */
-public interface SystemObject extends garnerix.INXObject, garnerix.NXObject {
+public interface SystemObject extends garnerix.NXObject {
     void addComponent(garnerix.assemblies.Component[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void addOperation(garnerix.NXObject[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void addPhysicsObjects(garnerix.NXObject[] arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side ThreeJointCoupler, derived from the stubs that forward its calls.
  */
-public interface ThreeJointCoupler extends garnerix.INXObject, garnerix.mechatronics.Coupling {
+public interface ThreeJointCoupler extends garnerix.mechatronics.Coupling {
 }

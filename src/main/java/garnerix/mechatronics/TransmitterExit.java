@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side TransmitterExit, derived from the stubs that forward its calls.
  */
-public interface TransmitterExit extends garnerix.INXObject, garnerix.mechatronics.PhysicsConstraint {
+public interface TransmitterExit extends garnerix.mechatronics.PhysicsConstraint {
 }

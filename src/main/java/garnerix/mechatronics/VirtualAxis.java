@@ -3,5 +3,5 @@ package garnerix.mechatronics;
 /**
  * Remote interface of the host-side VirtualAxis, derived from the stubs that forward its calls.
  */
-public interface VirtualAxis extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface VirtualAxis extends garnerix.DisplayableObject {
 }

@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side AnalyticalContact, derived from the stubs that forward its calls.
  */
-public interface AnalyticalContact extends garnerix.INXObject, garnerix.motion.MotionObject {
+public interface AnalyticalContact extends garnerix.motion.MotionObject {
 }

@@ -3,7 +3,7 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side AnimationControl, derived from the stubs that forward its calls.
  */
-public interface AnimationControl extends garnerix.INXObject, garnerix.motion.PostControl {
+public interface AnimationControl extends garnerix.motion.PostControl {
     int currentStep() throws java.rmi.RemoteException, garnerix.NXException;
     int delay() throws java.rmi.RemoteException, garnerix.NXException;
     void finish() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side ArticulationControl, derived from the stubs that forward its calls.
  */
-public interface ArticulationControl extends garnerix.INXObject, garnerix.motion.PostControl {
+public interface ArticulationControl extends garnerix.motion.PostControl {
     garnerix.motion.ActiveView activeView() throws java.rmi.RemoteException, garnerix.NXException;
     void articulationSolve(garnerix.motion.Joint[] arg0, double[] arg1, garnerix.Unit[] arg2) throws java.rmi.RemoteException, garnerix.NXException;
     void articulationSolve(int arg0, garnerix.motion.Joint[] arg1, double[] arg2, garnerix.Unit[] arg3) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side BaseSection, derived from the stubs that forward its calls.
  */
-public interface BaseSection extends garnerix.INXObject, garnerix.motion.MotionObject {
+public interface BaseSection extends garnerix.motion.MotionObject {
 }

@@ -3,7 +3,7 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side BodyContactAdams, derived from the stubs that forward its calls.
  */
-public interface BodyContactAdams extends garnerix.INXObject, garnerix.NXObject {
+public interface BodyContactAdams extends garnerix.NXObject {
     garnerix.motion.BodyContactAdams.CoulombFriction coulombFrictionOption() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression dynamicCoefficientExpression() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression forceExponentExpression() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side BodyContactLms, derived from the stubs that forward its calls.
  */
-public interface BodyContactLms extends garnerix.INXObject, garnerix.NXObject {
+public interface BodyContactLms extends garnerix.NXObject {
     garnerix.Expression actionAngleTolerance() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression actionDistanceTolerance() throws java.rmi.RemoteException, garnerix.NXException;
     boolean actionEnableMaxFacetSize() throws java.rmi.RemoteException, garnerix.NXException;

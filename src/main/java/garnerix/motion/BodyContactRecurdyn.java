@@ -3,7 +3,7 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side BodyContactRecurdyn, derived from the stubs that forward its calls.
  */
-public interface BodyContactRecurdyn extends garnerix.INXObject, garnerix.NXObject {
+public interface BodyContactRecurdyn extends garnerix.NXObject {
     int autoGlobalMaxPenetrationFlag() throws java.rmi.RemoteException, garnerix.NXException;
     int autoLocalMaxPenetrationFlag() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression bufferRadiusFactorExpression() throws java.rmi.RemoteException, garnerix.NXException;

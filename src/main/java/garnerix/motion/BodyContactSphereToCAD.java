@@ -3,7 +3,7 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side BodyContactSphereToCAD, derived from the stubs that forward its calls.
  */
-public interface BodyContactSphereToCAD extends garnerix.INXObject, garnerix.NXObject {
+public interface BodyContactSphereToCAD extends garnerix.NXObject {
     garnerix.Expression bodyAngleTolerance() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression bodyDistanceTolerance() throws java.rmi.RemoteException, garnerix.NXException;
     boolean bodyEnableMaxFacetSize() throws java.rmi.RemoteException, garnerix.NXException;

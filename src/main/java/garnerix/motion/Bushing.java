@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side Bushing, derived from the stubs that forward its calls.
  */
-public interface Bushing extends garnerix.INXObject, garnerix.motion.MotionObject {
+public interface Bushing extends garnerix.motion.MotionObject {
 }

@@ -3,6 +3,6 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side ControlInput, derived from the stubs that forward its calls.
  */
-public interface ControlInput extends garnerix.INXObject, garnerix.motion.MotionObject {
+public interface ControlInput extends garnerix.motion.MotionObject {
     garnerix.motion.ControlPortCollection controlPorts() throws java.rmi.RemoteException;
 }

@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side ControlOutput, derived from the stubs that forward its calls.
  */
-public interface ControlOutput extends garnerix.INXObject, garnerix.motion.MotionObject {
+public interface ControlOutput extends garnerix.motion.MotionObject {
 }

@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side ControlPort, derived from the stubs that forward its calls.
  */
-public interface ControlPort extends garnerix.INXObject, garnerix.motion.MotionObject {
+public interface ControlPort extends garnerix.motion.MotionObject {
 }

@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side CouplerCable, derived from the stubs that forward its calls.
  */
-public interface CouplerCable extends garnerix.INXObject, garnerix.motion.Coupler {
+public interface CouplerCable extends garnerix.motion.Coupler {
 }

@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side CouplerGear, derived from the stubs that forward its calls.
  */
-public interface CouplerGear extends garnerix.INXObject, garnerix.motion.Coupler {
+public interface CouplerGear extends garnerix.motion.Coupler {
 }

@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side CurveContact, derived from the stubs that forward its calls.
  */
-public interface CurveContact extends garnerix.INXObject, garnerix.motion.MotionObject {
+public interface CurveContact extends garnerix.motion.MotionObject {
 }

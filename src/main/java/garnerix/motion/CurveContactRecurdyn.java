@@ -3,7 +3,7 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side CurveContactRecurdyn, derived from the stubs that forward its calls.
  */
-public interface CurveContactRecurdyn extends garnerix.INXObject, garnerix.NXObject {
+public interface CurveContactRecurdyn extends garnerix.NXObject {
     garnerix.Expression bufferRadiusFactorExpression() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression curveToleranceFactorExpression() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression dynamicCoefficientExpression() throws java.rmi.RemoteException, garnerix.NXException;

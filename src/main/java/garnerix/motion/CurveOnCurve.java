@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side CurveOnCurve, derived from the stubs that forward its calls.
  */
-public interface CurveOnCurve extends garnerix.INXObject, garnerix.motion.MotionObject {
+public interface CurveOnCurve extends garnerix.motion.MotionObject {
 }

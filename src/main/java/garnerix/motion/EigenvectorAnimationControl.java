@@ -3,7 +3,7 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side EigenvectorAnimationControl, derived from the stubs that forward its calls.
  */
-public interface EigenvectorAnimationControl extends garnerix.INXObject, garnerix.motion.PostControl {
+public interface EigenvectorAnimationControl extends garnerix.motion.PostControl {
     int analysisStep() throws java.rmi.RemoteException, garnerix.NXException;
     void animationPause() throws java.rmi.RemoteException, garnerix.NXException;
     void animationPlay() throws java.rmi.RemoteException, garnerix.NXException;

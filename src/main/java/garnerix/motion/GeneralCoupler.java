@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side GeneralCoupler, derived from the stubs that forward its calls.
  */
-public interface GeneralCoupler extends garnerix.INXObject, garnerix.motion.MotionObject {
+public interface GeneralCoupler extends garnerix.motion.MotionObject {
 }

@@ -3,6 +3,6 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side Graph, derived from the stubs that forward its calls.
  */
-public interface Graph extends garnerix.INXObject, garnerix.NXObject {
+public interface Graph extends garnerix.NXObject {
     garnerix.cae.ftk.IApplicationData createGraphLegendData() throws java.rmi.RemoteException, garnerix.NXException;
 }

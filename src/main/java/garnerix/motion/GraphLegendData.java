@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side GraphLegendData, derived from the stubs that forward its calls.
  */
-public interface GraphLegendData extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.ftk.IApplicationData {
+public interface GraphLegendData extends garnerix.NXObject, garnerix.cae.ftk.IApplicationData {
 }

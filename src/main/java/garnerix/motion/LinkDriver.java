@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side LinkDriver, derived from the stubs that forward its calls.
  */
-public interface LinkDriver extends garnerix.INXObject, garnerix.motion.MotionObject {
+public interface LinkDriver extends garnerix.motion.MotionObject {
 }

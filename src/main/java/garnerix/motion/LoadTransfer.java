@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side LoadTransfer, derived from the stubs that forward its calls.
  */
-public interface LoadTransfer extends garnerix.INXObject, garnerix.motion.MotionObject {
+public interface LoadTransfer extends garnerix.motion.MotionObject {
 }

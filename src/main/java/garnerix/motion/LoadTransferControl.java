@@ -3,7 +3,7 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side LoadTransferControl, derived from the stubs that forward its calls.
  */
-public interface LoadTransferControl extends garnerix.INXObject, garnerix.NXObject {
+public interface LoadTransferControl extends garnerix.NXObject {
     void animationStepBackward() throws java.rmi.RemoteException, garnerix.NXException;
     void animationStepForward() throws java.rmi.RemoteException, garnerix.NXException;
     void exportToSpreadsheet() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side MotionFunction, derived from the stubs that forward its calls.
  */
-public interface MotionFunction extends garnerix.INXObject, garnerix.cae.Function {
+public interface MotionFunction extends garnerix.cae.Function {
 }

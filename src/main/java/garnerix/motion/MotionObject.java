@@ -3,7 +3,7 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side MotionObject, derived from the stubs that forward its calls.
  */
-public interface MotionObject extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface MotionObject extends garnerix.DisplayableObject {
     double displayScale() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String groupName() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.motion.MotionObject.GroupType groupTypeOption() throws java.rmi.RemoteException, garnerix.NXException;

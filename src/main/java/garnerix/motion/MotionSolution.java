@@ -3,7 +3,7 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side MotionSolution, derived from the stubs that forward its calls.
  */
-public interface MotionSolution extends garnerix.INXObject, garnerix.NXObject {
+public interface MotionSolution extends garnerix.NXObject {
     void addObject(garnerix.NXObject arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void addSuppressedObject(garnerix.NXObject arg0) throws java.rmi.RemoteException, garnerix.NXException;
     int calculateGrueblerCount() throws java.rmi.RemoteException, garnerix.NXException;

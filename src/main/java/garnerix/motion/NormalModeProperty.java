@@ -3,7 +3,7 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side NormalModeProperty, derived from the stubs that forward its calls.
  */
-public interface NormalModeProperty extends garnerix.INXObject, garnerix.NXObject {
+public interface NormalModeProperty extends garnerix.NXObject {
     boolean active() throws java.rmi.RemoteException, garnerix.NXException;
     double frequency() throws java.rmi.RemoteException, garnerix.NXException;
     double hysteretic() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side PackagingInterference, derived from the stubs that forward its calls.
  */
-public interface PackagingInterference extends garnerix.INXObject, garnerix.motion.Packaging {
+public interface PackagingInterference extends garnerix.motion.Packaging {
 }

@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side PackagingMeasure, derived from the stubs that forward its calls.
  */
-public interface PackagingMeasure extends garnerix.INXObject, garnerix.motion.Packaging {
+public interface PackagingMeasure extends garnerix.motion.Packaging {
 }

@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side PlantInput, derived from the stubs that forward its calls.
  */
-public interface PlantInput extends garnerix.INXObject, garnerix.NXObject {
+public interface PlantInput extends garnerix.NXObject {
 }

@@ -3,5 +3,5 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side ScalarForce, derived from the stubs that forward its calls.
  */
-public interface ScalarForce extends garnerix.INXObject, garnerix.motion.MotionObject {
+public interface ScalarForce extends garnerix.motion.MotionObject {
 }

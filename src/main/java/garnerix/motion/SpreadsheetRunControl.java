@@ -3,7 +3,7 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side SpreadsheetRunControl, derived from the stubs that forward its calls.
  */
-public interface SpreadsheetRunControl extends garnerix.INXObject, garnerix.motion.PostControl {
+public interface SpreadsheetRunControl extends garnerix.motion.PostControl {
     garnerix.motion.ActiveView activeView() throws java.rmi.RemoteException, garnerix.NXException;
     int delay() throws java.rmi.RemoteException, garnerix.NXException;
     void finish() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,6 +3,6 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side TirePropertyCd, derived from the stubs that forward its calls.
  */
-public interface TirePropertyCd extends garnerix.INXObject, garnerix.motion.TireProperty {
+public interface TirePropertyCd extends garnerix.motion.TireProperty {
     void copyParameters(garnerix.motion.TirePropertyCd arg0) throws java.rmi.RemoteException, garnerix.NXException;
 }

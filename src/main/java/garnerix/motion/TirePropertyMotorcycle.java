@@ -3,6 +3,6 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side TirePropertyMotorcycle, derived from the stubs that forward its calls.
  */
-public interface TirePropertyMotorcycle extends garnerix.INXObject, garnerix.motion.TireProperty {
+public interface TirePropertyMotorcycle extends garnerix.motion.TireProperty {
     void copyParameters(garnerix.motion.TirePropertyMotorcycle arg0) throws java.rmi.RemoteException, garnerix.NXException;
 }

@@ -3,6 +3,6 @@ package garnerix.motion;
 /**
  * Remote interface of the host-side TirePropertyNonInertial, derived from the stubs that forward its calls.
  */
-public interface TirePropertyNonInertial extends garnerix.INXObject, garnerix.motion.TireProperty {
+public interface TirePropertyNonInertial extends garnerix.motion.TireProperty {
     void copyParameters(garnerix.motion.TirePropertyNonInertial arg0) throws java.rmi.RemoteException, garnerix.NXException;
 }

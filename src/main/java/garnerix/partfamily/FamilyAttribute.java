@@ -3,7 +3,7 @@ package garnerix.partfamily;
 /**
  * Remote interface of the host-side FamilyAttribute, derived from the stubs that forward its calls.
  */
-public interface FamilyAttribute extends garnerix.INXObject, garnerix.NXObject {
+public interface FamilyAttribute extends garnerix.NXObject {
     boolean isOptional() throws java.rmi.RemoteException, garnerix.NXException;
     boolean isRequired() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.partfamily.FamilyAttribute.AttrType type() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.partfamily;
 /**
  * Remote interface of the host-side Template, derived from the stubs that forward its calls.
  */
-public interface Template extends garnerix.INXObject, garnerix.NXObject {
+public interface Template extends garnerix.NXObject {
     garnerix.partfamily.FamilyAttribute[] getAttributes() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String[] getMembers() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String[] getValidAttributeValues(garnerix.partfamily.FamilyAttribute arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.pdm;
 /**
  * Remote interface of the host-side DBEntityProxy, derived from the stubs that forward its calls.
  */
-public interface DBEntityProxy extends garnerix.INXObject, garnerix.NXObject {
+public interface DBEntityProxy extends garnerix.NXObject {
 }

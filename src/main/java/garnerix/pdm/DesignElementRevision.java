@@ -3,7 +3,7 @@ package garnerix.pdm;
 /**
  * Remote interface of the host-side DesignElementRevision, derived from the stubs that forward its calls.
  */
-public interface DesignElementRevision extends garnerix.INXObject, garnerix.pdm.IAttributeGroupOwner, garnerix.pdm.ModelElementRevision {
+public interface DesignElementRevision extends garnerix.pdm.IAttributeGroupOwner, garnerix.pdm.ModelElementRevision {
     garnerix.pdm.DesignElementRevision.DesignElementCategory category() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Part designPart() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.pdm.DesignSubordinateRevision[] getDesignSubordinateRevisions() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.pdm;
 /**
  * Remote interface of the host-side EffectivityTableRow, derived from the stubs that forward its calls.
  */
-public interface EffectivityTableRow extends garnerix.INXObject, garnerix.NXObject {
+public interface EffectivityTableRow extends garnerix.NXObject {
 }

@@ -3,5 +3,5 @@ package garnerix.pdm;
 /**
  * Remote interface of the host-side ElementGroup, derived from the stubs that forward its calls.
  */
-public interface ElementGroup extends garnerix.INXObject, garnerix.pdm.ConditionalElementRevision, garnerix.pdm.IAttributeGroupOwner {
+public interface ElementGroup extends garnerix.pdm.ConditionalElementRevision, garnerix.pdm.IAttributeGroupOwner {
 }

@@ -3,5 +3,5 @@ package garnerix.pdm;
 /**
  * Remote interface of the host-side LogicalObject, derived from the stubs that forward its calls.
  */
-public interface LogicalObject extends garnerix.INXObject, garnerix.NXObject {
+public interface LogicalObject extends garnerix.NXObject {
 }

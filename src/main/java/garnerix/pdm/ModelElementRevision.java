@@ -3,7 +3,7 @@ package garnerix.pdm;
 /**
  * Remote interface of the host-side ModelElementRevision, derived from the stubs that forward its calls.
  */
-public interface ModelElementRevision extends garnerix.INXObject, garnerix.NXObject, garnerix.pdm.IAttributeGroupOwner {
+public interface ModelElementRevision extends garnerix.NXObject, garnerix.pdm.IAttributeGroupOwner {
     java.lang.String effectivityFormula() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.assemblies.Partition[] getMemberPartitions() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Part getOverridePart() throws java.rmi.RemoteException, garnerix.NXException;

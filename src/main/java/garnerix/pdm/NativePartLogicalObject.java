@@ -3,7 +3,7 @@ package garnerix.pdm;
 /**
  * Remote interface of the host-side NativePartLogicalObject, derived from the stubs that forward its calls.
  */
-public interface NativePartLogicalObject extends garnerix.INXObject, garnerix.pdm.LogicalObject {
+public interface NativePartLogicalObject extends garnerix.pdm.LogicalObject {
     garnerix.pdm.PartOperationImportBuilder.ExistingPartAction getExistingPartAction() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String getFinalName() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String getInitialName() throws java.rmi.RemoteException, garnerix.NXException;

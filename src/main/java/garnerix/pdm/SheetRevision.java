@@ -3,5 +3,5 @@ package garnerix.pdm;
 /**
  * Remote interface of the host-side SheetRevision, derived from the stubs that forward its calls.
  */
-public interface SheetRevision extends garnerix.INXObject, garnerix.pdm.ConditionalElementRevision, garnerix.pdm.IAttributeGroupOwner {
+public interface SheetRevision extends garnerix.pdm.ConditionalElementRevision, garnerix.pdm.IAttributeGroupOwner {
 }

@@ -3,7 +3,7 @@ package garnerix.positioning;
 /**
  * Remote interface of the host-side ComponentConstraint, derived from the stubs that forward its calls.
  */
-public interface ComponentConstraint extends garnerix.INXObject, garnerix.positioning.Constraint {
+public interface ComponentConstraint extends garnerix.positioning.Constraint {
     boolean arrangementSpecific() throws java.rmi.RemoteException, garnerix.NXException;
     void copyToOverride() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.positioning.ComponentConstraint.DirectionToFixed getDirectionToFixed(garnerix.assemblies.Component arg0, garnerix.assemblies.Arrangement arg1) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.positioning;
 /**
  * Remote interface of the host-side ComponentConstraintGroup, derived from the stubs that forward its calls.
  */
-public interface ComponentConstraintGroup extends garnerix.INXObject, garnerix.NXObject {
+public interface ComponentConstraintGroup extends garnerix.NXObject {
     garnerix.positioning.ComponentConstraintGroup.ConstraintsCollectionType getConstraintCollectionType() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.assemblies.Component[] getDefiningComponents() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.positioning.ComponentConstraint[] getDefiningConstraints() throws java.rmi.RemoteException, garnerix.NXException;

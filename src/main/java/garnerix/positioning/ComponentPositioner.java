@@ -3,7 +3,7 @@ package garnerix.positioning;
 /**
  * Remote interface of the host-side ComponentPositioner, derived from the stubs that forward its calls.
  */
-public interface ComponentPositioner extends garnerix.INXObject, garnerix.positioning.Positioner {
+public interface ComponentPositioner extends garnerix.positioning.Positioner {
     void beginAssemblyConstraints() throws java.rmi.RemoteException, garnerix.NXException;
     void beginMoveComponent() throws java.rmi.RemoteException, garnerix.NXException;
     void beginMoveComponentInWorkset() throws java.rmi.RemoteException, garnerix.NXException;

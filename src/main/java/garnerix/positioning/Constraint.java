@@ -3,7 +3,7 @@ package garnerix.positioning;
 /**
  * Remote interface of the host-side Constraint, derived from the stubs that forward its calls.
  */
-public interface Constraint extends garnerix.INXObject, garnerix.NXObject {
+public interface Constraint extends garnerix.NXObject {
     boolean automatic() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.positioning.Constraint.Alignment constraintAlignment() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.positioning.Constraint.Type constraintType() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.positioning;
 /**
  * Remote interface of the host-side ConstraintReference, derived from the stubs that forward its calls.
  */
-public interface ConstraintReference extends garnerix.INXObject, garnerix.NXObject {
+public interface ConstraintReference extends garnerix.NXObject {
     garnerix.positioning.ConstraintReference.HalfSpace constraintReferenceHalfSpace() throws java.rmi.RemoteException, garnerix.NXException;
     boolean geometryDirectionReversed() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.NXObject getGeometry() throws java.rmi.RemoteException, garnerix.NXException;

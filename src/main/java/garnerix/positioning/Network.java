@@ -3,7 +3,7 @@ package garnerix.positioning;
 /**
  * Remote interface of the host-side Network, derived from the stubs that forward its calls.
  */
-public interface Network extends garnerix.INXObject, garnerix.NXObject {
+public interface Network extends garnerix.NXObject {
     void addConstraint(garnerix.positioning.Constraint arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void addMovableObject(garnerix.NXObject arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void applyToModel() throws java.rmi.RemoteException, garnerix.NXException;

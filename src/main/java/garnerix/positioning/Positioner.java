@@ -3,7 +3,7 @@ package garnerix.positioning;
 /**
  * Remote interface of the host-side Positioner, derived from the stubs that forward its calls.
  */
-public interface Positioner extends garnerix.INXObject, garnerix.NXObject {
+public interface Positioner extends garnerix.NXObject {
     void clearNetwork() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.positioning.ConstraintCollection constraints() throws java.rmi.RemoteException;
     garnerix.positioning.Constraint createConstraint() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.preferences;
 /**
  * Remote interface of the host-side WorkPlane, derived from the stubs that forward its calls.
  */
-public interface WorkPlane extends garnerix.INXObject, garnerix.NXObject {
+public interface WorkPlane extends garnerix.NXObject {
     garnerix.preferences.WorkPlane.PolarGridSize getPolarGridSize() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.preferences.WorkPlane.NonuniformGridSize getRectangularNonuniformGridSize() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.preferences.WorkPlane.GridSize getRectangularUniformGridSize() throws java.rmi.RemoteException, garnerix.NXException;

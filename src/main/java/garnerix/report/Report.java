@@ -3,7 +3,7 @@ package garnerix.report;
 /**
  * Remote interface of the host-side Report, derived from the stubs that forward its calls.
  */
-public interface Report extends garnerix.INXObject, garnerix.NXObject {
+public interface Report extends garnerix.NXObject {
     void clearTemplateItems() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.report.IUserItem copyUserItem(garnerix.report.IUserItem arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.report.IUserItem createUserItem(garnerix.report.UserInput.Type arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.report;
 /**
  * Remote interface of the host-side UserImagesGroupItem, derived from the stubs that forward its calls.
  */
-public interface UserImagesGroupItem extends garnerix.INXObject, garnerix.report.IUserItem, garnerix.report.ImagesGroupItem {
+public interface UserImagesGroupItem extends garnerix.report.IUserItem, garnerix.report.ImagesGroupItem {
 }

@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side BendCorner, derived from the stubs that forward its calls.
  */
-public interface BendCorner extends garnerix.INXObject, garnerix.routing.Corner {
+public interface BendCorner extends garnerix.routing.Corner {
     garnerix.routing.CornerTypeBuilder.BendMethods bendMethod() throws java.rmi.RemoteException, garnerix.NXException;
     double bendRadius() throws java.rmi.RemoteException, garnerix.NXException;
     double bendRatio() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side ControlPoint, derived from the stubs that forward its calls.
  */
-public interface ControlPoint extends garnerix.INXObject, garnerix.SmartObject, garnerix.routing.ICharacteristic, garnerix.routing.IRoutePosition {
+public interface ControlPoint extends garnerix.SmartObject, garnerix.routing.ICharacteristic, garnerix.routing.IRoutePosition {
     garnerix.assemblies.Component assignDefaultElbow() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.NXObject getDefiningObject() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.routing.ControlPoint.DefinedStatus getIsUserDefined() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side CrossSection, derived from the stubs that forward its calls.
  */
-public interface CrossSection extends garnerix.INXObject, garnerix.NXObject, garnerix.routing.ICharacteristic {
+public interface CrossSection extends garnerix.NXObject, garnerix.routing.ICharacteristic {
     garnerix.Curve[] getCrossCurves() throws java.rmi.RemoteException, garnerix.NXException;
     double getMaximumRadius() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.routing.StockData getStockData() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side DesignRule, derived from the stubs that forward its calls.
  */
-public interface DesignRule extends garnerix.INXObject, garnerix.NXObject {
+public interface DesignRule extends garnerix.NXObject {
     void addViolations(garnerix.routing.DesignRuleViolation[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String application() throws java.rmi.RemoteException, garnerix.NXException;
     void clearViolationOnObject(garnerix.NXObject arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side DesignRuleViolation, derived from the stubs that forward its calls.
  */
-public interface DesignRuleViolation extends garnerix.INXObject, garnerix.NXObject {
+public interface DesignRuleViolation extends garnerix.NXObject {
     void addObjects(garnerix.routing.DesignRuleViolation[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void addViolationLocations(garnerix.routing.DesignRuleViolationLocation[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void blankLocationObjectsOfViolation(garnerix.routing.DesignRuleViolation.BlankOption arg0) throws java.rmi.RemoteException, garnerix.NXException;

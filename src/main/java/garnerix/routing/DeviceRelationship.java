@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side DeviceRelationship, derived from the stubs that forward its calls.
  */
-public interface DeviceRelationship extends garnerix.INXObject, garnerix.routing.ObjectRelationship {
+public interface DeviceRelationship extends garnerix.routing.ObjectRelationship {
     void addRelatedSingleDevice(garnerix.routing.SingleDevice arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.routing.SingleDevice[] getRelatedSingleDevices() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.routing.SingleDevice getRelatingSingleDevice() throws java.rmi.RemoteException, garnerix.NXException;

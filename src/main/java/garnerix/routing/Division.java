@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side Division, derived from the stubs that forward its calls.
  */
-public interface Division extends garnerix.INXObject, garnerix.NXObject {
+public interface Division extends garnerix.NXObject {
     void createSplitterCurve() throws java.rmi.RemoteException, garnerix.NXException;
     void deleteAllChildren() throws java.rmi.RemoteException, garnerix.NXException;
     void setSplitDirection(garnerix.routing.Division.SplitDirectionType arg0) throws java.rmi.RemoteException, garnerix.NXException;

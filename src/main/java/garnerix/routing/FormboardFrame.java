@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side FormboardFrame, derived from the stubs that forward its calls.
  */
-public interface FormboardFrame extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface FormboardFrame extends garnerix.DisplayableObject {
     garnerix.routing.FormboardFrame copyFrame() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String getFrameName() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.routing.FormboardFrame.ObjectData getObject() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side FormboardFrameCGM, derived from the stubs that forward its calls.
  */
-public interface FormboardFrameCGM extends garnerix.INXObject, garnerix.routing.FormboardFrame {
+public interface FormboardFrameCGM extends garnerix.routing.FormboardFrame {
 }

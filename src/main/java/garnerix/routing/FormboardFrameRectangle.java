@@ -3,5 +3,5 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side FormboardFrameRectangle, derived from the stubs that forward its calls.
  */
-public interface FormboardFrameRectangle extends garnerix.INXObject, garnerix.routing.FormboardFrame {
+public interface FormboardFrameRectangle extends garnerix.routing.FormboardFrame {
 }

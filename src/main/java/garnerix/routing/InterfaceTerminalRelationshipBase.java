@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side InterfaceTerminalRelationshipBase, derived from the stubs that forward its calls.
  */
-public interface InterfaceTerminalRelationshipBase extends garnerix.INXObject, garnerix.routing.ObjectRelationship {
+public interface InterfaceTerminalRelationshipBase extends garnerix.routing.ObjectRelationship {
     void addRelatedInterfaceTerminal(garnerix.routing.InterfaceTerminalShadow arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.routing.InterfaceTerminalShadow[] getRelatedInterfaceTerminals() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.routing.InterfaceTerminalShadow getRelatingInterfaceTerminal() throws java.rmi.RemoteException, garnerix.NXException;

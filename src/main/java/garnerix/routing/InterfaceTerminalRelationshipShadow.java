@@ -3,5 +3,5 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side InterfaceTerminalRelationshipShadow, derived from the stubs that forward its calls.
  */
-public interface InterfaceTerminalRelationshipShadow extends garnerix.INXObject, garnerix.routing.InterfaceTerminalRelationshipBase {
+public interface InterfaceTerminalRelationshipShadow extends garnerix.routing.InterfaceTerminalRelationshipBase {
 }

@@ -3,5 +3,5 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side InterfaceTerminalShadow, derived from the stubs that forward its calls.
  */
-public interface InterfaceTerminalShadow extends garnerix.INXObject, garnerix.routing.ICharacteristic, garnerix.routing.InterfaceTerminalBase, garnerix.routing.RouteObject {
+public interface InterfaceTerminalShadow extends garnerix.routing.ICharacteristic, garnerix.routing.InterfaceTerminalBase, garnerix.routing.RouteObject {
 }

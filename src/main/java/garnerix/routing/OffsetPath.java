@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side OffsetPath, derived from the stubs that forward its calls.
  */
-public interface OffsetPath extends garnerix.INXObject, garnerix.NXObject, garnerix.routing.IPath {
+public interface OffsetPath extends garnerix.NXObject, garnerix.routing.IPath {
     double bendRadius() throws java.rmi.RemoteException, garnerix.NXException;
     double bendRatio() throws java.rmi.RemoteException, garnerix.NXException;
     boolean copyCornerFlag() throws java.rmi.RemoteException, garnerix.NXException;

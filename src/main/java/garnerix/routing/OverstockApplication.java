@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side OverstockApplication, derived from the stubs that forward its calls.
  */
-public interface OverstockApplication extends garnerix.INXObject, garnerix.NXObject {
+public interface OverstockApplication extends garnerix.NXObject {
     garnerix.routing.Method definition() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Point endPointOfOverstock() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.routing.Stock[] getCoveredStocks() throws java.rmi.RemoteException, garnerix.NXException;

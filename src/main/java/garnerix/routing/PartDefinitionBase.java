@@ -3,5 +3,5 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side PartDefinitionBase, derived from the stubs that forward its calls.
  */
-public interface PartDefinitionBase extends garnerix.INXObject, garnerix.routing.ICharacteristic, garnerix.routing.ItemDefinition {
+public interface PartDefinitionBase extends garnerix.routing.ICharacteristic, garnerix.routing.ItemDefinition {
 }

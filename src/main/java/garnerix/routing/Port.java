@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side Port, derived from the stubs that forward its calls.
  */
-public interface Port extends garnerix.INXObject, garnerix.SmartObject, garnerix.routing.ICharacteristic, garnerix.routing.IRoutePosition {
+public interface Port extends garnerix.SmartObject, garnerix.routing.ICharacteristic, garnerix.routing.IRoutePosition {
     boolean allowMultipleConnections() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.routing.FeaturePort askFeature() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.features.WaveRouting askWaveFeature() throws java.rmi.RemoteException, garnerix.NXException;

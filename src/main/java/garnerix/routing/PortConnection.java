@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side PortConnection, derived from the stubs that forward its calls.
  */
-public interface PortConnection extends garnerix.INXObject, garnerix.NXObject {
+public interface PortConnection extends garnerix.NXObject {
     boolean arePortsAligned() throws java.rmi.RemoteException, garnerix.NXException;
     void forceValid(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
     double getEngagement() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side RouteLogicalAssociation, derived from the stubs that forward its calls.
  */
-public interface RouteLogicalAssociation extends garnerix.INXObject, garnerix.NXObject {
+public interface RouteLogicalAssociation extends garnerix.NXObject {
     void addTarget(garnerix.NXObject arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void enableLogicalAssociation(boolean arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.NXObject getControl() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side Run, derived from the stubs that forward its calls.
  */
-public interface Run extends garnerix.INXObject, garnerix.NXObject {
+public interface Run extends garnerix.NXObject {
     void deleteRunPath() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.ObjectList[] detectRunSpools() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.routing.Run.Status edit(java.lang.String arg0, java.lang.String arg1, garnerix.NXObject[] arg2, garnerix.NXObject[] arg3, garnerix.NXObject[] arg4) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.routing;
 /**
  * Remote interface of the host-side SBendCorner, derived from the stubs that forward its calls.
  */
-public interface SBendCorner extends garnerix.INXObject, garnerix.NXObject {
+public interface SBendCorner extends garnerix.NXObject {
     garnerix.routing.SBendCorner.SBendData getSBendData() throws java.rmi.RemoteException, garnerix.NXException;
     double getSBendRadius() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.routing.Stock[] getSBendStocks() throws java.rmi.RemoteException, garnerix.NXException;

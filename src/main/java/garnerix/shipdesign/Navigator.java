@@ -3,7 +3,7 @@ package garnerix.shipdesign;
 /**
  * Remote interface of the host-side Navigator, derived from the stubs that forward its calls.
  */
-public interface Navigator extends garnerix.INXObject, garnerix.NXObject {
+public interface Navigator extends garnerix.NXObject {
     garnerix.BasePart getRootPart() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.shipdesign.NavigatorView getView(int arg0) throws java.rmi.RemoteException, garnerix.NXException;
     int getViewCount() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.shipdesign;
 /**
  * Remote interface of the host-side NavigatorNode, derived from the stubs that forward its calls.
  */
-public interface NavigatorNode extends garnerix.INXObject, garnerix.NXObject {
+public interface NavigatorNode extends garnerix.NXObject {
     garnerix.shipdesign.NavigatorNode addChild(java.lang.String arg0, garnerix.TaggedObject[] arg1, boolean arg2) throws java.rmi.RemoteException, garnerix.NXException;
     boolean checkStatus() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.shipdesign.NavigatorNode[] getChildren() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.sim;
 /**
  * Remote interface of the host-side KinematicComponent, derived from the stubs that forward its calls.
  */
-public interface KinematicComponent extends garnerix.INXObject, garnerix.NXObject {
+public interface KinematicComponent extends garnerix.NXObject {
     void deleteCaConfigProperties() throws java.rmi.RemoteException, garnerix.NXException;
     void deleteComponent(garnerix.sim.KinematicComponent arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.sim.KinematicAxis getAxis() throws java.rmi.RemoteException, garnerix.NXException;

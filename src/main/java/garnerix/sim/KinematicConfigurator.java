@@ -3,7 +3,7 @@ package garnerix.sim;
 /**
  * Remote interface of the host-side KinematicConfigurator, derived from the stubs that forward its calls.
  */
-public interface KinematicConfigurator extends garnerix.INXObject, garnerix.NXObject {
+public interface KinematicConfigurator extends garnerix.NXObject {
     void addChannel(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void addHoldingSystem(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void addUserClassification(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.userdefinedobjects;
 /**
  * Remote interface of the host-side UserDefinedObject, derived from the stubs that forward its calls.
  */
-public interface UserDefinedObject extends garnerix.DisplayableObject, garnerix.INXObject {
+public interface UserDefinedObject extends garnerix.DisplayableObject {
     java.lang.String className() throws java.rmi.RemoteException, garnerix.NXException;
     void clearUserDefinedObjectStatus() throws java.rmi.RemoteException, garnerix.NXException;
     double[] getAreas() throws java.rmi.RemoteException, garnerix.NXException;

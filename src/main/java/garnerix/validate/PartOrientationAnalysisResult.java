@@ -3,7 +3,7 @@ package garnerix.validate;
 /**
  * Remote interface of the host-side PartOrientationAnalysisResult, derived from the stubs that forward its calls.
  */
-public interface PartOrientationAnalysisResult extends garnerix.INXObject, garnerix.validate.AnalysisResult {
+public interface PartOrientationAnalysisResult extends garnerix.validate.AnalysisResult {
     garnerix.validate.PartOrientationAnalysisResult.OptimumOrientationData getMinimumOrientation(garnerix.validate.PartOrientationAnalysisResult.CheckerIndex arg0) throws java.rmi.RemoteException, garnerix.NXException;
     int getNumOfOptimumOrientations() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.validate.PartOrientationAnalysisResult.OptimumOrientationData getOptimumOrientation(int arg0) throws java.rmi.RemoteException, garnerix.NXException;

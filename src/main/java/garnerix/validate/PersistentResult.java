@@ -3,7 +3,7 @@ package garnerix.validate;
 /**
  * Remote interface of the host-side PersistentResult, derived from the stubs that forward its calls.
  */
-public interface PersistentResult extends garnerix.INXObject, garnerix.NXObject {
+public interface PersistentResult extends garnerix.NXObject {
     void addTrackingObjects(java.lang.String arg0, garnerix.TaggedObject[] arg1) throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String checkerClassId() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Validation.Result errorLevel() throws java.rmi.RemoteException, garnerix.NXException;

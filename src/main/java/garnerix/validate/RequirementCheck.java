@@ -3,7 +3,7 @@ package garnerix.validate;
 /**
  * Remote interface of the host-side RequirementCheck, derived from the stubs that forward its calls.
  */
-public interface RequirementCheck extends garnerix.INXObject, garnerix.Validation {
+public interface RequirementCheck extends garnerix.Validation {
     java.lang.String checkName() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String formula() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.validate.Requirement parentRequirement() throws java.rmi.RemoteException, garnerix.NXException;

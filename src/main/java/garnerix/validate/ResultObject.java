@@ -3,7 +3,7 @@ package garnerix.validate;
 /**
  * Remote interface of the host-side ResultObject, derived from the stubs that forward its calls.
  */
-public interface ResultObject extends garnerix.INXObject, garnerix.NXObject {
+public interface ResultObject extends garnerix.NXObject {
     java.lang.String categoryName() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String className() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.validate.OverrideBuilder createOverrideBuilder(garnerix.validate.Override arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.visualreporting;
 /**
  * Remote interface of the host-side Condition, derived from the stubs that forward its calls.
  */
-public interface Condition extends garnerix.INXObject, garnerix.NXObject {
+public interface Condition extends garnerix.NXObject {
     garnerix.visualreporting.Property.DatatypeOption datatype() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String description() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.visualreporting.Condition getChildCondition(int arg0) throws java.rmi.RemoteException, garnerix.NXException;

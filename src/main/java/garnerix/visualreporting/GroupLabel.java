@@ -3,7 +3,7 @@ package garnerix.visualreporting;
 /**
  * Remote interface of the host-side GroupLabel, derived from the stubs that forward its calls.
  */
-public interface GroupLabel extends garnerix.INXObject, garnerix.NXObject {
+public interface GroupLabel extends garnerix.NXObject {
     java.lang.String bitmapName() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.NXColor.Rgb color() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String customMessage() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.visualreporting;
 /**
  * Remote interface of the host-side Property, derived from the stubs that forward its calls.
  */
-public interface Property extends garnerix.INXObject, garnerix.NXObject {
+public interface Property extends garnerix.NXObject {
     java.lang.String bitmapName() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String customMessage() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.visualreporting.Property.TypeOption propertyType() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.visualreporting;
 /**
  * Remote interface of the host-side Rule, derived from the stubs that forward its calls.
  */
-public interface Rule extends garnerix.INXObject, garnerix.NXObject {
+public interface Rule extends garnerix.NXObject {
     garnerix.visualreporting.Classifier activeClassifier() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.visualreporting.Condition filterCondition() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.visualreporting.Classifier[] getClassifiers() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.visualreporting;
 /**
  * Remote interface of the host-side VisualReport, derived from the stubs that forward its calls.
  */
-public interface VisualReport extends garnerix.INXObject, garnerix.NXObject {
+public interface VisualReport extends garnerix.NXObject {
     java.lang.String bitmapName() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String customMessage() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String description() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.weld;
 /**
  * Remote interface of the host-side CharacteristicsValueBuilder, derived from the stubs that forward its calls.
  */
-public interface CharacteristicsValueBuilder extends garnerix.INXObject, garnerix.NXObject {
+public interface CharacteristicsValueBuilder extends garnerix.NXObject {
     boolean active() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.weld.CharacteristicsValueBuilder.Type attributeType() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String[] getOptionStrings() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.weld;
 /**
  * Remote interface of the host-side DatumPin, derived from the stubs that forward its calls.
  */
-public interface DatumPin extends garnerix.INXObject, garnerix.features.Feature {
+public interface DatumPin extends garnerix.features.Feature {
 }

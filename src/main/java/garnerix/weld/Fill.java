@@ -3,5 +3,5 @@ package garnerix.weld;
 /**
  * Remote interface of the host-side Fill, derived from the stubs that forward its calls.
  */
-public interface Fill extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature, garnerix.weld.IFeature {
+public interface Fill extends garnerix.features.BodyFeature, garnerix.features.Feature, garnerix.weld.IFeature {
 }

@@ -3,5 +3,5 @@ package garnerix.weld;
 /**
  * Remote interface of the host-side Fillet, derived from the stubs that forward its calls.
  */
-public interface Fillet extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature, garnerix.weld.IFeature {
+public interface Fillet extends garnerix.features.BodyFeature, garnerix.features.Feature, garnerix.weld.IFeature {
 }

@@ -3,5 +3,5 @@ package garnerix.weld;
 /**
  * Remote interface of the host-side Jointmark, derived from the stubs that forward its calls.
  */
-public interface Jointmark extends garnerix.INXObject, garnerix.features.Feature, garnerix.weld.IFeature {
+public interface Jointmark extends garnerix.features.Feature, garnerix.weld.IFeature {
 }

@@ -3,7 +3,7 @@ package garnerix.assemblies.productinterface;
 /**
  * Remote interface of the host-side InterfaceObject, derived from the stubs that forward its calls.
  */
-public interface InterfaceObject extends garnerix.INXObject, garnerix.NXObject {
+public interface InterfaceObject extends garnerix.NXObject {
     void breakPIReferencingLinks(garnerix.assemblies.productinterface.InterfaceObject.InterfaceUsageType arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.assemblies.productinterface.InterfaceObject.InvalidState checkProductInterfaceObject() throws java.rmi.RemoteException, garnerix.NXException;
     boolean fixInvalidProductInterfaceObject() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae.aerostructures;
 /**
  * Remote interface of the host-side FreeBodyLoadExtraction, derived from the stubs that forward its calls.
  */
-public interface FreeBodyLoadExtraction extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.aerostructures.LoadExtractionStrategy {
+public interface FreeBodyLoadExtraction extends garnerix.NXObject, garnerix.cae.aerostructures.LoadExtractionStrategy {
     garnerix.cae.aerostructures.FreeBodyLoadExtraction.Component getComponent() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.NodalForceReport getFreeBody() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.aerostructures.MatrixManip getMatrixManip() throws java.rmi.RemoteException, garnerix.NXException;

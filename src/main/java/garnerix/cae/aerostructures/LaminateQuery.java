@@ -3,7 +3,7 @@ package garnerix.cae.aerostructures;
 /**
  * Remote interface of the host-side LaminateQuery, derived from the stubs that forward its calls.
  */
-public interface LaminateQuery extends garnerix.INXObject, garnerix.NXObject {
+public interface LaminateQuery extends garnerix.NXObject {
     garnerix.cae.aerostructures.LaminateQuery.AngleDefinitionTypeEnum angleDefinitionType() throws java.rmi.RemoteException, garnerix.NXException;
     boolean extractionInvertNormal() throws java.rmi.RemoteException, garnerix.NXException;
     boolean extractionReversePlies() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae.aerostructures;
 /**
  * Remote interface of the host-side MatrixManip, derived from the stubs that forward its calls.
  */
-public interface MatrixManip extends garnerix.INXObject, garnerix.NXObject {
+public interface MatrixManip extends garnerix.NXObject {
     java.lang.String getEndMeasure() throws java.rmi.RemoteException, garnerix.NXException;
     double getFactor() throws java.rmi.RemoteException, garnerix.NXException;
     double getFactorConversion() throws java.rmi.RemoteException, garnerix.NXException;

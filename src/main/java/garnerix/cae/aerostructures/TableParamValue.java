@@ -3,7 +3,7 @@ package garnerix.cae.aerostructures;
 /**
  * Remote interface of the host-side TableParamValue, derived from the stubs that forward its calls.
  */
-public interface TableParamValue extends garnerix.INXObject, garnerix.NXObject {
+public interface TableParamValue extends garnerix.NXObject {
     void changeColumnsLength(int arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression getExpression(java.lang.String arg0, int arg1) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.aerostructures.LaminateQuery getLaminate(java.lang.String arg0, int arg1, garnerix.TaggedObject arg2) throws java.rmi.RemoteException, garnerix.NXException;

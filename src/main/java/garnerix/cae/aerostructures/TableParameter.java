@@ -3,7 +3,7 @@ package garnerix.cae.aerostructures;
 /**
  * Remote interface of the host-side TableParameter, derived from the stubs that forward its calls.
  */
-public interface TableParameter extends garnerix.INXObject, garnerix.NXObject {
+public interface TableParameter extends garnerix.NXObject {
     boolean[] getBooleanValues(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String[] getColumnNames() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.aerostructures.ParameterDescriptor.ParameterType getColumnType(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;

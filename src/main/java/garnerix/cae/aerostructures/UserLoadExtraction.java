@@ -3,7 +3,7 @@ package garnerix.cae.aerostructures;
 /**
  * Remote interface of the host-side UserLoadExtraction, derived from the stubs that forward its calls.
  */
-public interface UserLoadExtraction extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.aerostructures.LoadExtractionStrategy {
+public interface UserLoadExtraction extends garnerix.NXObject, garnerix.cae.aerostructures.LoadExtractionStrategy {
     java.lang.String extractionSourceName() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.CoordinateSystem getCoordinateSystem() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.CaeGroup getExternalGroup() throws java.rmi.RemoteException, garnerix.NXException;

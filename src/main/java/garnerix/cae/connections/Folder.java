@@ -3,7 +3,7 @@ package garnerix.cae.connections;
 /**
  * Remote interface of the host-side Folder, derived from the stubs that forward its calls.
  */
-public interface Folder extends garnerix.INXObject, garnerix.NXObject {
+public interface Folder extends garnerix.NXObject {
     void addFolder(garnerix.cae.connections.Folder arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.connections.Utils connectionUtils() throws java.rmi.RemoteException;
     garnerix.cae.connections.IConnection createConnection(garnerix.cae.connections.ConnectionType arg0, java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException;

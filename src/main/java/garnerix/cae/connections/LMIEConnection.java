@@ -3,7 +3,7 @@ package garnerix.cae.connections;
 /**
  * Remote interface of the host-side LMIEConnection, derived from the stubs that forward its calls.
  */
-public interface LMIEConnection extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.connections.LMIEError {
+public interface LMIEConnection extends garnerix.NXObject, garnerix.cae.connections.LMIEError {
     garnerix.cae.connections.LMIECenterDefinition centerDefinition() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.connections.ElementType connectionElementType() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.connections.LMIECenterDefinition createCenterDefinition() throws java.rmi.RemoteException, garnerix.NXException;

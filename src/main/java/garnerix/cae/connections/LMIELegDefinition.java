@@ -3,7 +3,7 @@ package garnerix.cae.connections;
 /**
  * Remote interface of the host-side LMIELegDefinition, derived from the stubs that forward its calls.
  */
-public interface LMIELegDefinition extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.connections.LMIEError {
+public interface LMIELegDefinition extends garnerix.NXObject, garnerix.cae.connections.LMIEError {
     garnerix.cae.connections.LMIENode createNode() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.connections.LMIEPoint createPoint() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.connections.LMIESelectionRecipe createSelectionRecipe() throws java.rmi.RemoteException, garnerix.NXException;

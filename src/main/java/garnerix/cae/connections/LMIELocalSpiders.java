@@ -3,7 +3,7 @@ package garnerix.cae.connections;
 /**
  * Remote interface of the host-side LMIELocalSpiders, derived from the stubs that forward its calls.
  */
-public interface LMIELocalSpiders extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.connections.LMIEError {
+public interface LMIELocalSpiders extends garnerix.NXObject, garnerix.cae.connections.LMIEError {
     garnerix.cae.connections.LMIEPanelOptions createPanelOptions() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.connections.LMIERegionSelection createRegionSelection() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.connections.LMIERingOptions createRingOptions() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae.connections;
 /**
  * Remote interface of the host-side LMIENearestNodes, derived from the stubs that forward its calls.
  */
-public interface LMIENearestNodes extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.connections.LMIEError {
+public interface LMIENearestNodes extends garnerix.NXObject, garnerix.cae.connections.LMIEError {
     garnerix.cae.connections.LMIERegionSelection createRegionSelection() throws java.rmi.RemoteException, garnerix.NXException;
     double maxSearchDistance() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.connections.LMIERegionSelection regionSelection() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae.connections;
 /**
  * Remote interface of the host-side LMIERegionSelection, derived from the stubs that forward its calls.
  */
-public interface LMIERegionSelection extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.connections.LMIEError {
+public interface LMIERegionSelection extends garnerix.NXObject, garnerix.cae.connections.LMIEError {
     garnerix.cae.connections.LMIEPid createPid() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.connections.LMIESelectionRecipe createSelectionRecipe() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.connections.LMIEPid[] getPids() throws java.rmi.RemoteException, garnerix.NXException;

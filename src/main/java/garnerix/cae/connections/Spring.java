@@ -3,5 +3,5 @@ package garnerix.cae.connections;
 /**
  * Remote interface of the host-side Spring, derived from the stubs that forward its calls.
  */
-public interface Spring extends garnerix.INXObject, garnerix.cae.connections.IConnection, garnerix.cae.connections.ICsys, garnerix.cae.connections.INodalTargetsContainer, garnerix.cae.connections.INodalTargetsPairing, garnerix.cae.connections.IStiffness {
+public interface Spring extends garnerix.cae.connections.IConnection, garnerix.cae.connections.ICsys, garnerix.cae.connections.INodalTargetsContainer, garnerix.cae.connections.INodalTargetsPairing, garnerix.cae.connections.IStiffness {
 }

@@ -3,7 +3,7 @@ package garnerix.cae.ftk;
 /**
  * Remote interface of the host-side ArrayRecord2D, derived from the stubs that forward its calls.
  */
-public interface ArrayRecord2D extends garnerix.INXObject, garnerix.cae.ftk.BaseRecord, garnerix.cae.ftk.IApplicationDataOwner {
+public interface ArrayRecord2D extends garnerix.cae.ftk.BaseRecord, garnerix.cae.ftk.IApplicationDataOwner {
     garnerix.cae.ftk.ArrayRecord2D.ComplexData getComplexData() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.ftk.ArrayRecord2D.RealData getRealData() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String getTitle() throws java.rmi.RemoteException, garnerix.NXException;

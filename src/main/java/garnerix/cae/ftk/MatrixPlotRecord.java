@@ -3,7 +3,7 @@ package garnerix.cae.ftk;
 /**
  * Remote interface of the host-side MatrixPlotRecord, derived from the stubs that forward its calls.
  */
-public interface MatrixPlotRecord extends garnerix.INXObject, garnerix.cae.ftk.BaseRecord, garnerix.cae.ftk.IApplicationDataOwner {
+public interface MatrixPlotRecord extends garnerix.cae.ftk.BaseRecord, garnerix.cae.ftk.IApplicationDataOwner {
     garnerix.cae.ftk.BaseUnit dataUnit() throws java.rmi.RemoteException, garnerix.NXException;
     int getColumnCount() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String[] getColumnLabels() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae.ftk;
 /**
  * Remote interface of the host-side SectionBasedMatrixRecord, derived from the stubs that forward its calls.
  */
-public interface SectionBasedMatrixRecord extends garnerix.INXObject, garnerix.cae.ftk.BaseRecord, garnerix.cae.ftk.IApplicationDataOwner {
+public interface SectionBasedMatrixRecord extends garnerix.cae.ftk.BaseRecord, garnerix.cae.ftk.IApplicationDataOwner {
     void removeSectionData(int arg0) throws java.rmi.RemoteException, garnerix.NXException;
     int sectionCount() throws java.rmi.RemoteException, garnerix.NXException;
     void setXCoordinateUnit(garnerix.cae.ftk.BaseUnit arg0) throws java.rmi.RemoteException, garnerix.NXException;

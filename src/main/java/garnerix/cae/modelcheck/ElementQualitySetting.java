@@ -3,7 +3,7 @@ package garnerix.cae.modelcheck;
 /**
  * Remote interface of the host-side ElementQualitySetting, derived from the stubs that forward its calls.
  */
-public interface ElementQualitySetting extends garnerix.INXObject, garnerix.NXObject {
+public interface ElementQualitySetting extends garnerix.NXObject {
     garnerix.cae.modelcheck.ITestValue getQualityValue(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.modelcheck.QualityTestValue getTestValueByIndex(int arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.modelcheck.QualityTestValue getTestValueByType(garnerix.cae.modelcheck.TestValueTypes.TestType arg0) throws java.rmi.RemoteException, garnerix.NXException;

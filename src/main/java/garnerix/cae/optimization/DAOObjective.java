@@ -3,7 +3,7 @@ package garnerix.cae.optimization;
 /**
  * Remote interface of the host-side DAOObjective, derived from the stubs that forward its calls.
  */
-public interface DAOObjective extends garnerix.INXObject, garnerix.NXObject {
+public interface DAOObjective extends garnerix.NXObject {
     garnerix.cae.optimization.Category categoryType() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.optimization.Geometry geometryType() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.DisplayableObject[] getGeometry() throws java.rmi.RemoteException, garnerix.NXException;

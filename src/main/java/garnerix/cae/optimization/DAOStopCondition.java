@@ -3,7 +3,7 @@ package garnerix.cae.optimization;
 /**
  * Remote interface of the host-side DAOStopCondition, derived from the stubs that forward its calls.
  */
-public interface DAOStopCondition extends garnerix.INXObject, garnerix.NXObject {
+public interface DAOStopCondition extends garnerix.NXObject {
     double absoluteConvergence() throws java.rmi.RemoteException, garnerix.NXException;
     boolean constraintChecking() throws java.rmi.RemoteException, garnerix.NXException;
     double maxConstraintViolation() throws java.rmi.RemoteException, garnerix.NXException;

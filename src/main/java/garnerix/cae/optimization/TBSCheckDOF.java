@@ -3,7 +3,7 @@ package garnerix.cae.optimization;
 /**
  * Remote interface of the host-side TBSCheckDOF, derived from the stubs that forward its calls.
  */
-public interface TBSCheckDOF extends garnerix.INXObject, garnerix.NXObject {
+public interface TBSCheckDOF extends garnerix.NXObject {
     garnerix.cae.optimization.TBSCheckDOF.DofSettings dofs() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.CoordinateSystem referencedCoordinateSystem() throws java.rmi.RemoteException, garnerix.NXException;
     void setDofs(garnerix.cae.optimization.TBSCheckDOF.DofSettings arg0) throws java.rmi.RemoteException, garnerix.NXException;

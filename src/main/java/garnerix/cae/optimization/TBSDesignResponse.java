@@ -3,5 +3,5 @@ package garnerix.cae.optimization;
 /**
  * Remote interface of the host-side TBSDesignResponse, derived from the stubs that forward its calls.
  */
-public interface TBSDesignResponse extends garnerix.INXObject, garnerix.cae.optimization.TBSDesignVariable {
+public interface TBSDesignResponse extends garnerix.cae.optimization.TBSDesignVariable {
 }

@@ -3,7 +3,7 @@ package garnerix.cae.optimization;
 /**
  * Remote interface of the host-side TBSMeshSmooth, derived from the stubs that forward its calls.
  */
-public interface TBSMeshSmooth extends garnerix.INXObject, garnerix.NXObject {
+public interface TBSMeshSmooth extends garnerix.NXObject {
     boolean fixSurfaceNodes() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.optimization.TBSGroupDefinition meshSmoothElements() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.optimization.TBSMeshSmooth.Strategy meshSmoothStrategy() throws java.rmi.RemoteException, garnerix.NXException;

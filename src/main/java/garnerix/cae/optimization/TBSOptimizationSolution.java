@@ -3,7 +3,7 @@ package garnerix.cae.optimization;
 /**
  * Remote interface of the host-side TBSOptimizationSolution, derived from the stubs that forward its calls.
  */
-public interface TBSOptimizationSolution extends garnerix.INXObject, garnerix.NXObject {
+public interface TBSOptimizationSolution extends garnerix.NXObject {
     garnerix.cae.optimization.TBSConstraintCollection constraints() throws java.rmi.RemoteException;
     garnerix.cae.optimization.TBSOptimizationParameters controlParameters() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.optimization.TBSDesignArea designArea() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.cae.optimization;
 /**
  * Remote interface of the host-side TBSShapeRestrictArea, derived from the stubs that forward its calls.
  */
-public interface TBSShapeRestrictArea extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.optimization.TBSRestrictArea {
+public interface TBSShapeRestrictArea extends garnerix.NXObject, garnerix.cae.optimization.TBSRestrictArea {
 }

@@ -3,7 +3,7 @@ package garnerix.cae.optimization;
 /**
  * Remote interface of the host-side TBSTestFunction, derived from the stubs that forward its calls.
  */
-public interface TBSTestFunction extends garnerix.INXObject, garnerix.NXObject {
+public interface TBSTestFunction extends garnerix.NXObject {
     garnerix.Expression maximumDisplacement() throws java.rmi.RemoteException, garnerix.NXException;
     int numberOfIncrements() throws java.rmi.RemoteException, garnerix.NXException;
     boolean runTest() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.cae.optimization;
 /**
  * Remote interface of the host-side TBSTopologyOptimizationSolution, derived from the stubs that forward its calls.
  */
-public interface TBSTopologyOptimizationSolution extends garnerix.INXObject, garnerix.cae.optimization.TBSOptimizationSolution {
+public interface TBSTopologyOptimizationSolution extends garnerix.cae.optimization.TBSOptimizationSolution {
 }

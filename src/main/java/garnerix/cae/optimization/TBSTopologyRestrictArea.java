@@ -3,5 +3,5 @@ package garnerix.cae.optimization;
 /**
  * Remote interface of the host-side TBSTopologyRestrictArea, derived from the stubs that forward its calls.
  */
-public interface TBSTopologyRestrictArea extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.optimization.TBSRestrictArea {
+public interface TBSTopologyRestrictArea extends garnerix.NXObject, garnerix.cae.optimization.TBSRestrictArea {
 }

@@ -3,7 +3,7 @@ package garnerix.cae.qualityaudit;
 /**
  * Remote interface of the host-side ActionSettings, derived from the stubs that forward its calls.
  */
-public interface ActionSettings extends garnerix.INXObject, garnerix.NXObject {
+public interface ActionSettings extends garnerix.NXObject {
     garnerix.cae.qualityaudit.Action action() throws java.rmi.RemoteException, garnerix.NXException;
     void resetToDefaults() throws java.rmi.RemoteException, garnerix.NXException;
 }

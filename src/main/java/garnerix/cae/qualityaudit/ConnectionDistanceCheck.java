@@ -3,5 +3,5 @@ package garnerix.cae.qualityaudit;
 /**
  * Remote interface of the host-side ConnectionDistanceCheck, derived from the stubs that forward its calls.
  */
-public interface ConnectionDistanceCheck extends garnerix.INXObject, garnerix.cae.qualityaudit.Action {
+public interface ConnectionDistanceCheck extends garnerix.cae.qualityaudit.Action {
 }

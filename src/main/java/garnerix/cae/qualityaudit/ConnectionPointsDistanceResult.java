@@ -3,7 +3,7 @@ package garnerix.cae.qualityaudit;
 /**
  * Remote interface of the host-side ConnectionPointsDistanceResult, derived from the stubs that forward its calls.
  */
-public interface ConnectionPointsDistanceResult extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.qualityaudit.Result {
+public interface ConnectionPointsDistanceResult extends garnerix.NXObject, garnerix.cae.qualityaudit.Result {
     garnerix.cae.connections.IConnection connection() throws java.rmi.RemoteException, garnerix.NXException;
     int coordinateIndex1() throws java.rmi.RemoteException, garnerix.NXException;
     int coordinateIndex2() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.cae.qualityaudit;
 /**
  * Remote interface of the host-side DiameterResult, derived from the stubs that forward its calls.
  */
-public interface DiameterResult extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.qualityaudit.Result {
+public interface DiameterResult extends garnerix.NXObject, garnerix.cae.qualityaudit.Result {
 }

@@ -3,5 +3,5 @@ package garnerix.cae.qualityaudit;
 /**
  * Remote interface of the host-side FreeEdgeDistanceCheck, derived from the stubs that forward its calls.
  */
-public interface FreeEdgeDistanceCheck extends garnerix.INXObject, garnerix.cae.qualityaudit.Action {
+public interface FreeEdgeDistanceCheck extends garnerix.cae.qualityaudit.Action {
 }

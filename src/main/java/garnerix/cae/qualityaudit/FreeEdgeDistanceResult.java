@@ -3,7 +3,7 @@ package garnerix.cae.qualityaudit;
 /**
  * Remote interface of the host-side FreeEdgeDistanceResult, derived from the stubs that forward its calls.
  */
-public interface FreeEdgeDistanceResult extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.qualityaudit.Result {
+public interface FreeEdgeDistanceResult extends garnerix.NXObject, garnerix.cae.qualityaudit.Result {
     garnerix.cae.CAEEdge caeEdge() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.connections.IConnection connection() throws java.rmi.RemoteException, garnerix.NXException;
     int coordinateIndex() throws java.rmi.RemoteException, garnerix.NXException;

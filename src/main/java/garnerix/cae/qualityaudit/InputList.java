@@ -3,7 +3,7 @@ package garnerix.cae.qualityaudit;
 /**
  * Remote interface of the host-side InputList, derived from the stubs that forward its calls.
  */
-public interface InputList extends garnerix.INXObject, garnerix.NXObject {
+public interface InputList extends garnerix.NXObject {
     void deselect(garnerix.NXObject arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void deselectAll() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.NXObject[] getAllObjects() throws java.rmi.RemoteException, garnerix.NXException;

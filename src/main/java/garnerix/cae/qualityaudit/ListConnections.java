@@ -3,5 +3,5 @@ package garnerix.cae.qualityaudit;
 /**
  * Remote interface of the host-side ListConnections, derived from the stubs that forward its calls.
  */
-public interface ListConnections extends garnerix.INXObject, garnerix.cae.qualityaudit.Action {
+public interface ListConnections extends garnerix.cae.qualityaudit.Action {
 }

@@ -3,7 +3,7 @@ package garnerix.cae.qualityaudit;
 /**
  * Remote interface of the host-side MeshLevelFailedProjectionToleranceResult, derived from the stubs that forward its calls.
  */
-public interface MeshLevelFailedProjectionToleranceResult extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.qualityaudit.Result {
+public interface MeshLevelFailedProjectionToleranceResult extends garnerix.NXObject, garnerix.cae.qualityaudit.Result {
     garnerix.cae.connections.IConnection connection() throws java.rmi.RemoteException, garnerix.NXException;
     int coordinateIndex() throws java.rmi.RemoteException, garnerix.NXException;
     int definitionIndex() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae.qualityaudit;
 /**
  * Remote interface of the host-side ObjectLevelFailedProjectionToleranceResult, derived from the stubs that forward its calls.
  */
-public interface ObjectLevelFailedProjectionToleranceResult extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.qualityaudit.Result {
+public interface ObjectLevelFailedProjectionToleranceResult extends garnerix.NXObject, garnerix.cae.qualityaudit.Result {
     garnerix.cae.connections.IConnection connection() throws java.rmi.RemoteException, garnerix.NXException;
     int coordinateIndex() throws java.rmi.RemoteException, garnerix.NXException;
     int definitionIndex() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.cae.responsesimulation;
 /**
  * Remote interface of the host-side DistributedLoadExcitation, derived from the stubs that forward its calls.
  */
-public interface DistributedLoadExcitation extends garnerix.INXObject, garnerix.cae.responsesimulation.Excitation {
+public interface DistributedLoadExcitation extends garnerix.cae.responsesimulation.Excitation {
 }

@@ -3,7 +3,7 @@ package garnerix.cae.responsesimulation;
 /**
  * Remote interface of the host-side Excitation, derived from the stubs that forward its calls.
  */
-public interface Excitation extends garnerix.INXObject, garnerix.NXObject {
+public interface Excitation extends garnerix.NXObject {
     void destroy() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String excitationName() throws java.rmi.RemoteException, garnerix.NXException;
     void setExcitationName(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.cae.responsesimulation;
 /**
  * Remote interface of the host-side FunctionEvaluationSetting, derived from the stubs that forward its calls.
  */
-public interface FunctionEvaluationSetting extends garnerix.INXObject, garnerix.cae.responsesimulation.EvaluationSetting {
+public interface FunctionEvaluationSetting extends garnerix.cae.responsesimulation.EvaluationSetting {
 }

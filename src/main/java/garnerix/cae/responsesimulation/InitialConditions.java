@@ -3,7 +3,7 @@ package garnerix.cae.responsesimulation;
 /**
  * Remote interface of the host-side InitialConditions, derived from the stubs that forward its calls.
  */
-public interface InitialConditions extends garnerix.INXObject, garnerix.NXObject {
+public interface InitialConditions extends garnerix.NXObject {
     garnerix.cae.responsesimulation.InitialConditions.EntryMethod entryMethodOption() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String existingEefFile() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.responsesimulation.ModeInitialData[] getAllCustomizedInitialData() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.cae.responsesimulation;
 /**
  * Remote interface of the host-side LcrResultsEvaluationSetting, derived from the stubs that forward its calls.
  */
-public interface LcrResultsEvaluationSetting extends garnerix.INXObject, garnerix.cae.responsesimulation.RmsResultsEvaluationSetting {
+public interface LcrResultsEvaluationSetting extends garnerix.cae.responsesimulation.RmsResultsEvaluationSetting {
 }

@@ -3,7 +3,7 @@ package garnerix.cae.responsesimulation;
 /**
  * Remote interface of the host-side ModalProperties, derived from the stubs that forward its calls.
  */
-public interface ModalProperties extends garnerix.INXObject, garnerix.NXObject {
+public interface ModalProperties extends garnerix.NXObject {
     void activate(boolean arg0) throws java.rmi.RemoteException, garnerix.NXException;
     int getAttachmentModeCount() throws java.rmi.RemoteException, garnerix.NXException;
     int getConstrainModeCount() throws java.rmi.RemoteException, garnerix.NXException;

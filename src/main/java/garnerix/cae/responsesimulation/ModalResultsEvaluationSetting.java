@@ -3,5 +3,5 @@ package garnerix.cae.responsesimulation;
 /**
  * Remote interface of the host-side ModalResultsEvaluationSetting, derived from the stubs that forward its calls.
  */
-public interface ModalResultsEvaluationSetting extends garnerix.INXObject, garnerix.cae.responsesimulation.FunctionEvaluationSetting {
+public interface ModalResultsEvaluationSetting extends garnerix.cae.responsesimulation.FunctionEvaluationSetting {
 }

@@ -3,7 +3,7 @@ package garnerix.cae.responsesimulation;
 /**
  * Remote interface of the host-side ModeInitialData, derived from the stubs that forward its calls.
  */
-public interface ModeInitialData extends garnerix.INXObject, garnerix.NXObject {
+public interface ModeInitialData extends garnerix.NXObject {
     int getModeId() throws java.rmi.RemoteException, garnerix.NXException;
     double initialDisplacement() throws java.rmi.RemoteException, garnerix.NXException;
     double initialVelocity() throws java.rmi.RemoteException, garnerix.NXException;

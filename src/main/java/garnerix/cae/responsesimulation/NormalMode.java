@@ -3,7 +3,7 @@ package garnerix.cae.responsesimulation;
 /**
  * Remote interface of the host-side NormalMode, derived from the stubs that forward its calls.
  */
-public interface NormalMode extends garnerix.INXObject, garnerix.NXObject {
+public interface NormalMode extends garnerix.NXObject {
     boolean active() throws java.rmi.RemoteException, garnerix.NXException;
     double getFrequency() throws java.rmi.RemoteException, garnerix.NXException;
     double getMass() throws java.rmi.RemoteException, garnerix.NXException;

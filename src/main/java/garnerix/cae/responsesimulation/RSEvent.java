@@ -3,7 +3,7 @@ package garnerix.cae.responsesimulation;
 /**
  * Remote interface of the host-side RSEvent, derived from the stubs that forward its calls.
  */
-public interface RSEvent extends garnerix.INXObject, garnerix.NXObject {
+public interface RSEvent extends garnerix.NXObject {
     void destroy(boolean arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void evaluateCsd(garnerix.cae.responsesimulation.CsdEvaluationSetting arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void evaluateElementalFunctionResponse(garnerix.cae.responsesimulation.ElementalFunctionEvaluationSetting arg0) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.cae.responsesimulation;
 /**
  * Remote interface of the host-side RmsResultsEvaluationSetting, derived from the stubs that forward its calls.
  */
-public interface RmsResultsEvaluationSetting extends garnerix.INXObject, garnerix.cae.responsesimulation.PrlResultsEvaluationSetting {
+public interface RmsResultsEvaluationSetting extends garnerix.cae.responsesimulation.PrlResultsEvaluationSetting {
 }

@@ -3,7 +3,7 @@ package garnerix.cae.responsesimulation;
 /**
  * Remote interface of the host-side Solution, derived from the stubs that forward its calls.
  */
-public interface Solution extends garnerix.INXObject, garnerix.NXObject {
+public interface Solution extends garnerix.NXObject {
     garnerix.cae.responsesimulation.RSEvent activeEvent() throws java.rmi.RemoteException, garnerix.NXException;
     void checkObsoleteStatus() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.responsesimulation.RSEvent cloneEvent(garnerix.cae.responsesimulation.RSEvent arg0, java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException;

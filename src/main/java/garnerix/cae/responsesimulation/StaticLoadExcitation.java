@@ -3,5 +3,5 @@ package garnerix.cae.responsesimulation;
 /**
  * Remote interface of the host-side StaticLoadExcitation, derived from the stubs that forward its calls.
  */
-public interface StaticLoadExcitation extends garnerix.INXObject, garnerix.cae.responsesimulation.Excitation {
+public interface StaticLoadExcitation extends garnerix.cae.responsesimulation.Excitation {
 }

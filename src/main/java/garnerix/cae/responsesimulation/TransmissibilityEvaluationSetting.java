@@ -3,5 +3,5 @@ package garnerix.cae.responsesimulation;
 /**
  * Remote interface of the host-side TransmissibilityEvaluationSetting, derived from the stubs that forward its calls.
  */
-public interface TransmissibilityEvaluationSetting extends garnerix.INXObject, garnerix.cae.responsesimulation.ModalResultsEvaluationSetting {
+public interface TransmissibilityEvaluationSetting extends garnerix.cae.responsesimulation.ModalResultsEvaluationSetting {
 }

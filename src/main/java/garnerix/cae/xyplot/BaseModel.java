@@ -3,5 +3,5 @@ package garnerix.cae.xyplot;
 /**
  * Remote interface of the host-side BaseModel, derived from the stubs that forward its calls.
  */
-public interface BaseModel extends garnerix.INXObject, garnerix.NXObject, garnerix.cae.xyplot.IDisplayableModel {
+public interface BaseModel extends garnerix.NXObject, garnerix.cae.xyplot.IDisplayableModel {
 }

@@ -3,7 +3,7 @@ package garnerix.cae.xyplot;
 /**
  * Remote interface of the host-side BaseTemplateManager, derived from the stubs that forward its calls.
  */
-public interface BaseTemplateManager extends garnerix.INXObject, garnerix.NXObject {
+public interface BaseTemplateManager extends garnerix.NXObject {
     java.lang.String activeTemplate() throws java.rmi.RemoteException, garnerix.NXException;
     void deleteTemplate(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String getDefaultTemplate() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae.xyplot;
 /**
  * Remote interface of the host-side Graph, derived from the stubs that forward its calls.
  */
-public interface Graph extends garnerix.INXObject, garnerix.cae.xyplot.BaseModel {
+public interface Graph extends garnerix.cae.xyplot.BaseModel {
     garnerix.cae.xyplot.MarkerModel createAssociativeMarker(int arg0, garnerix.cae.xyplot.AnchorType arg1, double arg2) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.xyplot.MarkerModel createMarker(int arg0, int arg1) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.xyplot.MarkerModel createMarker(int arg0, int arg1, int arg2, double arg3) throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.cae.xyplot;
 /**
  * Remote interface of the host-side LegendTable, derived from the stubs that forward its calls.
  */
-public interface LegendTable extends garnerix.INXObject, garnerix.cae.xyplot.BaseModel {
+public interface LegendTable extends garnerix.cae.xyplot.BaseModel {
     java.lang.String getFreeTextOfLegendItem(int arg0) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.xyplot.LegendTableStyle legendTableStyle() throws java.rmi.RemoteException, garnerix.NXException;
     void resetFreeTextOfLegendItem(int arg0) throws java.rmi.RemoteException, garnerix.NXException;

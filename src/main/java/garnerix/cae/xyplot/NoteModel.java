@@ -3,7 +3,7 @@ package garnerix.cae.xyplot;
 /**
  * Remote interface of the host-side NoteModel, derived from the stubs that forward its calls.
  */
-public interface NoteModel extends garnerix.INXObject, garnerix.cae.xyplot.BasicModel {
+public interface NoteModel extends garnerix.cae.xyplot.BasicModel {
     void delete() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Point2d getTextPosition() throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String[] getTexts() throws java.rmi.RemoteException, garnerix.NXException;

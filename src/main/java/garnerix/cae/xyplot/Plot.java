@@ -3,7 +3,7 @@ package garnerix.cae.xyplot;
 /**
  * Remote interface of the host-side Plot, derived from the stubs that forward its calls.
  */
-public interface Plot extends garnerix.INXObject, garnerix.cae.xyplot.BaseModel {
+public interface Plot extends garnerix.cae.xyplot.BaseModel {
     void commitRecordsChange() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.xyplot.NoteModel createNote(java.lang.String[] arg0, garnerix.Point2d arg1) throws java.rmi.RemoteException, garnerix.NXException;
     void deleteRecord(int arg0) throws java.rmi.RemoteException, garnerix.NXException;

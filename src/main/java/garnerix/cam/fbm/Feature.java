@@ -3,7 +3,7 @@ package garnerix.cam.fbm;
 /**
  * Remote interface of the host-side Feature, derived from the stubs that forward its calls.
  */
-public interface Feature extends garnerix.INXObject, garnerix.NXObject {
+public interface Feature extends garnerix.NXObject {
     void flipDirection() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cam.CAMAttribute getAttribute(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
     double getAttributeDoubleValue(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;

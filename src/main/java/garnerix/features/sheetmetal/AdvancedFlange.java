@@ -3,5 +3,5 @@ package garnerix.features.sheetmetal;
 /**
  * Remote interface of the host-side AdvancedFlange, derived from the stubs that forward its calls.
  */
-public interface AdvancedFlange extends garnerix.INXObject, garnerix.features.Feature {
+public interface AdvancedFlange extends garnerix.features.Feature {
 }

@@ -3,7 +3,7 @@ package garnerix.features.sheetmetal;
 /**
  * Remote interface of the host-side FlexibleCableSegment, derived from the stubs that forward its calls.
  */
-public interface FlexibleCableSegment extends garnerix.INXObject, garnerix.NXObject {
+public interface FlexibleCableSegment extends garnerix.NXObject {
     garnerix.Expression bendAngle() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.features.sheetmetal.FlexibleCableBuilder.BendAngleDirectionOptions bendAngleDirection() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.Expression bendRadius() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,5 +3,5 @@ package garnerix.features.sheetmetal;
 /**
  * Remote interface of the host-side LighteningCutout, derived from the stubs that forward its calls.
  */
-public interface LighteningCutout extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface LighteningCutout extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side Bracket, derived from the stubs that forward its calls.
  */
-public interface Bracket extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface Bracket extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side CollarPlate, derived from the stubs that forward its calls.
  */
-public interface CollarPlate extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface CollarPlate extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side ConceptFromSpreadsheet, derived from the stubs that forward its calls.
  */
-public interface ConceptFromSpreadsheet extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface ConceptFromSpreadsheet extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

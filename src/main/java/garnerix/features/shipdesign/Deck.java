@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side Deck, derived from the stubs that forward its calls.
  */
-public interface Deck extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface Deck extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

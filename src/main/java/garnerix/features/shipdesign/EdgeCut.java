@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side EdgeCut, derived from the stubs that forward its calls.
  */
-public interface EdgeCut extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface EdgeCut extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side EdgeReinforcement, derived from the stubs that forward its calls.
  */
-public interface EdgeReinforcement extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface EdgeReinforcement extends garnerix.features.CurveFeature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side EndCut, derived from the stubs that forward its calls.
  */
-public interface EndCut extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface EndCut extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side ExcessMaterial, derived from the stubs that forward its calls.
  */
-public interface ExcessMaterial extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface ExcessMaterial extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side ExpansionDrawing, derived from the stubs that forward its calls.
  */
-public interface ExpansionDrawing extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface ExpansionDrawing extends garnerix.features.CurveFeature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side ItFrames, derived from the stubs that forward its calls.
  */
-public interface ItFrames extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface ItFrames extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

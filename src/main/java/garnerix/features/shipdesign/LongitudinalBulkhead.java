@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side LongitudinalBulkhead, derived from the stubs that forward its calls.
  */
-public interface LongitudinalBulkhead extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface LongitudinalBulkhead extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side ManufacturingOut, derived from the stubs that forward its calls.
  */
-public interface ManufacturingOut extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface ManufacturingOut extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side ManufacturingPreparation, derived from the stubs that forward its calls.
  */
-public interface ManufacturingPreparation extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface ManufacturingPreparation extends garnerix.features.CurveFeature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side PenetrationAttachment, derived from the stubs that forward its calls.
  */
-public interface PenetrationAttachment extends garnerix.INXObject, garnerix.issue.IssueAttachment {
+public interface PenetrationAttachment extends garnerix.issue.IssueAttachment {
 }

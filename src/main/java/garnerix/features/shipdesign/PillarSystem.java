@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side PillarSystem, derived from the stubs that forward its calls.
  */
-public interface PillarSystem extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface PillarSystem extends garnerix.features.CurveFeature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side PinJig, derived from the stubs that forward its calls.
  */
-public interface PinJig extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface PinJig extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side Plate, derived from the stubs that forward its calls.
  */
-public interface Plate extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface Plate extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

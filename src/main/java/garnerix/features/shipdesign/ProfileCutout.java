@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side ProfileCutout, derived from the stubs that forward its calls.
  */
-public interface ProfileCutout extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface ProfileCutout extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side ProfileList, derived from the stubs that forward its calls.
  */
-public interface ProfileList extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface ProfileList extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

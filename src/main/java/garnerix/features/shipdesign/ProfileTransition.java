@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side ProfileTransition, derived from the stubs that forward its calls.
  */
-public interface ProfileTransition extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface ProfileTransition extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side RollingLine, derived from the stubs that forward its calls.
  */
-public interface RollingLine extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface RollingLine extends garnerix.features.CurveFeature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side Seam, derived from the stubs that forward its calls.
  */
-public interface Seam extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface Seam extends garnerix.features.CurveFeature {
 }

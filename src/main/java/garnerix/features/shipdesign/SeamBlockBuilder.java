@@ -3,7 +3,7 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side SeamBlockBuilder, derived from the stubs that forward its calls.
  */
-public interface SeamBlockBuilder extends garnerix.INXObject, garnerix.NXObject {
+public interface SeamBlockBuilder extends garnerix.NXObject {
     garnerix.Expression flangeWidth() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.features.shipdesign.PlateStockBuilder plateStock() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.features.shipdesign.SeamBlockBuilder.SeamType seamOption() throws java.rmi.RemoteException, garnerix.NXException;

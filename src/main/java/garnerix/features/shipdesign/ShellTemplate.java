@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side ShellTemplate, derived from the stubs that forward its calls.
  */
-public interface ShellTemplate extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface ShellTemplate extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side ShipCutout, derived from the stubs that forward its calls.
  */
-public interface ShipCutout extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface ShipCutout extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

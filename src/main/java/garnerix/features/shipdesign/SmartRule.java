@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side SmartRule, derived from the stubs that forward its calls.
  */
-public interface SmartRule extends garnerix.INXObject, garnerix.features.Feature {
+public interface SmartRule extends garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side StandardPart, derived from the stubs that forward its calls.
  */
-public interface StandardPart extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface StandardPart extends garnerix.features.CurveFeature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side SteelCollarPlate, derived from the stubs that forward its calls.
  */
-public interface SteelCollarPlate extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface SteelCollarPlate extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side SteelSupport, derived from the stubs that forward its calls.
  */
-public interface SteelSupport extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface SteelSupport extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side SteelVentHoles, derived from the stubs that forward its calls.
  */
-public interface SteelVentHoles extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface SteelVentHoles extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

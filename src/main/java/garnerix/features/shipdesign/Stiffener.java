@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side Stiffener, derived from the stubs that forward its calls.
  */
-public interface Stiffener extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface Stiffener extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

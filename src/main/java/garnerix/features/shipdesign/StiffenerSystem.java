@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side StiffenerSystem, derived from the stubs that forward its calls.
  */
-public interface StiffenerSystem extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface StiffenerSystem extends garnerix.features.CurveFeature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side TraceLines, derived from the stubs that forward its calls.
  */
-public interface TraceLines extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface TraceLines extends garnerix.features.CurveFeature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side TransverseBulkhead, derived from the stubs that forward its calls.
  */
-public interface TransverseBulkhead extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface TransverseBulkhead extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.shipdesign;
 /**
  * Remote interface of the host-side UpdateShipLibrary, derived from the stubs that forward its calls.
  */
-public interface UpdateShipLibrary extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface UpdateShipLibrary extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

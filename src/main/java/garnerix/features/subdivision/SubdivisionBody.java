@@ -3,5 +3,5 @@ package garnerix.features.subdivision;
 /**
  * Remote interface of the host-side SubdivisionBody, derived from the stubs that forward its calls.
  */
-public interface SubdivisionBody extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface SubdivisionBody extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

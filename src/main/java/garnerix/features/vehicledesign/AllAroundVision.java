@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side AllAroundVision, derived from the stubs that forward its calls.
  */
-public interface AllAroundVision extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface AllAroundVision extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

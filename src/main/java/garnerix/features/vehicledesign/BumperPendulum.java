@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side BumperPendulum, derived from the stubs that forward its calls.
  */
-public interface BumperPendulum extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface BumperPendulum extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

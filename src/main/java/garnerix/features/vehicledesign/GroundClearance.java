@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side GroundClearance, derived from the stubs that forward its calls.
  */
-public interface GroundClearance extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface GroundClearance extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

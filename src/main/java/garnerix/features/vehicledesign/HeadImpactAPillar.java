@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side HeadImpactAPillar, derived from the stubs that forward its calls.
  */
-public interface HeadImpactAPillar extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface HeadImpactAPillar extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

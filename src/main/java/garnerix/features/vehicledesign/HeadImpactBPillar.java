@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side HeadImpactBPillar, derived from the stubs that forward its calls.
  */
-public interface HeadImpactBPillar extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface HeadImpactBPillar extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side HeadImpactFrontHeader, derived from the stubs that forward its calls.
  */
-public interface HeadImpactFrontHeader extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface HeadImpactFrontHeader extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side HeadImpactOtherRail, derived from the stubs that forward its calls.
  */
-public interface HeadImpactOtherRail extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface HeadImpactOtherRail extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side HeadImpactSideRail, derived from the stubs that forward its calls.
  */
-public interface HeadImpactSideRail extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface HeadImpactSideRail extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

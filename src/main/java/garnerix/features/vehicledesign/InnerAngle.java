@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side InnerAngle, derived from the stubs that forward its calls.
  */
-public interface InnerAngle extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface InnerAngle extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side MirrorCertification, derived from the stubs that forward its calls.
  */
-public interface MirrorCertification extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface MirrorCertification extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

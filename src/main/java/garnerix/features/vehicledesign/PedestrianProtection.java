@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side PedestrianProtection, derived from the stubs that forward its calls.
  */
-public interface PedestrianProtection extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface PedestrianProtection extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

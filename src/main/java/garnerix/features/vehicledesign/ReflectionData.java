@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side ReflectionData, derived from the stubs that forward its calls.
  */
-public interface ReflectionData extends garnerix.INXObject, garnerix.features.CurveFeature {
+public interface ReflectionData extends garnerix.features.CurveFeature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side StaticCurb, derived from the stubs that forward its calls.
  */
-public interface StaticCurb extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface StaticCurb extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side TireEnvelope, derived from the stubs that forward its calls.
  */
-public interface TireEnvelope extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface TireEnvelope extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

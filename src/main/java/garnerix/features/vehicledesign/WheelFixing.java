@@ -3,5 +3,5 @@ package garnerix.features.vehicledesign;
 /**
  * Remote interface of the host-side WheelFixing, derived from the stubs that forward its calls.
  */
-public interface WheelFixing extends garnerix.INXObject, garnerix.features.BodyFeature, garnerix.features.Feature {
+public interface WheelFixing extends garnerix.features.BodyFeature, garnerix.features.Feature {
 }

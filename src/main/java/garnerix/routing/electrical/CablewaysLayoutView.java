@@ -3,7 +3,7 @@ package garnerix.routing.electrical;
 /**
  * Remote interface of the host-side CablewaysLayoutView, derived from the stubs that forward its calls.
  */
-public interface CablewaysLayoutView extends garnerix.INXObject, garnerix.NXObject {
+public interface CablewaysLayoutView extends garnerix.NXObject {
     void condemnLayoutViewEntities() throws java.rmi.RemoteException, garnerix.NXException;
     void flipView() throws java.rmi.RemoteException, garnerix.NXException;
     boolean getViewDirection() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.routing.electrical;
 /**
  * Remote interface of the host-side Connection, derived from the stubs that forward its calls.
  */
-public interface Connection extends garnerix.INXObject, garnerix.routing.ConnectivityDefinition, garnerix.routing.ICharacteristic, garnerix.routing.LogicalConnection {
+public interface Connection extends garnerix.routing.ConnectivityDefinition, garnerix.routing.ICharacteristic, garnerix.routing.LogicalConnection {
     boolean addIntermediateTerminal(garnerix.routing.LogicalTerminal arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void assignPath(garnerix.routing.electrical.Connection.RouteLevel arg0, garnerix.routing.Path arg1) throws java.rmi.RemoteException, garnerix.NXException;
     void automaticallyRoute(garnerix.routing.electrical.Connection.RouteLevel arg0) throws java.rmi.RemoteException, garnerix.NXException;

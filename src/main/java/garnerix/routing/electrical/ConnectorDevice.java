@@ -3,7 +3,7 @@ package garnerix.routing.electrical;
 /**
  * Remote interface of the host-side ConnectorDevice, derived from the stubs that forward its calls.
  */
-public interface ConnectorDevice extends garnerix.INXObject, garnerix.routing.ICharacteristic, garnerix.routing.RouteObject, garnerix.routing.SingleDevice {
+public interface ConnectorDevice extends garnerix.routing.ICharacteristic, garnerix.routing.RouteObject, garnerix.routing.SingleDevice {
     java.lang.String componentName() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.routing.electrical.ConnectorDevice.ComponentType connectorType() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.routing.electrical.Connection[] findConnections() throws java.rmi.RemoteException, garnerix.NXException;

@@ -3,7 +3,7 @@ package garnerix.routing.electrical;
 /**
  * Remote interface of the host-side ElectricalStockDefinition, derived from the stubs that forward its calls.
  */
-public interface ElectricalStockDefinition extends garnerix.INXObject, garnerix.routing.ICharacteristic, garnerix.routing.StockDefinition {
+public interface ElectricalStockDefinition extends garnerix.routing.ICharacteristic, garnerix.routing.StockDefinition {
     garnerix.routing.electrical.ElectricalStockDefinition.SectionType crossSectionType() throws java.rmi.RemoteException, garnerix.NXException;
     double gauge() throws java.rmi.RemoteException, garnerix.NXException;
     double height() throws java.rmi.RemoteException, garnerix.NXException;

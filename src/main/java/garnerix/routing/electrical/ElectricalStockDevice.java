@@ -3,7 +3,7 @@ package garnerix.routing.electrical;
 /**
  * Remote interface of the host-side ElectricalStockDevice, derived from the stubs that forward its calls.
  */
-public interface ElectricalStockDevice extends garnerix.INXObject, garnerix.routing.ICharacteristic, garnerix.routing.StockDevice {
+public interface ElectricalStockDevice extends garnerix.routing.ICharacteristic, garnerix.routing.StockDevice {
     double calculateCutLength() throws java.rmi.RemoteException, garnerix.NXException;
     void changeHarness(garnerix.routing.electrical.HarnessDevice arg0) throws java.rmi.RemoteException, garnerix.NXException;
     java.lang.String colorName() throws java.rmi.RemoteException, garnerix.NXException;

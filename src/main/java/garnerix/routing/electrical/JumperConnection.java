@@ -3,5 +3,5 @@ package garnerix.routing.electrical;
 /**
  * Remote interface of the host-side JumperConnection, derived from the stubs that forward its calls.
  */
-public interface JumperConnection extends garnerix.INXObject, garnerix.routing.ICharacteristic, garnerix.routing.electrical.PathConnection {
+public interface JumperConnection extends garnerix.routing.ICharacteristic, garnerix.routing.electrical.PathConnection {
 }

@@ -3,5 +3,5 @@ package garnerix.routing.electrical;
 /**
  * Remote interface of the host-side ShieldDefinition, derived from the stubs that forward its calls.
  */
-public interface ShieldDefinition extends garnerix.INXObject, garnerix.routing.ICharacteristic, garnerix.routing.electrical.CableDefinition {
+public interface ShieldDefinition extends garnerix.routing.ICharacteristic, garnerix.routing.electrical.CableDefinition {
 }

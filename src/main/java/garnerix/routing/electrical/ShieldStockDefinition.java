@@ -3,5 +3,5 @@ package garnerix.routing.electrical;
 /**
  * Remote interface of the host-side ShieldStockDefinition, derived from the stubs that forward its calls.
  */
-public interface ShieldStockDefinition extends garnerix.INXObject, garnerix.routing.ICharacteristic, garnerix.routing.electrical.CableStockDefinition {
+public interface ShieldStockDefinition extends garnerix.routing.ICharacteristic, garnerix.routing.electrical.CableStockDefinition {
 }

@@ -3,5 +3,5 @@ package garnerix.routing.electrical;
 /**
  * Remote interface of the host-side SystemDefinition, derived from the stubs that forward its calls.
  */
-public interface SystemDefinition extends garnerix.INXObject, garnerix.routing.ICharacteristic, garnerix.routing.electrical.HarnessDefinition {
+public interface SystemDefinition extends garnerix.routing.ICharacteristic, garnerix.routing.electrical.HarnessDefinition {
 }

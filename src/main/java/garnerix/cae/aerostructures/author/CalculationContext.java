@@ -3,7 +3,7 @@ package garnerix.cae.aerostructures.author;
 /**
  * Remote interface of the host-side CalculationContext, derived from the stubs that forward its calls.
  */
-public interface CalculationContext extends garnerix.INXObject, garnerix.NXObject {
+public interface CalculationContext extends garnerix.NXObject {
     void error(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void error(java.lang.String arg0, int arg1, java.lang.String arg2) throws java.rmi.RemoteException, garnerix.NXException;
     void error(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException, garnerix.NXException;

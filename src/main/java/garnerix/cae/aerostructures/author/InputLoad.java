@@ -3,7 +3,7 @@ package garnerix.cae.aerostructures.author;
 /**
  * Remote interface of the host-side InputLoad, derived from the stubs that forward its calls.
  */
-public interface InputLoad extends garnerix.INXObject, garnerix.cae.aerostructures.author.InputParameter {
+public interface InputLoad extends garnerix.cae.aerostructures.author.InputParameter {
     garnerix.cae.FEElement[] getElements() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.cae.FENode[] getNodes() throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.GeneralScalarTable getValues(garnerix.Unit arg0) throws java.rmi.RemoteException, garnerix.NXException;

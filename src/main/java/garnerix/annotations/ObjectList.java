@@ -1,9 +1,0 @@
-package garnerix.annotations;
-
-/**
- * Value type ObjectList, passed to and returned from remote calls.
- */
-public class ObjectList implements java.io.Serializable {
-    public enum DeleteOption {
-    }
-}

@@ -1,9 +1,0 @@
-package garnerix.annotations;
-
-/**
- * Value type TaggedObjectCollection, passed to and returned from remote calls.
- */
-public class TaggedObjectCollection implements java.io.Serializable {
-    public static class Iterator implements java.io.Serializable {
-    }
-}

@@ -1,9 +1,0 @@
-package garnerix.validate;
-
-/**
- * Value type RuleManager, passed to and returned from remote calls.
- */
-public class RuleManager implements java.io.Serializable {
-    public enum RuleType {
-    }
-}
