@@ -472,7 +472,7 @@ public final class Annotation_impl_Stub extends RemoteStub  implements Annotatio
       // View[] has to be looked up through its JVM array name: "[L", then the element class name,
       // then ";". Class.forName does not accept the source form garnerix.View[], so this cached type
       // is the array class, not View itself.
-      setViewsMethod = annotationClass.getMethod("setViews", new Class [] { (viewArrayClass == null) ? (viewArrayClass = classForName("[Lnxopen.View;")) : viewArrayClass });
+      setViewsMethod = annotationClass.getMethod("setViews", new Class [] { (viewArrayClass == null) ? (viewArrayClass = classForName("[Lgarnerix.View;")) : viewArrayClass });
       annotationClass = (annotationClass == null) ? (annotationClass = classForName("garnerix.annotations.Annotation")) : annotationClass;
       suppressedMethod = annotationClass.getMethod("suppressed", new Class [] { });
       taggedObjectClass = (taggedObjectClass == null) ? (taggedObjectClass = classForName("garnerix.TaggedObject")) : taggedObjectClass;

@@ -246,7 +246,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 			// Array types must be named in binary form, "[L<class name>;", for Class.forName. A
 			// plain class name would load the element type, and the lookup would then fail with
 			// NoSuchMethodException.
-			addBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] {businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")) });  
+			addBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] {businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")) });  
 
 			// An empty Class array means no parameters, matching the no-argument interface method.
 			annotationOriginMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new Class[] {  });  
@@ -482,7 +482,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 
 			setBooleanUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, Boolean.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))});  
 
-			setBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] {businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")) });  
+			setBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] {businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")) });  
 
 			setColorMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setColor", new Class[] {Integer.TYPE});  
 
@@ -492,7 +492,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 
 			// Same remote name as setFcfFrameDataMethod. This overload takes an FcfFrameData
 			// array, named in binary array form.
-			setFcfFrameDataArrayMethod = (fcfClass != null ? fcfClass : (fcfClass = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] {fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = loadClass("[Lnxopen.annotations.FcfFrameData;"))});  
+			setFcfFrameDataArrayMethod = (fcfClass != null ? fcfClass : (fcfClass = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] {fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = loadClass("[Lgarnerix.annotations.FcfFrameData;"))});  
 
 			setHasStubbedDatumStyleMethod = (gdtClass != null ? gdtClass : (gdtClass = loadClass("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new Class[] {Boolean.TYPE});  
 
@@ -564,7 +564,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 			setUserSymbolSizeMethod = (simpleDraftingAidClass != null ? simpleDraftingAidClass : (simpleDraftingAidClass = loadClass("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new Class[] {sizeTypeClass != null ? sizeTypeClass : (sizeTypeClass = loadClass("garnerix.annotations.UserSymbolPreferences$SizeType")), Double.TYPE, Double.TYPE});  
 
 			// The views parameter is an array of garnerix.View, named in binary form.
-			setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")) });  
+			setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")) });  
 
 			suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] {  });  
 
@@ -1028,7 +1028,7 @@ The Datum label.
 	/**
 Deletes all attributes of the given type.
   */
-	    public void deleteAllAttributesByType( garnerix.NXObject$AttributeType type)throws RemoteException, NXException   
+	    public void deleteAllAttributesByType( garnerix.NXObject.AttributeType type)throws RemoteException, NXException   
 		{
         try 
         {
@@ -1056,7 +1056,7 @@ Deletes all attributes of the given type.
 	/**
 Deletes all attributes of the given type.
   */
-	    public void deleteAllAttributesByType( garnerix.NXObject$AttributeType type,  garnerix.Update$Option option)throws RemoteException, NXException   
+	    public void deleteAllAttributesByType( garnerix.NXObject.AttributeType type,  garnerix.Update.Option option)throws RemoteException, NXException   
 		{
         try 
         {
@@ -1083,7 +1083,7 @@ Deletes all attributes of the given type.
 	/**
 Deletes the attribute with the given title and type.
   */
-	    public void deleteAttributeByTypeAndTitle( garnerix.NXObject$AttributeType type,  String title)throws RemoteException, NXException   
+	    public void deleteAttributeByTypeAndTitle( garnerix.NXObject.AttributeType type,  String title)throws RemoteException, NXException   
 		{
         try 
         {
@@ -1109,7 +1109,7 @@ Deletes the attribute with the given title and type.
 	/**
 Deletes the attribute with the given title and type.
   */
-	    public void deleteAttributeByTypeAndTitle( garnerix.NXObject$AttributeType type,  String title,  garnerix.Update$Option option)throws RemoteException, NXException   
+	    public void deleteAttributeByTypeAndTitle( garnerix.NXObject.AttributeType type,  String title,  garnerix.Update.Option option)throws RemoteException, NXException   
 		{
         try 
         {
@@ -1135,7 +1135,7 @@ Deletes the attribute with the given title and type.
 	/**
 Deletes a user attribute.
   */
-	    public void deleteUserAttribute( garnerix.NXObject$AttributeType type,  String title,  boolean dataInfoMatches,  garnerix.Update$Option option)throws RemoteException, NXException   
+	    public void deleteUserAttribute( garnerix.NXObject.AttributeType type,  String title,  boolean dataInfoMatches,  garnerix.Update.Option option)throws RemoteException, NXException   
 		{
         try 
         {
@@ -1163,7 +1163,7 @@ Deletes a user attribute.
 	/**
 Deletes the user attributes selected by the given iterator.
   */
-	    public void deleteUserAttributes( garnerix.AttributeIterator iterator,  garnerix.Update$Option option)throws RemoteException, NXException   
+	    public void deleteUserAttributes( garnerix.AttributeIterator iterator,  garnerix.Update.Option option)throws RemoteException, NXException   
 		{
         try 
         {
@@ -1191,7 +1191,7 @@ Deletes the user attributes selected by the given iterator.
 	/**
 Deletes all user attributes of the given type.
   */
-	    public void deleteUserAttributes( garnerix.NXObject$AttributeType type,  garnerix.Update$Option option)throws RemoteException, NXException   
+	    public void deleteUserAttributes( garnerix.NXObject.AttributeType type,  garnerix.Update.Option option)throws RemoteException, NXException   
 		{
         try 
         {
@@ -1275,12 +1275,12 @@ Finds an object with the given name.
 	/**
 Gets the associative origin data for the annotation.
   */
-	    public garnerix.annotations.Annotation$AssociativeOriginData getAssociativeOrigin()throws RemoteException, NXException   
+	    public garnerix.annotations.Annotation.AssociativeOriginData getAssociativeOrigin()throws RemoteException, NXException   
 		{
         try 
         {
 			Object $result = ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);   
-			return(garnerix.annotations.Annotation$AssociativeOriginData)($result);    
+			return(garnerix.annotations.Annotation.AssociativeOriginData)($result);    
 		}
 		catch (RuntimeException e) 
 		{
@@ -1331,14 +1331,14 @@ Gets the associativity data at the given index.
 	/**
 Gets attributes with the given type.
   */
-	    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType( garnerix.NXObject$AttributeType type)throws RemoteException, NXException   
+	    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType( garnerix.NXObject.AttributeType type)throws RemoteException, NXException   
 		{
         try 
         {
 			Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {  type  }, 8966090529486634491L);   
 			// Despite its name, this call returns an AttributeInformation array, and the cast is
 			// to that array type.
-			return(garnerix.NXObject$AttributeInformation[])($result);    
+			return(garnerix.NXObject.AttributeInformation[])($result);    
 		}
 		catch (RuntimeException e) 
 		{
@@ -1414,12 +1414,12 @@ Returns the boolean value of the user attribute with the given name and index.
 	/**
 Returns the computational time of the time user attribute with the given name and index.
   */
-	    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute( String title,  int index)throws RemoteException, NXException   
+	    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute( String title,  int index)throws RemoteException, NXException   
 		{
         try 
         {
 			Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {  title, new Integer(index)  }, 7141682371200124980L);   
-			return(garnerix.NXObject$ComputationalTime)($result);    
+			return(garnerix.NXObject.ComputationalTime)($result);    
 		}
 		catch (RuntimeException e) 
 		{
@@ -1633,14 +1633,14 @@ this annotation
 	/**
 Gets the next attribute from the given iterator.
   */
-	    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute( garnerix.AttributeIterator iterator)throws RemoteException, NXException   
+	    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute( garnerix.AttributeIterator iterator)throws RemoteException, NXException   
 		{
         try 
         {
 			Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {  iterator  }, 4197673771414268998L);   
 			// The iterator is sent as an argument. Any state it carries after the call is whatever
 			// the remote side returns in the result.
-			return(garnerix.NXObject$NextUserAttributeData)($result);    
+			return(garnerix.NXObject.NextUserAttributeData)($result);    
 		}
 		catch (RuntimeException e) 
 		{
@@ -1907,7 +1907,7 @@ Returns the text of the symbol.
 	/**
 Returns the value of the time attribute with the given name in the given format.
   */
-	    public String getTimeAttribute( garnerix.NXObject$DateAndTimeFormat format,  String title)throws RemoteException, NXException   
+	    public String getTimeAttribute( garnerix.NXObject.DateAndTimeFormat format,  String title)throws RemoteException, NXException   
 		{
         try 
         {
@@ -1963,14 +1963,14 @@ Returns the string value of the time user attribute with the given name and inde
 	/**
 Gets the user attribute with the given title, type and index.
   */
-	    public garnerix.NXObject$AttributeInformation getUserAttribute( String title,  garnerix.NXObject$AttributeType type,  int index)throws RemoteException, NXException   
+	    public garnerix.NXObject.AttributeInformation getUserAttribute( String title,  garnerix.NXObject.AttributeType type,  int index)throws RemoteException, NXException   
 		{
         try 
         {
 			// The argument order is title, type, index, matching the (String, AttributeType, int)
 			// lookup.
 			Object $result = ref.invoke(this, getUserAttributeMethod, new Object[] {  title, type, new Integer(index)  }, -5332330589662708094L);   
-			return(garnerix.NXObject$AttributeInformation)($result);    
+			return(garnerix.NXObject.AttributeInformation)($result);    
 		}
 		catch (RuntimeException e) 
 		{
@@ -1992,7 +1992,7 @@ Gets the user attribute with the given title, type and index.
 	/**
 Gets an array of attributes with the given title and/or type.
   */
-	    public garnerix.NXObject$AttributeInformation[] getUserAttribute( String title,  boolean useLess,  boolean grabEnd,  garnerix.NXObject$AttributeType type)throws RemoteException, NXException   
+	    public garnerix.NXObject.AttributeInformation[] getUserAttribute( String title,  boolean useLess,  boolean grabEnd,  garnerix.NXObject.AttributeType type)throws RemoteException, NXException   
 		{
         try 
         {
@@ -2000,7 +2000,7 @@ Gets an array of attributes with the given title and/or type.
 			// flags, then type. Swapping the two boolean flags still compiles but changes the
 			// request.
 			Object $result = ref.invoke(this, getUserAttributeArrayMethod, new Object[] {  title, (useLess ? Boolean.TRUE: Boolean.FALSE), (grabEnd ? Boolean.TRUE: Boolean.FALSE), type  }, 356200696184597457L);   
-			return(garnerix.NXObject$AttributeInformation[])($result);    
+			return(garnerix.NXObject.AttributeInformation[])($result);    
 		}
 		catch (RuntimeException e) 
 		{
@@ -2022,7 +2022,7 @@ Gets an array of attributes with the given title and/or type.
 	/**
 Returns the value of a user attribute as a string, whatever its type.
   */
-	    public String getUserAttributeAsString( String title,  garnerix.NXObject$AttributeType type,  int index)throws RemoteException, NXException   
+	    public String getUserAttributeAsString( String title,  garnerix.NXObject.AttributeType type,  int index)throws RemoteException, NXException   
 		{
         try 
         {
@@ -2108,7 +2108,7 @@ Returns the number of user attributes the iterator will iterate over.
 	/**
 Returns the number of user attributes of the given type.
   */
-	    public int getUserAttributeCount( garnerix.NXObject$AttributeType type)throws RemoteException, NXException   
+	    public int getUserAttributeCount( garnerix.NXObject.AttributeType type)throws RemoteException, NXException   
 		{
         try 
         {
@@ -2136,7 +2136,7 @@ Returns the number of user attributes of the given type.
 	/**
 Returns the number of user attributes of the given type.
   */
-	    public int getUserAttributeCount( garnerix.NXObject$AttributeType type,  boolean grabTitle,  boolean grabIntegerValue)throws RemoteException, NXException   
+	    public int getUserAttributeCount( garnerix.NXObject.AttributeType type,  boolean grabTitle,  boolean grabIntegerValue)throws RemoteException, NXException   
 		{
         try 
         {
@@ -2165,7 +2165,7 @@ Returns the number of user attributes of the given type.
 	/**
 Gets if the given attribute is locked.
   */
-	    public boolean getUserAttributeLock( String title,  garnerix.NXObject$AttributeType type)throws RemoteException, NXException   
+	    public boolean getUserAttributeLock( String title,  garnerix.NXObject.AttributeType type)throws RemoteException, NXException   
 		{
         try 
         {
@@ -2193,7 +2193,7 @@ Gets if the given attribute is locked.
 	/**
 Returns the size of the array user attribute with the given name and type.
   */
-	    public int getUserAttributeSize( String title,  garnerix.NXObject$AttributeType type)throws RemoteException, NXException   
+	    public int getUserAttributeSize( String title,  garnerix.NXObject.AttributeType type)throws RemoteException, NXException   
 		{
         try 
         {
@@ -2248,13 +2248,13 @@ Returns the source objects of the user attributes.
 	/**
 Gets user attributes.
   */
-	    public garnerix.NXObject$AttributeInformation[] getUserAttributes()throws RemoteException, NXException   
+	    public garnerix.NXObject.AttributeInformation[] getUserAttributes()throws RemoteException, NXException   
 		{
         try 
         {
 			// The no-argument overload of getUserAttributes, so the argument array is null.
 			Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);   
-			return(garnerix.NXObject$AttributeInformation[])($result);    
+			return(garnerix.NXObject.AttributeInformation[])($result);    
 		}
 		catch (RuntimeException e) 
 		{
@@ -2276,13 +2276,13 @@ Gets user attributes.
 	/**
 Gets user attributes using the given iterator.
   */
-	    public garnerix.NXObject$AttributeInformation[] getUserAttributes( garnerix.AttributeIterator iterator)throws RemoteException, NXException   
+	    public garnerix.NXObject.AttributeInformation[] getUserAttributes( garnerix.AttributeIterator iterator)throws RemoteException, NXException   
 		{
         try 
         {
 			// The iterator overload of getUserAttributes.
 			Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {  iterator  }, 7881420021007476503L);   
-			return(garnerix.NXObject$AttributeInformation[])($result);    
+			return(garnerix.NXObject.AttributeInformation[])($result);    
 		}
 		catch (RuntimeException e) 
 		{
@@ -2304,13 +2304,13 @@ Gets user attributes using the given iterator.
 	/**
 Gets an array of attributes.
   */
-	    public garnerix.NXObject$AttributeInformation[] getUserAttributes( boolean includeSystemAttributes)throws RemoteException, NXException   
+	    public garnerix.NXObject.AttributeInformation[] getUserAttributes( boolean includeSystemAttributes)throws RemoteException, NXException   
 		{
         try 
         {
 			// The one-flag overload. Only includeSystemAttributes is sent.
 			Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {  (includeSystemAttributes ? Boolean.TRUE: Boolean.FALSE)  }, 8552258528942944805L);   
-			return(garnerix.NXObject$AttributeInformation[])($result);    
+			return(garnerix.NXObject.AttributeInformation[])($result);    
 		}
 		catch (RuntimeException e) 
 		{
@@ -2332,13 +2332,13 @@ Gets an array of attributes.
 	/**
 Gets an array of attributes.
   */
-	    public garnerix.NXObject$AttributeInformation[] getUserAttributes( boolean includeSystemAttributes,  boolean includeUserDefinedAttributes)throws RemoteException, NXException   
+	    public garnerix.NXObject.AttributeInformation[] getUserAttributes( boolean includeSystemAttributes,  boolean includeUserDefinedAttributes)throws RemoteException, NXException   
 		{
         try 
         {
 			// The two-flag overload, sending system first and then user-defined.
 			Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {  (includeSystemAttributes ? Boolean.TRUE: Boolean.FALSE), (includeUserDefinedAttributes ? Boolean.TRUE: Boolean.FALSE)  }, 4834257338700570819L);   
-			return(garnerix.NXObject$AttributeInformation[])($result);    
+			return(garnerix.NXObject.AttributeInformation[])($result);    
 		}
 		catch (RuntimeException e) 
 		{
@@ -2414,13 +2414,13 @@ Gets the user defined symbol preferences.
 	/**
 Gets the user symbol size.
  */
-	    public garnerix.annotations.SimpleDraftingAid$UserSymbolSizeData getUserSymbolSize()throws RemoteException, NXException   
+	    public garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize()throws RemoteException, NXException   
 		{
         try 
         {
 			Object $result = ref.invoke(this, getUserSymbolSizeMethod, null, 1343566570201206139L);   
 			// The result type is a nested data class of SimpleDraftingAid.
-			return(garnerix.annotations.SimpleDraftingAid$UserSymbolSizeData)($result);    
+			return(garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData)($result);    
 		}
 		catch (RuntimeException e) 
 		{
@@ -2550,7 +2550,7 @@ Query whether this GDT has the stubbed datum style or not.
 	/**
 Returns true if a user attribute with the given title, type and index exists.
   */
-	    public boolean hasUserAttribute( String title,  garnerix.NXObject$AttributeType type,  int index)throws RemoteException, NXException   
+	    public boolean hasUserAttribute( String title,  garnerix.NXObject.AttributeType type,  int index)throws RemoteException, NXException   
 		{
         try 
         {
@@ -2896,12 +2896,12 @@ The layer the object is on.
 	/**
 The line font of the object.
   */
-	    public garnerix.DisplayableObject$ObjectFont lineFont()throws RemoteException, NXException   
+	    public garnerix.DisplayableObject.ObjectFont lineFont()throws RemoteException, NXException   
 		{
         try 
         {
 			Object $result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);   
-			return(garnerix.DisplayableObject$ObjectFont)($result);    
+			return(garnerix.DisplayableObject.ObjectFont)($result);    
 		}
 		catch (RuntimeException e) 
 		{
@@ -2923,12 +2923,12 @@ The line font of the object.
 	/**
 The line width of the object.
   */
-	    public garnerix.DisplayableObject$ObjectWidth lineWidth()throws RemoteException, NXException   
+	    public garnerix.DisplayableObject.ObjectWidth lineWidth()throws RemoteException, NXException   
 		{
         try 
         {
 			Object $result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);   
-			return(garnerix.DisplayableObject$ObjectWidth)($result);    
+			return(garnerix.DisplayableObject.ObjectWidth)($result);    
 		}
 		catch (RuntimeException e) 
 		{
@@ -3363,7 +3363,7 @@ Removes the view dependency of this object.
 	/**
 Sets the associative origin data for the annotation.
   */
-	    public void setAssociativeOrigin( garnerix.annotations.Annotation$AssociativeOriginData associativeOriginData,  garnerix.Point3d point)throws RemoteException, NXException   
+	    public void setAssociativeOrigin( garnerix.annotations.Annotation.AssociativeOriginData associativeOriginData,  garnerix.Point3d point)throws RemoteException, NXException   
 		{
         try 
         {
@@ -3473,7 +3473,7 @@ Sets a real attribute.
 	/**
 Sets a real attribute.
   */
-	    public void setAttribute( String title,  double value,  garnerix.Update$Option option)throws RemoteException, NXException   
+	    public void setAttribute( String title,  double value,  garnerix.Update.Option option)throws RemoteException, NXException   
 		{
         try 
         {
@@ -3528,7 +3528,7 @@ Sets an integer attribute.
 	/**
 Sets an integer attribute.
   */
-	    public void setAttribute( String title,  int value,  garnerix.Update$Option option)throws RemoteException, NXException   
+	    public void setAttribute( String title,  int value,  garnerix.Update.Option option)throws RemoteException, NXException   
 		{
         try 
         {
@@ -3587,7 +3587,7 @@ Sets a string attribute.
   */
 	    public void setAttribute( String title,   
 		String value,   
-		garnerix.Update$Option option)throws RemoteException, NXException   
+		garnerix.Update.Option option)throws RemoteException, NXException   
 		{
         try 
         {
@@ -3614,7 +3614,7 @@ Sets a string attribute.
 	/**
 Sets an attribute.
   */
-	    public void setAttribute( String title,  garnerix.Update$Option option)throws RemoteException, NXException   
+	    public void setAttribute( String title,  garnerix.Update.Option option)throws RemoteException, NXException   
 		{
         try 
         {
@@ -3641,7 +3641,7 @@ Sets an attribute.
 	/**
 Sets the boolean value of the user attribute with the given name and index.
   */
-	    public void setBooleanUserAttribute( String title,  int index,  boolean value,  garnerix.Update$Option option)throws RemoteException, NXException   
+	    public void setBooleanUserAttribute( String title,  int index,  boolean value,  garnerix.Update.Option option)throws RemoteException, NXException   
 		{
         try 
         {
@@ -3985,7 +3985,7 @@ this annotation
 	/**
 Sets the line font on the object.
   */
-	    public void setLineFont( garnerix.DisplayableObject$ObjectFont lineFont)throws RemoteException, NXException   
+	    public void setLineFont( garnerix.DisplayableObject.ObjectFont lineFont)throws RemoteException, NXException   
 		{
         try 
         {
@@ -4011,7 +4011,7 @@ Sets the line font on the object.
 	/**
 Sets the line width on the object.
   */
-	    public void setLineWidth( garnerix.DisplayableObject$ObjectWidth lineWidth)throws RemoteException, NXException   
+	    public void setLineWidth( garnerix.DisplayableObject.ObjectWidth lineWidth)throws RemoteException, NXException   
 		{
         try 
         {
@@ -4169,7 +4169,7 @@ Sets a reference attribute.
   */
 	    public void setReferenceAttribute( String title,   
 		String val,   
-		garnerix.Update$Option asynch)throws RemoteException, NXException   
+		garnerix.Update.Option asynch)throws RemoteException, NXException   
 		{
         try 
         {
@@ -4330,7 +4330,7 @@ given name.
   */
 	    public void setTimeAttribute( String title,   
 		String val,   
-		garnerix.Update$Option asynch)throws RemoteException, NXException   
+		garnerix.Update.Option asynch)throws RemoteException, NXException   
 		{
         try 
         {
@@ -4360,7 +4360,7 @@ given name.
   */
 	    public void setTimeUserAttribute( String title,  int index,   
 		String val,   
-		garnerix.Update$Option asynch)throws RemoteException, NXException   
+		garnerix.Update.Option asynch)throws RemoteException, NXException   
 		{
         try 
         {
@@ -4390,8 +4390,8 @@ Sets the value of a time user attribute with the
 given name.
   */
 	    public void setTimeUserAttribute( String title,  int index,   
-		garnerix.NXObject$ComputationalTime val,   
-		garnerix.Update$Option asynch)throws RemoteException, NXException   
+		garnerix.NXObject.ComputationalTime val,   
+		garnerix.Update.Option asynch)throws RemoteException, NXException   
 		{
         try 
         {
@@ -4444,7 +4444,7 @@ The upper text of the annotation.
 	/**
 Sets the real value of the user attribute with the given name and index.
   */
-	    public void setUserAttribute( String title,  int index,  double value,  garnerix.Update$Option option)throws RemoteException, NXException   
+	    public void setUserAttribute( String title,  int index,  double value,  garnerix.Update.Option option)throws RemoteException, NXException   
 		{
         try 
         {
@@ -4472,7 +4472,7 @@ Sets the real value of the user attribute with the given name and index.
 	/**
 Sets the integer value of the user attribute with the given name and index.
   */
-	    public void setUserAttribute( String title,  int index,  int value,  garnerix.Update$Option option)throws RemoteException, NXException   
+	    public void setUserAttribute( String title,  int index,  int value,  garnerix.Update.Option option)throws RemoteException, NXException   
 		{
         try 
         {
@@ -4502,7 +4502,7 @@ Sets the string value of the user attribute with the given name and index.
   */
 	    public void setUserAttribute( String title,  int index,   
 		String val,   
-		garnerix.Update$Option asynch)throws RemoteException, NXException   
+		garnerix.Update.Option asynch)throws RemoteException, NXException   
 		{
         try 
         {
@@ -4530,7 +4530,7 @@ Sets the string value of the user attribute with the given name and index.
 Sets the user attribute with the given title and index.
   */
 	    public void setUserAttribute( String title,  int index,   
-		garnerix.Update$Option asynch)throws RemoteException, NXException   
+		garnerix.Update.Option asynch)throws RemoteException, NXException   
 		{
         try 
         {
@@ -4557,7 +4557,7 @@ Sets the user attribute with the given title and index.
 	/**
 Sets the attribute described by the given attribute information.
   */
-	    public void setUserAttribute( garnerix.NXObject$AttributeInformation attr,  garnerix.Update$Option asynch)throws RemoteException, NXException   
+	    public void setUserAttribute( garnerix.NXObject.AttributeInformation attr,  garnerix.Update.Option asynch)throws RemoteException, NXException   
 		{
         try 
         {
@@ -4584,7 +4584,7 @@ Sets the attribute described by the given attribute information.
 	/**
 Sets the lock for an attribute with the given title and type.
   */
-	    public void setUserAttributeLock( String title,  garnerix.NXObject$AttributeType type,  boolean mode)throws RemoteException, NXException   
+	    public void setUserAttributeLock( String title,  garnerix.NXObject.AttributeType type,  boolean mode)throws RemoteException, NXException   
 		{
         try 
         {
@@ -4637,7 +4637,7 @@ Sets the user defined symbol preferences on the object
 	/**
 Sets the user symbol size.
  */
-	    public void setUserSymbolSize( garnerix.annotations.UserSymbolPreferences$SizeType sizeType,  double width,  double height)throws RemoteException, NXException   
+	    public void setUserSymbolSize( garnerix.annotations.UserSymbolPreferences.SizeType sizeType,  double width,  double height)throws RemoteException, NXException   
 		{
         try 
         {

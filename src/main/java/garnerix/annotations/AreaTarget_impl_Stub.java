@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -239,7 +239,7 @@ public final class AreaTarget_impl_Stub
         {
             try
             {
-                addBusinessModifiersMethod =  (( ipmiClass != null ) ? ipmiClass : ( ipmiClass = loadClass( "garnerix.annotations.IPmi" ) )).getMethod( "addBusinessModifiers", new Class[]{ ( businessModifierArrayClass != null ) ? businessModifierArrayClass : ( businessModifierArrayClass = loadClass( "[Lnxopen.annotations.BusinessModifier;" ) ) } );
+                addBusinessModifiersMethod =  (( ipmiClass != null ) ? ipmiClass : ( ipmiClass = loadClass( "garnerix.annotations.IPmi" ) )).getMethod( "addBusinessModifiers", new Class[]{ ( businessModifierArrayClass != null ) ? businessModifierArrayClass : ( businessModifierArrayClass = loadClass( "[Lgarnerix.annotations.BusinessModifier;" ) ) } );
                 annotationOriginMethod =  (( annotationClass != null ) ? annotationClass : ( annotationClass = loadClass( "garnerix.annotations.Annotation" ) )).getMethod( "annotationOrigin", new Class[]{ });
                 annotationPlaneMethod =  (( annotationClass != null ) ? annotationClass : ( annotationClass = loadClass( "garnerix.annotations.Annotation" ) )).getMethod( "annotationPlane", new Class[]{ });
                 blankMethod =  (( displayableObjectClass != null ) ? displayableObjectClass : ( displayableObjectClass = loadClass( "garnerix.DisplayableObject" ) )).getMethod( "blank", new Class[]{ });
@@ -350,11 +350,11 @@ public final class AreaTarget_impl_Stub
                 setAttributeWithStringAndOptionMethod =  (( nxObjectClass != null ) ? nxObjectClass : ( nxObjectClass = loadClass( "garnerix.NXObject" ) )).getMethod( "setAttribute", new Class[]{ ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ), ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ), ( updateOptionClass != null ) ? updateOptionClass : ( updateOptionClass = loadClass( "garnerix.Update$Option" ) ) } );
                 setAttributeWithOptionMethod =  (( nxObjectClass != null ) ? nxObjectClass : ( nxObjectClass = loadClass( "garnerix.NXObject" ) )).getMethod( "setAttribute", new Class[]{ ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ), ( updateOptionClass != null ) ? updateOptionClass : ( updateOptionClass = loadClass( "garnerix.Update$Option" ) ) } );
                 setBooleanUserAttributeMethod =  (( nxObjectClass != null ) ? nxObjectClass : ( nxObjectClass = loadClass( "garnerix.NXObject" ) )).getMethod( "setBooleanUserAttribute", new Class[]{ ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ), Integer.TYPE, Boolean.TYPE, ( updateOptionClass != null ) ? updateOptionClass : ( updateOptionClass = loadClass( "garnerix.Update$Option" ) ) } );
-                setBusinessModifiersMethod =  (( ipmiClass != null ) ? ipmiClass : ( ipmiClass = loadClass( "garnerix.annotations.IPmi" ) )).getMethod( "setBusinessModifiers", new Class[]{ ( businessModifierArrayClass != null ) ? businessModifierArrayClass : ( businessModifierArrayClass = loadClass( "[Lnxopen.annotations.BusinessModifier;" ) ) } );
+                setBusinessModifiersMethod =  (( ipmiClass != null ) ? ipmiClass : ( ipmiClass = loadClass( "garnerix.annotations.IPmi" ) )).getMethod( "setBusinessModifiers", new Class[]{ ( businessModifierArrayClass != null ) ? businessModifierArrayClass : ( businessModifierArrayClass = loadClass( "[Lgarnerix.annotations.BusinessModifier;" ) ) } );
                 setColorMethod =  (( displayableObjectClass != null ) ? displayableObjectClass : ( displayableObjectClass = loadClass( "garnerix.DisplayableObject" ) )).getMethod( "setColor", new Class[]{ Integer.TYPE } );
                 setDatumLabelMethod =  (( iDatumTargetClass != null ) ? iDatumTargetClass : ( iDatumTargetClass = loadClass( "garnerix.annotations.IDatumTarget" ) )).getMethod( "setDatumLabel", new Class[]{ ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ) } );
                 setFcfFrameDataMethod =  (( ifcfClass != null ) ? ifcfClass : ( ifcfClass = loadClass( "garnerix.annotations.IFcf" ) )).getMethod( "setFcfFrameData", new Class[]{ ( fcfFrameDataClass != null ) ? fcfFrameDataClass : ( fcfFrameDataClass = loadClass( "garnerix.annotations.FcfFrameData" ) ) } );
-                setFcfFrameDataArrayMethod =  (( ifcfClass != null ) ? ifcfClass : ( ifcfClass = loadClass( "garnerix.annotations.IFcf" ) )).getMethod( "setFcfFrameData", new Class[]{ ( fcfFrameDataArrayClass != null ) ? fcfFrameDataArrayClass : ( fcfFrameDataArrayClass = loadClass( "[Lnxopen.annotations.FcfFrameData;" ) ) } );
+                setFcfFrameDataArrayMethod =  (( ifcfClass != null ) ? ifcfClass : ( ifcfClass = loadClass( "garnerix.annotations.IFcf" ) )).getMethod( "setFcfFrameData", new Class[]{ ( fcfFrameDataArrayClass != null ) ? fcfFrameDataArrayClass : ( fcfFrameDataArrayClass = loadClass( "[Lgarnerix.annotations.FcfFrameData;" ) ) } );
                 setHasStubbedDatumStyleMethod =  (( gdtClass != null ) ? gdtClass : ( gdtClass = loadClass( "garnerix.annotations.Gdt" ) )).getMethod( "setHasStubbedDatumStyle", new Class[]{ Boolean.TYPE } );
                 setIndexMethod =  (( ipmiClass != null ) ? ipmiClass : ( ipmiClass = loadClass( "garnerix.annotations.IPmi" ) )).getMethod( "setIndex", new Class[]{ Integer.TYPE } );
                 setLayerMethod =  (( displayableObjectClass != null ) ? displayableObjectClass : ( displayableObjectClass = loadClass( "garnerix.DisplayableObject" ) )).getMethod( "setLayer", new Class[]{ Integer.TYPE } );
@@ -386,7 +386,7 @@ public final class AreaTarget_impl_Stub
                 setUserAttributeLockMethod =  (( nxObjectClass != null ) ? nxObjectClass : ( nxObjectClass = loadClass( "garnerix.NXObject" ) )).getMethod( "setUserAttributeLock", new Class[]{ ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ), ( attributeTypeClass != null ) ? attributeTypeClass : ( attributeTypeClass = loadClass( "garnerix.NXObject$AttributeType" ) ), Boolean.TYPE } );
                 setUserSymbolPreferencesMethod =  (( simpleDraftingAidClass != null ) ? simpleDraftingAidClass : ( simpleDraftingAidClass = loadClass( "garnerix.annotations.SimpleDraftingAid" ) )).getMethod( "setUserSymbolPreferences", new Class[]{ ( userSymbolPreferencesClass != null ) ? userSymbolPreferencesClass : ( userSymbolPreferencesClass = loadClass( "garnerix.annotations.UserSymbolPreferences" ) ) } );
                 setUserSymbolSizeMethod =  (( simpleDraftingAidClass != null ) ? simpleDraftingAidClass : ( simpleDraftingAidClass = loadClass( "garnerix.annotations.SimpleDraftingAid" ) )).getMethod( "setUserSymbolSize", new Class[]{ ( sizeTypeClass != null ) ? sizeTypeClass : ( sizeTypeClass = loadClass( "garnerix.annotations.UserSymbolPreferences$SizeType" ) ), Double.TYPE, Double.TYPE } );
-                setViewsMethod =  (( annotationClass != null ) ? annotationClass : ( annotationClass = loadClass( "garnerix.annotations.Annotation" ) )).getMethod( "setViews", new Class[]{ ( viewArrayClass != null ) ? viewArrayClass : ( viewArrayClass = loadClass( "[Lnxopen.View;" ) ) } );
+                setViewsMethod =  (( annotationClass != null ) ? annotationClass : ( annotationClass = loadClass( "garnerix.annotations.Annotation" ) )).getMethod( "setViews", new Class[]{ ( viewArrayClass != null ) ? viewArrayClass : ( viewArrayClass = loadClass( "[Lgarnerix.View;" ) ) } );
                 suppressedMethod =  (( annotationClass != null ) ? annotationClass : ( annotationClass = loadClass( "garnerix.annotations.Annotation" ) )).getMethod( "suppressed", new Class[]{ });
                 tagMethod =  (( taggedObjectClass != null ) ? taggedObjectClass : ( taggedObjectClass = loadClass( "garnerix.TaggedObject" ) )).getMethod( "tag", new Class[]{ });
                 tagValueMethod =  (( taggedObjectClass != null ) ? taggedObjectClass : ( taggedObjectClass = loadClass( "garnerix.TaggedObject" ) )).getMethod( "tagValue", new Class[]{ });
@@ -815,7 +815,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Deletes all the attributes of the specified type.
      */
-	public void deleteAllAttributesByType(final NXObject$AttributeType type)
+	public void deleteAllAttributesByType(final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         try
@@ -843,7 +843,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Deletes all the attributes of the specified type.
      */
-	public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option)
+	public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -871,7 +871,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Deletes an attribute with the specified type and title.
      */
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title)
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title)
     throws RemoteException, NXException
     {
         try
@@ -899,7 +899,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Deletes an attribute with the specified type and title.
      */
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option)
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -927,7 +927,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Deletes a user attribute with the specified type and title.
      */
-	public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean flag, final Update$Option option)
+	public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean flag, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -955,7 +955,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Deletes the user attributes associated with the iterator.
      */
-	public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option)
+	public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -983,7 +983,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Deletes the user attributes of the specified type.
      */
-	public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option)
+	public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -1067,12 +1067,12 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns the associative origin data.
      */
-	public Annotation$AssociativeOriginData getAssociativeOrigin()
+	public Annotation.AssociativeOriginData getAssociativeOrigin()
     throws RemoteException, NXException
     {
         try
         {
-            return (Annotation$AssociativeOriginData)this.ref.invoke( this, getAssociativeOriginMethod, null, 858572869880930184L );
+            return (Annotation.AssociativeOriginData)this.ref.invoke( this, getAssociativeOriginMethod, null, 858572869880930184L );
         }
         catch( RuntimeException e )
         {
@@ -1123,12 +1123,12 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns the titles of attributes of the specified type.
      */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type)
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])this.ref.invoke( this, getAttributeTitlesByTypeMethod, new Object[]{ type }, 8966090529486634491L );
+            return (NXObject.AttributeInformation[])this.ref.invoke( this, getAttributeTitlesByTypeMethod, new Object[]{ type }, 8966090529486634491L );
         }
         catch( RuntimeException e )
         {
@@ -1207,12 +1207,12 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns the computational time user attribute of the object.
      */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index)
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index)
     throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$ComputationalTime)this.ref.invoke( this, getComputationalTimeUserAttributeMethod, new Object[]{ title, new Integer( index ) }, 7141682371200124980L );
+            return (NXObject.ComputationalTime)this.ref.invoke( this, getComputationalTimeUserAttributeMethod, new Object[]{ title, new Integer( index ) }, 7141682371200124980L );
         }
         catch( RuntimeException e )
         {
@@ -1431,12 +1431,12 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns the next user attribute from the iterator.
      */
-	public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)
+	public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)
     throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$NextUserAttributeData)this.ref.invoke( this, getNextUserAttributeMethod, new Object[]{ iterator }, 4197673771414268998L );
+            return (NXObject.NextUserAttributeData)this.ref.invoke( this, getNextUserAttributeMethod, new Object[]{ iterator }, 4197673771414268998L );
         }
         catch( RuntimeException e )
         {
@@ -1711,7 +1711,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Gets a time attribute associated with the object.
      */
-	public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title)
+	public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title)
     throws RemoteException, NXException
     {
         try
@@ -1767,12 +1767,12 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns information for a single attribute of the specified type.
      */
-	public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index)
+	public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index)
     throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation)this.ref.invoke( this, getUserAttributeMethod, new Object[]{ title, type, new Integer( index ) }, -5332330589662708094L );
+            return (NXObject.AttributeInformation)this.ref.invoke( this, getUserAttributeMethod, new Object[]{ title, type, new Integer( index ) }, -5332330589662708094L );
         }
         catch( RuntimeException e )
         {
@@ -1795,12 +1795,12 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns information for the attributes with the given title and type.
      */
-	public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean firstFlag, final boolean secondFlag, final NXObject$AttributeType type)
+	public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean firstFlag, final boolean secondFlag, final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])this.ref.invoke( this, getUserAttributeWithFlagsMethod, new Object[]{ title, (firstFlag?Boolean.TRUE:Boolean.FALSE), (secondFlag?Boolean.TRUE:Boolean.FALSE), type }, 356200696184597457L );
+            return (NXObject.AttributeInformation[])this.ref.invoke( this, getUserAttributeWithFlagsMethod, new Object[]{ title, (firstFlag?Boolean.TRUE:Boolean.FALSE), (secondFlag?Boolean.TRUE:Boolean.FALSE), type }, 356200696184597457L );
         }
         catch( RuntimeException e )
         {
@@ -1823,7 +1823,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Gets a user attribute of the object as a string.
      */
-	public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index)
+	public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index)
     throws RemoteException, NXException
     {
         try
@@ -1907,7 +1907,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns the number of user attributes of the specified type.
      */
-	public int getUserAttributeCount(final NXObject$AttributeType type)
+	public int getUserAttributeCount(final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         try
@@ -1935,7 +1935,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns the number of user attributes of the specified type.
      */
-	public int getUserAttributeCount(final NXObject$AttributeType type, final boolean firstFlag, final boolean secondFlag)
+	public int getUserAttributeCount(final NXObject.AttributeType type, final boolean firstFlag, final boolean secondFlag)
     throws RemoteException, NXException
     {
         try
@@ -1963,7 +1963,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Gets the lock status of a user attribute.
      */
-	public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type)
+	public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         try
@@ -1991,7 +1991,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns the size of an attribute with the specified title and type.
      */
-	public int getUserAttributeSize(final String title, final NXObject$AttributeType type)
+	public int getUserAttributeSize(final String title, final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         try
@@ -2047,12 +2047,12 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns information for the attributes assigned to the object.
      */
-	public NXObject$AttributeInformation[] getUserAttributes()
+	public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])this.ref.invoke( this, getUserAttributesMethod, null, 7391125828068073542L );
+            return (NXObject.AttributeInformation[])this.ref.invoke( this, getUserAttributesMethod, null, 7391125828068073542L );
         }
         catch( RuntimeException e )
         {
@@ -2075,12 +2075,12 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns information for the user attributes associated with the iterator.
      */
-	public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator)
+	public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator)
     throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])this.ref.invoke( this, getUserAttributesByIteratorMethod, new Object[]{ iterator }, 7881420021007476503L );
+            return (NXObject.AttributeInformation[])this.ref.invoke( this, getUserAttributesByIteratorMethod, new Object[]{ iterator }, 7881420021007476503L );
         }
         catch( RuntimeException e )
         {
@@ -2103,12 +2103,12 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns information for the attributes assigned to the object.
      */
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean flag)
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean flag)
     throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])this.ref.invoke( this, getUserAttributesWithFlagMethod, new Object[]{ (flag?Boolean.TRUE:Boolean.FALSE) }, 8552258528942944805L );
+            return (NXObject.AttributeInformation[])this.ref.invoke( this, getUserAttributesWithFlagMethod, new Object[]{ (flag?Boolean.TRUE:Boolean.FALSE) }, 8552258528942944805L );
         }
         catch( RuntimeException e )
         {
@@ -2131,12 +2131,12 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns information for the attributes assigned to the object.
      */
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag)
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag)
     throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])this.ref.invoke( this, getUserAttributesWithFlagsMethod, new Object[]{ (firstFlag?Boolean.TRUE:Boolean.FALSE), (secondFlag?Boolean.TRUE:Boolean.FALSE) }, 4834257338700570819L );
+            return (NXObject.AttributeInformation[])this.ref.invoke( this, getUserAttributesWithFlagsMethod, new Object[]{ (firstFlag?Boolean.TRUE:Boolean.FALSE), (secondFlag?Boolean.TRUE:Boolean.FALSE) }, 4834257338700570819L );
         }
         catch( RuntimeException e )
         {
@@ -2215,12 +2215,12 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns data describing the size of the symbol.
      */
-	public SimpleDraftingAid$UserSymbolSizeData getUserSymbolSize()
+	public SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize()
     throws RemoteException, NXException
     {
         try
         {
-            return (SimpleDraftingAid$UserSymbolSizeData)this.ref.invoke( this, getUserSymbolSizeMethod, null, 1343566570201206139L );
+            return (SimpleDraftingAid.UserSymbolSizeData)this.ref.invoke( this, getUserSymbolSizeMethod, null, 1343566570201206139L );
         }
         catch( RuntimeException e )
         {
@@ -2355,7 +2355,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Determines whether the user attribute exists on the object.
      */
-	public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index)
+	public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index)
     throws RemoteException, NXException
     {
         try
@@ -2719,12 +2719,12 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns the object's line font.
      */
-	public DisplayableObject$ObjectFont lineFont()
+	public DisplayableObject.ObjectFont lineFont()
     throws RemoteException, NXException
     {
         try
         {
-            return (DisplayableObject$ObjectFont)this.ref.invoke( this, lineFontMethod, null, 4896220590600533617L );
+            return (DisplayableObject.ObjectFont)this.ref.invoke( this, lineFontMethod, null, 4896220590600533617L );
         }
         catch( RuntimeException e )
         {
@@ -2747,12 +2747,12 @@ public final class AreaTarget_impl_Stub
     /**
      * Returns the object's line width.
      */
-	public DisplayableObject$ObjectWidth lineWidth()
+	public DisplayableObject.ObjectWidth lineWidth()
     throws RemoteException, NXException
     {
         try
         {
-            return (DisplayableObject$ObjectWidth)this.ref.invoke( this, lineWidthMethod, null, 5398851745410153212L );
+            return (DisplayableObject.ObjectWidth)this.ref.invoke( this, lineWidthMethod, null, 5398851745410153212L );
         }
         catch( RuntimeException e )
         {
@@ -3223,7 +3223,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Sets the associative origin.
      */
-	public void setAssociativeOrigin(final Annotation$AssociativeOriginData originData, final Point3d origin)
+	public void setAssociativeOrigin(final Annotation.AssociativeOriginData originData, final Point3d origin)
     throws RemoteException, NXException
     {
         try
@@ -3335,7 +3335,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Creates or sets a real attribute of the object.
      */
-	public void setAttribute(final String title, final double value, final Update$Option option)
+	public void setAttribute(final String title, final double value, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -3391,7 +3391,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Creates or sets an integer attribute of the object.
      */
-	public void setAttribute(final String title, final int value, final Update$Option option)
+	public void setAttribute(final String title, final int value, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -3447,7 +3447,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Creates or sets a string attribute of the object.
      */
-	public void setAttribute(final String title, final String value, final Update$Option option)
+	public void setAttribute(final String title, final String value, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -3475,7 +3475,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Sets the attribute with the given title.
      */
-	public void setAttribute(final String title, final Update$Option option)
+	public void setAttribute(final String title, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -3503,7 +3503,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Creates or modifies a boolean user attribute of the object.
      */
-	public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option)
+	public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -3867,7 +3867,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Sets the object's line font.
      */
-	public void setLineFont(final DisplayableObject$ObjectFont font)
+	public void setLineFont(final DisplayableObject.ObjectFont font)
     throws RemoteException, NXException
     {
         try
@@ -3895,7 +3895,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Sets the object's line width.
      */
-	public void setLineWidth(final DisplayableObject$ObjectWidth width)
+	public void setLineWidth(final DisplayableObject.ObjectWidth width)
     throws RemoteException, NXException
     {
         try
@@ -4063,7 +4063,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Creates or sets a reference attribute of the object.
      */
-	public void setReferenceAttribute(final String title, final String value, final Update$Option option)
+	public void setReferenceAttribute(final String title, final String value, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -4231,7 +4231,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Creates or sets a time attribute of the object.
      */
-	public void setTimeAttribute(final String title, final String value, final Update$Option option)
+	public void setTimeAttribute(final String title, final String value, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -4259,7 +4259,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Creates or modifies a time user attribute of the object from a time string.
      */
-	public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option)
+	public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -4287,7 +4287,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Creates or modifies a time user attribute of the object.
      */
-	public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime value, final Update$Option option)
+	public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime value, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -4315,7 +4315,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Creates or modifies a real user attribute of the object.
      */
-	public void setUserAttribute(final String title, final int index, final double value, final Update$Option option)
+	public void setUserAttribute(final String title, final int index, final double value, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -4343,7 +4343,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Creates or modifies an integer user attribute of the object.
      */
-	public void setUserAttribute(final String title, final int index, final int value, final Update$Option option)
+	public void setUserAttribute(final String title, final int index, final int value, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -4371,7 +4371,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Creates or modifies a string user attribute of the object.
      */
-	public void setUserAttribute(final String title, final int index, final String value, final Update$Option option)
+	public void setUserAttribute(final String title, final int index, final String value, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -4399,7 +4399,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Creates a user attribute of the object that has no value.
      */
-	public void setUserAttribute(final String title, final int index, final Update$Option option)
+	public void setUserAttribute(final String title, final int index, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -4427,7 +4427,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Sets a user attribute from an attribute information object.
      */
-	public void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option option)
+	public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -4455,7 +4455,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Locks or unlocks a user attribute.
      */
-	public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean lock)
+	public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock)
     throws RemoteException, NXException
     {
         try
@@ -4511,7 +4511,7 @@ public final class AreaTarget_impl_Stub
     /**
      * Sets the size of the symbol.
      */
-	public void setUserSymbolSize(final UserSymbolPreferences$SizeType sizeType, final double firstValue, final double secondValue)
+	public void setUserSymbolSize(final UserSymbolPreferences.SizeType sizeType, final double firstValue, final double secondValue)
     throws RemoteException, NXException
     {
         try

@@ -534,10 +534,10 @@ public final class BalloonNote_impl_Stub
             $method_setUserAttributeLock_111 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] {
                 (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), Boolean.TYPE
             });
-            // "[Lnxopen.View;" is the binary name of the array type View[]. Class.forName accepts
+            // "[Lgarnerix.View;" is the binary name of the array type View[]. Class.forName accepts
             // this form, while the source form "garnerix.View[]" would not be found.
             $method_setViews_112 = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {
-                (viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;")))
+                (viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;")))
             });
             $method_suppressed_113 = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed");
             $method_tag_114 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag");

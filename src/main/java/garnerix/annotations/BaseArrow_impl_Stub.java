@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -323,7 +323,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
    }
 
    @Override
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try{
          // The args array order must match the parameter order of the Method passed with it,
          // because invoke marshals the values position by position against those declared types.
@@ -345,7 +345,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * Both arguments are marshalled as objects, so null is sent as null and judged remotely.
     */
    @Override
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{type, option};
          this.ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, args, -7627909250722325930L);
@@ -364,7 +364,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The title is sent verbatim; no trimming, emptiness or null test happens on this side.
     */
    @Override
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{type, title};
          this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, -4454917700622718046L);
@@ -380,7 +380,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
    }
 
    @Override
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try{
          // The order type, title, option matches the Class list used for this handle in the static
          // initializer; reordering either one alone breaks marshalling.
@@ -402,7 +402,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * and option go through as references, null included.
     */
    @Override
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try{
          // The boolean is boxed to one of the shared Boolean constants. Since the Method declares
          // a primitive boolean, invoke expects a Boolean in this slot, and any other type would
@@ -425,7 +425,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * it carries is what the remote side sees at the moment of the call.
     */
    @Override
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{iterator, option};
          this.ref.invoke(this, deleteUserAttributesByIteratorMethod, args, 4590946589394693138L);
@@ -445,7 +445,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * and hash chosen by the parameter types.
     */
    @Override
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{type, option};
          this.ref.invoke(this, deleteUserAttributesByTypeMethod, args, -7275735447494034046L);
@@ -485,9 +485,9 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * with a ClassCastException that is rethrown as is.
     */
    @Override
-   public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
+   public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
       try{
-         return (Annotation$AssociativeOriginData)this.ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+         return (Annotation.AssociativeOriginData)this.ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -523,10 +523,10 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * not at element access.
     */
    @Override
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{type};
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, args, 8966090529486634491L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, args, 8966090529486634491L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -563,10 +563,10 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * lookup.
     */
    @Override
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, new Integer(index)};
-         return (NXObject$ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, args, 7141682371200124980L);
+         return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, args, 7141682371200124980L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -679,10 +679,10 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * remote side records.
     */
    @Override
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{iterator};
-         return (NXObject$NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, args, 4197673771414268998L);
+         return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, args, 4197673771414268998L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -832,7 +832,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * getters, and the lookup Class list follows the same order.
     */
    @Override
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{format, title};
          return (String)this.ref.invoke(this, getTimeAttributeMethod, args, -3846257499006428127L);
@@ -872,10 +872,10 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * getUserAttribute.
     */
    @Override
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, type, new Integer(index)};
-         return (NXObject$AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, args, -5332330589662708094L);
+         return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, args, -5332330589662708094L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -891,10 +891,10 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The list overload: two boxed flags sit between title and type, and the reply is an array.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE, type};
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributeListMethod, args, 356200696184597457L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeListMethod, args, 356200696184597457L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -910,7 +910,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * Same argument order as getUserAttribute, but the reply is cast to String.
     */
    @Override
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, type, new Integer(index)};
          return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, args, -9066753105666238808L);
@@ -967,7 +967,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * Count by type only; this is the third of the four getUserAttributeCount overloads.
     */
    @Override
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{type};
          return (Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, args, 8644268735169287136L);
@@ -986,7 +986,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * Both flags are boxed in declared order. Swapping them would change meaning without any error.
     */
    @Override
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{type, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE};
          return (Integer)this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, args, -8704412318312998576L);
@@ -1006,7 +1006,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * rethrown unchanged.
     */
    @Override
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, type};
          return (Boolean)this.ref.invoke(this, getUserAttributeLockMethod, args, -6453499193578888916L);
@@ -1025,7 +1025,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The order is title then type, matching the Class list in the static initializer.
     */
    @Override
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, type};
          return (Integer)this.ref.invoke(this, getUserAttributeSizeMethod, args, 1928812896862419683L);
@@ -1062,9 +1062,9 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The no-argument overload of getUserAttributes; three more overloads below share this name.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try{
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1080,10 +1080,10 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * Marshals the iterator, and the reply is an AttributeInformation array.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{iterator};
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, args, 7881420021007476503L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, args, 7881420021007476503L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1099,10 +1099,10 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * A single boxed flag; kept apart from the two-flag overload by its parameter list.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{flag?Boolean.TRUE:Boolean.FALSE};
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagMethod, args, 8552258528942944805L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagMethod, args, 8552258528942944805L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1119,10 +1119,10 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * lookup.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE};
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagsMethod, args, 4834257338700570819L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagsMethod, args, 4834257338700570819L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1192,7 +1192,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The order is title, type, boxed index, the same as getUserAttribute with the same name.
     */
    @Override
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, type, new Integer(index)};
          return (Boolean)this.ref.invoke(this, hasUserAttributeMethod, args, -470735600958629094L);
@@ -1376,9 +1376,9 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The font enum reply is cast as returned; null passes through.
     */
    @Override
-   public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+   public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
       try{
-         return (DisplayableObject$ObjectFont)this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+         return (DisplayableObject.ObjectFont)this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1394,9 +1394,9 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * Same pattern as lineFont, with its own hash.
     */
    @Override
-   public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+   public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
       try{
-         return (DisplayableObject$ObjectWidth)this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+         return (DisplayableObject.ObjectWidth)this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1688,7 +1688,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The order is data then origin, matching the Class list in the static initializer.
     */
    @Override
-   public void setAssociativeOrigin(Annotation$AssociativeOriginData data, Point3d origin) throws RemoteException, NXException {
+   public void setAssociativeOrigin(Annotation.AssociativeOriginData data, Point3d origin) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{data, origin};
          this.ref.invoke(this, setAssociativeOriginMethod, args, 6036906203156335318L);
@@ -1767,7 +1767,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The Double value sits between title and option.
     */
    @Override
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, new Double(value), option};
          this.ref.invoke(this, setRealAttributeWithOptionMethod, args, -7755368774962211737L);
@@ -1806,7 +1806,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The order is title, boxed int, option.
     */
    @Override
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, new Integer(value), option};
          this.ref.invoke(this, setIntegerAttributeWithOptionMethod, args, 4603905822512745786L);
@@ -1844,7 +1844,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The option follows the two Strings.
     */
    @Override
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, value, option};
          this.ref.invoke(this, setStringAttributeWithOptionMethod, args, -1064074083114560637L);
@@ -1863,7 +1863,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The title and option overload with no value, the fourth distinct setAttribute signature.
     */
    @Override
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, option};
          this.ref.invoke(this, setAttributeWithOptionMethod, args, 7607025210749919027L);
@@ -1882,7 +1882,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The index and value are boxed separately, Integer then Boolean, before the option.
     */
    @Override
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option};
          this.ref.invoke(this, setBooleanUserAttributeMethod, args, 8417716889978431956L);
@@ -1996,7 +1996,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The font enum is sent as an object.
     */
    @Override
-   public void setLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+   public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{font};
          this.ref.invoke(this, setLineFontMethod, args, -7964986021462190039L);
@@ -2015,7 +2015,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The width enum is sent as an object.
     */
    @Override
-   public void setLineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+   public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{width};
          this.ref.invoke(this, setLineWidthMethod, args, -344115075704099373L);
@@ -2129,7 +2129,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The option follows title and value.
     */
    @Override
-   public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, value, option};
          this.ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 4912287898080699020L);
@@ -2186,7 +2186,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * Adds an Update$Option after the two Strings.
     */
    @Override
-   public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, value, option};
          this.ref.invoke(this, setTimeAttributeWithOptionMethod, args, 7262290893136814607L);
@@ -2205,7 +2205,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The String-valued overload; the order title, boxed index, value, option matches its lookup.
     */
    @Override
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, new Integer(index), value, option};
          this.ref.invoke(this, setTimeUserAttributeStringMethod, args, -5923124656891760539L);
@@ -2224,7 +2224,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The ComputationalTime overload; the value is marshalled as an object in third position.
     */
    @Override
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, new Integer(index), value, option};
          this.ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, args, 2735613514334448292L);
@@ -2244,7 +2244,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * swapped.
     */
    @Override
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, new Integer(index), new Double(value), option};
          this.ref.invoke(this, setUserAttributeRealMethod, args, 5457694759429209833L);
@@ -2263,7 +2263,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * Both index and value are boxed as Integer, so only position tells them apart.
     */
    @Override
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, new Integer(index), new Integer(value), option};
          this.ref.invoke(this, setUserAttributeIntegerMethod, args, 4710251787027695386L);
@@ -2282,7 +2282,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The index is boxed and the String value follows it.
     */
    @Override
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, new Integer(index), value, option};
          this.ref.invoke(this, setUserAttributeStringMethod, args, -7618728097972366873L);
@@ -2301,7 +2301,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * Title, boxed index and option, with no value argument.
     */
    @Override
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, new Integer(index), option};
          this.ref.invoke(this, setUserAttributeMethod, args, 7610510827761222140L);
@@ -2320,7 +2320,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The AttributeInformation carries the attribute fields, so only it and the option are sent.
     */
    @Override
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{information, option};
          this.ref.invoke(this, setUserAttributeInformationMethod, args, -8654019734088449766L);
@@ -2339,7 +2339,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
     * The lock flag is boxed last, after title and type.
     */
    @Override
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
       try{
          Object[] args = new Object[]{title, type, locked?Boolean.TRUE:Boolean.FALSE};
          this.ref.invoke(this, setUserAttributeLockMethod, args, -4541687205316891598L);
@@ -2721,7 +2721,7 @@ public final class BaseArrow_impl_Stub extends RemoteStub implements BaseArrow, 
          // Array types are loaded by their binary descriptor form, which Class.forName accepts.
          // Writing the plain element name here would resolve to View itself and fail to find
          // setViews(View[]).
-         setViewsMethod = declaringClass.getMethod("setViews", viewArrayClass != null?viewArrayClass:(viewArrayClass = loadClass("[Lnxopen.View;")));
+         setViewsMethod = declaringClass.getMethod("setViews", viewArrayClass != null?viewArrayClass:(viewArrayClass = loadClass("[Lgarnerix.View;")));
          declaringClass = annotationClass != null?annotationClass:(annotationClass = loadClass("garnerix.annotations.Annotation"));
          suppressedMethod = declaringClass.getMethod("suppressed");
          declaringClass = taggedObjectClass != null?taggedObjectClass:(taggedObjectClass = loadClass("garnerix.TaggedObject"));

@@ -2,19 +2,19 @@ package garnerix.annotations;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -385,10 +385,10 @@ public final class BaseBoltCircleCenterline_impl_Stub
             setUserAttributeInformationMethod = cl.getMethod("setUserAttribute", new Class[] {(attributeInformationClass != null ? attributeInformationClass : (attributeInformationClass = classForName("garnerix.NXObject$AttributeInformation"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
             setUserAttributeLockMethod = cl.getMethod("setUserAttributeLock", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), Boolean.TYPE});
             cl = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation")));
-            // "[Lnxopen.View;" is the binary name Class.forName accepts for the array type View[].
+            // "[Lgarnerix.View;" is the binary name Class.forName accepts for the array type View[].
             // The plain element name would load View, not the array, and the setViews lookup would
             // fail.
-            setViewsMethod = cl.getMethod("setViews", new Class[] {(viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;")))});
+            setViewsMethod = cl.getMethod("setViews", new Class[] {(viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;")))});
             suppressedMethod = cl.getMethod("suppressed");
             cl = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")));
             tagMethod = cl.getMethod("tag");
@@ -581,7 +581,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -609,7 +609,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -637,7 +637,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -665,7 +665,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -693,7 +693,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean fromSourceObject, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean fromSourceObject, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -721,7 +721,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void deleteUserAttributes(AttributeIterator iter, Update$Option updateOption)
+    public void deleteUserAttributes(AttributeIterator iter, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -750,7 +750,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -804,14 +804,14 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public Annotation$AssociativeOriginData getAssociativeOrigin()
+    public Annotation.AssociativeOriginData getAssociativeOrigin()
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // An object result: a null from the remote side passes through, since casting null
             // succeeds.
-            return (Annotation$AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
         }
         catch (RuntimeException e)
         {
@@ -858,13 +858,13 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation [] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation [] getAttributeTitlesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // Array result cast from the remote value; null passes through unchanged.
-            return (NXObject$AttributeInformation [])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation [])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
         }
         catch (RuntimeException e)
         {
@@ -911,14 +911,14 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // Object result, so null is returned as null, unlike the primitive-returning methods
             // here.
-            return (NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
         }
         catch (RuntimeException e)
         {
@@ -1070,13 +1070,13 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // iter is sent again on every call; any advancing happens remotely, not in this stub.
-            return (NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iter}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iter}, 4197673771414268998L);
         }
         catch (RuntimeException e)
         {
@@ -1277,7 +1277,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat primaryFormat, java.lang.String title)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat primaryFormat, java.lang.String title)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1331,14 +1331,14 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // Single-value overload taking (String, AttributeType, int) in that order. The array
             // overload below takes (String, boolean, boolean, AttributeType).
-            return (NXObject$AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
         }
         catch (RuntimeException e)
         {
@@ -1358,14 +1358,14 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation [] getUserAttribute(java.lang.String title, boolean getArray, boolean integerToReal, NXObject$AttributeType type)
+    public NXObject.AttributeInformation [] getUserAttribute(java.lang.String title, boolean getArray, boolean integerToReal, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // Array overload: both flags go as shared Boolean constants, and type goes last to
             // match the lookup.
-            return (NXObject$AttributeInformation [])ref.invoke(this, getUserAttributeArrayMethod, new java.lang.Object[] {title, getArray ? Boolean.TRUE : Boolean.FALSE, integerToReal ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributeArrayMethod, new java.lang.Object[] {title, getArray ? Boolean.TRUE : Boolean.FALSE, integerToReal ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
         }
         catch (RuntimeException e)
         {
@@ -1385,7 +1385,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int index)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1465,7 +1465,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1490,7 +1490,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean count_integer_as_real, boolean count_only_this_objects)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean count_integer_as_real, boolean count_only_this_objects)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1517,7 +1517,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1543,7 +1543,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1593,14 +1593,14 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation [] getUserAttributes()
+    public NXObject.AttributeInformation [] getUserAttributes()
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // First of four getUserAttributes overloads. Their parameter lists are none, an
             // iterator, one boolean, and two booleans.
-            return (NXObject$AttributeInformation [])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         }
         catch (RuntimeException e)
         {
@@ -1620,12 +1620,12 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation [] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation [] getUserAttributes(AttributeIterator iterator)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation [])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
         }
         catch (RuntimeException e)
         {
@@ -1645,13 +1645,13 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation [] getUserAttributes(boolean fromSourceObjects)
+    public NXObject.AttributeInformation [] getUserAttributes(boolean fromSourceObjects)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // One-flag overload, sent as a Boolean constant.
-            return (NXObject$AttributeInformation [])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {fromSourceObjects ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {fromSourceObjects ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         }
         catch (RuntimeException e)
         {
@@ -1671,14 +1671,14 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation [] getUserAttributes(boolean filterInternal, boolean fromSourceObjects)
+    public NXObject.AttributeInformation [] getUserAttributes(boolean filterInternal, boolean fromSourceObjects)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // Two-flag overload: filterInternal first, fromSourceObjects second. Reordering the
             // elements compiles but swaps their meaning.
-            return (NXObject$AttributeInformation [])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {filterInternal ? Boolean.TRUE : Boolean.FALSE, fromSourceObjects ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {filterInternal ? Boolean.TRUE : Boolean.FALSE, fromSourceObjects ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         }
         catch (RuntimeException e)
         {
@@ -1775,7 +1775,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2033,14 +2033,14 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // Result cast to the font type nested in DisplayableObject; setLineFont below sends
             // the same type back.
-            return (DisplayableObject$ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
         }
         catch (RuntimeException e)
         {
@@ -2060,12 +2060,12 @@ public final class BaseBoltCircleCenterline_impl_Stub
         }
     }
     
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (DisplayableObject$ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
         }
         catch (RuntimeException e)
         {
@@ -2473,7 +2473,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setAssociativeOrigin(Annotation$AssociativeOriginData associativeOrigin, Point3d fixedPoint)
+    public void setAssociativeOrigin(Annotation.AssociativeOriginData associativeOrigin, Point3d fixedPoint)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2583,7 +2583,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setAttribute(java.lang.String title, double value, Update$Option updateOption)
+    public void setAttribute(java.lang.String title, double value, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2638,7 +2638,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setAttribute(java.lang.String title, int value, Update$Option updateOption)
+    public void setAttribute(java.lang.String title, int value, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2694,7 +2694,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setAttribute(java.lang.String title, java.lang.String value, Update$Option updateOption)
+    public void setAttribute(java.lang.String title, java.lang.String value, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2721,7 +2721,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setAttribute(java.lang.String title, Update$Option updateOption)
+    public void setAttribute(java.lang.String title, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2749,7 +2749,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option updateOption)
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2908,7 +2908,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setLineFont(DisplayableObject$ObjectFont font)
+    public void setLineFont(DisplayableObject.ObjectFont font)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2935,7 +2935,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setLineWidth(DisplayableObject$ObjectWidth width)
+    public void setLineWidth(DisplayableObject.ObjectWidth width)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3095,7 +3095,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setReferenceAttribute(java.lang.String title, java.lang.String nxIdentifier, Update$Option updateOption)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String nxIdentifier, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3174,7 +3174,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setTimeAttribute(java.lang.String title, java.lang.String value, Update$Option updateOption)
+    public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3200,7 +3200,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option updateOption)
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3228,7 +3228,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime value, Update$Option updateOption)
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime value, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3256,7 +3256,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setUserAttribute(java.lang.String title, int index, double value, Update$Option updateOption)
+    public void setUserAttribute(java.lang.String title, int index, double value, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3284,7 +3284,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setUserAttribute(java.lang.String title, int index, int value, Update$Option updateOption)
+    public void setUserAttribute(java.lang.String title, int index, int value, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3312,7 +3312,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option updateOption)
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3340,7 +3340,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setUserAttribute(java.lang.String title, int index, Update$Option updateOption)
+    public void setUserAttribute(java.lang.String title, int index, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3367,7 +3367,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setUserAttribute(NXObject$AttributeInformation attr, Update$Option updateOption)
+    public void setUserAttribute(NXObject.AttributeInformation attr, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3394,7 +3394,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         
     }
     
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lock)
         throws java.rmi.RemoteException, NXException
     {
         try

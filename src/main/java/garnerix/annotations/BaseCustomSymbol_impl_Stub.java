@@ -9,21 +9,21 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -332,8 +332,8 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
     static java.lang.Class class$(java.lang.String name) {
         try {
             // Loads by binary name, so an array class must be named in descriptor form. For
-            // example, View[] is written "[Lnxopen.View;" and BusinessModifier[] is written
-            // "[Lnxopen.annotations.BusinessModifier;".
+            // example, View[] is written "[Lgarnerix.View;" and BusinessModifier[] is written
+            // "[Lgarnerix.annotations.BusinessModifier;".
             return java.lang.Class.forName(name);
         }
         catch (java.lang.ClassNotFoundException exception) {
@@ -398,7 +398,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * One of two overloads. This one sends only the attribute type and uses the Method resolved
      * for the one-parameter signature.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {attributeType}, 2540559065257110566L);
         }
@@ -420,7 +420,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The overload with an Update$Option. It has its own Method and hash, so the two overloads
      * never share a lookup entry.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {attributeType, option}, -7627909250722325930L);
         }
@@ -442,7 +442,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * Two arguments, the attribute type then the string. They are sent in the order of the
      * parameter types resolved for $method_deleteAttributeByTypeAndTitle_9.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, java.lang.String string) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String string) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {attributeType, string}, -4454917700622718046L);
         }
@@ -464,7 +464,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * Same as the two-argument form, with an Update$Option added last. Argument order must follow
      * the three parameter types resolved for this overload.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, java.lang.String string, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String string, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {attributeType, string, option}, 4711428786470844550L);
         }
@@ -487,7 +487,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * nothing is allocated. The Method was resolved with Boolean.TYPE, so it is the
      * primitive-boolean overload.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, java.lang.String string, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, java.lang.String string, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             // The four values follow the resolved order: attribute type, string, boolean, then
             // Update$Option.
@@ -511,7 +511,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * This overload is chosen at compile time by its AttributeIterator first parameter. The
      * overload that takes an attribute type uses $method_deleteUserAttributes_13 instead.
      */
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_12, new Object[] {attributeIterator, option}, 4590946589394693138L);
         }
@@ -533,7 +533,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The attribute-type overload of deleteUserAttributes. It pairs only with
      * $method_deleteUserAttributes_13 and its hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {attributeType, option}, -7275735447494034046L);
         }
@@ -644,10 +644,10 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * Resolved from Annotation. The nested type is written with its binary name,
      * Annotation$AssociativeOriginData, like the other nested types used in this stub.
      */
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getAssociativeOrigin_18, null, 858572869880930184L);
-            return ((Annotation$AssociativeOriginData) result);
+            return ((Annotation.AssociativeOriginData) result);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -692,10 +692,10 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * Resolved from NXObject. The reply is an array of NXObject$AttributeInformation, and a null
      * or empty array is returned just as received.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] {attributeType}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -764,11 +764,11 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The reply is an NXObject$ComputationalTime, the same type that one overload of
      * setTimeUserAttribute accepts.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String string, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String string, int index) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {string, new java.lang.Integer(
                 index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) result);
+            return ((NXObject.ComputationalTime) result);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -904,10 +904,10 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The iterator is passed in on every call. Any position it tracks therefore lives in the
      * object the caller passes, never in this stub.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getNextUserAttribute_29, new Object[] {attributeIterator}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) result);
+            return ((NXObject.NextUserAttributeData) result);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1135,7 +1135,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The format argument comes first and the string second, matching the
      * NXObject$DateAndTimeFormat, String order resolved for this method.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, java.lang.String string) throws RemoteException, NXException {
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String string) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getTimeAttribute_39, new Object[] {dateAndTimeFormat, string}, -3846257499006428127L);
             return ((java.lang.String) result);
@@ -1183,11 +1183,11 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * Three arguments in the resolved order: string, attribute type, boxed index. It returns one
      * NXObject$AttributeInformation, while the other getUserAttribute overload returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String string, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String string, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttribute_41, new Object[] {string, attributeType, new java.lang.Integer(
                 index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) result);
+            return ((NXObject.AttributeInformation) result);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1208,11 +1208,11 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * boxed with a shared constant, and swapping the flag and flag2 arguments would silently
      * change the request.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String string, boolean flag, boolean flag2, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String string, boolean flag, boolean flag2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttribute_42, new Object[] {string, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1232,7 +1232,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * Same three arguments as the single-result getUserAttribute, but the reply is typed as a
      * String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String string, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+    public java.lang.String getUserAttributeAsString(java.lang.String string, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeAsString_43, new Object[] {string, attributeType, new java.lang.Integer(
                 index)}, -9066753105666238808L);
@@ -1302,7 +1302,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
     /**
      * The attribute-type overload with no flags; it uses $method_getUserAttributeCount_46.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_46, new Object[] {attributeType}, 8644268735169287136L);
             return ((java.lang.Integer) result).intValue();
@@ -1325,7 +1325,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The attribute-type overload with two booleans, sent in declared order after the type.
      * Passing them in the wrong order compiles, because both parameters are boolean.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean flag, boolean flag2) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag, boolean flag2) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_47, new Object[] {attributeType, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
@@ -1349,7 +1349,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * String then attribute type. The boolean reply is unboxed, and setUserAttributeLock writes
      * the same value back.
      */
-    public boolean getUserAttributeLock(java.lang.String string, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(java.lang.String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeLock_48, new Object[] {string, attributeType}, -6453499193578888916L);
             return ((java.lang.Boolean) result).booleanValue();
@@ -1372,7 +1372,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * String then attribute type, with an int reply. The argument list is the same as
      * getUserAttributeLock but the Method and hash differ.
      */
-    public int getUserAttributeSize(java.lang.String string, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(java.lang.String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeSize_49, new Object[] {string, attributeType}, 1928812896862419683L);
             return ((java.lang.Integer) result).intValue();
@@ -1418,10 +1418,10 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * First of four getUserAttributes overloads. This one takes no arguments, so null stands in
      * for the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_51, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1440,10 +1440,10 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
     /**
      * The overload chosen by an AttributeIterator argument; it uses $method_getUserAttributes_52.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_52, new Object[] {attributeIterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1463,11 +1463,11 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The overload with a single boolean, boxed with the shared constants. Its Method was resolved
      * with one Boolean.TYPE parameter.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_53, new Object[] {
                 flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1487,11 +1487,11 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The overload with two booleans, sent in declared order. Swapping them compiles, because both
      * are boolean.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_54, new Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1579,7 +1579,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The overload taking string, attribute type and boxed index, in that order. The iterator
      * overload below has its own Method and hash.
      */
-    public boolean hasUserAttribute(java.lang.String string, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(java.lang.String string, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_hasUserAttribute_58, new Object[] {string, attributeType, new java.lang.Integer(
                 index)}, -470735600958629094L);
@@ -1847,10 +1847,10 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The reply is cast to the nested type DisplayableObject$ObjectFont, the type setLineFont
      * accepts.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_lineFont_70, null, 4896220590600533617L);
-            return ((DisplayableObject$ObjectFont) result);
+            return ((DisplayableObject.ObjectFont) result);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1869,10 +1869,10 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
     /**
      * The reply is cast to DisplayableObject$ObjectWidth, the type setLineWidth accepts.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_lineWidth_71, null, 5398851745410153212L);
-            return ((DisplayableObject$ObjectWidth) result);
+            return ((DisplayableObject.ObjectWidth) result);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2308,7 +2308,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
     /**
      * The origin data goes first and the Point3d second, matching the resolved parameter order.
      */
-    public void setAssociativeOrigin(Annotation$AssociativeOriginData associativeOriginData, Point3d point3d) throws RemoteException, NXException {
+    public void setAssociativeOrigin(Annotation.AssociativeOriginData associativeOriginData, Point3d point3d) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAssociativeOrigin_91, new Object[] {associativeOriginData, point3d}, 6036906203156335318L);
         }
@@ -2397,7 +2397,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
     /**
      * The double overload with an Update$Option, sent last after the boxed value.
      */
-    public void setAttribute(java.lang.String string, double newValue, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String string, double newValue, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_95, new Object[] {string, new java.lang.Double(
                 newValue), option}, -7755368774962211737L);
@@ -2442,7 +2442,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
     /**
      * The int overload with an Update$Option, sent last after the boxed value.
      */
-    public void setAttribute(java.lang.String string, int newValue, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String string, int newValue, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_97, new Object[] {string, new java.lang.Integer(
                 newValue), option}, 4603905822512745786L);
@@ -2486,7 +2486,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
     /**
      * The String overload with an Update$Option appended.
      */
-    public void setAttribute(java.lang.String string, java.lang.String string2, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String string, java.lang.String string2, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_99, new Object[] {string, string2, option}, -1064074083114560637L);
         }
@@ -2508,7 +2508,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The overload with only a string and an Update$Option. It differs from setAttribute(String)
      * only by the option, and each has its own hash.
      */
-    public void setAttribute(java.lang.String string, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String string, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_100, new Object[] {string, option}, 7607025210749919027L);
         }
@@ -2530,7 +2530,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * String, boxed index, boolean and Update$Option, in the order resolved for this method. The
      * boolean uses the shared Boolean constants.
      */
-    public void setBooleanUserAttribute(java.lang.String string, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(java.lang.String string, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_103, new Object[] {string, new java.lang.Integer(
                 index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
@@ -2707,7 +2707,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * Resolved from DisplayableObject. It sends a DisplayableObject$ObjectFont as the only
      * argument.
      */
-    public void setLineFont(DisplayableObject$ObjectFont objectFont) throws RemoteException, NXException {
+    public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineFont_111, new Object[] {objectFont}, -7964986021462190039L);
         }
@@ -2729,7 +2729,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * Resolved from DisplayableObject. It sends a DisplayableObject$ObjectWidth as the only
      * argument.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth objectWidth) throws RemoteException, NXException {
+    public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineWidth_112, new Object[] {objectWidth}, -344115075704099373L);
         }
@@ -2858,7 +2858,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
     /**
      * Two strings and an Update$Option, sent in that order.
      */
-    public void setReferenceAttribute(java.lang.String string, java.lang.String string2, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(java.lang.String string, java.lang.String string2, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_118, new Object[] {string, string2, option}, 4912287898080699020L);
         }
@@ -2943,7 +2943,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
     /**
      * Two strings and an Update$Option, with its own Method and hash.
      */
-    public void setTimeAttribute(java.lang.String string, java.lang.String string2, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(java.lang.String string, java.lang.String string2, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_122, new Object[] {string, string2, option}, 7262290893136814607L);
         }
@@ -2965,7 +2965,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The string-time overload. It sends string, boxed index, the time string, then the
      * Update$Option.
      */
-    public void setTimeUserAttribute(java.lang.String string, int index, java.lang.String string2, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(java.lang.String string, int index, java.lang.String string2, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_123, new Object[] {string, new java.lang.Integer(
                 index), string2, option}, -5923124656891760539L);
@@ -2988,7 +2988,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The NXObject$ComputationalTime overload. It has the same argument positions as the
      * string-time form, but a different third parameter type selects it.
      */
-    public void setTimeUserAttribute(java.lang.String string, int index, NXObject$ComputationalTime computationalTime, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(java.lang.String string, int index, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_124, new Object[] {string, new java.lang.Integer(
                 index), computationalTime, option}, 2735613514334448292L);
@@ -3011,7 +3011,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * First of five setUserAttribute overloads. This one sends a double value, boxed as a Double,
      * between the index and the option.
      */
-    public void setUserAttribute(java.lang.String string, int index, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String string, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_125, new Object[] {string, new java.lang.Integer(
                 index), new java.lang.Double(value), option}, 5457694759429209833L);
@@ -3034,7 +3034,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The int-value overload. Index and value are both boxed as Integer, so swapping them compiles
      * but changes the request.
      */
-    public void setUserAttribute(java.lang.String string, int index, int value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String string, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_126, new Object[] {string, new java.lang.Integer(
                 index), new java.lang.Integer(value), option}, 4710251787027695386L);
@@ -3057,7 +3057,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The String-value overload. Two strings around the index, so the order of string and string2
      * matters.
      */
-    public void setUserAttribute(java.lang.String string, int index, java.lang.String string2, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String string, int index, java.lang.String string2, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_127, new Object[] {string, new java.lang.Integer(
                 index), string2, option}, -7618728097972366873L);
@@ -3079,7 +3079,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
     /**
      * The overload with no value argument: string, boxed index, then Update$Option.
      */
-    public void setUserAttribute(java.lang.String string, int index, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String string, int index, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_128, new Object[] {string, new java.lang.Integer(
                 index), option}, 7610510827761222140L);
@@ -3102,7 +3102,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * The overload taking a whole NXObject$AttributeInformation, the same type several getters
      * return, followed by the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_129, new Object[] {attributeInformation, option}, -8654019734088449766L);
         }
@@ -3124,7 +3124,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
      * String, attribute type and boxed boolean, in resolved order. getUserAttributeLock reads the
      * value back.
      */
-    public void setUserAttributeLock(java.lang.String string, NXObject$AttributeType attributeType, boolean lock) throws RemoteException, NXException {
+    public void setUserAttributeLock(java.lang.String string, NXObject.AttributeType attributeType, boolean lock) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_130, new Object[] {string, attributeType,
                 lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
@@ -3372,7 +3372,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
             $method_addBusinessModifiers_0 = (class$(
                 "garnerix.annotations.IPmi")).getMethod(
                 "addBusinessModifiers",
-                new java.lang.Class[] {class$("[Lnxopen.annotations.BusinessModifier;")});
+                new java.lang.Class[] {class$("[Lgarnerix.annotations.BusinessModifier;")});
             $method_addLeader_1 = (class$(
                 "garnerix.annotations.BaseCustomSymbol")).getMethod(
                 "addLeader", new java.lang.Class[] {class$(
@@ -3791,7 +3791,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
             $method_setBusinessModifiers_104 = (class$(
                 "garnerix.annotations.IPmi")).getMethod(
                 "setBusinessModifiers",
-                new java.lang.Class[] {class$("[Lnxopen.annotations.BusinessModifier;")});
+                new java.lang.Class[] {class$("[Lgarnerix.annotations.BusinessModifier;")});
             $method_setColor_105 = (class$(
                 "garnerix.DisplayableObject")).getMethod(
                 "setColor",
@@ -3927,7 +3927,7 @@ public final class BaseCustomSymbol_impl_Stub extends RemoteStub implements Base
             $method_setViews_131 = (class$(
                 "garnerix.annotations.Annotation")).getMethod(
                 "setViews",
-                new java.lang.Class[] {class$("[Lnxopen.View;")});
+                new java.lang.Class[] {class$("[Lgarnerix.View;")});
             $method_suppressed_132 = (class$(
                 "garnerix.annotations.Annotation")).getMethod(
                 "suppressed", new java.lang.Class[] {  });

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -317,7 +317,7 @@ public final class BaseDatum_impl_Stub
      * Single-argument overload. It uses its own Method field and key, kept separate from the
      * two-argument form below.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{attributeType}, 2540559065257110566L);
@@ -336,7 +336,7 @@ public final class BaseDatum_impl_Stub
      * Same name as the previous method but a distinct Method and key. Sending it with the other
      * overload's Method would reach a different signature.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[]{attributeType, updateOption}, -7627909250722325930L);
@@ -355,7 +355,7 @@ public final class BaseDatum_impl_Stub
      * Arguments are sent in declared order, type then title, matching the Class array used to
      * resolve this overload.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String attributeTitle)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String attributeTitle)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{attributeType, attributeTitle}, -4454917700622718046L);
@@ -373,7 +373,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Three-argument overload. The Update$Option travels last, as the resolved signature expects.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String attributeTitle, Update$Option updateOption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String attributeTitle, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[]{attributeType, attributeTitle, updateOption}, 4711428786470844550L);
@@ -392,7 +392,7 @@ public final class BaseDatum_impl_Stub
      * Four arguments. The boolean is boxed as a Boolean constant between the title and the update
      * option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String attributeTitle, boolean deleteAll, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String attributeTitle, boolean deleteAll, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             // A boolean travels as a shared Boolean constant. Reordering the array must keep it in
@@ -413,7 +413,7 @@ public final class BaseDatum_impl_Stub
      * Iterator-based overload. The iterator is sent as given, so a null iterator travels as a null
      * element.
      */
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option updateOption)
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[]{attributeIterator, updateOption}, 4590946589394693138L);
@@ -432,7 +432,7 @@ public final class BaseDatum_impl_Stub
      * Type-based overload sharing its name with the iterator form. The two differ only by their
      * first parameter type and their Method field.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[]{attributeType, updateOption}, -7275735447494034046L);
@@ -469,10 +469,10 @@ public final class BaseDatum_impl_Stub
      * The result is cast to the nested AssociativeOriginData type. This Method resolves on
      * Annotation.
      */
-    public Annotation$AssociativeOriginData getAssociativeOrigin()
+    public Annotation.AssociativeOriginData getAssociativeOrigin()
             throws RemoteException, NXException {
         try {
-            return ((Annotation$AssociativeOriginData) (ref.invoke(this, $method_getAssociativeOrigin_14, null, 858572869880930184L)));
+            return ((Annotation.AssociativeOriginData) (ref.invoke(this, $method_getAssociativeOrigin_14, null, 858572869880930184L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -509,10 +509,10 @@ public final class BaseDatum_impl_Stub
      * Returns an array cast from the invoke result. An empty array and null are returned
      * unchanged.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType)
             throws RemoteException, NXException {
         try {
-            return ((NXObject$AttributeInformation[]) (ref.invoke(this, $method_getAttributeTitlesByType_16, new java.lang.Object[]{attributeType}, 8966090529486634491L)));
+            return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getAttributeTitlesByType_16, new java.lang.Object[]{attributeType}, 8966090529486634491L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -547,10 +547,10 @@ public final class BaseDatum_impl_Stub
      * Same argument shape as getBooleanUserAttribute, but a distinct Method and a reference result
      * that may be null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
             throws RemoteException, NXException {
         try {
-            return ((NXObject$ComputationalTime) (ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[]{title, new Integer(index)}, 7141682371200124980L)));
+            return ((NXObject.ComputationalTime) (ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[]{title, new Integer(index)}, 7141682371200124980L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -694,10 +694,10 @@ public final class BaseDatum_impl_Stub
      * Takes an iterator from createAttributeIterator. The result is cast to the nested
      * NextUserAttributeData type.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
             throws RemoteException, NXException {
         try {
-            return ((NXObject$NextUserAttributeData) (ref.invoke(this, $method_getNextUserAttribute_26, new java.lang.Object[]{attributeIterator}, 4197673771414268998L)));
+            return ((NXObject.NextUserAttributeData) (ref.invoke(this, $method_getNextUserAttribute_26, new java.lang.Object[]{attributeIterator}, 4197673771414268998L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -856,7 +856,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Format then delimiter, in the declared order. The String result may be null.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat componentOrder, String dateAndTimeDelimiter)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat componentOrder, String dateAndTimeDelimiter)
             throws RemoteException, NXException {
         try {
             return ((String) (ref.invoke(this, $method_getTimeAttribute_35, new java.lang.Object[]{componentOrder, dateAndTimeDelimiter}, -3846257499006428127L)));
@@ -892,10 +892,10 @@ public final class BaseDatum_impl_Stub
     /**
      * Title, type, then boxed index. It returns a single AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            return ((NXObject$AttributeInformation) (ref.invoke(this, $method_getUserAttribute_37, new java.lang.Object[]{title, type, new Integer(index)}, -5332330589662708094L)));
+            return ((NXObject.AttributeInformation) (ref.invoke(this, $method_getUserAttribute_37, new java.lang.Object[]{title, type, new Integer(index)}, -5332330589662708094L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -911,10 +911,10 @@ public final class BaseDatum_impl_Stub
      * Four-argument overload returning an array. The two booleans sit in positions two and three,
      * matching the resolved Boolean.TYPE parameters.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean anyCase, boolean arrayType, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean anyCase, boolean arrayType, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            return ((NXObject$AttributeInformation[]) (ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[]{title, anyCase ? Boolean.TRUE : Boolean.FALSE, arrayType ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L)));
+            return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[]{title, anyCase ? Boolean.TRUE : Boolean.FALSE, arrayType ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -929,7 +929,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Same argument order as the three-argument getUserAttribute, but a String result.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
             return ((String) (ref.invoke(this, $method_getUserAttributeAsString_39, new java.lang.Object[]{title, type, new Integer(index)}, -9066753105666238808L)));
@@ -984,7 +984,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Type-only overload. The int result is unboxed and throws NullPointerException on null.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType)
+    public int getUserAttributeCount(NXObject.AttributeType attributeType)
             throws RemoteException, NXException {
         try {
             return ((Integer) (ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[]{attributeType}, 8644268735169287136L))).intValue();
@@ -1003,7 +1003,7 @@ public final class BaseDatum_impl_Stub
      * Two booleans follow the type, matching the three-parameter signature resolved for this
      * overload.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean arrayAttributeOnly, boolean userAttributeOnly)
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean arrayAttributeOnly, boolean userAttributeOnly)
             throws RemoteException, NXException {
         try {
             return ((Integer) (ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[]{attributeType, arrayAttributeOnly ? Boolean.TRUE : Boolean.FALSE, userAttributeOnly ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L))).intValue();
@@ -1021,7 +1021,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Title and type. The Boolean result is unboxed.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             return ((Boolean) (ref.invoke(this, $method_getUserAttributeLock_44, new java.lang.Object[]{title, type}, -6453499193578888916L))).booleanValue();
@@ -1039,7 +1039,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Title and type. The Integer result is unboxed.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             return ((Integer) (ref.invoke(this, $method_getUserAttributeSize_45, new java.lang.Object[]{title, type}, 1928812896862419683L))).intValue();
@@ -1076,10 +1076,10 @@ public final class BaseDatum_impl_Stub
      * No-argument overload of getUserAttributes. Its Method field differs from the three overloads
      * that follow.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            return ((NXObject$AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_47, null, 7391125828068073542L)));
+            return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_47, null, 7391125828068073542L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1094,10 +1094,10 @@ public final class BaseDatum_impl_Stub
     /**
      * Iterator overload. It returns an array and passes a null result through.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            return ((NXObject$AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[]{iterator}, 7881420021007476503L)));
+            return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[]{iterator}, 7881420021007476503L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1112,10 +1112,10 @@ public final class BaseDatum_impl_Stub
     /**
      * One boolean, boxed as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean userOnly)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean userOnly)
             throws RemoteException, NXException {
         try {
-            return ((NXObject$AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[]{userOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L)));
+            return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[]{userOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1130,10 +1130,10 @@ public final class BaseDatum_impl_Stub
     /**
      * Two booleans, sent in declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean userOnly, boolean get_internal_machine_values_of_cells)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean userOnly, boolean get_internal_machine_values_of_cells)
             throws RemoteException, NXException {
         try {
-            return ((NXObject$AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[]{userOnly ? Boolean.TRUE : Boolean.FALSE, get_internal_machine_values_of_cells ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L)));
+            return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[]{userOnly ? Boolean.TRUE : Boolean.FALSE, get_internal_machine_values_of_cells ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1184,10 +1184,10 @@ public final class BaseDatum_impl_Stub
     /**
      * Resolves on SimpleDraftingAid. The result is cast to the nested UserSymbolSizeData type.
      */
-    public SimpleDraftingAid$UserSymbolSizeData getUserSymbolSize()
+    public SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize()
             throws RemoteException, NXException {
         try {
-            return ((SimpleDraftingAid$UserSymbolSizeData) (ref.invoke(this, $method_getUserSymbolSize_53, null, 1343566570201206139L)));
+            return ((SimpleDraftingAid.UserSymbolSizeData) (ref.invoke(this, $method_getUserSymbolSize_53, null, 1343566570201206139L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1274,7 +1274,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Title, type and boxed index, with an unboxed Boolean result.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
             return ((Boolean) (ref.invoke(this, $method_hasUserAttribute_58, new java.lang.Object[]{title, type, new Integer(index)}, -470735600958629094L))).booleanValue();
@@ -1492,10 +1492,10 @@ public final class BaseDatum_impl_Stub
     /**
      * The result is cast to the nested ObjectFont type.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
             throws RemoteException, NXException {
         try {
-            return ((DisplayableObject$ObjectFont) (ref.invoke(this, $method_lineFont_70, null, 4896220590600533617L)));
+            return ((DisplayableObject.ObjectFont) (ref.invoke(this, $method_lineFont_70, null, 4896220590600533617L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1510,10 +1510,10 @@ public final class BaseDatum_impl_Stub
     /**
      * The result is cast to the nested ObjectWidth type.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
             throws RemoteException, NXException {
         try {
-            return ((DisplayableObject$ObjectWidth) (ref.invoke(this, $method_lineWidth_71, null, 5398851745410153212L)));
+            return ((DisplayableObject.ObjectWidth) (ref.invoke(this, $method_lineWidth_71, null, 5398851745410153212L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1798,7 +1798,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Association first, then origin, matching the resolved parameter order.
      */
-    public void setAssociativeOrigin(Annotation$AssociativeOriginData association, Point3d origin)
+    public void setAssociativeOrigin(Annotation.AssociativeOriginData association, Point3d origin)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAssociativeOrigin_87, new java.lang.Object[]{association, origin}, 6036906203156335318L);
@@ -1871,7 +1871,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Double value followed by the update option.
      */
-    public void setAttribute(String attributeTitle, double attributeValue, Update$Option updateOption)
+    public void setAttribute(String attributeTitle, double attributeValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_91, new java.lang.Object[]{attributeTitle, new Double(attributeValue), updateOption}, -7755368774962211737L);
@@ -1907,7 +1907,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Int value followed by the update option.
      */
-    public void setAttribute(String attributeTitle, int attributeValue, Update$Option updateOption)
+    public void setAttribute(String attributeTitle, int attributeValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_93, new java.lang.Object[]{attributeTitle, new Integer(attributeValue), updateOption}, 4603905822512745786L);
@@ -1943,7 +1943,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Two Strings followed by the update option.
      */
-    public void setAttribute(String attributeTitle, String attributeValue, Update$Option updateOption)
+    public void setAttribute(String attributeTitle, String attributeValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_95, new java.lang.Object[]{attributeTitle, attributeValue, updateOption}, -1064074083114560637L);
@@ -1961,7 +1961,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Title plus update option, with no value argument.
      */
-    public void setAttribute(String attributeTitle, Update$Option updateOption)
+    public void setAttribute(String attributeTitle, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_96, new java.lang.Object[]{attributeTitle, updateOption}, 7607025210749919027L);
@@ -1979,7 +1979,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Title, boxed index, Boolean constant and option, in that order.
      */
-    public void setBooleanUserAttribute(String title, int arrayIndex, boolean attributeValue, Update$Option updateOption)
+    public void setBooleanUserAttribute(String title, int arrayIndex, boolean attributeValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_97, new java.lang.Object[]{title, new Integer(arrayIndex), attributeValue ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
@@ -2177,7 +2177,7 @@ public final class BaseDatum_impl_Stub
     /**
      * A single ObjectFont argument, sent as given.
      */
-    public void setLineFont(DisplayableObject$ObjectFont lineFont)
+    public void setLineFont(DisplayableObject.ObjectFont lineFont)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineFont_108, new java.lang.Object[]{lineFont}, -7964986021462190039L);
@@ -2195,7 +2195,7 @@ public final class BaseDatum_impl_Stub
     /**
      * A single ObjectWidth argument, sent as given.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth lineWidth)
+    public void setLineWidth(DisplayableObject.ObjectWidth lineWidth)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineWidth_109, new java.lang.Object[]{lineWidth}, -344115075704099373L);
@@ -2303,7 +2303,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Title, value, then update option.
      */
-    public void setReferenceAttribute(String attributeTitle, String attributeValue, Update$Option updateOption)
+    public void setReferenceAttribute(String attributeTitle, String attributeValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_115, new java.lang.Object[]{attributeTitle, attributeValue, updateOption}, 4912287898080699020L);
@@ -2392,7 +2392,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Three-argument overload ending with the update option.
      */
-    public void setTimeAttribute(String attributeTitle, String attributeValue, Update$Option updateOption)
+    public void setTimeAttribute(String attributeTitle, String attributeValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_120, new java.lang.Object[]{attributeTitle, attributeValue, updateOption}, 7262290893136814607L);
@@ -2410,7 +2410,7 @@ public final class BaseDatum_impl_Stub
     /**
      * The value travels as a String here; the next overload takes ComputationalTime instead.
      */
-    public void setTimeUserAttribute(String title, int arrayIndex, String attributeValue, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int arrayIndex, String attributeValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_121, new java.lang.Object[]{title, new Integer(arrayIndex), attributeValue, updateOption}, -5923124656891760539L);
@@ -2428,7 +2428,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Same position as the String form, but the value is a ComputationalTime.
      */
-    public void setTimeUserAttribute(String title, int arrayIndex, NXObject$ComputationalTime dateAndTime, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime dateAndTime, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_122, new java.lang.Object[]{title, new Integer(arrayIndex), dateAndTime, updateOption}, 2735613514334448292L);
@@ -2446,7 +2446,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Title, boxed index, boxed double, then option.
      */
-    public void setUserAttribute(String title, int arrayIndex, double attributeValue, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayIndex, double attributeValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_123, new java.lang.Object[]{title, new Integer(arrayIndex), new Double(attributeValue), updateOption}, 5457694759429209833L);
@@ -2464,7 +2464,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Title, boxed index, boxed int, then option.
      */
-    public void setUserAttribute(String title, int arrayIndex, int attributeValue, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayIndex, int attributeValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_124, new java.lang.Object[]{title, new Integer(arrayIndex), new Integer(attributeValue), updateOption}, 4710251787027695386L);
@@ -2482,7 +2482,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Title, boxed index, String value, then option.
      */
-    public void setUserAttribute(String title, int arrayIndex, String attributeValue, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayIndex, String attributeValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_125, new java.lang.Object[]{title, new Integer(arrayIndex), attributeValue, updateOption}, -7618728097972366873L);
@@ -2500,7 +2500,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Title, boxed index and option, with no value.
      */
-    public void setUserAttribute(String title, int arrayIndex, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayIndex, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_126, new java.lang.Object[]{title, new Integer(arrayIndex), updateOption}, 7610510827761222140L);
@@ -2518,7 +2518,7 @@ public final class BaseDatum_impl_Stub
     /**
      * AttributeInformation plus option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option updateOption)
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_127, new java.lang.Object[]{attributeInformation, updateOption}, -8654019734088449766L);
@@ -2536,7 +2536,7 @@ public final class BaseDatum_impl_Stub
     /**
      * Title, type, then the lock flag as a Boolean constant.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_128, new java.lang.Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
@@ -2572,7 +2572,7 @@ public final class BaseDatum_impl_Stub
     /**
      * The size type comes first, then width and height, each boxed with new Double.
      */
-    public void setUserSymbolSize(UserSymbolPreferences$SizeType sizeType, double width, double height)
+    public void setUserSymbolSize(UserSymbolPreferences.SizeType sizeType, double width, double height)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserSymbolSize_130, new java.lang.Object[]{sizeType, new Double(width), new Double(height)}, 5969080591418742617L);
@@ -2844,7 +2844,7 @@ public final class BaseDatum_impl_Stub
             $method_setFcfFrameData_99 = _get_class("garnerix.annotations.IFcf").getMethod("setFcfFrameData", new java.lang.Class[]{_get_class("garnerix.annotations.FcfFrameData")});
             // "[L...;" is the JVM binary name of an array class. This resolves the array overload
             // of setFcfFrameData, distinct from the single-object overload above it.
-            $method_setFcfFrameData_100 = _get_class("garnerix.annotations.IFcf").getMethod("setFcfFrameData", new java.lang.Class[]{_get_class("[Lnxopen.annotations.FcfFrameData;")});
+            $method_setFcfFrameData_100 = _get_class("garnerix.annotations.IFcf").getMethod("setFcfFrameData", new java.lang.Class[]{_get_class("[Lgarnerix.annotations.FcfFrameData;")});
             $method_setHasStubbedDatumStyle_101 = _get_class("garnerix.annotations.Gdt").getMethod("setHasStubbedDatumStyle", new java.lang.Class[]{Boolean.TYPE});
             $method_setLabel_102 = _get_class("garnerix.annotations.IDatum").getMethod("setLabel", new java.lang.Class[]{_get_class("java.lang.String")});
             $method_setLayer_103 = _get_class("garnerix.DisplayableObject").getMethod("setLayer", new java.lang.Class[]{Integer.TYPE});
@@ -2881,7 +2881,7 @@ public final class BaseDatum_impl_Stub
             $method_setUserSymbolSize_130 = _get_class("garnerix.annotations.SimpleDraftingAid").getMethod("setUserSymbolSize", new java.lang.Class[]{_get_class("garnerix.annotations.UserSymbolPreferences$SizeType"), Double.TYPE, Double.TYPE});
             // The array class name for View[] is used here, matching the single array argument
             // that setViews passes.
-            $method_setViews_131 = _get_class("garnerix.annotations.Annotation").getMethod("setViews", new java.lang.Class[]{_get_class("[Lnxopen.View;")});
+            $method_setViews_131 = _get_class("garnerix.annotations.Annotation").getMethod("setViews", new java.lang.Class[]{_get_class("[Lgarnerix.View;")});
             $method_suppressed_132 = _get_class("garnerix.annotations.Annotation").getMethod("suppressed", new java.lang.Class[0]);
             $method_tag_133 = _get_class("garnerix.TaggedObject").getMethod("tag", new java.lang.Class[0]);
             $method_tagValue_134 = _get_class("garnerix.TaggedObject").getMethod("tagValue", new java.lang.Class[0]);

@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -439,9 +439,9 @@ public final class BaseFrameBar_impl_Stub
             $method_setUserAttribute_111 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject"))).getMethod("setUserAttribute", new java.lang.Class[] { ($class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = $class$("java.lang.String"))), int.class, ($class$garnerix$Update$Option != null ? $class$garnerix$Update$Option : ($class$garnerix$Update$Option = $class$("garnerix.Update$Option"))) });
             $method_setUserAttribute_112 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject"))).getMethod("setUserAttribute", new java.lang.Class[] { ($class$garnerix$NXObject$AttributeInformation != null ? $class$garnerix$NXObject$AttributeInformation : ($class$garnerix$NXObject$AttributeInformation = $class$("garnerix.NXObject$AttributeInformation"))), ($class$garnerix$Update$Option != null ? $class$garnerix$Update$Option : ($class$garnerix$Update$Option = $class$("garnerix.Update$Option"))) });
             $method_setUserAttributeLock_113 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject"))).getMethod("setUserAttributeLock", new java.lang.Class[] { ($class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = $class$("java.lang.String"))), ($class$garnerix$NXObject$AttributeType != null ? $class$garnerix$NXObject$AttributeType : ($class$garnerix$NXObject$AttributeType = $class$("garnerix.NXObject$AttributeType"))), boolean.class });
-            // Class.forName needs the JVM descriptor form for array types. "[Lnxopen.View;" is
+            // Class.forName needs the JVM descriptor form for array types. "[Lgarnerix.View;" is
             // View[], which lets getMethod match the single-array parameter of setViews.
-            $method_setViews_114 = ($class$garnerix$annotations$Annotation != null ? $class$garnerix$annotations$Annotation : ($class$garnerix$annotations$Annotation = $class$("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] { ($class$garnerix$View$_array != null ? $class$garnerix$View$_array : ($class$garnerix$View$_array = $class$("[Lnxopen.View;"))) });
+            $method_setViews_114 = ($class$garnerix$annotations$Annotation != null ? $class$garnerix$annotations$Annotation : ($class$garnerix$annotations$Annotation = $class$("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] { ($class$garnerix$View$_array != null ? $class$garnerix$View$_array : ($class$garnerix$View$_array = $class$("[Lgarnerix.View;"))) });
             $method_suppressed_115 = ($class$garnerix$annotations$Annotation != null ? $class$garnerix$annotations$Annotation : ($class$garnerix$annotations$Annotation = $class$("garnerix.annotations.Annotation"))).getMethod("suppressed", new java.lang.Class[] {});
             $method_tag_116 = ($class$garnerix$TaggedObject != null ? $class$garnerix$TaggedObject : ($class$garnerix$TaggedObject = $class$("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
             $method_tagValue_117 = ($class$garnerix$TaggedObject != null ? $class$garnerix$TaggedObject : ($class$garnerix$TaggedObject = $class$("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
@@ -515,7 +515,7 @@ public final class BaseFrameBar_impl_Stub
      * Single-parameter overload. It maps to $method_deleteAllAttributesByType_5, not to the
      * two-parameter version.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType arg0)
+    public void deleteAllAttributesByType(NXObject.AttributeType arg0)
         throws RemoteException, NXException
     {
         try {
@@ -535,7 +535,7 @@ public final class BaseFrameBar_impl_Stub
      * The Update$Option overload has its own Method field and hash. Calling it is not the same as
      * calling the one-parameter form.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType arg0, Update$Option arg1)
+    public void deleteAllAttributesByType(NXObject.AttributeType arg0, Update.Option arg1)
         throws RemoteException, NXException
     {
         try {
@@ -555,7 +555,7 @@ public final class BaseFrameBar_impl_Stub
      * Two-parameter overload. The AttributeType and title travel in that order, matching the Class
      * array used to resolve the Method.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType arg0, java.lang.String arg1)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg0, java.lang.String arg1)
         throws RemoteException, NXException
     {
         try {
@@ -575,7 +575,7 @@ public final class BaseFrameBar_impl_Stub
      * Three-parameter overload that adds Update$Option. The argument order must follow the
      * resolved parameter list: type, title, option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType arg0, java.lang.String arg1, Update$Option arg2)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg0, java.lang.String arg1, Update.Option arg2)
         throws RemoteException, NXException
     {
         try {
@@ -595,7 +595,7 @@ public final class BaseFrameBar_impl_Stub
      * The boolean argument is boxed between the title and the Update$Option, keeping the positions
      * that getMethod resolved.
      */
-    public void deleteUserAttribute(NXObject$AttributeType arg0, java.lang.String arg1, boolean arg2, Update$Option arg3)
+    public void deleteUserAttribute(NXObject.AttributeType arg0, java.lang.String arg1, boolean arg2, Update.Option arg3)
         throws RemoteException, NXException
     {
         try {
@@ -617,7 +617,7 @@ public final class BaseFrameBar_impl_Stub
      * AttributeIterator overload. It is told apart from the AttributeType overload only by its
      * first parameter type.
      */
-    public void deleteUserAttributes(AttributeIterator arg0, Update$Option arg1)
+    public void deleteUserAttributes(AttributeIterator arg0, Update.Option arg1)
         throws RemoteException, NXException
     {
         try {
@@ -636,7 +636,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * AttributeType overload of deleteUserAttributes, with its own Method field and hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType arg0, Update$Option arg1)
+    public void deleteUserAttributes(NXObject.AttributeType arg0, Update.Option arg1)
         throws RemoteException, NXException
     {
         try {
@@ -676,11 +676,11 @@ public final class BaseFrameBar_impl_Stub
      * The reply is cast to Annotation$AssociativeOriginData, which must be serializable or remote
      * for the transport to deliver it.
      */
-    public Annotation$AssociativeOriginData getAssociativeOrigin()
+    public Annotation.AssociativeOriginData getAssociativeOrigin()
         throws RemoteException, NXException
     {
         try {
-            return (Annotation$AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -717,11 +717,11 @@ public final class BaseFrameBar_impl_Stub
      * The result is an array cast. The server's array must have NXObject$AttributeInformation[] or
      * a subtype as its run-time type.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType arg0)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType arg0)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {arg0}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {arg0}, 8966090529486634491L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -757,11 +757,11 @@ public final class BaseFrameBar_impl_Stub
      * The String and a boxed int are sent. The reply is cast to NXObject$ComputationalTime, and a
      * null reply passes through as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String arg0, int arg1)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String arg0, int arg1)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, 7141682371200124980L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -892,11 +892,11 @@ public final class BaseFrameBar_impl_Stub
      * The iterator is sent as the only argument, and the reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator arg0)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator arg0)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_24, new java.lang.Object[] {arg0}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_24, new java.lang.Object[] {arg0}, 4197673771414268998L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1045,7 +1045,7 @@ public final class BaseFrameBar_impl_Stub
      * The format comes first and the String second, the same order as the Class array used for
      * lookup.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat arg0, java.lang.String arg1)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat arg0, java.lang.String arg1)
         throws RemoteException, NXException
     {
         try {
@@ -1084,11 +1084,11 @@ public final class BaseFrameBar_impl_Stub
      * Three-argument overload that returns a single NXObject$AttributeInformation, unlike the
      * four-argument form, which returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String arg0, NXObject$AttributeType arg1, int arg2)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String arg0, NXObject.AttributeType arg1, int arg2)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -5332330589662708094L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1104,11 +1104,11 @@ public final class BaseFrameBar_impl_Stub
      * Same name as the three-argument overload but returns an array. The reply must be of type
      * NXObject$AttributeInformation[] at run time, because a plain Object[] fails the cast.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String arg0, boolean arg1, boolean arg2, NXObject$AttributeType arg3)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String arg0, boolean arg1, boolean arg2, NXObject.AttributeType arg3)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {arg0, arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {arg0, arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3}, 356200696184597457L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1123,7 +1123,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * The same three parameter types as getUserAttribute, but a String reply.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String arg0, NXObject$AttributeType arg1, int arg2)
+    public java.lang.String getUserAttributeAsString(java.lang.String arg0, NXObject.AttributeType arg1, int arg2)
         throws RemoteException, NXException
     {
         try {
@@ -1182,7 +1182,7 @@ public final class BaseFrameBar_impl_Stub
      * AttributeType overload. It is resolved separately from the iterator overloads even though
      * they share a name.
      */
-    public int getUserAttributeCount(NXObject$AttributeType arg0)
+    public int getUserAttributeCount(NXObject.AttributeType arg0)
         throws RemoteException, NXException
     {
         try {
@@ -1201,7 +1201,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * AttributeType plus two booleans, each boxed in order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType arg0, boolean arg1, boolean arg2)
+    public int getUserAttributeCount(NXObject.AttributeType arg0, boolean arg1, boolean arg2)
         throws RemoteException, NXException
     {
         try {
@@ -1220,7 +1220,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * A Boolean reply is unboxed. A null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(java.lang.String arg0, NXObject$AttributeType arg1)
+    public boolean getUserAttributeLock(java.lang.String arg0, NXObject.AttributeType arg1)
         throws RemoteException, NXException
     {
         try {
@@ -1239,7 +1239,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * An Integer reply is unboxed to int.
      */
-    public int getUserAttributeSize(java.lang.String arg0, NXObject$AttributeType arg1)
+    public int getUserAttributeSize(java.lang.String arg0, NXObject.AttributeType arg1)
         throws RemoteException, NXException
     {
         try {
@@ -1277,11 +1277,11 @@ public final class BaseFrameBar_impl_Stub
     /**
      * No-argument overload of getUserAttributes, returning an array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1296,11 +1296,11 @@ public final class BaseFrameBar_impl_Stub
     /**
      * Iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator arg0)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator arg0)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {arg0}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {arg0}, 7881420021007476503L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1315,11 +1315,11 @@ public final class BaseFrameBar_impl_Stub
     /**
      * Single-boolean overload. The flag is boxed with the shared Boolean constants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arg0)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arg0)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1334,11 +1334,11 @@ public final class BaseFrameBar_impl_Stub
     /**
      * Two-boolean overload, distinct from the single-boolean one by parameter count.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arg0, boolean arg1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arg0, boolean arg1)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1410,7 +1410,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * Three-argument overload of hasUserAttribute: a String, an AttributeType and a boxed int.
      */
-    public boolean hasUserAttribute(java.lang.String arg0, NXObject$AttributeType arg1, int arg2)
+    public boolean hasUserAttribute(java.lang.String arg0, NXObject.AttributeType arg1, int arg2)
         throws RemoteException, NXException
     {
         try {
@@ -1601,11 +1601,11 @@ public final class BaseFrameBar_impl_Stub
     /**
      * No arguments. The reply is cast to DisplayableObject$ObjectFont.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try {
-            return (DisplayableObject$ObjectFont)ref.invoke(this, $method_lineFont_61, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_61, null, 4896220590600533617L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1620,11 +1620,11 @@ public final class BaseFrameBar_impl_Stub
     /**
      * No arguments. The reply is cast to DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try {
-            return (DisplayableObject$ObjectWidth)ref.invoke(this, $method_lineWidth_62, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_62, null, 5398851745410153212L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1925,7 +1925,7 @@ public final class BaseFrameBar_impl_Stub
      * The origin data is sent first and the Point3d second, in the order of the resolved parameter
      * list.
      */
-    public void setAssociativeOrigin(Annotation$AssociativeOriginData arg0, Point3d arg1)
+    public void setAssociativeOrigin(Annotation.AssociativeOriginData arg0, Point3d arg1)
         throws RemoteException, NXException
     {
         try {
@@ -2002,7 +2002,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * Same as the double overload plus Update$Option, which keeps its own hash.
      */
-    public void setAttribute(java.lang.String arg0, double arg1, Update$Option arg2)
+    public void setAttribute(java.lang.String arg0, double arg1, Update.Option arg2)
         throws RemoteException, NXException
     {
         try {
@@ -2040,7 +2040,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * Int overload with Update$Option.
      */
-    public void setAttribute(java.lang.String arg0, int arg1, Update$Option arg2)
+    public void setAttribute(java.lang.String arg0, int arg1, Update.Option arg2)
         throws RemoteException, NXException
     {
         try {
@@ -2079,7 +2079,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * Two Strings plus Update$Option.
      */
-    public void setAttribute(java.lang.String arg0, java.lang.String arg1, Update$Option arg2)
+    public void setAttribute(java.lang.String arg0, java.lang.String arg1, Update.Option arg2)
         throws RemoteException, NXException
     {
         try {
@@ -2098,7 +2098,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * A String plus Update$Option, with no value argument.
      */
-    public void setAttribute(java.lang.String arg0, Update$Option arg1)
+    public void setAttribute(java.lang.String arg0, Update.Option arg1)
         throws RemoteException, NXException
     {
         try {
@@ -2117,7 +2117,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * The String, a boxed int, a boxed boolean and the option are sent, in that order.
      */
-    public void setBooleanUserAttribute(java.lang.String arg0, int arg1, boolean arg2, Update$Option arg3)
+    public void setBooleanUserAttribute(java.lang.String arg0, int arg1, boolean arg2, Update.Option arg3)
         throws RemoteException, NXException
     {
         try {
@@ -2250,7 +2250,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * The ObjectFont is sent as the only argument.
      */
-    public void setLineFont(DisplayableObject$ObjectFont arg0)
+    public void setLineFont(DisplayableObject.ObjectFont arg0)
         throws RemoteException, NXException
     {
         try {
@@ -2269,7 +2269,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * The ObjectWidth is sent as the only argument.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth arg0)
+    public void setLineWidth(DisplayableObject.ObjectWidth arg0)
         throws RemoteException, NXException
     {
         try {
@@ -2383,7 +2383,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * Two Strings plus Update$Option.
      */
-    public void setReferenceAttribute(java.lang.String arg0, java.lang.String arg1, Update$Option arg2)
+    public void setReferenceAttribute(java.lang.String arg0, java.lang.String arg1, Update.Option arg2)
         throws RemoteException, NXException
     {
         try {
@@ -2440,7 +2440,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * Two Strings plus Update$Option.
      */
-    public void setTimeAttribute(java.lang.String arg0, java.lang.String arg1, Update$Option arg2)
+    public void setTimeAttribute(java.lang.String arg0, java.lang.String arg1, Update.Option arg2)
         throws RemoteException, NXException
     {
         try {
@@ -2460,7 +2460,7 @@ public final class BaseFrameBar_impl_Stub
      * The String-valued time overload. Its third parameter type separates it from the
      * ComputationalTime overload.
      */
-    public void setTimeUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, Update$Option arg3)
+    public void setTimeUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, Update.Option arg3)
         throws RemoteException, NXException
     {
         try {
@@ -2479,7 +2479,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * The ComputationalTime overload, selected when the third argument has that type.
      */
-    public void setTimeUserAttribute(java.lang.String arg0, int arg1, NXObject$ComputationalTime arg2, Update$Option arg3)
+    public void setTimeUserAttribute(java.lang.String arg0, int arg1, NXObject.ComputationalTime arg2, Update.Option arg3)
         throws RemoteException, NXException
     {
         try {
@@ -2499,7 +2499,7 @@ public final class BaseFrameBar_impl_Stub
      * Differs from the int overload only in the third parameter. For example, ("t", 0, 5, opt)
      * reaches the int version and ("t", 0, 5.0, opt) reaches this one.
      */
-    public void setUserAttribute(java.lang.String arg0, int arg1, double arg2, Update$Option arg3)
+    public void setUserAttribute(java.lang.String arg0, int arg1, double arg2, Update.Option arg3)
         throws RemoteException, NXException
     {
         try {
@@ -2518,7 +2518,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * The int-valued overload of setUserAttribute.
      */
-    public void setUserAttribute(java.lang.String arg0, int arg1, int arg2, Update$Option arg3)
+    public void setUserAttribute(java.lang.String arg0, int arg1, int arg2, Update.Option arg3)
         throws RemoteException, NXException
     {
         try {
@@ -2537,7 +2537,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * The String-valued overload of setUserAttribute.
      */
-    public void setUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, Update$Option arg3)
+    public void setUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, Update.Option arg3)
         throws RemoteException, NXException
     {
         try {
@@ -2556,7 +2556,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * Three-argument overload with no value parameter.
      */
-    public void setUserAttribute(java.lang.String arg0, int arg1, Update$Option arg2)
+    public void setUserAttribute(java.lang.String arg0, int arg1, Update.Option arg2)
         throws RemoteException, NXException
     {
         try {
@@ -2575,7 +2575,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * Takes a whole NXObject$AttributeInformation plus the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation arg0, Update$Option arg1)
+    public void setUserAttribute(NXObject.AttributeInformation arg0, Update.Option arg1)
         throws RemoteException, NXException
     {
         try {
@@ -2594,7 +2594,7 @@ public final class BaseFrameBar_impl_Stub
     /**
      * The String, the AttributeType and a boxed boolean are sent, in that order.
      */
-    public void setUserAttributeLock(java.lang.String arg0, NXObject$AttributeType arg1, boolean arg2)
+    public void setUserAttributeLock(java.lang.String arg0, NXObject.AttributeType arg1, boolean arg2)
         throws RemoteException, NXException
     {
         try {

@@ -217,7 +217,7 @@ public final class BaseNote_impl_Stub
             // load the element type, and getMethod would then find no method taking that type.
             $method_addBusinessModifiers_0 =
                 (iPmiClass != null ? iPmiClass : (iPmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new java.lang.Class[] {
-                    businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;"))
+                    businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;"))
                 });
             // A method with no parameters is looked up with an empty Class array, and this must
             // still match exactly. If annotationOrigin gained a parameter on the interface, this
@@ -610,7 +610,7 @@ public final class BaseNote_impl_Stub
                 });
             $method_setBusinessModifiers_99 =
                 (iPmiClass != null ? iPmiClass : (iPmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new java.lang.Class[] {
-                    businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;"))
+                    businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;"))
                 });
             $method_setColor_100 =
                 (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setColor", new java.lang.Class[] {
@@ -766,7 +766,7 @@ public final class BaseNote_impl_Stub
             // setViews.
             $method_setViews_129 =
                 (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {
-                    viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;"))
+                    viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;"))
                 });
             $method_suppressed_130 =
                 (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new java.lang.Class[] {});

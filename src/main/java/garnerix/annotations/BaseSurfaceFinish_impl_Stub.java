@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -348,9 +348,9 @@ public final class BaseSurfaceFinish_impl_Stub
             $method_setUserAttribute_115 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), Integer.TYPE, (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option"))) });
             $method_setUserAttribute_116 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { (class$garnerix$NXObject$AttributeInformation != null ? class$garnerix$NXObject$AttributeInformation : (class$garnerix$NXObject$AttributeInformation = class$("garnerix.NXObject$AttributeInformation"))), (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option"))) });
             $method_setUserAttributeLock_117 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), (class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType"))), Boolean.TYPE });
-            // Array classes are loaded by descriptor name. "[Lnxopen.View;" is the Class.forName
+            // Array classes are loaded by descriptor name. "[Lgarnerix.View;" is the Class.forName
             // spelling of View[], which setViews needs as its parameter type.
-            $method_setViews_118 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { (array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = class$("[Lnxopen.View;"))) });
+            $method_setViews_118 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { (array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = class$("[Lgarnerix.View;"))) });
             $method_suppressed_119 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] { });
             $method_tag_120 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", new Class[] { });
             $method_tagValue_121 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] { });
@@ -516,7 +516,7 @@ public final class BaseSurfaceFinish_impl_Stub
      * Single-argument overload, bound to field _5. The form with an Update$Option uses _6. The
      * length of the argument array must equal the parameter count of the Method sent with it.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
         }
@@ -538,7 +538,7 @@ public final class BaseSurfaceFinish_impl_Stub
      * Same operation with an Update$Option, bound to _6. Arguments go in declared order: type,
      * then option.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -559,7 +559,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Two-argument overload bound to _7. The overload with an Update$Option uses _8.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -580,7 +580,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Three arguments, bound to _8: type, title, option, in that order.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -603,7 +603,7 @@ public final class BaseSurfaceFinish_impl_Stub
      * the shared Boolean.TRUE or Boolean.FALSE because the argument array holds only objects. The
      * Method's Boolean.TYPE parameter tells the receiving side to treat it as a primitive.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean arrayElement, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean arrayElement, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_deleteUserAttribute_9, new Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         }
@@ -626,7 +626,7 @@ public final class BaseSurfaceFinish_impl_Stub
      * _11 below, tells the remote side whether the first one is an AttributeIterator or an
      * NXObject$AttributeType.
      */
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_deleteUserAttributes_10, new Object[] { iterator, option }, 4590946589394693138L);
         }
@@ -647,7 +647,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Overload by attribute type, bound to _11. Keep it apart from the iterator form above.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_deleteUserAttributes_11, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -690,9 +690,9 @@ public final class BaseSurfaceFinish_impl_Stub
      * Declared on Annotation. No arguments. The reply must be an Annotation$AssociativeOriginData
      * or the cast fails.
      */
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            return (Annotation$AssociativeOriginData)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getAssociativeOrigin_13, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getAssociativeOrigin_13, null, 858572869880930184L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -734,9 +734,9 @@ public final class BaseSurfaceFinish_impl_Stub
      * The reply is cast to an array type. An array of any other element type fails with
      * ClassCastException, which passes through unwrapped.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { type }, 8966090529486634491L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -778,9 +778,9 @@ public final class BaseSurfaceFinish_impl_Stub
      * Same argument layout as getBooleanUserAttribute: title, then boxed index. The reply is cast
      * to NXObject$ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(index) }, 7141682371200124980L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -929,9 +929,9 @@ public final class BaseSurfaceFinish_impl_Stub
      * Takes an AttributeIterator such as the one createAttributeIterator returns. The reply is
      * cast to NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getNextUserAttribute_24, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getNextUserAttribute_24, new Object[] { iterator }, 4197673771414268998L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1101,7 +1101,7 @@ public final class BaseSurfaceFinish_impl_Stub
      * Format comes first and title second, the reverse of most attribute methods here. The array
      * must keep this order to match the lookup.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getTimeAttribute_32, new Object[] { format, title }, -3846257499006428127L);
         }
@@ -1186,9 +1186,9 @@ public final class BaseSurfaceFinish_impl_Stub
      * Three arguments in order: title, type, boxed index. Field _36 is the single-result overload,
      * and _37 returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttribute_36, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttribute_36, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1209,9 +1209,9 @@ public final class BaseSurfaceFinish_impl_Stub
      * getUserAttribute, which takes title, type, index. The array order must follow this Method's
      * parameter list, not the other overload's.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean ignoreCaseOfTitle, final boolean fixIntegerArrayIndex, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean ignoreCaseOfTitle, final boolean fixIntegerArrayIndex, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttribute_37, new Object[] { title, ignoreCaseOfTitle ? Boolean.TRUE : Boolean.FALSE, fixIntegerArrayIndex ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttribute_37, new Object[] { title, ignoreCaseOfTitle ? Boolean.TRUE : Boolean.FALSE, fixIntegerArrayIndex ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1230,7 +1230,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Same argument layout as the three-argument getUserAttribute. The reply is cast to String.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttributeAsString_38, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
         }
@@ -1294,7 +1294,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Attribute type only, bound to _41.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttributeCount_41, new Object[] { type }, 8644268735169287136L);
         }
@@ -1315,7 +1315,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Type, then two booleans, bound to _42.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean ignoreCaseOfTitle, final boolean fixIntegerArrayIndex) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean ignoreCaseOfTitle, final boolean fixIntegerArrayIndex) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttributeCount_42, new Object[] { type, ignoreCaseOfTitle ? Boolean.TRUE : Boolean.FALSE, fixIntegerArrayIndex ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -1336,7 +1336,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Title, then type. The reply is unboxed to boolean.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttributeLock_43, new Object[] { title, type }, -6453499193578888916L);
         }
@@ -1357,7 +1357,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Title, then type. The reply is unboxed to int.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttributeSize_44, new Object[] { title, type }, 1928812896862419683L);
         }
@@ -1400,9 +1400,9 @@ public final class BaseSurfaceFinish_impl_Stub
      * First of four getUserAttributes overloads (_46 to _49). This one sends a null argument
      * array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttributes_46, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttributes_46, null, 7391125828068073542L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1421,9 +1421,9 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Iterator overload, bound to _47.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttributes_47, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttributes_47, new Object[] { iterator }, 7881420021007476503L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1442,9 +1442,9 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * One boolean, bound to _48.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean offCyclicalAttributes) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean offCyclicalAttributes) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttributes_48, new Object[] { offCyclicalAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttributes_48, new Object[] { offCyclicalAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1463,9 +1463,9 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Two booleans in declared order, bound to _49.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean offCyclicalAttributes, final boolean cachedAttributes) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean offCyclicalAttributes, final boolean cachedAttributes) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttributes_49, new Object[] { offCyclicalAttributes ? Boolean.TRUE : Boolean.FALSE, cachedAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_getUserAttributes_49, new Object[] { offCyclicalAttributes ? Boolean.TRUE : Boolean.FALSE, cachedAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1547,7 +1547,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Three-argument overload bound to _53: title, type, boxed index.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_hasUserAttribute_53, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
         }
@@ -1757,9 +1757,9 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Declared on DisplayableObject. The reply is cast to DisplayableObject$ObjectFont.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_lineFont_63, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_lineFont_63, null, 4896220590600533617L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1778,9 +1778,9 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Declared on DisplayableObject. The reply is cast to DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_lineWidth_64, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_lineWidth_64, null, 5398851745410153212L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2115,7 +2115,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Origin data first, then the point, as in the Method lookup.
      */
-    public void setAssociativeOrigin(final Annotation$AssociativeOriginData originData, final Point3d origin) throws RemoteException, NXException {
+    public void setAssociativeOrigin(final Annotation.AssociativeOriginData originData, final Point3d origin) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setAssociativeOrigin_80, new Object[] { originData, origin }, 6036906203156335318L);
         }
@@ -2200,7 +2200,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Title, boxed double, then option, bound to _84.
      */
-    public void setAttribute(final String title, final double value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setAttribute_84, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
         }
@@ -2243,7 +2243,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Title, boxed int, then option, bound to _86.
      */
-    public void setAttribute(final String title, final int value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setAttribute_86, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
         }
@@ -2285,7 +2285,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Two strings and an option, bound to _88.
      */
-    public void setAttribute(final String title, final String value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setAttribute_88, new Object[] { title, value, updateOption }, -1064074083114560637L);
         }
@@ -2306,7 +2306,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Title and option only, bound to _89.
      */
-    public void setAttribute(final String title, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setAttribute_89, new Object[] { title, updateOption }, 7607025210749919027L);
         }
@@ -2327,7 +2327,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Four arguments: title, boxed index, boolean boxed to the shared constant, then option.
      */
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setBooleanUserAttribute_90, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
         }
@@ -2474,7 +2474,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Declared on DisplayableObject. One enum-typed argument.
      */
-    public void setLineFont(final DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+    public void setLineFont(final DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setLineFont_97, new Object[] { font }, -7964986021462190039L);
         }
@@ -2495,7 +2495,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Declared on DisplayableObject. One enum-typed argument.
      */
-    public void setLineWidth(final DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+    public void setLineWidth(final DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setLineWidth_98, new Object[] { width }, -344115075704099373L);
         }
@@ -2621,7 +2621,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Three-argument overload with an option, bound to _104.
      */
-    public void setReferenceAttribute(final String title, final String value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setReferenceAttribute_104, new Object[] { title, value, updateOption }, 4912287898080699020L);
         }
@@ -2684,7 +2684,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Three-argument overload bound to _107: title, value, option.
      */
-    public void setTimeAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setTimeAttribute_107, new Object[] { title, value, option }, 7262290893136814607L);
         }
@@ -2705,7 +2705,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * String-value overload bound to _108. The index is boxed with new Integer.
      */
-    public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setTimeUserAttribute_108, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
         }
@@ -2727,7 +2727,7 @@ public final class BaseSurfaceFinish_impl_Stub
      * ComputationalTime overload bound to _109. It has the same argument count as _108 and differs
      * only in the third type.
      */
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setTimeUserAttribute_109, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
         }
@@ -2790,7 +2790,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Double-value overload bound to _112. The index and value are boxed separately.
      */
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setUserAttribute_112, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
         }
@@ -2812,7 +2812,7 @@ public final class BaseSurfaceFinish_impl_Stub
      * Int-value overload bound to _113. It has four arguments like _112 and _114, so only the
      * Method tells the value type.
      */
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setUserAttribute_113, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         }
@@ -2833,7 +2833,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * String-value overload bound to _114.
      */
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setUserAttribute_114, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         }
@@ -2854,7 +2854,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Three-argument overload with no value, bound to _115.
      */
-    public void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setUserAttribute_115, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         }
@@ -2875,7 +2875,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Takes an NXObject$AttributeInformation and an option, bound to _116.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setUserAttribute_116, new Object[] { information, option }, -8654019734088449766L);
         }
@@ -2896,7 +2896,7 @@ public final class BaseSurfaceFinish_impl_Stub
     /**
      * Title, type, then the boolean boxed to the shared constant.
      */
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean locked) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, BaseSurfaceFinish_impl_Stub.$method_setUserAttributeLock_117, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

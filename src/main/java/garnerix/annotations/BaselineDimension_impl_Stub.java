@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -142,7 +142,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attributetype}, 2540559065257110566L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -157,7 +157,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * deleteAllAttributesByTypeAndOptionMethod. It is not the one-argument version with a default
      * option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[]{attributetype, option}, -7627909250722325930L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -167,7 +167,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String string) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String string) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attributetype, string}, -4454917700622718046L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -177,7 +177,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String string, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String string, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteAttributeByTypeTitleAndOptionMethod, new Object[]{attributetype, string, option}, 4711428786470844550L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -191,7 +191,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * The arguments go in the order AttributeType, title String, boxed boolean, option, matching
      * deleteUserAttributeMethod.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributetype, String string, boolean z, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType attributetype, String string, boolean z, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{attributetype, string, z ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -205,7 +205,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * Selects attributes through an iterator. The overload below selects them by AttributeType,
      * and each reaches its own Method.
      */
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{attributeIterator, option}, 4590946589394693138L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -219,7 +219,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * Same Java name as the iterator overload above; the AttributeType parameter routes it to
      * deleteUserAttributesByTypeMethod.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributetype, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{attributetype, option}, -7275735447494034046L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -265,9 +265,9 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            return (Annotation$AssociativeOriginData) this.ref.invoke(this, getAssociativeOriginMethod, (Object[]) null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData) this.ref.invoke(this, getAssociativeOriginMethod, (Object[]) null, 858572869880930184L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch(Exception e) {
@@ -289,9 +289,9 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attributetype}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attributetype}, 8966090529486634491L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch(Exception e) {
@@ -311,9 +311,9 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String string, int i) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int i) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime) this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{string, Integer.valueOf(i)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{string, Integer.valueOf(i)}, 7141682371200124980L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch(Exception e) {
@@ -375,9 +375,9 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * The iterator is sent as the only argument, and the result is cast to NextUserAttributeData.
      * Any other result type raises ClassCastException.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData) this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{attributeIterator}, 4197673771414268998L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch(Exception e) {
@@ -468,7 +468,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
         try {
             return (String) this.ref.invoke(this, getTimeAttributeMethod, new Object[]{dateAndTimeFormat, string}, -3846257499006428127L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -492,9 +492,9 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * Returns a single AttributeInformation. The flag-based overload below returns an array, so
      * the two are not interchangeable even with matching arguments.
      */
-    public NXObject$AttributeInformation getUserAttribute(String string, NXObject$AttributeType attributetype, int i) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String string, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation) this.ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[]{string, attributetype, Integer.valueOf(i)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) this.ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[]{string, attributetype, Integer.valueOf(i)}, -5332330589662708094L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch(Exception e) {
@@ -507,9 +507,9 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * getUserAttributeByFlagsMethod. Both are boolean, so swapping them would compile and still
      * reach the remote side; only their position tells them apart.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String string, boolean z, boolean z2, NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String string, boolean z, boolean z2, NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{string, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE, attributetype}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{string, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE, attributetype}, 356200696184597457L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch(Exception e) {
@@ -517,7 +517,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public String getUserAttributeAsString(String string, NXObject$AttributeType attributetype, int i) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String string, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException {
         try {
             return (String) this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{string, attributetype, Integer.valueOf(i)}, -9066753105666238808L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -551,7 +551,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
             return ((Integer) this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{attributetype}, 8644268735169287136L)).intValue();
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -565,7 +565,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * The AttributeType leads and the two booleans follow in the order z, z2, as in
      * getUserAttributeCountByTypeAndFlagsMethod. A swap of the flags compiles unnoticed.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype, boolean z, boolean z2) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributetype, boolean z, boolean z2) throws RemoteException, NXException {
         try {
             return ((Integer) this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{attributetype, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -575,7 +575,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public boolean getUserAttributeLock(String string, NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String string, NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
             return ((Boolean) this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{string, attributetype}, -6453499193578888916L)).booleanValue();
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -585,7 +585,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public int getUserAttributeSize(String string, NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public int getUserAttributeSize(String string, NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
             return ((Integer) this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{string, attributetype}, 1928812896862419683L)).intValue();
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -605,9 +605,9 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod, (Object[]) null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod, (Object[]) null, 7391125828068073542L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch(Exception e) {
@@ -615,9 +615,9 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attributeIterator}, 7881420021007476503L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch(Exception e) {
@@ -629,9 +629,9 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * Boxes one flag. This maps to getUserAttributesByFlagMethod, which is distinct from both the
      * no-argument and the two-flag operations.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch(Exception e) {
@@ -643,9 +643,9 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * The flags keep the order z, z2. The one-flag overload above is a separate operation, not
      * this one with a default second flag.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean z, boolean z2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean z, boolean z2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch(Exception e) {
@@ -683,7 +683,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public boolean hasUserAttribute(String string, NXObject$AttributeType attributetype, int i) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String string, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException {
         try {
             return ((Boolean) this.ref.invoke(this, hasUserAttributeByTypeAndIndexMethod, new Object[]{string, attributetype, Integer.valueOf(i)}, -470735600958629094L)).booleanValue();
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -787,9 +787,9 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont) this.ref.invoke(this, lineFontMethod, (Object[]) null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) this.ref.invoke(this, lineFontMethod, (Object[]) null, 4896220590600533617L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch(Exception e) {
@@ -797,9 +797,9 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth) this.ref.invoke(this, lineWidthMethod, (Object[]) null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) this.ref.invoke(this, lineWidthMethod, (Object[]) null, 5398851745410153212L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch(Exception e) {
@@ -995,7 +995,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * The AssociativeOriginData goes first and the Point3d second, as in
      * setAssociativeOriginMethod.
      */
-    public void setAssociativeOrigin(Annotation$AssociativeOriginData associativeOriginData, Point3d point3d1) throws RemoteException, NXException {
+    public void setAssociativeOrigin(Annotation.AssociativeOriginData associativeOriginData, Point3d point3d1) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAssociativeOriginMethod, new Object[]{associativeOriginData, point3d1}, 6036906203156335318L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1050,7 +1050,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public void setAttribute(String string, double d, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, double d, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeDoubleAndOptionMethod, new Object[]{string, Double.valueOf(d), option}, -7755368774962211737L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1074,7 +1074,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public void setAttribute(String string, int i, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, int i, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeIntAndOptionMethod, new Object[]{string, Integer.valueOf(i), option}, 4603905822512745786L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1098,7 +1098,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public void setAttribute(String string, String string1, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, String string1, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeStringAndOptionMethod, new Object[]{string, string1, option}, -1064074083114560637L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1112,7 +1112,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * The String and the Update$Option are the whole argument list. No value is sent with this
      * overload.
      */
-    public void setAttribute(String string, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeOptionMethod, new Object[]{string, option}, 7607025210749919027L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1126,7 +1126,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * The boxed boolean value sits third, after the name and the boxed index, and the option comes
      * last.
      */
-    public void setBooleanUserAttribute(String string, int i, boolean z, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String string, int i, boolean z, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{string, Integer.valueOf(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1206,7 +1206,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public void setLineFont(DisplayableObject$ObjectFont objectFont) throws RemoteException, NXException {
+    public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setLineFontMethod, new Object[]{objectFont}, -7964986021462190039L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1216,7 +1216,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public void setLineWidth(DisplayableObject$ObjectWidth objectWidth) throws RemoteException, NXException {
+    public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setLineWidthMethod, new Object[]{objectWidth}, -344115075704099373L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1280,7 +1280,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public void setReferenceAttribute(String string, String string1, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String string, String string1, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setReferenceAttributeAndOptionMethod, new Object[]{string, string1, option}, 4912287898080699020L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1310,7 +1310,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
         }
     }
 
-    public void setTimeAttribute(String string, String string1, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String string, String string1, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setTimeAttributeAndOptionMethod, new Object[]{string, string1, option}, 7262290893136814607L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1325,7 +1325,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * ComputationalTime there. Java picks between them from the static type of that argument, and
      * each reaches its own Method and hash.
      */
-    public void setTimeUserAttribute(String string, int i, String string1, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String string, int i, String string1, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{string, Integer.valueOf(i), string1, option}, -5923124656891760539L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1339,7 +1339,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * Sends the ComputationalTime as the third argument, so the call goes through
      * setTimeUserAttributeComputationalMethod.
      */
-    public void setTimeUserAttribute(String string, int i, NXObject$ComputationalTime computationalTime, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String string, int i, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[]{string, Integer.valueOf(i), computationalTime, option}, 2735613514334448292L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1353,7 +1353,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * Argument order is name, index, value, option, matching setUserAttributeDoubleMethod. The
      * double is boxed with Double.valueOf to match Double.TYPE.
      */
-    public void setUserAttribute(String string, int i, double d, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int i, double d, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{string, Integer.valueOf(i), Double.valueOf(d), option}, 5457694759429209833L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1368,7 +1368,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * compiles and still reaches the remote side, so their order in the array is the only thing
      * that keeps them apart.
      */
-    public void setUserAttribute(String string, int i, int i1, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int i, int i1, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeIntMethod, new Object[]{string, Integer.valueOf(i), Integer.valueOf(i1), option}, 4710251787027695386L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1382,7 +1382,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * The two Strings are separated by the int index. The first String goes first in the array and
      * the second goes third, as in setUserAttributeStringMethod.
      */
-    public void setUserAttribute(String string, int i, String string1, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int i, String string1, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{string, Integer.valueOf(i), string1, option}, -7618728097972366873L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1396,7 +1396,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * The argument list is name, boxed index and option, with no value. This is a separate
      * operation from the three value-carrying overloads above.
      */
-    public void setUserAttribute(String string, int i, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int i, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeOptionMethod, new Object[]{string, Integer.valueOf(i), option}, 7610510827761222140L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1410,7 +1410,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * Sends the whole AttributeInformation as one argument, together with the option. It routes to
      * setUserAttributeInformationMethod, not to any of the String-keyed overloads.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{attributeInformation, option}, -8654019734088449766L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1424,7 +1424,7 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
      * The lock flag comes last, after the name String and the AttributeType, as in
      * setUserAttributeLockMethod.
      */
-    public void setUserAttributeLock(String string, NXObject$AttributeType attributetype, boolean z) throws RemoteException, NXException {
+    public void setUserAttributeLock(String string, NXObject.AttributeType attributetype, boolean z) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{string, attributetype, z ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1842,10 +1842,10 @@ public final class BaselineDimension_impl_Stub extends RemoteStub implements Bas
             setUserAttributeOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")));
             setUserAttributeInformationMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", attributeInformationClass != null ? attributeInformationClass : (attributeInformationClass = classForName("garnerix.NXObject$AttributeInformation")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")));
             setUserAttributeLockMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), Boolean.TYPE);
-            // "[Lnxopen.View;" is the binary name Class.forName needs for the array type View[].
+            // "[Lgarnerix.View;" is the binary name Class.forName needs for the array type View[].
             // The plain name "garnerix.View" would describe a single View parameter, and getMethod
             // would not find setViews(View[]).
-            setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;")));
+            setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;")));
             suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);

@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -327,10 +327,10 @@ public final class BoltCircleCenterline_impl_Stub
             BoltCircleCenterline_impl_Stub.$method_setUserAttribute_109 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = classForName("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setUserAttribute", new Class[] {class$java$lang$String == null ? (class$java$lang$String = classForName("java.lang.String")) : class$java$lang$String, Integer.TYPE, class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = classForName("garnerix.Update$Option")) : class$garnerix$Update$Option});
             BoltCircleCenterline_impl_Stub.$method_setUserAttribute_110 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = classForName("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setUserAttribute", new Class[] {class$garnerix$NXObject$AttributeInformation == null ? (class$garnerix$NXObject$AttributeInformation = classForName("garnerix.NXObject$AttributeInformation")) : class$garnerix$NXObject$AttributeInformation, class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = classForName("garnerix.Update$Option")) : class$garnerix$Update$Option});
             BoltCircleCenterline_impl_Stub.$method_setUserAttributeLock_111 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = classForName("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setUserAttributeLock", new Class[] {class$java$lang$String == null ? (class$java$lang$String = classForName("java.lang.String")) : class$java$lang$String, class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = classForName("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType, Boolean.TYPE});
-            // "[Lnxopen.View;" is the name Class.forName expects for a one-dimensional View array.
+            // "[Lgarnerix.View;" is the name Class.forName expects for a one-dimensional View array.
             // The plain element name would resolve View itself, and getMethod would then fail to
             // find setViews, stopping the whole class from initializing.
-            BoltCircleCenterline_impl_Stub.$method_setViews_112 = (class$garnerix$annotations$Annotation == null ? (class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation")) : class$garnerix$annotations$Annotation).getMethod("setViews", new Class[] {class$_3Lnxopen_View_3B == null ? (class$_3Lnxopen_View_3B = classForName("[Lnxopen.View;")) : class$_3Lnxopen_View_3B});
+            BoltCircleCenterline_impl_Stub.$method_setViews_112 = (class$garnerix$annotations$Annotation == null ? (class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation")) : class$garnerix$annotations$Annotation).getMethod("setViews", new Class[] {class$_3Lnxopen_View_3B == null ? (class$_3Lnxopen_View_3B = classForName("[Lgarnerix.View;")) : class$_3Lnxopen_View_3B});
             BoltCircleCenterline_impl_Stub.$method_suppressed_113 = (class$garnerix$annotations$Annotation == null ? (class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation")) : class$garnerix$annotations$Annotation).getMethod("suppressed", new Class[] {});
             BoltCircleCenterline_impl_Stub.$method_tag_114 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tag", new Class[] {});
             BoltCircleCenterline_impl_Stub.$method_tagValue_115 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tagValue", new Class[] {});
@@ -487,7 +487,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { nxObject$AttributeType }, 2540559065257110566L);
         }
@@ -505,7 +505,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { nxObject$AttributeType, update$Option }, -7627909250722325930L);
         }
@@ -523,7 +523,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { nxObject$AttributeType, s }, -4454917700622718046L);
         }
@@ -541,7 +541,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { nxObject$AttributeType, s, update$Option }, 4711428786470844550L);
         }
@@ -559,7 +559,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void deleteUserAttribute(final NXObject$AttributeType nxObject$AttributeType, final String s, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType nxObject$AttributeType, final String s, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The boolean crosses as Boolean.TRUE or Boolean.FALSE because invoke only takes
             // Objects. The Method's Boolean.TYPE parameter keeps it declared as a primitive.
@@ -579,7 +579,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeIterator, update$Option }, 4590946589394693138L);
         }
@@ -597,7 +597,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_deleteUserAttributes_11, new Object[] { nxObject$AttributeType, update$Option }, -7275735447494034046L);
         }
@@ -634,10 +634,10 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getAssociativeOrigin_13, null, 858572869880930184L);
-            return (Annotation$AssociativeOriginData)result;
+            return (Annotation.AssociativeOriginData)result;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -674,12 +674,12 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { nxObject$AttributeType }, 8966090529486634491L);
             // The cast needs an array whose component type is NXObject$AttributeInformation. A
             // plain Object[] holding the same elements would fail it.
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -714,10 +714,10 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { s, new Integer(n) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)result;
+            return (NXObject.ComputationalTime)result;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -828,10 +828,10 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getNextUserAttribute_23, new Object[] { attributeIterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)result;
+            return (NXObject.NextUserAttributeData)result;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -980,7 +980,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getTimeAttribute_31, new Object[] { nxObject$DateAndTimeFormat, s }, -3846257499006428127L);
             return (String)result;
@@ -1018,10 +1018,10 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getUserAttribute_33, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)result;
+            return (NXObject.AttributeInformation)result;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1037,12 +1037,12 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             // The two booleans are boxed in parameter order. Swapping b and b2 would still match
             // the Boolean.TYPE, Boolean.TYPE lookup, so the mistake would not be caught anywhere.
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getUserAttribute_34, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject$AttributeType }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1058,7 +1058,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getUserAttributeAsString_35, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -9066753105666238808L);
             return (String)result;
@@ -1117,7 +1117,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getUserAttributeCount_38, new Object[] { nxObject$AttributeType }, 8644268735169287136L);
             return ((Integer)result).intValue();
@@ -1136,7 +1136,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // As in the other two-boolean calls, the order of b and b2 here is only kept by
             // position; both travel as Boolean.
@@ -1157,7 +1157,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getUserAttributeLock_40, new Object[] { s, nxObject$AttributeType }, -6453499193578888916L);
             return ((Boolean)result).booleanValue();
@@ -1176,7 +1176,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getUserAttributeSize_41, new Object[] { s, nxObject$AttributeType }, 1928812896862419683L);
             return ((Integer)result).intValue();
@@ -1216,10 +1216,10 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getUserAttributes_43, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1235,10 +1235,10 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getUserAttributes_44, new Object[] { attributeIterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1254,10 +1254,10 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getUserAttributes_45, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1273,10 +1273,10 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_getUserAttributes_46, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1351,7 +1351,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             // Three arguments, of which only the int is boxed; the title and the attribute type
             // travel as the objects passed in.
@@ -1543,10 +1543,10 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_lineFont_60, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)result;
+            return (DisplayableObject.ObjectFont)result;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1562,10 +1562,10 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_lineWidth_61, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)result;
+            return (DisplayableObject.ObjectWidth)result;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1858,7 +1858,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setAssociativeOrigin(final Annotation$AssociativeOriginData annotation$AssociativeOriginData, final Point3d point3d) throws RemoteException, NXException {
+    public void setAssociativeOrigin(final Annotation.AssociativeOriginData annotation$AssociativeOriginData, final Point3d point3d) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_setAssociativeOrigin_77, new Object[] { annotation$AssociativeOriginData, point3d }, 6036906203156335318L);
         }
@@ -1934,7 +1934,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final double n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_setAttribute_81, new Object[] { s, new Double(n), update$Option }, -7755368774962211737L);
         }
@@ -1973,7 +1973,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_setAttribute_83, new Object[] { s, new Integer(n), update$Option }, 4603905822512745786L);
         }
@@ -2009,7 +2009,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_setAttribute_85, new Object[] { s, s2, update$Option }, -1064074083114560637L);
         }
@@ -2027,7 +2027,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // Two arguments like the String, String overload, but the second is an Update$Option.
             // The chosen Method field, not the runtime argument types, decides which one is
@@ -2048,7 +2048,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_setBooleanUserAttribute_87, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, update$Option }, 8417716889978431956L);
         }
@@ -2156,7 +2156,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setLineFont(final DisplayableObject$ObjectFont displayableObject$ObjectFont) throws RemoteException, NXException {
+    public void setLineFont(final DisplayableObject.ObjectFont displayableObject$ObjectFont) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_setLineFont_93, new Object[] { displayableObject$ObjectFont }, -7964986021462190039L);
         }
@@ -2174,7 +2174,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setLineWidth(final DisplayableObject$ObjectWidth displayableObject$ObjectWidth) throws RemoteException, NXException {
+    public void setLineWidth(final DisplayableObject.ObjectWidth displayableObject$ObjectWidth) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_setLineWidth_94, new Object[] { displayableObject$ObjectWidth }, -344115075704099373L);
         }
@@ -2284,7 +2284,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, update$Option }, 4912287898080699020L);
         }
@@ -2338,7 +2338,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setTimeAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_setTimeAttribute_103, new Object[] { s, s2, update$Option }, 7262290893136814607L);
         }
@@ -2356,7 +2356,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // String-valued time overload. Only the third parameter type and the operation number
             // set it apart from the ComputationalTime overload below.
@@ -2376,7 +2376,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime nxObject$ComputationalTime, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime nxObject$ComputationalTime, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The overload is fixed by the method the caller was compiled against. A null third
             // argument still travels under the ComputationalTime signature and its own operation
@@ -2397,7 +2397,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // n goes as Integer and n2 as Double, matching the Integer.TYPE then Double.TYPE
             // lookup for this overload. Swapping the boxes would no longer fit the declared types.
@@ -2417,7 +2417,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // Both numbers are Integers, so mixing up n and n2 would pass unnoticed; order is the
             // only thing keeping them apart.
@@ -2437,7 +2437,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), s2, update$Option }, -7618728097972366873L);
         }
@@ -2455,7 +2455,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, BoltCircleCenterline_impl_Stub.$method_setUserAttribute_109, new Object[] { s, new Integer(n), update$Option }, 7610510827761222140L);
         }
@@ -2473,7 +2473,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // One argument carries the whole attribute description, with no separate title or
             // index; the Update$Option follows it.
@@ -2493,7 +2493,7 @@ public final class BoltCircleCenterline_impl_Stub
         }
     }
     
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after the title and the attribute type, following the
             // declared parameter order.

@@ -56,6 +56,7 @@ final public class CalloutGroupBuilder_impl_Stub extends java.rmi.server.RemoteS
   private static java.lang.reflect.Method getGroupSymbolsMethod;
   private static java.lang.reflect.Method getObjectMethod;
   private static java.lang.reflect.Method layoutTypeMethod;
+  private static java.lang.reflect.Method previewBuilderMethod;
   private static java.lang.reflect.Method printTestDataStringMethod;
   private static java.lang.reflect.Method printTestDataStringIntMethod;
   private static java.lang.reflect.Method selectCalloutMethod;
@@ -95,6 +96,7 @@ final public class CalloutGroupBuilder_impl_Stub extends java.rmi.server.RemoteS
       getGroupSymbolsMethod = (calloutGroupBuilderClass == null ? (calloutGroupBuilderClass = loadClass("garnerix.annotations.CalloutGroupBuilder")) : calloutGroupBuilderClass).getMethod("getGroupSymbols", new java.lang.Class[] {});
       getObjectMethod = (builderClass == null ? (builderClass = loadClass("garnerix.Builder")) : builderClass).getMethod("getObject", new java.lang.Class[] {});
       layoutTypeMethod = (calloutGroupBuilderClass == null ? (calloutGroupBuilderClass = loadClass("garnerix.annotations.CalloutGroupBuilder")) : calloutGroupBuilderClass).getMethod("layoutType", new java.lang.Class[] {});
+      previewBuilderMethod = (builderClass == null ? (builderClass = loadClass("garnerix.Builder")) : builderClass).getMethod("previewBuilder", new java.lang.Class[] {});
       // The two printTestData overloads are told apart only by this parameter array. It must list
       // exactly String here, and String plus Integer.TYPE below.
       printTestDataStringMethod = (taggedObjectClass == null ? (taggedObjectClass = loadClass("garnerix.TaggedObject")) : taggedObjectClass).getMethod("printTestData", new java.lang.Class[] {(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)});
@@ -106,7 +108,7 @@ final public class CalloutGroupBuilder_impl_Stub extends java.rmi.server.RemoteS
       setCalloutModeTypeMethod = (calloutGroupBuilderClass == null ? (calloutGroupBuilderClass = loadClass("garnerix.annotations.CalloutGroupBuilder")) : calloutGroupBuilderClass).getMethod("setCalloutModeType", new java.lang.Class[] {(calloutGroupBuilderModeClass == null ? (calloutGroupBuilderModeClass = loadClass("garnerix.annotations.CalloutGroupBuilder$Mode")) : calloutGroupBuilderModeClass)});
       // Class.forName needs the JVM binary name for an array type, "[L...;". The source form
       // "IdSymbol[]" would not resolve and would end in NoClassDefFoundError.
-      setGroupSymbolsMethod = (calloutGroupBuilderClass == null ? (calloutGroupBuilderClass = loadClass("garnerix.annotations.CalloutGroupBuilder")) : calloutGroupBuilderClass).getMethod("setGroupSymbols", new java.lang.Class[] {(idSymbolArrayClass == null ? (idSymbolArrayClass = loadClass("[Lnxopen.annotations.IdSymbol;")) : idSymbolArrayClass)});
+      setGroupSymbolsMethod = (calloutGroupBuilderClass == null ? (calloutGroupBuilderClass = loadClass("garnerix.annotations.CalloutGroupBuilder")) : calloutGroupBuilderClass).getMethod("setGroupSymbols", new java.lang.Class[] {(idSymbolArrayClass == null ? (idSymbolArrayClass = loadClass("[Lgarnerix.annotations.IdSymbol;")) : idSymbolArrayClass)});
       setLayoutTypeMethod = (calloutGroupBuilderClass == null ? (calloutGroupBuilderClass = loadClass("garnerix.annotations.CalloutGroupBuilder")) : calloutGroupBuilderClass).getMethod("setLayoutType", new java.lang.Class[] {(calloutGroupBuilderLayoutClass == null ? (calloutGroupBuilderLayoutClass = loadClass("garnerix.annotations.CalloutGroupBuilder$Layout")) : calloutGroupBuilderLayoutClass)});
       setVerticalLeaderAttachmentMethod = (calloutGroupBuilderClass == null ? (calloutGroupBuilderClass = loadClass("garnerix.annotations.CalloutGroupBuilder")) : calloutGroupBuilderClass).getMethod("setVerticalLeaderAttachment", new java.lang.Class[] {(calloutGroupBuilderVerticalGroupLeaderAttachmentClass == null ? (calloutGroupBuilderVerticalGroupLeaderAttachmentClass = loadClass("garnerix.annotations.CalloutGroupBuilder$VerticalGroupLeaderAttachment")) : calloutGroupBuilderVerticalGroupLeaderAttachmentClass)});
       showResultsMethod = (builderClass == null ? (builderClass = loadClass("garnerix.Builder")) : builderClass).getMethod("showResults", new java.lang.Class[] {});
@@ -208,6 +210,20 @@ final public class CalloutGroupBuilder_impl_Stub extends java.rmi.server.RemoteS
     try
       {
         return (garnerix.annotations.CalloutGroupBuilder.Layout)ref.invoke(this, layoutTypeMethod, null, 8827112821428552376L);
+      }
+    catch (java.lang.RuntimeException runtimeException) { throw runtimeException; }
+    catch (java.rmi.RemoteException remoteException) { throw remoteException; }
+    catch (garnerix.NXException garnerixException) { throw garnerixException; }
+    catch (java.lang.Exception exception) { throw new java.rmi.UnexpectedException("undeclared checked exception", exception); }
+    
+    }
+
+  public garnerix.PreviewBuilder previewBuilder()
+    throws java.rmi.RemoteException, garnerix.NXException 
+   {
+    try
+      {
+        return (garnerix.PreviewBuilder)ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
       }
     catch (java.lang.RuntimeException runtimeException) { throw runtimeException; }
     catch (java.rmi.RemoteException remoteException) { throw remoteException; }

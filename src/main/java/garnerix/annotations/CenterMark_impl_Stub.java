@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -216,7 +216,7 @@ static Class class$garnerix$NXObject$ComputationalTime;
 static Class class$garnerix$NXObject$AttributeInformation;
 /**
  * This field holds the array type View[], not View, because it is loaded by the binary name
- * "[Lnxopen.View;". setViews takes an array, so a plain garnerix.View here would make that lookup
+ * "[Lgarnerix.View;". setViews takes an array, so a plain garnerix.View here would make that lookup
  * fail.
  */
 static Class class$Lnxopen$View;
@@ -353,9 +353,9 @@ CenterMark_impl_Stub.$method_setUserAttribute_108 = (class$Lnxopen$NXObject == n
 CenterMark_impl_Stub.$method_setUserAttribute_109 = (class$Lnxopen$NXObject == null ? (class$Lnxopen$NXObject = CenterMark_impl_Stub.class$("garnerix.NXObject")) : class$Lnxopen$NXObject).getMethod("setUserAttribute", new Class[] {class$java$lang$String == null ? (class$java$lang$String = CenterMark_impl_Stub.class$("java.lang.String")) : class$java$lang$String, Integer.TYPE, class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = CenterMark_impl_Stub.class$("garnerix.Update$Option")) : class$garnerix$Update$Option});
 CenterMark_impl_Stub.$method_setUserAttribute_110 = (class$Lnxopen$NXObject == null ? (class$Lnxopen$NXObject = CenterMark_impl_Stub.class$("garnerix.NXObject")) : class$Lnxopen$NXObject).getMethod("setUserAttribute", new Class[] {class$garnerix$NXObject$AttributeInformation == null ? (class$garnerix$NXObject$AttributeInformation = CenterMark_impl_Stub.class$("garnerix.NXObject$AttributeInformation")) : class$garnerix$NXObject$AttributeInformation, class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = CenterMark_impl_Stub.class$("garnerix.Update$Option")) : class$garnerix$Update$Option});
 CenterMark_impl_Stub.$method_setUserAttributeLock_111 = (class$Lnxopen$NXObject == null ? (class$Lnxopen$NXObject = CenterMark_impl_Stub.class$("garnerix.NXObject")) : class$Lnxopen$NXObject).getMethod("setUserAttributeLock", new Class[] {class$java$lang$String == null ? (class$java$lang$String = CenterMark_impl_Stub.class$("java.lang.String")) : class$java$lang$String, class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = CenterMark_impl_Stub.class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType, Boolean.TYPE});
-// "[Lnxopen.View;" is the binary name of View[]. The class is cached in class$Lnxopen$View and
+// "[Lgarnerix.View;" is the binary name of View[]. The class is cached in class$Lnxopen$View and
 // used as the only parameter type of setViews.
-CenterMark_impl_Stub.$method_setViews_112 = (class$Lnxopen$annotations$Annotation == null ? (class$Lnxopen$annotations$Annotation = CenterMark_impl_Stub.class$("garnerix.annotations.Annotation")) : class$Lnxopen$annotations$Annotation).getMethod("setViews", new Class[] {class$Lnxopen$View == null ? (class$Lnxopen$View = CenterMark_impl_Stub.class$("[Lnxopen.View;")) : class$Lnxopen$View});
+CenterMark_impl_Stub.$method_setViews_112 = (class$Lnxopen$annotations$Annotation == null ? (class$Lnxopen$annotations$Annotation = CenterMark_impl_Stub.class$("garnerix.annotations.Annotation")) : class$Lnxopen$annotations$Annotation).getMethod("setViews", new Class[] {class$Lnxopen$View == null ? (class$Lnxopen$View = CenterMark_impl_Stub.class$("[Lgarnerix.View;")) : class$Lnxopen$View});
 CenterMark_impl_Stub.$method_suppressed_113 = (class$Lnxopen$annotations$Annotation == null ? (class$Lnxopen$annotations$Annotation = CenterMark_impl_Stub.class$("garnerix.annotations.Annotation")) : class$Lnxopen$annotations$Annotation).getMethod("suppressed", new Class[] {});
 CenterMark_impl_Stub.$method_tag_114 = (class$Lnxopen$TaggedObject == null ? (class$Lnxopen$TaggedObject = CenterMark_impl_Stub.class$("garnerix.TaggedObject")) : class$Lnxopen$TaggedObject).getMethod("tag", new Class[] {});
 CenterMark_impl_Stub.$method_tagValue_115 = (class$Lnxopen$TaggedObject == null ? (class$Lnxopen$TaggedObject = CenterMark_impl_Stub.class$("garnerix.TaggedObject")) : class$Lnxopen$TaggedObject).getMethod("tagValue", new Class[] {});
@@ -555,7 +555,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * One-argument overload: the type enum is sent inside a one-element array. It has its own Method
  * and hash, separate from the overload that adds an Update$Option.
  */
-public void deleteAllAttributesByType(NXObject$AttributeType type)
+public void deleteAllAttributesByType(NXObject.AttributeType type)
 throws RemoteException, NXException
 {
 try
@@ -585,7 +585,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * Same operation with an Update$Option. The argument order type, option must match the parameter
  * array resolved into field 6.
  */
-public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -615,7 +615,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * The title travels as String s. The stub checks neither null nor empty values and sends them as
  * they are.
  */
-public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s)
+public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s)
 throws RemoteException, NXException
 {
 try
@@ -644,7 +644,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * Three-argument overload: type, title and Update$Option are sent in that order, matching field 8.
  */
-public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s, Update$Option option)
+public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -674,7 +674,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants, because the argument
  * array only holds objects.
  */
-public void deleteUserAttribute(NXObject$AttributeType type, String s, boolean flag, Update$Option option)
+public void deleteUserAttribute(NXObject.AttributeType type, String s, boolean flag, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -707,7 +707,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * Iterator overload of deleteUserAttributes. The iterator object is marshalled as an ordinary
  * argument.
  */
-public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option option)
+public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -737,7 +737,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * Type overload of deleteUserAttributes. It shares the name with the iterator overload, so each
  * uses its own Method and hash.
  */
-public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -797,13 +797,13 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * Returns the associative origin data object. The cast checks only its runtime type, not its
  * contents.
  */
-public Annotation$AssociativeOriginData getAssociativeOrigin()
+public Annotation.AssociativeOriginData getAssociativeOrigin()
 throws RemoteException, NXException
 {
 try
 {
 Object obj = ref.invoke(this, CenterMark_impl_Stub.$method_getAssociativeOrigin_13, null, 858572869880930184L);
-return (Annotation$AssociativeOriginData)obj;
+return (Annotation.AssociativeOriginData)obj;
 }
 catch (RuntimeException runtimeexception)
 {
@@ -857,13 +857,13 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * The reply is cast to the array type itself. A reply whose runtime class is Object[] fails this
  * cast even if every element is an AttributeInformation.
  */
-public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
 throws RemoteException, NXException
 {
 try
 {
 Object obj = ref.invoke(this, CenterMark_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] {type}, 8966090529486634491L);
-return (NXObject$AttributeInformation[])obj;
+return (NXObject.AttributeInformation[])obj;
 }
 catch (RuntimeException runtimeexception)
 {
@@ -917,13 +917,13 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * Name and int index are sent as an Object pair. The reply is returned as a ComputationalTime
  * object without unboxing.
  */
-public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
 throws RemoteException, NXException
 {
 try
 {
 Object obj = ref.invoke(this, CenterMark_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] {s, new Integer(i)}, 7141682371200124980L);
-return (NXObject$ComputationalTime)obj;
+return (NXObject.ComputationalTime)obj;
 }
 catch (RuntimeException runtimeexception)
 {
@@ -1094,13 +1094,13 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * Takes the iterator and returns one NextUserAttributeData per call. No iteration state is kept in
  * the stub.
  */
-public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
+public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
 throws RemoteException, NXException
 {
 try
 {
 Object obj = ref.invoke(this, CenterMark_impl_Stub.$method_getNextUserAttribute_23, new Object[] {attributeiterator}, 4197673771414268998L);
-return (NXObject$NextUserAttributeData)obj;
+return (NXObject.NextUserAttributeData)obj;
 }
 catch (RuntimeException runtimeexception)
 {
@@ -1329,7 +1329,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * The format comes first and the name second, matching the DateAndTimeFormat, String order
  * resolved into field 31.
  */
-public String getTimeAttribute(NXObject$DateAndTimeFormat format, String s)
+public String getTimeAttribute(NXObject.DateAndTimeFormat format, String s)
 throws RemoteException, NXException
 {
 try
@@ -1388,13 +1388,13 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * Resolved through $method_getUserAttributeByType_33. The three arguments must stay in the order
  * String, AttributeType, int.
  */
-public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType type, int i)
+public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType type, int i)
 throws RemoteException, NXException
 {
 try
 {
 Object obj = ref.invoke(this, CenterMark_impl_Stub.$method_getUserAttributeByType_33, new Object[] {s, type, new Integer(i)}, -5332330589662708094L);
-return (NXObject$AttributeInformation)obj;
+return (NXObject.AttributeInformation)obj;
 }
 catch (RuntimeException runtimeexception)
 {
@@ -1418,13 +1418,13 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * Overload returning an array. The two booleans are boxed in place and must keep the order s,
  * flag, flag1, type to line up with field 34.
  */
-public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType type)
+public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType type)
 throws RemoteException, NXException
 {
 try
 {
 Object obj = ref.invoke(this, CenterMark_impl_Stub.$method_getUserAttributesByFlagsAndType_34, new Object[] {s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-return (NXObject$AttributeInformation[])obj;
+return (NXObject.AttributeInformation[])obj;
 }
 catch (RuntimeException runtimeexception)
 {
@@ -1448,7 +1448,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * Same arguments as the single getUserAttribute overload, but it returns the value rendered as a
  * String.
  */
-public String getUserAttributeAsString(String s, NXObject$AttributeType type, int i)
+public String getUserAttributeAsString(String s, NXObject.AttributeType type, int i)
 throws RemoteException, NXException
 {
 try
@@ -1536,7 +1536,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * Count by type alone. It uses field 38, not the iterator variants.
  */
-public int getUserAttributeCount(NXObject$AttributeType type)
+public int getUserAttributeCount(NXObject.AttributeType type)
 throws RemoteException, NXException
 {
 try
@@ -1565,7 +1565,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * Type plus two booleans. The order type, flag, flag1 must match the parameter array of field 39.
  */
-public int getUserAttributeCount(NXObject$AttributeType type, boolean flag, boolean flag1)
+public int getUserAttributeCount(NXObject.AttributeType type, boolean flag, boolean flag1)
 throws RemoteException, NXException
 {
 try
@@ -1594,7 +1594,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * Sends name and type. The Boolean reply is unboxed, so null throws NullPointerException.
  */
-public boolean getUserAttributeLock(String s, NXObject$AttributeType type)
+public boolean getUserAttributeLock(String s, NXObject.AttributeType type)
 throws RemoteException, NXException
 {
 try
@@ -1623,7 +1623,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * Sends name and type. The Integer reply is unboxed with the same null rule.
  */
-public int getUserAttributeSize(String s, NXObject$AttributeType type)
+public int getUserAttributeSize(String s, NXObject.AttributeType type)
 throws RemoteException, NXException
 {
 try
@@ -1681,13 +1681,13 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * Zero-argument overload. null replaces the empty argument array.
  */
-public NXObject$AttributeInformation[] getUserAttributes()
+public NXObject.AttributeInformation[] getUserAttributes()
 throws RemoteException, NXException
 {
 try
 {
 Object obj = ref.invoke(this, CenterMark_impl_Stub.$method_getUserAttributes_43, null, 7391125828068073542L);
-return (NXObject$AttributeInformation[])obj;
+return (NXObject.AttributeInformation[])obj;
 }
 catch (RuntimeException runtimeexception)
 {
@@ -1711,13 +1711,13 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * Iterator overload of getUserAttributes. It returns the same array type as the zero-argument
  * form.
  */
-public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
+public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
 throws RemoteException, NXException
 {
 try
 {
 Object obj = ref.invoke(this, CenterMark_impl_Stub.$method_getUserAttributesByIterator_44, new Object[] {attributeiterator}, 7881420021007476503L);
-return (NXObject$AttributeInformation[])obj;
+return (NXObject.AttributeInformation[])obj;
 }
 catch (RuntimeException runtimeexception)
 {
@@ -1740,13 +1740,13 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * The single boolean is boxed to Boolean.TRUE or Boolean.FALSE.
  */
-public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
 throws RemoteException, NXException
 {
 try
 {
 Object obj = ref.invoke(this, CenterMark_impl_Stub.$method_getUserAttributesWithFlag_45, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-return (NXObject$AttributeInformation[])obj;
+return (NXObject.AttributeInformation[])obj;
 }
 catch (RuntimeException runtimeexception)
 {
@@ -1769,13 +1769,13 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * Two booleans, boxed in order flag then flag1, matching field 46.
  */
-public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
 throws RemoteException, NXException
 {
 try
 {
 Object obj = ref.invoke(this, CenterMark_impl_Stub.$method_getUserAttributesWithFlags_46, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-return (NXObject$AttributeInformation[])obj;
+return (NXObject.AttributeInformation[])obj;
 }
 catch (RuntimeException runtimeexception)
 {
@@ -1885,7 +1885,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * Name, type and boxed int are sent for a yes or no answer. The Boolean reply is unboxed.
  */
-public boolean hasUserAttribute(String s, NXObject$AttributeType type, int i)
+public boolean hasUserAttribute(String s, NXObject.AttributeType type, int i)
 throws RemoteException, NXException
 {
 try
@@ -2176,13 +2176,13 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * The reply is cast to DisplayableObject$ObjectFont without further checks.
  */
-public DisplayableObject$ObjectFont lineFont()
+public DisplayableObject.ObjectFont lineFont()
 throws RemoteException, NXException
 {
 try
 {
 Object obj = ref.invoke(this, CenterMark_impl_Stub.$method_lineFont_60, null, 4896220590600533617L);
-return (DisplayableObject$ObjectFont)obj;
+return (DisplayableObject.ObjectFont)obj;
 }
 catch (RuntimeException runtimeexception)
 {
@@ -2205,13 +2205,13 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * The reply is cast to DisplayableObject$ObjectWidth without further checks.
  */
-public DisplayableObject$ObjectWidth lineWidth()
+public DisplayableObject.ObjectWidth lineWidth()
 throws RemoteException, NXException
 {
 try
 {
 Object obj = ref.invoke(this, CenterMark_impl_Stub.$method_lineWidth_61, null, 5398851745410153212L);
-return (DisplayableObject$ObjectWidth)obj;
+return (DisplayableObject.ObjectWidth)obj;
 }
 catch (RuntimeException runtimeexception)
 {
@@ -2669,7 +2669,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * The data object comes before the point, matching the parameter array of field 77.
  */
-public void setAssociativeOrigin(Annotation$AssociativeOriginData data, Point3d point3d)
+public void setAssociativeOrigin(Annotation.AssociativeOriginData data, Point3d point3d)
 throws RemoteException, NXException
 {
 try
@@ -2787,7 +2787,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * The double is boxed and sent before the Update$Option, matching field 81.
  */
-public void setAttribute(String s, double d, Update$Option option)
+public void setAttribute(String s, double d, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -2845,7 +2845,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * The int is boxed and sent with an Update$Option, matching field 83.
  */
-public void setAttribute(String s, int i, Update$Option option)
+public void setAttribute(String s, int i, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -2903,7 +2903,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * Two Strings followed by an Update$Option, matching field 85.
  */
-public void setAttribute(String s, String s1, Update$Option option)
+public void setAttribute(String s, String s1, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -2932,7 +2932,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * A String followed by an Update$Option, matching field 86.
  */
-public void setAttribute(String s, Update$Option option)
+public void setAttribute(String s, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -2962,7 +2962,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * The int is boxed to Integer and the boolean to a shared constant. The order s, i, flag, option
  * matches field 87.
  */
-public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option option)
+public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -3136,7 +3136,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * The font enum is sent as the only argument.
  */
-public void setLineFont(DisplayableObject$ObjectFont font)
+public void setLineFont(DisplayableObject.ObjectFont font)
 throws RemoteException, NXException
 {
 try
@@ -3165,7 +3165,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * The width enum is sent as the only argument.
  */
-public void setLineWidth(DisplayableObject$ObjectWidth width)
+public void setLineWidth(DisplayableObject.ObjectWidth width)
 throws RemoteException, NXException
 {
 try
@@ -3339,7 +3339,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * Two Strings plus an Update$Option, matching field 100.
  */
-public void setReferenceAttribute(String s, String s1, Update$Option option)
+public void setReferenceAttribute(String s, String s1, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -3426,7 +3426,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * Two Strings followed by an Update$Option, matching field 103.
  */
-public void setTimeAttribute(String s, String s1, Update$Option option)
+public void setTimeAttribute(String s, String s1, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -3455,7 +3455,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * String, boxed int, String and Update$Option, in the order of field 104.
  */
-public void setTimeUserAttribute(String s, int i, String s1, Update$Option option)
+public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -3485,7 +3485,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
  * Same leading arguments as the String form, but the third is a ComputationalTime. The two differ
  * only in that type, so each needs its own Method.
  */
-public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime time, Update$Option option)
+public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime time, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -3514,7 +3514,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * The int and the double are both boxed, in the order s, i, d, option of field 106.
  */
-public void setUserAttribute(String s, int i, double d, Update$Option option)
+public void setUserAttribute(String s, int i, double d, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -3543,7 +3543,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * Both ints are boxed, i before j, matching Integer.TYPE twice in field 107.
  */
-public void setUserAttribute(String s, int i, int j, Update$Option option)
+public void setUserAttribute(String s, int i, int j, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -3572,7 +3572,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * The int is boxed and the String sent as is, in the order of field 108.
  */
-public void setUserAttribute(String s, int i, String s1, Update$Option option)
+public void setUserAttribute(String s, int i, String s1, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -3601,7 +3601,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * The int is boxed and sent before the Update$Option, matching field 109.
  */
-public void setUserAttribute(String s, int i, Update$Option option)
+public void setUserAttribute(String s, int i, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -3630,7 +3630,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * The AttributeInformation object is marshalled whole, followed by the Update$Option.
  */
-public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
 throws RemoteException, NXException
 {
 try
@@ -3659,7 +3659,7 @@ throw new UnexpectedException("undeclared checked exception", exception);
 /**
  * Name, type and boxed boolean are sent in the order of field 111.
  */
-public void setUserAttributeLock(String s, NXObject$AttributeType type, boolean flag)
+public void setUserAttributeLock(String s, NXObject.AttributeType type, boolean flag)
 throws RemoteException, NXException
 {
 try

@@ -3900,9 +3900,9 @@ public final class Centerline_impl_Stub extends RemoteStub implements garnerix.a
 
             $method_setUserAttributeLock_111 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = findClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[]{stringClass != null ? stringClass : (stringClass = findClass("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = findClass("garnerix.NXObject$AttributeType")), java.lang.Boolean.TYPE});
 
-            // "[Lnxopen.View;" is the JVM name of garnerix.View[], the form Class.forName needs for
+            // "[Lgarnerix.View;" is the JVM name of garnerix.View[], the form Class.forName needs for
             // array types.
-            $method_setViews_112 = (annotationClass != null ? annotationClass : (annotationClass = findClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = findClass("[Lnxopen.View;"))});
+            $method_setViews_112 = (annotationClass != null ? annotationClass : (annotationClass = findClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = findClass("[Lgarnerix.View;"))});
 
             $method_suppressed_113 = (annotationClass != null ? annotationClass : (annotationClass = findClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[]{});
 

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -407,10 +407,10 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
             $method_setUserAttribute_118 = (nxObjectClass == null ? (nxObjectClass = classForName("garnerix.NXObject")) : nxObjectClass).getMethod("setUserAttribute", new Class[] {(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), Integer.TYPE, (updateOptionClass == null ? (updateOptionClass = classForName("garnerix.Update$Option")) : updateOptionClass) });
             $method_setUserAttribute_119 = (nxObjectClass == null ? (nxObjectClass = classForName("garnerix.NXObject")) : nxObjectClass).getMethod("setUserAttribute", new Class[] {(attributeInformationClass == null ? (attributeInformationClass = classForName("garnerix.NXObject$AttributeInformation")) : attributeInformationClass), (updateOptionClass == null ? (updateOptionClass = classForName("garnerix.Update$Option")) : updateOptionClass) });
             $method_setUserAttributeLock_120 = (nxObjectClass == null ? (nxObjectClass = classForName("garnerix.NXObject")) : nxObjectClass).getMethod("setUserAttributeLock", new Class[] {(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), (attributeTypeClass == null ? (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")) : attributeTypeClass), Boolean.TYPE });
-            // Class.forName needs the JVM array name, so "[Lnxopen.View;" names View[] to match
+            // Class.forName needs the JVM array name, so "[Lgarnerix.View;" names View[] to match
             // setViews(View[]). Passing "garnerix.View" would load the element type instead, and the
             // lookup would fail.
-            $method_setViews_121 = (annotationClass == null ? (annotationClass = classForName("garnerix.annotations.Annotation")) : annotationClass).getMethod("setViews", new Class[] {(viewArrayClass == null ? (viewArrayClass = classForName("[Lnxopen.View;")) : viewArrayClass) });
+            $method_setViews_121 = (annotationClass == null ? (annotationClass = classForName("garnerix.annotations.Annotation")) : annotationClass).getMethod("setViews", new Class[] {(viewArrayClass == null ? (viewArrayClass = classForName("[Lgarnerix.View;")) : viewArrayClass) });
             $method_suppressed_122 = (annotationClass == null ? (annotationClass = classForName("garnerix.annotations.Annotation")) : annotationClass).getMethod("suppressed", new Class[] { });
             $method_tag_123 = (taggedObjectClass == null ? (taggedObjectClass = classForName("garnerix.TaggedObject")) : taggedObjectClass).getMethod("tag", new Class[] { });
             $method_tagValue_124 = (taggedObjectClass == null ? (taggedObjectClass = classForName("garnerix.TaggedObject")) : taggedObjectClass).getMethod("tagValue", new Class[] { });
@@ -603,7 +603,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * The single-argument form binds field _8. The overload with an Update$Option below must keep
      * using _9.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { attributetype }, 2540559065257110566L);
             return;
@@ -621,7 +621,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * Both arguments go into the array in declaration order: the AttributeType first, then the
      * Update$Option.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributetype, final Update$Option updateoption) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributetype, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] { attributetype, updateoption }, -7627909250722325930L);
             return;
@@ -640,7 +640,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * $method_deleteAttributeByTypeAndTitle_10. Swapping them would fail during marshalling rather
      * than at compile time, because the array is untyped.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributetype, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributetype, final String s) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] { attributetype, s }, -4454917700622718046L);
             return;
@@ -657,7 +657,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * Same as the previous method, with the Update$Option appended as the third element.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributetype, final String s, final Update$Option updateoption) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributetype, final String s, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] { attributetype, s, updateoption }, 4711428786470844550L);
             return;
@@ -675,7 +675,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * Four arguments. The boolean is boxed in third position, between the String and the
      * Update$Option.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attributetype, final String s, final boolean flag, final Update$Option updateoption) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributetype, final String s, final boolean flag, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { attributetype, s, (flag ? Boolean.TRUE : Boolean.FALSE), updateoption }, -4661502532425831815L);
             return;
@@ -693,7 +693,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * This is the iterator-based deleteUserAttributes, bound to field _13. The AttributeType form
      * uses _14, and both share the Update$Option as the second argument.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeiterator, final Update$Option updateoption) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeiterator, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeiterator, updateoption }, 4590946589394693138L);
             return;
@@ -711,7 +711,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * The AttributeType form. It has the same arity as the iterator form, so only the field choice
      * keeps the two apart.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType attributetype, final Update$Option updateoption) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attributetype, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributetype, updateoption }, -7275735447494034046L);
             return;
@@ -779,9 +779,9 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * The returned AssociativeOriginData is cast as it arrives. Nothing here checks
      * hasAssociativeOrigin before making the call.
      */
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            return (Annotation$AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_18, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_18, null, 858572869880930184L);
         }
         catch(RuntimeException re)             { throw re;                                
         }
@@ -813,9 +813,9 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * Returns an AttributeInformation array cast from the invoke result. An empty result arrives
      * as whatever the server sends, and no null check is made here.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] { attributetype }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] { attributetype }, 8966090529486634491L);
         }
         catch(RuntimeException re)             { throw re;                                
         }
@@ -847,9 +847,9 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * Same argument layout as getBooleanUserAttribute. The result is cast to
      * NXObject$ComputationalTime instead of being unboxed.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(n) }, 7141682371200124980L);
         }
         catch(RuntimeException re)             { throw re;                                
         }
@@ -948,9 +948,9 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * Takes the AttributeIterator as its only argument and casts the reply to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeiterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_28, new Object[] { attributeiterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_28, new Object[] { attributeiterator }, 4197673771414268998L);
         }
         catch(RuntimeException re)             { throw re;                                
         }
@@ -1094,7 +1094,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * The DateAndTimeFormat comes first and the String second, matching
      * $method_getTimeAttribute_37.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateandtimeformat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateandtimeformat, final String s) throws RemoteException, NXException {
         try {
             return (String)ref.invoke(this, $method_getTimeAttribute_37, new Object[] { dateandtimeformat, s }, -3846257499006428127L);
         }
@@ -1127,9 +1127,9 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * This three-argument form returns one AttributeInformation. Its sibling below returns an
      * array, so the casts differ as well as the fields.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributetype, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributetype, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_39, new Object[] { s, attributetype, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_39, new Object[] { s, attributetype, new Integer(n) }, -5332330589662708094L);
         }
         catch(RuntimeException re)             { throw re;                                
         }
@@ -1144,9 +1144,9 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * Both booleans are boxed in their declared positions, second and third, and the AttributeType
      * goes last.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean flag, final boolean flag2, final NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean flag, final boolean flag2, final NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_40, new Object[] { s, (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE), attributetype }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_40, new Object[] { s, (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE), attributetype }, 356200696184597457L);
         }
         catch(RuntimeException re)             { throw re;                                
         }
@@ -1160,7 +1160,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * Same argument layout as the single-result getUserAttribute, but the reply is cast to String.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributetype, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributetype, final int n) throws RemoteException, NXException {
         try {
             return (String)ref.invoke(this, $method_getUserAttributeAsString_41, new Object[] { s, attributetype, new Integer(n) }, -9066753105666238808L);
         }
@@ -1208,7 +1208,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * AttributeType form with no flags, bound to field _44.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_44, new Object[] { attributetype }, 8644268735169287136L)).intValue();
         }
@@ -1224,7 +1224,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * AttributeType followed by two booleans, boxed in order, bound to field _45.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributetype, final boolean flag, final boolean flag2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributetype, final boolean flag, final boolean flag2) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_45, new Object[] { attributetype, (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L)).intValue();
         }
@@ -1240,7 +1240,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * The String and AttributeType go in that order. The Boolean reply is unboxed.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
             return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_46, new Object[] { s, attributetype }, -6453499193578888916L)).booleanValue();
         }
@@ -1256,7 +1256,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * Same arguments as getUserAttributeLock, but the reply is unboxed from an Integer.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, $method_getUserAttributeSize_47, new Object[] { s, attributetype }, 1928812896862419683L)).intValue();
         }
@@ -1288,9 +1288,9 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * The no-argument getUserAttributes, bound to field _49.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_49, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_49, null, 7391125828068073542L);
         }
         catch(RuntimeException re)             { throw re;                                
         }
@@ -1305,9 +1305,9 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * The iterator overload, bound to field _50. The iterator is passed as the single array
      * element.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeiterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_50, new Object[] { attributeiterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_50, new Object[] { attributeiterator }, 7881420021007476503L);
         }
         catch(RuntimeException re)             { throw re;                                
         }
@@ -1321,9 +1321,9 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * The single-boolean overload, bound to field _51.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_51, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_51, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
         }
         catch(RuntimeException re)             { throw re;                                
         }
@@ -1337,9 +1337,9 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * The two-boolean overload, bound to field _52. The booleans are boxed in declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag, final boolean flag2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag, final boolean flag2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_52, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_52, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
         }
         catch(RuntimeException re)             { throw re;                                
         }
@@ -1402,7 +1402,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * String, AttributeType and boxed int, bound to field _56.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributetype, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributetype, final int n) throws RemoteException, NXException {
         try {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_56, new Object[] { s, attributetype, new Integer(n) }, -470735600958629094L)).booleanValue();
         }
@@ -1565,9 +1565,9 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * Casts the reply to the nested ObjectFont type.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont)ref.invoke(this, $method_lineFont_66, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_66, null, 4896220590600533617L);
         }
         catch(RuntimeException re)             { throw re;                                
         }
@@ -1581,9 +1581,9 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * Casts the reply to the nested ObjectWidth type.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth)ref.invoke(this, $method_lineWidth_67, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_67, null, 5398851745410153212L);
         }
         catch(RuntimeException re)             { throw re;                                
         }
@@ -1879,7 +1879,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * The AssociativeOriginData goes first and the Point3d second.
      */
-    public void setAssociativeOrigin(final Annotation$AssociativeOriginData associativeoriginData, final Point3d point3d) throws RemoteException, NXException {
+    public void setAssociativeOrigin(final Annotation.AssociativeOriginData associativeoriginData, final Point3d point3d) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAssociativeOrigin_85, new Object[] { associativeoriginData, point3d }, 6036906203156335318L);
             return;
@@ -1947,7 +1947,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * Double value plus Update$Option, bound to field _89.
      */
-    public void setAttribute(final String s, final double d, final Update$Option updateoption) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double d, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_89, new Object[] { s, new Double(d), updateoption }, -7755368774962211737L);
             return;
@@ -1981,7 +1981,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * Int value plus Update$Option, bound to field _91.
      */
-    public void setAttribute(final String s, final int n, final Update$Option updateoption) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_91, new Object[] { s, new Integer(n), updateoption }, 4603905822512745786L);
             return;
@@ -2015,7 +2015,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * Two Strings plus Update$Option, bound to field _93.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option updateoption) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_93, new Object[] { s, s2, updateoption }, -1064074083114560637L);
             return;
@@ -2032,7 +2032,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * One String plus Update$Option, bound to field _94.
      */
-    public void setAttribute(final String s, final Update$Option updateoption) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_94, new Object[] { s, updateoption }, 7607025210749919027L);
             return;
@@ -2050,7 +2050,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * Four arguments: the String, the boxed int, the boxed boolean and the Update$Option, in that
      * order.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean flag, final Update$Option updateoption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean flag, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), (flag ? Boolean.TRUE : Boolean.FALSE), updateoption }, 8417716889978431956L);
             return;
@@ -2169,7 +2169,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * The nested ObjectFont is passed as the single argument.
      */
-    public void setLineFont(final DisplayableObject$ObjectFont objectfont) throws RemoteException, NXException {
+    public void setLineFont(final DisplayableObject.ObjectFont objectfont) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineFont_102, new Object[] { objectfont }, -7964986021462190039L);
             return;
@@ -2186,7 +2186,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * The nested ObjectWidth is passed as the single argument.
      */
-    public void setLineWidth(final DisplayableObject$ObjectWidth objectwidth) throws RemoteException, NXException {
+    public void setLineWidth(final DisplayableObject.ObjectWidth objectwidth) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineWidth_103, new Object[] { objectwidth }, -344115075704099373L);
             return;
@@ -2289,7 +2289,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * Two Strings plus Update$Option, bound to field _109.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option updateoption) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_109, new Object[] { s, s2, updateoption }, 4912287898080699020L);
             return;
@@ -2340,7 +2340,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * Two Strings plus Update$Option, bound to field _112.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option updateoption) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_112, new Object[] { s, s2, updateoption }, 7262290893136814607L);
             return;
@@ -2357,7 +2357,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * The String, boxed int, String value and Update$Option, in that order, bound to field _113.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option updateoption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_113, new Object[] { s, new Integer(n), s2, updateoption }, -5923124656891760539L);
             return;
@@ -2375,7 +2375,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
      * Same layout as the previous method, with a ComputationalTime in third place, bound to field
      * _114.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationaltime, final Update$Option updateoption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationaltime, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_114, new Object[] { s, new Integer(n), computationaltime, updateoption }, 2735613514334448292L);
             return;
@@ -2392,7 +2392,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * The double value is boxed third, bound to field _115.
      */
-    public void setUserAttribute(final String s, final int n, final double d, final Update$Option updateoption) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double d, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_115, new Object[] { s, new Integer(n), new Double(d), updateoption }, 5457694759429209833L);
             return;
@@ -2409,7 +2409,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * Both ints are boxed separately, in second and third position, bound to field _116.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option updateoption) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_116, new Object[] { s, new Integer(n), new Integer(n2), updateoption }, 4710251787027695386L);
             return;
@@ -2426,7 +2426,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * The String value sits third, bound to field _117.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option updateoption) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_117, new Object[] { s, new Integer(n), s2, updateoption }, -7618728097972366873L);
             return;
@@ -2443,7 +2443,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * No value argument, only the String, boxed int and Update$Option, bound to field _118.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option updateoption) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_118, new Object[] { s, new Integer(n), updateoption }, 7610510827761222140L);
             return;
@@ -2460,7 +2460,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * A whole AttributeInformation plus Update$Option, bound to field _119.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeinformation, final Update$Option updateoption) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeinformation, final Update.Option updateoption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_119, new Object[] { attributeinformation, updateoption }, -8654019734088449766L);
             return;
@@ -2477,7 +2477,7 @@ public final class ChainDimension_impl_Stub extends RemoteStub implements ChainD
     /**
      * String, AttributeType and boxed boolean, paired with getUserAttributeLock.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributetype, final boolean flag) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributetype, final boolean flag) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_120, new Object[] { s, attributetype, (flag ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
             return;

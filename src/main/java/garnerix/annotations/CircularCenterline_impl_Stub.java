@@ -184,7 +184,7 @@ public final class CircularCenterline_impl_Stub extends RemoteStub implements Ci
     static java.lang.Class class$garnerix$NXObject_ComputationalTime = null;
     static java.lang.Class class$garnerix$NXObject_AttributeInformation = null;
     /**
-     * Holds the array class View[], loaded from the descriptor "[Lnxopen.View;" because
+     * Holds the array class View[], loaded from the descriptor "[Lgarnerix.View;" because
      * Class.forName takes array types only in that form. It has no initializer but starts null
      * like the fields above it.
      */
@@ -2479,9 +2479,9 @@ public final class CircularCenterline_impl_Stub extends RemoteStub implements Ci
             $method_setUserAttribute_109 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE, (class$garnerix_Update_Option != null ? class$garnerix_Update_Option : (class$garnerix_Update_Option = loadClass("garnerix.Update$Option")))});
             $method_setUserAttribute_110 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new java.lang.Class[] {(class$garnerix$NXObject_AttributeInformation != null ? class$garnerix$NXObject_AttributeInformation : (class$garnerix$NXObject_AttributeInformation = loadClass("garnerix.NXObject$AttributeInformation"))), (class$garnerix_Update_Option != null ? class$garnerix_Update_Option : (class$garnerix_Update_Option = loadClass("garnerix.Update$Option")))});
             $method_setUserAttributeLock_111 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), (class$garnerix$NXObject_AttributeType != null ? class$garnerix$NXObject_AttributeType : (class$garnerix$NXObject_AttributeType = loadClass("garnerix.NXObject$AttributeType"))), java.lang.Boolean.TYPE});
-            // The View[] parameter is resolved from the array descriptor "[Lnxopen.View;", so
+            // The View[] parameter is resolved from the array descriptor "[Lgarnerix.View;", so
             // getMethod matches setViews(View[]).
-            $method_setViews_112 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {(class$Lnxopen$View != null ? class$Lnxopen$View : (class$Lnxopen$View = loadClass("[Lnxopen.View;")))});
+            $method_setViews_112 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {(class$Lnxopen$View != null ? class$Lnxopen$View : (class$Lnxopen$View = loadClass("[Lgarnerix.View;")))});
             $method_suppressed_113 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new java.lang.Class[] {});
             $method_tag_114 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
             $method_tagValue_115 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -814,12 +814,12 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
                     (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType"))),
                     Boolean.TYPE
                 });
-            // Class.forName needs the binary array name "[Lnxopen.View;", not the source form
+            // Class.forName needs the binary array name "[Lgarnerix.View;", not the source form
             // View[].
             $method_setViews_112 = ((class$garnerix$annotations$Annotation != null) ? class$garnerix$annotations$Annotation :
                 (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{
                     ((array$Lnxopen$View != null) ? array$Lnxopen$View :
-                    (array$Lnxopen$View = class$("[Lnxopen.View;")))
+                    (array$Lnxopen$View = class$("[Lgarnerix.View;")))
                 });
             $method_suppressed_113 = ((class$garnerix$annotations$Annotation != null) ? class$garnerix$annotations$Annotation :
                 (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
@@ -991,7 +991,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * The type is sent as given. This method does not check it for null.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
         }
@@ -1012,7 +1012,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Arguments are sent in the handle's order: type, then option.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -1033,7 +1033,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Type first, then title, matching handle _7.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -1054,7 +1054,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Adds the Update$Option after the title, matching handle _8.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -1076,7 +1076,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
      * The flag is boxed to the shared Boolean constants because the argument array holds only
      * objects.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean flag, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_deleteUserAttribute_9, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         }
@@ -1097,7 +1097,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Iterator form of deleteUserAttributes, paired with handle _10.
      */
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_deleteUserAttributes_10, new Object[] { iterator, option }, 4590946589394693138L);
         }
@@ -1118,7 +1118,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * AttributeType form of deleteUserAttributes, paired with handle _11.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_deleteUserAttributes_11, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -1161,10 +1161,10 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * No arguments. The result is cast to Annotation$AssociativeOriginData.
      */
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getAssociativeOrigin_13, null, 858572869880930184L);
-            return (Annotation$AssociativeOriginData)$result;
+            return (Annotation.AssociativeOriginData)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1206,10 +1206,10 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
      * An array result must have a component type assignable to NXObject$AttributeInformation, or
      * the cast throws ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { type }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1250,10 +1250,10 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Title and boxed index, in that order.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)$result;
+            return (NXObject.ComputationalTime)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1383,10 +1383,10 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
      * Takes the iterator and returns NXObject$NextUserAttributeData, or null if that is what
      * arrives.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getNextUserAttribute_23, new Object[] { iterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)$result;
+            return (NXObject.NextUserAttributeData)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1560,7 +1560,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
      * Format first, then title, as in handle _31. Reversing the array would put a String where an
      * enum type is expected.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getTimeAttribute_31, new Object[] { format, title }, -3846257499006428127L);
             return (String)$result;
@@ -1604,10 +1604,10 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * The single-entry overload. It returns one NXObject$AttributeInformation, not an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getUserAttribute_33, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)$result;
+            return (NXObject.AttributeInformation)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1626,10 +1626,10 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Both booleans go as Boolean constants in the order flag, otherFlag. The result is an array.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean flag, final boolean otherFlag, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean flag, final boolean otherFlag, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getUserAttribute_34, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1648,7 +1648,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Title, type and boxed index, in the same order as _33.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getUserAttributeAsString_35, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
             return (String)$result;
@@ -1714,7 +1714,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Count by type alone, handle _38.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getUserAttributeCount_38, new Object[] { type }, 8644268735169287136L);
             return (int)$result;
@@ -1736,7 +1736,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Type then two booleans, handle _39. The order of the flags is significant.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getUserAttributeCount_39, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return (int)$result;
@@ -1758,7 +1758,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Title and type in. The lock state is unboxed to boolean.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getUserAttributeLock_40, new Object[] { title, type }, -6453499193578888916L);
             return (boolean)$result;
@@ -1780,7 +1780,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Title and type in. The size is unboxed to int.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getUserAttributeSize_41, new Object[] { title, type }, 1928812896862419683L);
             return (int)$result;
@@ -1824,10 +1824,10 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * The no-argument overload, handle _43.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getUserAttributes_43, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1846,10 +1846,10 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * The iterator overload, handle _44.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getUserAttributes_44, new Object[] { iterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1868,10 +1868,10 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * The single-boolean overload, handle _45.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getUserAttributes_45, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1890,10 +1890,10 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * The two-boolean overload, handle _46. Arguments go in the order flag, otherFlag.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_getUserAttributes_46, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1978,7 +1978,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Title, type and boxed index, the same layout as getUserAttribute(_33).
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_hasUserAttribute_50, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
             return (boolean)$result;
@@ -2196,10 +2196,10 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * No arguments. The result is cast to DisplayableObject$ObjectFont.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_lineFont_60, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)$result;
+            return (DisplayableObject.ObjectFont)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -2218,10 +2218,10 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * No arguments. The result is cast to DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, CoordinateNote_impl_Stub.$method_lineWidth_61, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)$result;
+            return (DisplayableObject.ObjectWidth)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -2562,7 +2562,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Data first, then origin, matching handle _77.
      */
-    public void setAssociativeOrigin(final Annotation$AssociativeOriginData data, final Point3d origin) throws RemoteException, NXException {
+    public void setAssociativeOrigin(final Annotation.AssociativeOriginData data, final Point3d origin) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setAssociativeOrigin_77, new Object[] { data, origin }, 6036906203156335318L);
         }
@@ -2647,7 +2647,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Double value plus option, handle _81.
      */
-    public void setAttribute(final String title, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setAttribute_81, new Object[] { title, new Double(value), option }, -7755368774962211737L);
         }
@@ -2689,7 +2689,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Int value plus option, handle _83.
      */
-    public void setAttribute(final String title, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setAttribute_83, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         }
@@ -2731,7 +2731,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * String value plus option, handle _85.
      */
-    public void setAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setAttribute_85, new Object[] { title, value, option }, -1064074083114560637L);
         }
@@ -2752,7 +2752,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Title plus option with no value, handle _86.
      */
-    public void setAttribute(final String title, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setAttribute_86, new Object[] { title, option }, 7607025210749919027L);
         }
@@ -2773,7 +2773,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Arguments go as title, boxed index, Boolean constant and option, in the handle's order.
      */
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setBooleanUserAttribute_87, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -2899,7 +2899,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * The font is sent as given.
      */
-    public void setLineFont(final DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+    public void setLineFont(final DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setLineFont_93, new Object[] { font }, -7964986021462190039L);
         }
@@ -2920,7 +2920,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * The width is sent as given.
      */
-    public void setLineWidth(final DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+    public void setLineWidth(final DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setLineWidth_94, new Object[] { width }, -344115075704099373L);
         }
@@ -3046,7 +3046,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Adds an Update$Option after the value, handle _100.
      */
-    public void setReferenceAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setReferenceAttribute_100, new Object[] { title, value, option }, 4912287898080699020L);
         }
@@ -3109,7 +3109,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Adds an Update$Option after the value, handle _103.
      */
-    public void setTimeAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setTimeAttribute_103, new Object[] { title, value, option }, 7262290893136814607L);
         }
@@ -3130,7 +3130,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * The time is given as a String, handle _104.
      */
-    public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
         }
@@ -3151,7 +3151,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * The time is given as a ComputationalTime, handle _105.
      */
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime time, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setTimeUserAttribute_105, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
         }
@@ -3172,7 +3172,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Double value, boxed with new Double, handle _106.
      */
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
         }
@@ -3193,7 +3193,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Int value, boxed with new Integer, handle _107.
      */
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         }
@@ -3214,7 +3214,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * String value, handle _108.
      */
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setUserAttribute_108, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         }
@@ -3235,7 +3235,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * No value, handle _109.
      */
-    public void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setUserAttribute_109, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         }
@@ -3256,7 +3256,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * The AttributeInformation is sent as given, handle _110.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setUserAttribute_110, new Object[] { information, option }, -8654019734088449766L);
         }
@@ -3277,7 +3277,7 @@ public final class CoordinateNote_impl_Stub extends RemoteStub
     /**
      * Title, type and a Boolean constant for the lock, in that order.
      */
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean locked) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CoordinateNote_impl_Stub.$method_setUserAttributeLock_111, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

@@ -10,21 +10,21 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -192,7 +192,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
             // The array parameter type is loaded by its JVM binary name. "[L", then the element
             // class name, then ";" names BusinessModifier[]. Class.forName accepts this form,
             // while a name written as "BusinessModifier[]" would not be found.
-            CustomSymbol_impl_Stub.addBusinessModifiersMethod = ((CustomSymbol_impl_Stub.ipmiClass != null) ? CustomSymbol_impl_Stub.ipmiClass : (CustomSymbol_impl_Stub.ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", (CustomSymbol_impl_Stub.businessModifierArrayClass != null) ? CustomSymbol_impl_Stub.businessModifierArrayClass : (CustomSymbol_impl_Stub.businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")));
+            CustomSymbol_impl_Stub.addBusinessModifiersMethod = ((CustomSymbol_impl_Stub.ipmiClass != null) ? CustomSymbol_impl_Stub.ipmiClass : (CustomSymbol_impl_Stub.ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", (CustomSymbol_impl_Stub.businessModifierArrayClass != null) ? CustomSymbol_impl_Stub.businessModifierArrayClass : (CustomSymbol_impl_Stub.businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")));
             CustomSymbol_impl_Stub.addLeaderMethod = ((CustomSymbol_impl_Stub.baseCustomSymbolClass != null) ? CustomSymbol_impl_Stub.baseCustomSymbolClass : (CustomSymbol_impl_Stub.baseCustomSymbolClass = loadClass("garnerix.annotations.BaseCustomSymbol"))).getMethod("addLeader", (CustomSymbol_impl_Stub.leaderBundleClass != null) ? CustomSymbol_impl_Stub.leaderBundleClass : (CustomSymbol_impl_Stub.leaderBundleClass = loadClass("garnerix.annotations.LeaderBundle")));
             // An empty Class array selects the parameterless method. It stands for "no parameter
             // types", the same as passing nothing to getMethod.
@@ -310,7 +310,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
             CustomSymbol_impl_Stub.setAttributeWithStringAndOptionMethod = ((CustomSymbol_impl_Stub.nxObjectClass != null) ? CustomSymbol_impl_Stub.nxObjectClass : (CustomSymbol_impl_Stub.nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (CustomSymbol_impl_Stub.stringClass != null) ? CustomSymbol_impl_Stub.stringClass : (CustomSymbol_impl_Stub.stringClass = loadClass("java.lang.String")), (CustomSymbol_impl_Stub.stringClass != null) ? CustomSymbol_impl_Stub.stringClass : (CustomSymbol_impl_Stub.stringClass = loadClass("java.lang.String")), (CustomSymbol_impl_Stub.updateOptionClass != null) ? CustomSymbol_impl_Stub.updateOptionClass : (CustomSymbol_impl_Stub.updateOptionClass = loadClass("garnerix.Update$Option")));
             CustomSymbol_impl_Stub.setAttributeWithOptionMethod = ((CustomSymbol_impl_Stub.nxObjectClass != null) ? CustomSymbol_impl_Stub.nxObjectClass : (CustomSymbol_impl_Stub.nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (CustomSymbol_impl_Stub.stringClass != null) ? CustomSymbol_impl_Stub.stringClass : (CustomSymbol_impl_Stub.stringClass = loadClass("java.lang.String")), (CustomSymbol_impl_Stub.updateOptionClass != null) ? CustomSymbol_impl_Stub.updateOptionClass : (CustomSymbol_impl_Stub.updateOptionClass = loadClass("garnerix.Update$Option")));
             CustomSymbol_impl_Stub.setBooleanUserAttributeMethod = ((CustomSymbol_impl_Stub.nxObjectClass != null) ? CustomSymbol_impl_Stub.nxObjectClass : (CustomSymbol_impl_Stub.nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", (CustomSymbol_impl_Stub.stringClass != null) ? CustomSymbol_impl_Stub.stringClass : (CustomSymbol_impl_Stub.stringClass = loadClass("java.lang.String")), Integer.TYPE, Boolean.TYPE, (CustomSymbol_impl_Stub.updateOptionClass != null) ? CustomSymbol_impl_Stub.updateOptionClass : (CustomSymbol_impl_Stub.updateOptionClass = loadClass("garnerix.Update$Option")));
-            CustomSymbol_impl_Stub.setBusinessModifiersMethod = ((CustomSymbol_impl_Stub.ipmiClass != null) ? CustomSymbol_impl_Stub.ipmiClass : (CustomSymbol_impl_Stub.ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", (CustomSymbol_impl_Stub.businessModifierArrayClass != null) ? CustomSymbol_impl_Stub.businessModifierArrayClass : (CustomSymbol_impl_Stub.businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")));
+            CustomSymbol_impl_Stub.setBusinessModifiersMethod = ((CustomSymbol_impl_Stub.ipmiClass != null) ? CustomSymbol_impl_Stub.ipmiClass : (CustomSymbol_impl_Stub.ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", (CustomSymbol_impl_Stub.businessModifierArrayClass != null) ? CustomSymbol_impl_Stub.businessModifierArrayClass : (CustomSymbol_impl_Stub.businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")));
             CustomSymbol_impl_Stub.setColorMethod = ((CustomSymbol_impl_Stub.displayableObjectClass != null) ? CustomSymbol_impl_Stub.displayableObjectClass : (CustomSymbol_impl_Stub.displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setColor", Integer.TYPE);
             CustomSymbol_impl_Stub.setIndexMethod = ((CustomSymbol_impl_Stub.ipmiClass != null) ? CustomSymbol_impl_Stub.ipmiClass : (CustomSymbol_impl_Stub.ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setIndex", Integer.TYPE);
             CustomSymbol_impl_Stub.setLayerMethod = ((CustomSymbol_impl_Stub.displayableObjectClass != null) ? CustomSymbol_impl_Stub.displayableObjectClass : (CustomSymbol_impl_Stub.displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setLayer", Integer.TYPE);
@@ -337,9 +337,9 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
             CustomSymbol_impl_Stub.setUserAttributeWithOptionMethod = ((CustomSymbol_impl_Stub.nxObjectClass != null) ? CustomSymbol_impl_Stub.nxObjectClass : (CustomSymbol_impl_Stub.nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", (CustomSymbol_impl_Stub.stringClass != null) ? CustomSymbol_impl_Stub.stringClass : (CustomSymbol_impl_Stub.stringClass = loadClass("java.lang.String")), Integer.TYPE, (CustomSymbol_impl_Stub.updateOptionClass != null) ? CustomSymbol_impl_Stub.updateOptionClass : (CustomSymbol_impl_Stub.updateOptionClass = loadClass("garnerix.Update$Option")));
             CustomSymbol_impl_Stub.setUserAttributeWithInformationMethod = ((CustomSymbol_impl_Stub.nxObjectClass != null) ? CustomSymbol_impl_Stub.nxObjectClass : (CustomSymbol_impl_Stub.nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", (CustomSymbol_impl_Stub.attributeInformationClass != null) ? CustomSymbol_impl_Stub.attributeInformationClass : (CustomSymbol_impl_Stub.attributeInformationClass = loadClass("garnerix.NXObject$AttributeInformation")), (CustomSymbol_impl_Stub.updateOptionClass != null) ? CustomSymbol_impl_Stub.updateOptionClass : (CustomSymbol_impl_Stub.updateOptionClass = loadClass("garnerix.Update$Option")));
             CustomSymbol_impl_Stub.setUserAttributeLockMethod = ((CustomSymbol_impl_Stub.nxObjectClass != null) ? CustomSymbol_impl_Stub.nxObjectClass : (CustomSymbol_impl_Stub.nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", (CustomSymbol_impl_Stub.stringClass != null) ? CustomSymbol_impl_Stub.stringClass : (CustomSymbol_impl_Stub.stringClass = loadClass("java.lang.String")), (CustomSymbol_impl_Stub.attributeTypeClass != null) ? CustomSymbol_impl_Stub.attributeTypeClass : (CustomSymbol_impl_Stub.attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE);
-            // The View[] parameter type is loaded by its binary array name "[Lnxopen.View;". This
+            // The View[] parameter type is loaded by its binary array name "[Lgarnerix.View;". This
             // is the same form as the BusinessModifier[] lookup.
-            CustomSymbol_impl_Stub.setViewsMethod = ((CustomSymbol_impl_Stub.annotationClass != null) ? CustomSymbol_impl_Stub.annotationClass : (CustomSymbol_impl_Stub.annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", (CustomSymbol_impl_Stub.viewArrayClass != null) ? CustomSymbol_impl_Stub.viewArrayClass : (CustomSymbol_impl_Stub.viewArrayClass = loadClass("[Lnxopen.View;")));
+            CustomSymbol_impl_Stub.setViewsMethod = ((CustomSymbol_impl_Stub.annotationClass != null) ? CustomSymbol_impl_Stub.annotationClass : (CustomSymbol_impl_Stub.annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", (CustomSymbol_impl_Stub.viewArrayClass != null) ? CustomSymbol_impl_Stub.viewArrayClass : (CustomSymbol_impl_Stub.viewArrayClass = loadClass("[Lgarnerix.View;")));
             CustomSymbol_impl_Stub.suppressedMethod = ((CustomSymbol_impl_Stub.annotationClass != null) ? CustomSymbol_impl_Stub.annotationClass : (CustomSymbol_impl_Stub.annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", (Class[])new Class[0]);
             CustomSymbol_impl_Stub.symbolNameMethod = ((CustomSymbol_impl_Stub.baseCustomSymbolClass != null) ? CustomSymbol_impl_Stub.baseCustomSymbolClass : (CustomSymbol_impl_Stub.baseCustomSymbolClass = loadClass("garnerix.annotations.BaseCustomSymbol"))).getMethod("symbolName", (Class[])new Class[0]);
             CustomSymbol_impl_Stub.synchronizeSymbolMethod = ((CustomSymbol_impl_Stub.baseCustomSymbolClass != null) ? CustomSymbol_impl_Stub.baseCustomSymbolClass : (CustomSymbol_impl_Stub.baseCustomSymbolClass = loadClass("garnerix.annotations.BaseCustomSymbol"))).getMethod("synchronizeSymbol", (Class[])new Class[0]);
@@ -604,7 +604,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * deleteAllAttributesByTypeMethod field and its hash; the overload below has its own pair.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
         }
@@ -627,7 +627,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * parameter types used in its getMethod call.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -650,7 +650,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * position.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -673,7 +673,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * two-argument form; swapping the pairs would send this call as the other overload.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -696,7 +696,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * getMethod call exactly: AttributeType, String, boolean, Update$Option.
      */
     @Override
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean isArray, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean isArray, final Update.Option option) throws RemoteException, NXException {
         try {
             // Booleans are passed as the shared Boolean.TRUE or Boolean.FALSE constants. Arguments
             // stay in signature order: type, title, isArray, option. Reordering them in the array
@@ -722,7 +722,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * by its AttributeIterator parameter.
      */
     @Override
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
         }
@@ -745,7 +745,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * not the iterator field, even though both look up the same method name.
      */
     @Override
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -860,9 +860,9 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * is the first argument of setAssociativeOrigin.
      */
     @Override
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            return (Annotation$AssociativeOriginData)ref.invoke(this, CustomSymbol_impl_Stub.getAssociativeOriginMethod, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)ref.invoke(this, CustomSymbol_impl_Stub.getAssociativeOriginMethod, null, 858572869880930184L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -908,9 +908,9 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * rather than as an empty array.
      */
     @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, CustomSymbol_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, CustomSymbol_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -977,9 +977,9 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * NXObject$ComputationalTime.
      */
     @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)ref.invoke(this, CustomSymbol_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, CustomSymbol_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1113,9 +1113,9 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * returned as null.
      */
     @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, CustomSymbol_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, CustomSymbol_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1340,7 +1340,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * The array order must follow the parameter types in its getMethod call.
      */
     @Override
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             return (String)ref.invoke(this, CustomSymbol_impl_Stub.getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
         }
@@ -1386,9 +1386,9 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * getUserAttributeMethod, not the flags overload.
      */
     @Override
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1409,9 +1409,9 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * their declared order: isArray, then getAllAttribute.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean isArray, final boolean getAllAttribute, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean isArray, final boolean getAllAttribute, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, isArray ? Boolean.TRUE : Boolean.FALSE, getAllAttribute ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, isArray ? Boolean.TRUE : Boolean.FALSE, getAllAttribute ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1431,7 +1431,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Title, type and boxed index are sent in that order. The reply is cast to String.
      */
     @Override
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (String)ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
         }
@@ -1499,7 +1499,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * parameter.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
         }
@@ -1522,7 +1522,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * own field and hash.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean isArray, final boolean getAllAttribute) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean isArray, final boolean getAllAttribute) throws RemoteException, NXException {
         try {
             return (int)ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, isArray ? Boolean.TRUE : Boolean.FALSE, getAllAttribute ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -1545,7 +1545,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * NullPointerException.
      */
     @Override
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (boolean)ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
         }
@@ -1567,7 +1567,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Title and type, with the reply unboxed to int.
      */
     @Override
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
         }
@@ -1612,9 +1612,9 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * passes null for the arguments.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1634,9 +1634,9 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Iterator overload of getUserAttributes, with its own field and hash.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1656,9 +1656,9 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Single-flag overload. The boolean is sent as a Boolean constant.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean getAllAttribute) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean getAllAttribute) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { getAllAttribute ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { getAllAttribute ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1679,9 +1679,9 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * matching the two Boolean.TYPE entries in its lookup.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean getNickNameAttribute, final boolean getAllAttribute) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean getNickNameAttribute, final boolean getAllAttribute) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { getNickNameAttribute ? Boolean.TRUE : Boolean.FALSE, getAllAttribute ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, CustomSymbol_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { getNickNameAttribute ? Boolean.TRUE : Boolean.FALSE, getAllAttribute ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1769,7 +1769,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Title, type and boxed index are sent in that order. The reply is unboxed to boolean.
      */
     @Override
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (boolean)ref.invoke(this, CustomSymbol_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
         }
@@ -2036,9 +2036,9 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Returns the reply cast to the nested type DisplayableObject$ObjectFont.
      */
     @Override
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont)ref.invoke(this, CustomSymbol_impl_Stub.lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, CustomSymbol_impl_Stub.lineFontMethod, null, 4896220590600533617L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2058,9 +2058,9 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Returns the reply cast to the nested type DisplayableObject$ObjectWidth.
      */
     @Override
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth)ref.invoke(this, CustomSymbol_impl_Stub.lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, CustomSymbol_impl_Stub.lineWidthMethod, null, 5398851745410153212L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2503,7 +2503,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * lookup.
      */
     @Override
-    public void setAssociativeOrigin(final Annotation$AssociativeOriginData targetData, final Point3d pointOfOrigin) throws RemoteException, NXException {
+    public void setAssociativeOrigin(final Annotation.AssociativeOriginData targetData, final Point3d pointOfOrigin) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setAssociativeOriginMethod, new Object[] { targetData, pointOfOrigin }, 6036906203156335318L);
         }
@@ -2593,7 +2593,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Double overload with Update$Option, sent after the value.
      */
     @Override
-    public void setAttribute(final String title, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setAttributeWithRealAndOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
         }
@@ -2638,7 +2638,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Int overload with Update$Option as the third argument.
      */
     @Override
-    public void setAttribute(final String title, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         }
@@ -2682,7 +2682,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * String-value overload with Update$Option as the third argument.
      */
     @Override
-    public void setAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
         }
@@ -2704,7 +2704,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Title and Update$Option only, with no value. It is paired with setAttributeWithOptionMethod.
      */
     @Override
-    public void setAttribute(final String title, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
         }
@@ -2726,7 +2726,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Arguments are sent in the order title, boxed index, Boolean constant, option.
      */
     @Override
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -2903,7 +2903,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Sends the nested type DisplayableObject$ObjectFont.
      */
     @Override
-    public void setLineFont(final DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+    public void setLineFont(final DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setLineFontMethod, new Object[] { font }, -7964986021462190039L);
         }
@@ -2925,7 +2925,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Sends the nested type DisplayableObject$ObjectWidth.
      */
     @Override
-    public void setLineWidth(final DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+    public void setLineWidth(final DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setLineWidthMethod, new Object[] { width }, -344115075704099373L);
         }
@@ -3059,7 +3059,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * its own field and hash.
      */
     @Override
-    public void setReferenceAttribute(final String scheme, final String path, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String scheme, final String path, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { scheme, path, option }, 4912287898080699020L);
         }
@@ -3147,7 +3147,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Overload with Update$Option as the third argument.
      */
     @Override
-    public void setTimeAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
         }
@@ -3170,7 +3170,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * the third parameter.
      */
     @Override
-    public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
         }
@@ -3193,7 +3193,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * boxed index, value, option.
      */
     @Override
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
         }
@@ -3216,7 +3216,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * order.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
         }
@@ -3239,7 +3239,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * must follow the signature.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         }
@@ -3261,7 +3261,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * String-value overload, with the index boxed before the value.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         }
@@ -3283,7 +3283,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Overload with no value: title, boxed index and option only.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         }
@@ -3306,7 +3306,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * without a title and index.
      */
     @Override
-    public void setUserAttribute(final NXObject$AttributeInformation attrInfo, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attrInfo, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attrInfo, option }, -8654019734088449766L);
         }
@@ -3328,7 +3328,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
      * Title, type and the lock state, the last sent as a Boolean constant.
      */
     @Override
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean lockState) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lockState) throws RemoteException, NXException {
         try {
             ref.invoke(this, CustomSymbol_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, lockState ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }
@@ -3348,7 +3348,7 @@ public final class CustomSymbol_impl_Stub extends RemoteStub implements CustomSy
     
     /**
      * Sends the View array as one argument. Its parameter type was loaded by the binary name
-     * "[Lnxopen.View;".
+     * "[Lgarnerix.View;".
      */
     @Override
     public void setViews(final View[] views) throws RemoteException, NXException {

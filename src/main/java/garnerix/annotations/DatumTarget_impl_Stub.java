@@ -246,10 +246,10 @@ public final class DatumTarget_impl_Stub extends RemoteStub implements DatumTarg
         {
             // Each method is looked up on the interface that declares it, not on this class. Array
             // parameter types are named in binary form, e.g.
-            // "[Lnxopen.annotations.BusinessModifier;" for BusinessModifier[]. Class.forName loads
+            // "[Lgarnerix.annotations.BusinessModifier;" for BusinessModifier[]. Class.forName loads
             // an array class only from that form; "garnerix.annotations.BusinessModifier[]" would
             // throw ClassNotFoundException.
-            $method_addBusinessModifiers_0 = (ipmiClass != null ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[]{businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lnxopen.annotations.BusinessModifier;"))});
+            $method_addBusinessModifiers_0 = (ipmiClass != null ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[]{businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lgarnerix.annotations.BusinessModifier;"))});
             // An empty Class array selects the overload with no parameters. If the interface drops
             // or renames the method, this line throws, and the whole class fails to initialize.
             $method_annotationOrigin_1 = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new Class[]{});
@@ -376,13 +376,13 @@ public final class DatumTarget_impl_Stub extends RemoteStub implements DatumTarg
             $method_setAttribute_108 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
             $method_setAttribute_109 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
             $method_setBooleanUserAttribute_110 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class, boolean.class, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
-            $method_setBusinessModifiers_111 = (ipmiClass != null ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[]{businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lnxopen.annotations.BusinessModifier;"))});
+            $method_setBusinessModifiers_111 = (ipmiClass != null ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[]{businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lgarnerix.annotations.BusinessModifier;"))});
             $method_setColor_112 = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("setColor", new Class[]{int.class});
             $method_setDatumLabel_113 = (datumTargetClass != null ? datumTargetClass : (datumTargetClass = classForName("garnerix.annotations.IDatumTarget"))).getMethod("setDatumLabel", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
             $method_setFcfFrameData_114 = (fcfClass != null ? fcfClass : (fcfClass = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[]{fcfFrameDataClass != null ? fcfFrameDataClass : (fcfFrameDataClass = classForName("garnerix.annotations.FcfFrameData"))});
-            // "[Lnxopen.annotations.FcfFrameData;" resolves FcfFrameData[]. This keeps the array
+            // "[Lgarnerix.annotations.FcfFrameData;" resolves FcfFrameData[]. This keeps the array
             // overload of setFcfFrameData apart from the single-object overload on the line above.
-            $method_setFcfFrameData_115 = (fcfClass != null ? fcfClass : (fcfClass = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[]{fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = classForName("[Lnxopen.annotations.FcfFrameData;"))});
+            $method_setFcfFrameData_115 = (fcfClass != null ? fcfClass : (fcfClass = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[]{fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = classForName("[Lgarnerix.annotations.FcfFrameData;"))});
             $method_setHasStubbedDatumStyle_116 = (gdtClass != null ? gdtClass : (gdtClass = classForName("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new Class[]{boolean.class});
             $method_setIndex_117 = (ipmiClass != null ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setIndex", new Class[]{int.class});
             $method_setLayer_118 = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[]{int.class});
@@ -417,8 +417,8 @@ public final class DatumTarget_impl_Stub extends RemoteStub implements DatumTarg
             // sizeTypeClass is the nested type UserSymbolPreferences$SizeType. The two
             // double.class entries are the width and height, in that order.
             $method_setUserSymbolSize_146 = (simpleDraftingAidClass != null ? simpleDraftingAidClass : (simpleDraftingAidClass = classForName("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new Class[]{sizeTypeClass != null ? sizeTypeClass : (sizeTypeClass = classForName("garnerix.annotations.UserSymbolPreferences$SizeType")), double.class, double.class});
-            // "[Lnxopen.View;" resolves View[] for setViews.
-            $method_setViews_147 = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;"))});
+            // "[Lgarnerix.View;" resolves View[] for setViews.
+            $method_setViews_147 = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;"))});
             $method_suppressed_148 = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[]{});
             $method_tag_149 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[]{});
             $method_tagValue_150 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[]{});

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -250,9 +250,9 @@ public final class Datum_impl_Stub
             // class$ and stores it within the same expression, so later lookups for the same type
             // reuse it. This runs during class initialisation, which the JVM performs once, on a
             // single thread. The parameter here is an array, so the descriptor form
-            // "[Lnxopen.annotations.BusinessModifier;" is required; the plain element class would
+            // "[Lgarnerix.annotations.BusinessModifier;" is required; the plain element class would
             // not match, and getMethod would throw NoSuchMethodException.
-            $method_addBusinessModifiers_0 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = Datum_impl_Stub.class$("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] {(class$Lnxopen$annotations$BusinessModifier != null ? class$Lnxopen$annotations$BusinessModifier : (class$Lnxopen$annotations$BusinessModifier = Datum_impl_Stub.class$("[Lnxopen.annotations.BusinessModifier;")))});
+            $method_addBusinessModifiers_0 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = Datum_impl_Stub.class$("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] {(class$Lnxopen$annotations$BusinessModifier != null ? class$Lnxopen$annotations$BusinessModifier : (class$Lnxopen$annotations$BusinessModifier = Datum_impl_Stub.class$("[Lgarnerix.annotations.BusinessModifier;")))});
             // A no-argument operation is matched with an empty Class array. getMethod on an
             // interface also finds methods the interface inherits from its superinterfaces.
             $method_annotationOrigin_1 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = Datum_impl_Stub.class$("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new Class[] {});
@@ -386,12 +386,12 @@ public final class Datum_impl_Stub
             $method_setAttribute_102 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Datum_impl_Stub.class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = Datum_impl_Stub.class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = Datum_impl_Stub.class$("java.lang.String"))), (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = Datum_impl_Stub.class$("garnerix.Update$Option")))});
             $method_setAttribute_103 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Datum_impl_Stub.class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = Datum_impl_Stub.class$("java.lang.String"))), (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = Datum_impl_Stub.class$("garnerix.Update$Option")))});
             $method_setBooleanUserAttribute_104 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Datum_impl_Stub.class$("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = Datum_impl_Stub.class$("java.lang.String"))), Integer.TYPE, Boolean.TYPE, (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = Datum_impl_Stub.class$("garnerix.Update$Option")))});
-            $method_setBusinessModifiers_105 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = Datum_impl_Stub.class$("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] {(class$Lnxopen$annotations$BusinessModifier != null ? class$Lnxopen$annotations$BusinessModifier : (class$Lnxopen$annotations$BusinessModifier = Datum_impl_Stub.class$("[Lnxopen.annotations.BusinessModifier;")))});
+            $method_setBusinessModifiers_105 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = Datum_impl_Stub.class$("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] {(class$Lnxopen$annotations$BusinessModifier != null ? class$Lnxopen$annotations$BusinessModifier : (class$Lnxopen$annotations$BusinessModifier = Datum_impl_Stub.class$("[Lgarnerix.annotations.BusinessModifier;")))});
             $method_setColor_106 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = Datum_impl_Stub.class$("garnerix.DisplayableObject"))).getMethod("setColor", new Class[] {Integer.TYPE});
             $method_setFcfFrameData_107 = (class$garnerix$annotations$IFcf != null ? class$garnerix$annotations$IFcf : (class$garnerix$annotations$IFcf = Datum_impl_Stub.class$("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] {(class$garnerix$annotations$FcfFrameData != null ? class$garnerix$annotations$FcfFrameData : (class$garnerix$annotations$FcfFrameData = Datum_impl_Stub.class$("garnerix.annotations.FcfFrameData")))});
             // Array overload of setFcfFrameData. The "[L...;" class keeps it apart from the
             // single-element form above it.
-            $method_setFcfFrameData_108 = (class$garnerix$annotations$IFcf != null ? class$garnerix$annotations$IFcf : (class$garnerix$annotations$IFcf = Datum_impl_Stub.class$("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] {(class$Lnxopen$annotations$FcfFrameData != null ? class$Lnxopen$annotations$FcfFrameData : (class$Lnxopen$annotations$FcfFrameData = Datum_impl_Stub.class$("[Lnxopen.annotations.FcfFrameData;")))});
+            $method_setFcfFrameData_108 = (class$garnerix$annotations$IFcf != null ? class$garnerix$annotations$IFcf : (class$garnerix$annotations$IFcf = Datum_impl_Stub.class$("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] {(class$Lnxopen$annotations$FcfFrameData != null ? class$Lnxopen$annotations$FcfFrameData : (class$Lnxopen$annotations$FcfFrameData = Datum_impl_Stub.class$("[Lgarnerix.annotations.FcfFrameData;")))});
             $method_setHasStubbedDatumStyle_109 = (class$garnerix$annotations$Gdt != null ? class$garnerix$annotations$Gdt : (class$garnerix$annotations$Gdt = Datum_impl_Stub.class$("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new Class[] {Boolean.TYPE});
             $method_setIndex_110 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = Datum_impl_Stub.class$("garnerix.annotations.IPmi"))).getMethod("setIndex", new Class[] {Integer.TYPE});
             $method_setLabel_111 = (class$garnerix$annotations$IDatum != null ? class$garnerix$annotations$IDatum : (class$garnerix$annotations$IDatum = Datum_impl_Stub.class$("garnerix.annotations.IDatum"))).getMethod("setLabel", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = Datum_impl_Stub.class$("java.lang.String")))});
@@ -432,7 +432,7 @@ public final class Datum_impl_Stub
             // A nested type is named with $ because Class.forName expects binary names. A dot
             // before SizeType would not resolve.
             $method_setUserSymbolSize_139 = (class$garnerix$annotations$SimpleDraftingAid != null ? class$garnerix$annotations$SimpleDraftingAid : (class$garnerix$annotations$SimpleDraftingAid = Datum_impl_Stub.class$("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new Class[] {(class$garnerix$annotations$UserSymbolPreferences$SizeType != null ? class$garnerix$annotations$UserSymbolPreferences$SizeType : (class$garnerix$annotations$UserSymbolPreferences$SizeType = Datum_impl_Stub.class$("garnerix.annotations.UserSymbolPreferences$SizeType"))), Double.TYPE, Double.TYPE});
-            $method_setViews_140 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = Datum_impl_Stub.class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {(class$Lnxopen$View != null ? class$Lnxopen$View : (class$Lnxopen$View = Datum_impl_Stub.class$("[Lnxopen.View;")))});
+            $method_setViews_140 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = Datum_impl_Stub.class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {(class$Lnxopen$View != null ? class$Lnxopen$View : (class$Lnxopen$View = Datum_impl_Stub.class$("[Lgarnerix.View;")))});
             $method_suppressed_141 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = Datum_impl_Stub.class$("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] {});
             $method_tag_142 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = Datum_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
             $method_tagValue_143 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = Datum_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});
@@ -705,7 +705,7 @@ public final class Datum_impl_Stub
      * One-argument overload. It has its own Method and hash, separate from the overload that adds
      * an Update$Option, and the two must not be swapped.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType in0)
+    public void deleteAllAttributesByType(NXObject.AttributeType in0)
         throws RemoteException, NXException
     {
         try
@@ -734,7 +734,7 @@ public final class Datum_impl_Stub
      * Overload with an Update$Option. The option is sent as the second argument exactly as given,
      * null included.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType in0, Update$Option in1)
+    public void deleteAllAttributesByType(NXObject.AttributeType in0, Update.Option in1)
         throws RemoteException, NXException
     {
         try
@@ -764,7 +764,7 @@ public final class Datum_impl_Stub
      * Overload without an update option. It pairs with $method_deleteAttributeByTypeAndTitle_9 and
      * its hash.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType in0, String in1)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType in0, String in1)
         throws RemoteException, NXException
     {
         try
@@ -792,7 +792,7 @@ public final class Datum_impl_Stub
     /**
      * Three-parameter overload. The arguments go in declaration order: type, title string, option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType in0, String in1, Update$Option in2)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType in0, String in1, Update.Option in2)
         throws RemoteException, NXException
     {
         try
@@ -821,7 +821,7 @@ public final class Datum_impl_Stub
      * Four arguments, marshalled in the order of the parameter list looked up for
      * $method_deleteUserAttribute_11.
      */
-    public void deleteUserAttribute(NXObject$AttributeType in0, String in1, boolean in2, Update$Option in3)
+    public void deleteUserAttribute(NXObject.AttributeType in0, String in1, boolean in2, Update.Option in3)
         throws RemoteException, NXException
     {
         try
@@ -852,7 +852,7 @@ public final class Datum_impl_Stub
      * deleteUserAttributes overload keyed by an AttributeIterator. The other overload takes an
      * AttributeType, and each has its own hash.
      */
-    public void deleteUserAttributes(AttributeIterator in0, Update$Option in1)
+    public void deleteUserAttributes(AttributeIterator in0, Update.Option in1)
         throws RemoteException, NXException
     {
         try
@@ -880,7 +880,7 @@ public final class Datum_impl_Stub
     /**
      * AttributeType overload of deleteUserAttributes, paired with $method_deleteUserAttributes_13.
      */
-    public void deleteUserAttributes(NXObject$AttributeType in0, Update$Option in1)
+    public void deleteUserAttributes(NXObject.AttributeType in0, Update.Option in1)
         throws RemoteException, NXException
     {
         try
@@ -965,12 +965,12 @@ public final class Datum_impl_Stub
     /**
      * The reply is cast to Annotation$AssociativeOriginData; null passes through.
      */
-    public Annotation$AssociativeOriginData getAssociativeOrigin()
+    public Annotation.AssociativeOriginData getAssociativeOrigin()
         throws RemoteException, NXException
     {
         try
         {
-            return (Annotation$AssociativeOriginData) ref.invoke(this, $method_getAssociativeOrigin_16, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData) ref.invoke(this, $method_getAssociativeOrigin_16, null, 858572869880930184L);
         }
         catch (RuntimeException e)
         {
@@ -1024,12 +1024,12 @@ public final class Datum_impl_Stub
      * An array reply must match NXObject$AttributeInformation[] exactly; any other array type
      * throws ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType in0)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType in0)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_18, new Object[] {in0}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_18, new Object[] {in0}, 8966090529486634491L);
         }
         catch (RuntimeException e)
         {
@@ -1109,12 +1109,12 @@ public final class Datum_impl_Stub
     /**
      * The reply is cast to NXObject$ComputationalTime, and the int argument is boxed.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String in0, int in1)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String in0, int in1)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_21, new Object[] {in0, Integer.valueOf(in1)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_21, new Object[] {in0, Integer.valueOf(in1)}, 7141682371200124980L);
         }
         catch (RuntimeException e)
         {
@@ -1335,12 +1335,12 @@ public final class Datum_impl_Stub
      * The iterator is sent as the single argument. The reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator in0)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator in0)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_29, new Object[] {in0}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_29, new Object[] {in0}, 4197673771414268998L);
         }
         catch (RuntimeException e)
         {
@@ -1616,7 +1616,7 @@ public final class Datum_impl_Stub
     /**
      * The format is sent first, then the string, in declaration order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat in0, String in1)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat in0, String in1)
         throws RemoteException, NXException
     {
         try
@@ -1673,13 +1673,13 @@ public final class Datum_impl_Stub
      * Single-result getUserAttribute overload. It pairs with $method_getUserAttribute_41 and its
      * hash.
      */
-    public NXObject$AttributeInformation getUserAttribute(String in0, NXObject$AttributeType in1, int in2)
+    public NXObject.AttributeInformation getUserAttribute(String in0, NXObject.AttributeType in1, int in2)
         throws RemoteException, NXException
     {
         try
         {
             // Arguments in declaration order: string, type, boxed int.
-            return (NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_41, new Object[] {in0, in1, Integer.valueOf(in2)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_41, new Object[] {in0, in1, Integer.valueOf(in2)}, -5332330589662708094L);
         }
         catch (RuntimeException e)
         {
@@ -1703,14 +1703,14 @@ public final class Datum_impl_Stub
      * Array-returning overload. It pairs with $method_getUserAttribute_42; using the other
      * overload's hash would select the other operation.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String in0, boolean in1, boolean in2, NXObject$AttributeType in3)
+    public NXObject.AttributeInformation[] getUserAttribute(String in0, boolean in1, boolean in2, NXObject.AttributeType in3)
         throws RemoteException, NXException
     {
         try
         {
             // The two booleans are sent in the order given. Swapping them still marshals, but
             // changes what the remote side receives.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_42, new Object[] {in0, in1 ? Boolean.TRUE : Boolean.FALSE, in2 ? Boolean.TRUE : Boolean.FALSE, in3}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_42, new Object[] {in0, in1 ? Boolean.TRUE : Boolean.FALSE, in2 ? Boolean.TRUE : Boolean.FALSE, in3}, 356200696184597457L);
         }
         catch (RuntimeException e)
         {
@@ -1733,7 +1733,7 @@ public final class Datum_impl_Stub
     /**
      * Arguments: string, type, boxed int. The reply is cast to String.
      */
-    public String getUserAttributeAsString(String in0, NXObject$AttributeType in1, int in2)
+    public String getUserAttributeAsString(String in0, NXObject.AttributeType in1, int in2)
         throws RemoteException, NXException
     {
         try
@@ -1818,7 +1818,7 @@ public final class Datum_impl_Stub
     /**
      * Type-only overload, paired with $method_getUserAttributeCount_46.
      */
-    public int getUserAttributeCount(NXObject$AttributeType in0)
+    public int getUserAttributeCount(NXObject.AttributeType in0)
         throws RemoteException, NXException
     {
         try
@@ -1846,7 +1846,7 @@ public final class Datum_impl_Stub
     /**
      * Type-plus-two-booleans overload, paired with $method_getUserAttributeCount_47.
      */
-    public int getUserAttributeCount(NXObject$AttributeType in0, boolean in1, boolean in2)
+    public int getUserAttributeCount(NXObject.AttributeType in0, boolean in1, boolean in2)
         throws RemoteException, NXException
     {
         try
@@ -1876,7 +1876,7 @@ public final class Datum_impl_Stub
     /**
      * The reply is unboxed as Boolean; null or a non-Boolean reply throws a RuntimeException.
      */
-    public boolean getUserAttributeLock(String in0, NXObject$AttributeType in1)
+    public boolean getUserAttributeLock(String in0, NXObject.AttributeType in1)
         throws RemoteException, NXException
     {
         try
@@ -1904,7 +1904,7 @@ public final class Datum_impl_Stub
     /**
      * The reply is unboxed as Integer.
      */
-    public int getUserAttributeSize(String in0, NXObject$AttributeType in1)
+    public int getUserAttributeSize(String in0, NXObject.AttributeType in1)
         throws RemoteException, NXException
     {
         try
@@ -1960,12 +1960,12 @@ public final class Datum_impl_Stub
     /**
      * No-argument overload of getUserAttributes. Null is sent as the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_51, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_51, null, 7391125828068073542L);
         }
         catch (RuntimeException e)
         {
@@ -1988,12 +1988,12 @@ public final class Datum_impl_Stub
     /**
      * Iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator in0)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator in0)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_52, new Object[] {in0}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_52, new Object[] {in0}, 7881420021007476503L);
         }
         catch (RuntimeException e)
         {
@@ -2016,12 +2016,12 @@ public final class Datum_impl_Stub
     /**
      * One-boolean overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean in0)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean in0)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_53, new Object[] {in0 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_53, new Object[] {in0 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         }
         catch (RuntimeException e)
         {
@@ -2044,12 +2044,12 @@ public final class Datum_impl_Stub
     /**
      * Two-boolean overload of getUserAttributes. The booleans are sent in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean in0, boolean in1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean in0, boolean in1)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_54, new Object[] {in0 ? Boolean.TRUE : Boolean.FALSE, in1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_54, new Object[] {in0 ? Boolean.TRUE : Boolean.FALSE, in1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         }
         catch (RuntimeException e)
         {
@@ -2128,12 +2128,12 @@ public final class Datum_impl_Stub
     /**
      * The reply is cast to SimpleDraftingAid$UserSymbolSizeData; null passes through.
      */
-    public SimpleDraftingAid$UserSymbolSizeData getUserSymbolSize()
+    public SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize()
         throws RemoteException, NXException
     {
         try
         {
-            return (SimpleDraftingAid$UserSymbolSizeData) ref.invoke(this, $method_getUserSymbolSize_57, null, 1343566570201206139L);
+            return (SimpleDraftingAid.UserSymbolSizeData) ref.invoke(this, $method_getUserSymbolSize_57, null, 1343566570201206139L);
         }
         catch (RuntimeException e)
         {
@@ -2269,7 +2269,7 @@ public final class Datum_impl_Stub
     /**
      * Three-argument overload of hasUserAttribute, with the int boxed.
      */
-    public boolean hasUserAttribute(String in0, NXObject$AttributeType in1, int in2)
+    public boolean hasUserAttribute(String in0, NXObject.AttributeType in1, int in2)
         throws RemoteException, NXException
     {
         try
@@ -2662,12 +2662,12 @@ public final class Datum_impl_Stub
     /**
      * The reply is cast to DisplayableObject$ObjectFont.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try
         {
-            return (DisplayableObject$ObjectFont) ref.invoke(this, $method_lineFont_76, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_76, null, 4896220590600533617L);
         }
         catch (RuntimeException e)
         {
@@ -2690,12 +2690,12 @@ public final class Datum_impl_Stub
     /**
      * The reply is cast to DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try
         {
-            return (DisplayableObject$ObjectWidth) ref.invoke(this, $method_lineWidth_77, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_77, null, 5398851745410153212L);
         }
         catch (RuntimeException e)
         {
@@ -3166,7 +3166,7 @@ public final class Datum_impl_Stub
     /**
      * Origin data first, then the point, in declaration order.
      */
-    public void setAssociativeOrigin(Annotation$AssociativeOriginData in0, Point3d in1)
+    public void setAssociativeOrigin(Annotation.AssociativeOriginData in0, Point3d in1)
         throws RemoteException, NXException
     {
         try
@@ -3279,7 +3279,7 @@ public final class Datum_impl_Stub
     /**
      * String, double and Update$Option overload, paired with $method_setAttribute_98.
      */
-    public void setAttribute(String in0, double in1, Update$Option in2)
+    public void setAttribute(String in0, double in1, Update.Option in2)
         throws RemoteException, NXException
     {
         try
@@ -3335,7 +3335,7 @@ public final class Datum_impl_Stub
     /**
      * String, int and Update$Option overload, paired with $method_setAttribute_100.
      */
-    public void setAttribute(String in0, int in1, Update$Option in2)
+    public void setAttribute(String in0, int in1, Update.Option in2)
         throws RemoteException, NXException
     {
         try
@@ -3391,7 +3391,7 @@ public final class Datum_impl_Stub
     /**
      * Two strings plus Update$Option, paired with $method_setAttribute_102.
      */
-    public void setAttribute(String in0, String in1, Update$Option in2)
+    public void setAttribute(String in0, String in1, Update.Option in2)
         throws RemoteException, NXException
     {
         try
@@ -3419,7 +3419,7 @@ public final class Datum_impl_Stub
     /**
      * String-plus-option overload, paired with $method_setAttribute_103.
      */
-    public void setAttribute(String in0, Update$Option in1)
+    public void setAttribute(String in0, Update.Option in1)
         throws RemoteException, NXException
     {
         try
@@ -3447,7 +3447,7 @@ public final class Datum_impl_Stub
     /**
      * Arguments: string, boxed int, boolean as a canonical Boolean constant, option.
      */
-    public void setBooleanUserAttribute(String in0, int in1, boolean in2, Update$Option in3)
+    public void setBooleanUserAttribute(String in0, int in1, boolean in2, Update.Option in3)
         throws RemoteException, NXException
     {
         try
@@ -3811,7 +3811,7 @@ public final class Datum_impl_Stub
     /**
      * The font value is sent as the single argument.
      */
-    public void setLineFont(DisplayableObject$ObjectFont in0)
+    public void setLineFont(DisplayableObject.ObjectFont in0)
         throws RemoteException, NXException
     {
         try
@@ -3839,7 +3839,7 @@ public final class Datum_impl_Stub
     /**
      * The width value is sent as the single argument.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth in0)
+    public void setLineWidth(DisplayableObject.ObjectWidth in0)
         throws RemoteException, NXException
     {
         try
@@ -4007,7 +4007,7 @@ public final class Datum_impl_Stub
     /**
      * Overload with a trailing Update$Option, paired with $method_setReferenceAttribute_124.
      */
-    public void setReferenceAttribute(String in0, String in1, Update$Option in2)
+    public void setReferenceAttribute(String in0, String in1, Update.Option in2)
         throws RemoteException, NXException
     {
         try
@@ -4147,7 +4147,7 @@ public final class Datum_impl_Stub
     /**
      * Overload with a trailing Update$Option, paired with $method_setTimeAttribute_129.
      */
-    public void setTimeAttribute(String in0, String in1, Update$Option in2)
+    public void setTimeAttribute(String in0, String in1, Update.Option in2)
         throws RemoteException, NXException
     {
         try
@@ -4175,7 +4175,7 @@ public final class Datum_impl_Stub
     /**
      * String-valued overload of setTimeUserAttribute. The int is boxed.
      */
-    public void setTimeUserAttribute(String in0, int in1, String in2, Update$Option in3)
+    public void setTimeUserAttribute(String in0, int in1, String in2, Update.Option in3)
         throws RemoteException, NXException
     {
         try
@@ -4203,7 +4203,7 @@ public final class Datum_impl_Stub
     /**
      * ComputationalTime overload of setTimeUserAttribute, with a separate Method and hash.
      */
-    public void setTimeUserAttribute(String in0, int in1, NXObject$ComputationalTime in2, Update$Option in3)
+    public void setTimeUserAttribute(String in0, int in1, NXObject.ComputationalTime in2, Update.Option in3)
         throws RemoteException, NXException
     {
         try
@@ -4231,7 +4231,7 @@ public final class Datum_impl_Stub
     /**
      * Double-valued overload of setUserAttribute. Both numbers are boxed in parameter order.
      */
-    public void setUserAttribute(String in0, int in1, double in2, Update$Option in3)
+    public void setUserAttribute(String in0, int in1, double in2, Update.Option in3)
         throws RemoteException, NXException
     {
         try
@@ -4259,7 +4259,7 @@ public final class Datum_impl_Stub
     /**
      * Int-valued overload. Both ints are boxed, and their order follows the parameter list.
      */
-    public void setUserAttribute(String in0, int in1, int in2, Update$Option in3)
+    public void setUserAttribute(String in0, int in1, int in2, Update.Option in3)
         throws RemoteException, NXException
     {
         try
@@ -4287,7 +4287,7 @@ public final class Datum_impl_Stub
     /**
      * String-valued overload. The boxed int comes before the value string.
      */
-    public void setUserAttribute(String in0, int in1, String in2, Update$Option in3)
+    public void setUserAttribute(String in0, int in1, String in2, Update.Option in3)
         throws RemoteException, NXException
     {
         try
@@ -4315,7 +4315,7 @@ public final class Datum_impl_Stub
     /**
      * Overload without a value argument: string, boxed int, option.
      */
-    public void setUserAttribute(String in0, int in1, Update$Option in2)
+    public void setUserAttribute(String in0, int in1, Update.Option in2)
         throws RemoteException, NXException
     {
         try
@@ -4343,7 +4343,7 @@ public final class Datum_impl_Stub
     /**
      * AttributeInformation overload, paired with $method_setUserAttribute_136.
      */
-    public void setUserAttribute(NXObject$AttributeInformation in0, Update$Option in1)
+    public void setUserAttribute(NXObject.AttributeInformation in0, Update.Option in1)
         throws RemoteException, NXException
     {
         try
@@ -4371,7 +4371,7 @@ public final class Datum_impl_Stub
     /**
      * Arguments: string, type, then the boolean as a canonical Boolean constant.
      */
-    public void setUserAttributeLock(String in0, NXObject$AttributeType in1, boolean in2)
+    public void setUserAttributeLock(String in0, NXObject.AttributeType in1, boolean in2)
         throws RemoteException, NXException
     {
         try
@@ -4427,7 +4427,7 @@ public final class Datum_impl_Stub
     /**
      * The size type comes first, then both doubles, boxed with their exact values.
      */
-    public void setUserSymbolSize(UserSymbolPreferences$SizeType in0, double in1, double in2)
+    public void setUserSymbolSize(UserSymbolPreferences.SizeType in0, double in1, double in2)
         throws RemoteException, NXException
     {
         try

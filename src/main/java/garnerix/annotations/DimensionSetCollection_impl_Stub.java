@@ -1,7 +1,7 @@
 package garnerix.annotations;
 
 import garnerix.Point3d;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 import garnerix.Xform;
 
 /**
@@ -54,12 +54,12 @@ public final class DimensionSetCollection_impl_Stub
 	    $method__find_next_0 = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("_find_next", new java.lang.Class[] {(taggedObjectCollectionIteratorClass != null ? taggedObjectCollectionIteratorClass : (taggedObjectCollectionIteratorClass = loadClass("garnerix.TaggedObjectCollection$Iterator")))});
 	    $method_createHorizontalBaselineDimension_1 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = loadClass("garnerix.annotations.DimensionSetCollection"))).getMethod("createHorizontalBaselineDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = loadClass("garnerix.annotations.DimensionData"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
 	    $method_createHorizontalChainDimension_2 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = loadClass("garnerix.annotations.DimensionSetCollection"))).getMethod("createHorizontalChainDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = loadClass("garnerix.annotations.DimensionData"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
-	    // "[Lnxopen.annotations.PmiData;" is the Class.forName name for PmiData[]. Passing the
+	    // "[Lgarnerix.annotations.PmiData;" is the Class.forName name for PmiData[]. Passing the
 	    // element class name instead would look up a different signature and fail.
-	    $method_createPmiHorizontalBaselineDimension_3 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = loadClass("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiHorizontalBaselineDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = loadClass("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = loadClass("[Lnxopen.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = loadClass("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
-	    $method_createPmiHorizontalChainDimension_4 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = loadClass("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiHorizontalChainDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = loadClass("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = loadClass("[Lnxopen.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = loadClass("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
-	    $method_createPmiVerticalBaselineDimension_5 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = loadClass("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiVerticalBaselineDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = loadClass("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = loadClass("[Lnxopen.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = loadClass("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
-	    $method_createPmiVerticalChainDimension_6 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = loadClass("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiVerticalChainDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = loadClass("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = loadClass("[Lnxopen.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = loadClass("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
+	    $method_createPmiHorizontalBaselineDimension_3 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = loadClass("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiHorizontalBaselineDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = loadClass("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = loadClass("[Lgarnerix.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = loadClass("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
+	    $method_createPmiHorizontalChainDimension_4 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = loadClass("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiHorizontalChainDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = loadClass("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = loadClass("[Lgarnerix.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = loadClass("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
+	    $method_createPmiVerticalBaselineDimension_5 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = loadClass("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiVerticalBaselineDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = loadClass("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = loadClass("[Lgarnerix.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = loadClass("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
+	    $method_createPmiVerticalChainDimension_6 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = loadClass("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiVerticalChainDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = loadClass("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = loadClass("[Lgarnerix.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = loadClass("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
 	    $method_createVerticalBaselineDimension_7 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = loadClass("garnerix.annotations.DimensionSetCollection"))).getMethod("createVerticalBaselineDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = loadClass("garnerix.annotations.DimensionData"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
 	    $method_createVerticalChainDimension_8 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = loadClass("garnerix.annotations.DimensionSetCollection"))).getMethod("createVerticalChainDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = loadClass("garnerix.annotations.DimensionData"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
 	    $method_iterator_9 = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new java.lang.Class[] {});
@@ -80,7 +80,7 @@ public final class DimensionSetCollection_impl_Stub
     // methods from remote interfaces
     
     // implementation of _find_next(TaggedObjectCollection$Iterator)
-    public TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator $param_TaggedObjectCollection$Iterator_1)
+    public TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator $param_TaggedObjectCollection$Iterator_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// RuntimeException, RemoteException and NXException reach the caller unchanged. Only other
@@ -93,7 +93,7 @@ public final class DimensionSetCollection_impl_Stub
 	    java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_TaggedObjectCollection$Iterator_1}, -382971852461354497L);
 	    // If the server returns a different type, the ClassCastException is a RuntimeException and
 	    // propagates unchanged through the first catch. A null result passes the cast.
-	    return ((TaggedObjectCollection$Iterator) $result);
+	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -268,7 +268,7 @@ public final class DimensionSetCollection_impl_Stub
     }
     
     // implementation of iterator()
-    public TaggedObjectCollection$Iterator iterator()
+    public TaggedObjectCollection.Iterator iterator()
 	throws java.rmi.RemoteException
     {
 	try {
@@ -276,7 +276,7 @@ public final class DimensionSetCollection_impl_Stub
 	    // RemoteException, so an NXException from the server falls to the last catch and arrives
 	    // wrapped in UnexpectedException.
 	    java.lang.Object $result = ref.invoke(this, $method_iterator_9, null, 5391383063058733428L);
-	    return ((TaggedObjectCollection$Iterator) $result);
+	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -676,7 +676,7 @@ public final class DraftingArbitraryTarget_impl_Stub extends java.rmi.server.Rem
 			// name such as "FcfFrameData[]" would not resolve. This lookup picks the array
 			// overload of setFcfFrameData, which is separate from the single-value one just above.
 			$method_setFcfFrameData_108 = $class_garnerix_annotations_IFcf.getMethod("setFcfFrameData",new java.lang.Class[]{
-				class$garnerix$annotations$FcfFrameData$$Array != null ? class$garnerix$annotations$FcfFrameData$$Array : (class$garnerix$annotations$FcfFrameData$$Array = classForName("[Lnxopen.annotations.FcfFrameData;"))
+				class$garnerix$annotations$FcfFrameData$$Array != null ? class$garnerix$annotations$FcfFrameData$$Array : (class$garnerix$annotations$FcfFrameData$$Array = classForName("[Lgarnerix.annotations.FcfFrameData;"))
 			});
 			$class_garnerix_annotations_Gdt = (class$garnerix$annotations$Gdt != null ? class$garnerix$annotations$Gdt : (class$garnerix$annotations$Gdt = classForName("garnerix.annotations.Gdt")));
 			$method_setHasStubbedDatumStyle_109 = $class_garnerix_annotations_Gdt.getMethod("setHasStubbedDatumStyle",new java.lang.Class[]{
@@ -838,7 +838,7 @@ public final class DraftingArbitraryTarget_impl_Stub extends java.rmi.server.Rem
 			// setViews takes View[]; as with the other array parameters, the descriptor form is
 			// required for Class.forName to return the array class.
 			$method_setViews_140 = $class_garnerix_annotations_Annotation.getMethod("setViews",new java.lang.Class[]{
-				class$garnerix$View$$Array != null ? class$garnerix$View$$Array : (class$garnerix$View$$Array = classForName("[Lnxopen.View;"))
+				class$garnerix$View$$Array != null ? class$garnerix$View$$Array : (class$garnerix$View$$Array = classForName("[Lgarnerix.View;"))
 			});
 			$class_garnerix_annotations_Annotation = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation")));
 			$method_suppressed_141 = $class_garnerix_annotations_Annotation.getMethod("suppressed",new java.lang.Class[]{

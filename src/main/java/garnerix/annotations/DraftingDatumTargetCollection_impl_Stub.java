@@ -1,6 +1,6 @@
 package garnerix.annotations;
 
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side RMI proxy for DraftingDatumTargetCollection, following the same call and exception
@@ -44,14 +44,14 @@ public final class DraftingDatumTargetCollection_impl_Stub
     // methods from remote interfaces
     
     // implementation of _find_next(TaggedObjectCollection$Iterator)
-    public TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator $param_TaggedObjectCollection$Iterator_1)
+    public TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator $param_TaggedObjectCollection$Iterator_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The same method hash as the dimension set stub, since both call _find_next with an
 	    // identical signature.
 	    java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_TaggedObjectCollection$Iterator_1}, -382971852461354497L);
-	    return ((TaggedObjectCollection$Iterator) $result);
+	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -92,14 +92,14 @@ public final class DraftingDatumTargetCollection_impl_Stub
     }
     
     // implementation of iterator()
-    public TaggedObjectCollection$Iterator iterator()
+    public TaggedObjectCollection.Iterator iterator()
 	throws java.rmi.RemoteException
     {
 	try {
 	    // No parameters, so the argument array is null. NXException is not declared here and would
 	    // arrive wrapped in UnexpectedException.
 	    java.lang.Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
-	    return ((TaggedObjectCollection$Iterator) $result);
+	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -2686,7 +2686,7 @@ public final class DraftingDatum_impl_Stub extends RemoteStub implements Draftin
          // Array parameter types use the descriptor form: a left bracket, L, the element class
          // name, then a semicolon. This is the name Class.forName accepts for an array of
          // FcfFrameData, and it is what separates this overload from the single-frame one above.
-         setFcfFrameDataArrayMethod = class$("garnerix.annotations.IFcf").getMethod("setFcfFrameData", new Class[]{class$("[Lnxopen.annotations.FcfFrameData;")});
+         setFcfFrameDataArrayMethod = class$("garnerix.annotations.IFcf").getMethod("setFcfFrameData", new Class[]{class$("[Lgarnerix.annotations.FcfFrameData;")});
          setHasStubbedDatumStyleMethod = class$("garnerix.annotations.Gdt").getMethod("setHasStubbedDatumStyle", new Class[]{Boolean.TYPE});
          setLabelMethod = class$("garnerix.annotations.IDatum").getMethod("setLabel", new Class[]{class$("java.lang.String")});
          setLayerMethod = class$("garnerix.DisplayableObject").getMethod("setLayer", new Class[]{Integer.TYPE});
@@ -2719,7 +2719,7 @@ public final class DraftingDatum_impl_Stub extends RemoteStub implements Draftin
          setUserSymbolPreferencesMethod = class$("garnerix.annotations.SimpleDraftingAid").getMethod("setUserSymbolPreferences", new Class[]{class$("garnerix.annotations.UserSymbolPreferences")});
          setUserSymbolSizeMethod = class$("garnerix.annotations.SimpleDraftingAid").getMethod("setUserSymbolSize", new Class[]{class$("garnerix.annotations.UserSymbolPreferences$SizeType"), Double.TYPE, Double.TYPE});
          // Same array form for View[], matching setViews(View[]).
-         setViewsMethod = class$("garnerix.annotations.Annotation").getMethod("setViews", new Class[]{class$("[Lnxopen.View;")});
+         setViewsMethod = class$("garnerix.annotations.Annotation").getMethod("setViews", new Class[]{class$("[Lgarnerix.View;")});
          suppressedMethod = class$("garnerix.annotations.Annotation").getMethod("suppressed");
          tagMethod = class$("garnerix.TaggedObject").getMethod("tag");
          tagValueMethod = class$("garnerix.TaggedObject").getMethod("tagValue");

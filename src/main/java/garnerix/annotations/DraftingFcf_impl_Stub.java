@@ -3022,7 +3022,7 @@ public final class DraftingFcf_impl_Stub
             // The JVM name of an array class is '[' followed by 'L', the element class name and
             // ';'. This one selects the FcfFrameData[] overload of setFcfFrameData; ptypes_99
             // above selects the single-object overload.
-            Class<?>[] ptypes_100 = new Class<?>[] {Class.forName("[Lnxopen.annotations.FcfFrameData;")};
+            Class<?>[] ptypes_100 = new Class<?>[] {Class.forName("[Lgarnerix.annotations.FcfFrameData;")};
             $method_setFcfFrameData_101 = c_0.getMethod("setFcfFrameData", ptypes_100);
             c_0 = Class.forName("garnerix.annotations.Gdt");
             Class<?>[] ptypes_101 = new Class<?>[] {Boolean.TYPE};
@@ -3103,7 +3103,7 @@ public final class DraftingFcf_impl_Stub
             $method_setUserSymbolSize_130 = c_0.getMethod("setUserSymbolSize", ptypes_129);
             c_0 = Class.forName("garnerix.annotations.Annotation");
             // Same array form for View[].
-            Class<?>[] ptypes_130 = new Class<?>[] {Class.forName("[Lnxopen.View;")};
+            Class<?>[] ptypes_130 = new Class<?>[] {Class.forName("[Lgarnerix.View;")};
             $method_setViews_131 = c_0.getMethod("setViews", ptypes_130);
             Class<?>[] ptypes_131 = new Class<?>[] {};
             $method_suppressed_132 = c_0.getMethod("suppressed", ptypes_131);

@@ -1124,7 +1124,7 @@ public final class DraftingPointTarget_impl_Stub
             // single-element form.
             $method_setFcfFrameData_108 = interf.getMethod("setFcfFrameData", new Class[]
                 {
-                    fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = classForName("[Lnxopen.annotations.FcfFrameData;"))
+                    fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = classForName("[Lgarnerix.annotations.FcfFrameData;"))
                 });
             if ((interf = gdtClass) == null)
             {
@@ -1404,7 +1404,7 @@ public final class DraftingPointTarget_impl_Stub
             // The binary name of View[], matching setViews(View[]).
             $method_setViews_139 = interf.getMethod("setViews", new Class[]
                 {
-                    viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;"))
+                    viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;"))
                 });
             if ((interf = annotationClass) == null)
             {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -824,7 +824,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * the same order as the Class array used to look up deleteAllAttributesByTypeMethod.
     */
    @Override
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -843,7 +843,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * would send the call to the wrong remote operation.
     */
    @Override
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[]{type, option}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -861,7 +861,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * Arguments are sent as type then title, matching the lookup order.
     */
    @Override
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -880,7 +880,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * hash.
     */
    @Override
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -899,7 +899,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * in the lookup. The element order is type, title, flag, option.
     */
    @Override
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(
             this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L
@@ -920,7 +920,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * deleteUserAttributesByIteratorMethod, not the type-based one below.
     */
    @Override
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -939,7 +939,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * argument.
     */
    @Override
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -979,11 +979,11 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * array.
     */
    @Override
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
-         return ((NXObject$AttributeInformation[])result);
+         return ((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1021,11 +1021,11 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * unboxing, so null passes through.
     */
    @Override
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-         return ((NXObject$ComputationalTime)result);
+         return ((NXObject.ComputationalTime)result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1103,11 +1103,11 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * NXObject$NextUserAttributeData.
     */
    @Override
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
-         return ((NXObject$NextUserAttributeData)result);
+         return ((NXObject.NextUserAttributeData)result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1243,7 +1243,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The format goes first and the title second, in the same order as getTimeAttributeMethod.
     */
    @Override
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
@@ -1283,11 +1283,11 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * Uses the title/type/index overload, which returns a single AttributeInformation.
     */
    @Override
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-         return ((NXObject$AttributeInformation)result);
+         return ((NXObject.AttributeInformation)result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1304,7 +1304,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * between title and type.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref
@@ -1314,7 +1314,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
                new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type},
                356200696184597457L
             );
-         return ((NXObject$AttributeInformation[])result);
+         return ((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1331,7 +1331,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * method. The reply is a String.
     */
    @Override
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
@@ -1394,7 +1394,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The type-only count. The Integer reply is unboxed.
     */
    @Override
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
@@ -1414,7 +1414,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The type plus two boxed booleans, in declared order. The Integer reply is unboxed.
     */
    @Override
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref
@@ -1440,7 +1440,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * Title then type. The Boolean reply is unboxed, so null throws NullPointerException.
     */
    @Override
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
@@ -1460,7 +1460,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * Title then type. The Integer reply is unboxed.
     */
    @Override
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
@@ -1500,11 +1500,11 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The parameterless overload. It passes null for arguments and casts the reply to an array.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-         return ((NXObject$AttributeInformation[])result);
+         return ((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1520,11 +1520,11 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The iterator overload. It uses getUserAttributesByIteratorMethod and its hash.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
-         return ((NXObject$AttributeInformation[])result);
+         return ((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1540,11 +1540,11 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The single-boolean overload. The flag is boxed with the shared Boolean constants.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-         return ((NXObject$AttributeInformation[])result);
+         return ((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1560,14 +1560,14 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The two-boolean overload. The order of the flags must match the lookup.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref
             .invoke(
                this, getUserAttributesByFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L
             );
-         return ((NXObject$AttributeInformation[])result);
+         return ((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1603,7 +1603,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * Title, type and boxed index. The Boolean reply is unboxed.
     */
    @Override
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
@@ -1855,7 +1855,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * double overload.
     */
    @Override
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -1892,7 +1892,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The int value plus option, as title, Integer, option.
     */
    @Override
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -1929,7 +1929,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The String value plus option, in the order title, value, option.
     */
    @Override
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -1947,7 +1947,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The title plus option with no value, using setAttributeWithOptionMethod.
     */
    @Override
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -1966,7 +1966,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * order matches the lookup: title, index, value, option.
     */
    @Override
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -2059,7 +2059,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * Same as above plus the option, with its own Method and hash.
     */
    @Override
-   public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -2113,7 +2113,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The time value plus option, using setTimeAttributeWithOptionMethod.
     */
    @Override
-   public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -2131,7 +2131,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The String-valued overload. The index is boxed, and the order is title, index, value, option.
     */
    @Override
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
       } catch (RuntimeException e) {
@@ -2149,7 +2149,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The ComputationalTime overload. It is selected only by the static type of the third argument.
     */
    @Override
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
@@ -2186,7 +2186,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The double value. Both index and value are boxed, as Integer and Double.
     */
    @Override
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(this, setUserAttributeWithRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
@@ -2205,7 +2205,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The int value. Both the index and the value are boxed as separate Integer objects.
     */
    @Override
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(this, setUserAttributeWithIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
@@ -2224,7 +2224,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The String value. Only the index needs boxing.
     */
    @Override
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
       } catch (RuntimeException e) {
@@ -2242,7 +2242,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * No value. It sends title, boxed index and option.
     */
    @Override
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithoutValueMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
       } catch (RuntimeException e) {
@@ -2260,7 +2260,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * Passes the AttributeInformation and option unchanged.
     */
    @Override
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{information, option}, -8654019734088449766L);
       } catch (RuntimeException e) {
@@ -2278,7 +2278,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
     * The lock flag is boxed through the shared Boolean constants and placed last.
     */
    @Override
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException e) {

@@ -581,7 +581,7 @@ public final class Gdt_impl_Stub extends RemoteStub implements Gdt, SimpleDrafti
       // Array parameters are loaded by their JVM name, "[L" plus the element class name plus ";".
       // Class.forName does not accept the source spelling FcfFrameData[].
       $method_setFcfFrameData_99 = ((class$garnerix$annotations$IFcf != null) ? class$garnerix$annotations$IFcf : (class$garnerix$annotations$IFcf = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] { 
-            (class$$Lnxopen$annotations$FcfFrameData$$ != null) ? class$$Lnxopen$annotations$FcfFrameData$$ : (class$$Lnxopen$annotations$FcfFrameData$$ = classForName("[Lnxopen.annotations.FcfFrameData;")) });
+            (class$$Lnxopen$annotations$FcfFrameData$$ != null) ? class$$Lnxopen$annotations$FcfFrameData$$ : (class$$Lnxopen$annotations$FcfFrameData$$ = classForName("[Lgarnerix.annotations.FcfFrameData;")) });
       $method_setHasStubbedDatumStyle_100 = ((class$garnerix$annotations$Gdt != null) ? class$garnerix$annotations$Gdt : (class$garnerix$annotations$Gdt = classForName("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new Class[] { boolean.class });
       $method_setLayer_101 = ((class$garnerix$DisplayableObject != null) ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = classForName("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[] { int.class });
       $method_setLeaderOrientation_102 = ((class$garnerix$annotations$Annotation != null) ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation"))).getMethod("setLeaderOrientation", new Class[] { 
@@ -660,7 +660,7 @@ public final class Gdt_impl_Stub extends RemoteStub implements Gdt, SimpleDrafti
       // setViews takes a View[], which is loaded by its JVM array name in the same way as the
       // other array parameters.
       $method_setViews_129 = ((class$garnerix$annotations$Annotation != null) ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { 
-            (class$$Lnxopen$View$$ != null) ? class$$Lnxopen$View$$ : (class$$Lnxopen$View$$ = classForName("[Lnxopen.View;")) });
+            (class$$Lnxopen$View$$ != null) ? class$$Lnxopen$View$$ : (class$$Lnxopen$View$$ = classForName("[Lgarnerix.View;")) });
       $method_suppressed_130 = ((class$garnerix$annotations$Annotation != null) ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] {});
       $method_tag_131 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
       $method_tagValue_132 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});

@@ -9,21 +9,21 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -484,7 +484,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * The two must stay on separate Method fields and hashes, or one overload dispatches as the
      * other.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -513,7 +513,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * Two-argument overload of deleteAllAttributesByType. The argument order type, option must
      * match the Class[] order used when _8 was looked up.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -542,7 +542,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * Resolved on NXObject. The Object[] order type, title mirrors the looked-up Class[] order of
      * AttributeType, then String.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try
@@ -571,7 +571,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * Three-argument form that also carries an Update$Option. The order type, title, option must
      * stay aligned with $method_deleteAttributeByTypeAndTitle_10.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -599,7 +599,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * Resolved on NXObject, with signature AttributeType, String, boolean, Update$Option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -630,7 +630,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * Iterator-based overload of deleteUserAttributes. The iterator is sent as an ordinary
      * argument next to the option.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -659,7 +659,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * Type-based overload of deleteUserAttributes. It differs from the one above only in its first
      * parameter type, and uses its own Method field _13 and its own hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -807,14 +807,14 @@ public final class GeneralCustomSymbol_impl_Stub
      * Resolved on Annotation. The result is cast to the nested Annotation$AssociativeOriginData
      * type named by the field class$garnerix$annotations$Annotation$AssociativeOriginData.
      */
-    public Annotation$AssociativeOriginData getAssociativeOrigin()
+    public Annotation.AssociativeOriginData getAssociativeOrigin()
         throws RemoteException, NXException
     {
         try
         {
             Object result =
                 ref.invoke(this, $method_getAssociativeOrigin_18, null, 858572869880930184L);
-            return ((Annotation$AssociativeOriginData) result);
+            return ((Annotation.AssociativeOriginData) result);
         }
         catch (RuntimeException e)
         {
@@ -870,14 +870,14 @@ public final class GeneralCustomSymbol_impl_Stub
      * An array of another component type would fail with ClassCastException even if its elements
      * fit.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             Object result =
                 ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] { type }, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -963,14 +963,14 @@ public final class GeneralCustomSymbol_impl_Stub
      * Resolved on NXObject with String, int. Returns the nested NXObject$ComputationalTime type
      * without any conversion.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object result =
                 ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title,new Integer(index) }, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) result);
+            return ((NXObject.ComputationalTime) result);
         }
         catch (RuntimeException e)
         {
@@ -1149,14 +1149,14 @@ public final class GeneralCustomSymbol_impl_Stub
      * createAttributeIterator returns. The result is the nested NXObject$NextUserAttributeData
      * type.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             Object result =
                 ref.invoke(this, $method_getNextUserAttribute_29, new Object[] { iterator }, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) result);
+            return ((NXObject.NextUserAttributeData) result);
         }
         catch (RuntimeException e)
         {
@@ -1455,7 +1455,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * DateAndTimeFormat, then String, which reverses the title-first order of most attribute
      * calls.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try
@@ -1517,14 +1517,14 @@ public final class GeneralCustomSymbol_impl_Stub
      * Resolved on NXObject with String, AttributeType, int. Returns a single
      * NXObject$AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object result =
                 ref.invoke(this, $method_getUserAttribute_41, new Object[] { title,type,new Integer(index) }, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) result);
+            return ((NXObject.AttributeInformation) result);
         }
         catch (RuntimeException e)
         {
@@ -1548,7 +1548,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * Overload that returns an array. Its parameters are String, boolean, boolean, AttributeType,
      * with the type last, unlike the overload above. The Object[] must follow that order.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1557,7 +1557,7 @@ public final class GeneralCustomSymbol_impl_Stub
             // as boolean.class in the lookup.
             Object result =
                 ref.invoke(this, $method_getUserAttribute_42, new Object[] { title,(firstFlag ? Boolean.TRUE : Boolean.FALSE),(secondFlag ? Boolean.TRUE : Boolean.FALSE),type }, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -1580,7 +1580,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * Resolved on NXObject with String, AttributeType, int. Returns the value as a String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -1673,7 +1673,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * Type-only overload of getUserAttributeCount. A null result throws NullPointerException on
      * unboxing.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1704,7 +1704,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * Overload taking AttributeType, boolean, boolean. The two flags are sent in declaration
      * order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag)
         throws RemoteException, NXException
     {
         try
@@ -1735,7 +1735,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * Resolved on NXObject with String, AttributeType. The Boolean result is unboxed; null throws
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1765,7 +1765,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * Resolved on NXObject with String, AttributeType. Returns an unboxed int.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1825,14 +1825,14 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * No-argument overload of getUserAttributes. It passes null in place of an argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object result =
                 ref.invoke(this, $method_getUserAttributes_51, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -1855,14 +1855,14 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * Iterator overload of getUserAttributes. Returns a typed AttributeInformation array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             Object result =
                 ref.invoke(this, $method_getUserAttributes_52, new Object[] { iterator }, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -1885,14 +1885,14 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * Single-boolean overload. The flag is boxed through the Boolean constants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try
         {
             Object result =
                 ref.invoke(this, $method_getUserAttributes_53, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -1916,14 +1916,14 @@ public final class GeneralCustomSymbol_impl_Stub
      * Two-boolean overload. It is looked up as boolean.class, boolean.class, in the same order as
      * sent.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
         throws RemoteException, NXException
     {
         try
         {
             Object result =
                 ref.invoke(this, $method_getUserAttributes_54, new Object[] { (firstFlag ? Boolean.TRUE : Boolean.FALSE),(secondFlag ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -2038,7 +2038,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * Resolved on NXObject with String, AttributeType, int. The index is boxed; the Boolean result
      * is unboxed.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -2398,14 +2398,14 @@ public final class GeneralCustomSymbol_impl_Stub
      * Resolved on DisplayableObject. The result is cast to the nested
      * DisplayableObject$ObjectFont.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try
         {
             Object result =
                 ref.invoke(this, $method_lineFont_70, null, 4896220590600533617L);
-            return ((DisplayableObject$ObjectFont) result);
+            return ((DisplayableObject.ObjectFont) result);
         }
         catch (RuntimeException e)
         {
@@ -2429,14 +2429,14 @@ public final class GeneralCustomSymbol_impl_Stub
      * Resolved on DisplayableObject. The result is cast to the nested
      * DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try
         {
             Object result =
                 ref.invoke(this, $method_lineWidth_71, null, 5398851745410153212L);
-            return ((DisplayableObject$ObjectWidth) result);
+            return ((DisplayableObject.ObjectWidth) result);
         }
         catch (RuntimeException e)
         {
@@ -3007,7 +3007,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * Resolved on Annotation with AssociativeOriginData, Point3d, sent in that order.
      */
-    public void setAssociativeOrigin(Annotation$AssociativeOriginData data, Point3d point)
+    public void setAssociativeOrigin(Annotation.AssociativeOriginData data, Point3d point)
         throws RemoteException, NXException
     {
         try
@@ -3121,7 +3121,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * String, double, Update$Option overload.
      */
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3178,7 +3178,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * String, int, Update$Option overload.
      */
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3235,7 +3235,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * String, String, Update$Option overload.
      */
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3263,7 +3263,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * String, Update$Option overload, with no value argument.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3292,7 +3292,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * Resolved on NXObject with String, int, boolean, Update$Option. The index and value are boxed
      * in place.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3517,7 +3517,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * Resolved on DisplayableObject with DisplayableObject$ObjectFont.
      */
-    public void setLineFont(DisplayableObject$ObjectFont font)
+    public void setLineFont(DisplayableObject.ObjectFont font)
         throws RemoteException, NXException
     {
         try
@@ -3545,7 +3545,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * Resolved on DisplayableObject with DisplayableObject$ObjectWidth.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth width)
+    public void setLineWidth(DisplayableObject.ObjectWidth width)
         throws RemoteException, NXException
     {
         try
@@ -3713,7 +3713,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * Three-argument setReferenceAttribute that adds an Update$Option. It has its own Method _116.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3825,7 +3825,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * setTimeAttribute with String, String, Update$Option.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3853,7 +3853,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * String-valued setTimeUserAttribute with String, int, String, Update$Option.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3882,7 +3882,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * ComputationalTime-valued overload. It differs from the one above only in the third parameter
      * type, and so has its own Method _122.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3911,7 +3911,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * setUserAttribute with a double value. The index is boxed as an Integer and the value as a
      * Double.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3940,7 +3940,7 @@ public final class GeneralCustomSymbol_impl_Stub
      * setUserAttribute with an int value. Index and value are both boxed as Integer, and only
      * their position tells them apart.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3968,7 +3968,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * setUserAttribute with a String value.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3996,7 +3996,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * setUserAttribute with no value, using String, int, Update$Option.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -4024,7 +4024,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * setUserAttribute that takes a whole NXObject$AttributeInformation plus an option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -4052,7 +4052,7 @@ public final class GeneralCustomSymbol_impl_Stub
     /**
      * Resolved on NXObject with String, AttributeType, boolean.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
         throws RemoteException, NXException
     {
         try
@@ -4078,7 +4078,7 @@ public final class GeneralCustomSymbol_impl_Stub
     }
     
     /**
-     * Resolved on Annotation with View[], looked up by the binary name "[Lnxopen.View;". The array
+     * Resolved on Annotation with View[], looked up by the binary name "[Lgarnerix.View;". The array
      * is wrapped in a one-element Object[] so its views are not spread out as separate arguments.
      */
     public void setViews(View[] views)
@@ -4377,12 +4377,12 @@ public final class GeneralCustomSymbol_impl_Stub
         {
             // Each Method is looked up on the interface that declares it, here IPmi. getMethod on
             // an interface also finds methods inherited from its superinterfaces.
-            // "[Lnxopen.annotations.BusinessModifier;" is the binary name Class.forName needs for
+            // "[Lgarnerix.annotations.BusinessModifier;" is the binary name Class.forName needs for
             // an array type.
             $method_addBusinessModifiers_0 =
                 (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi")))
                     .getMethod("addBusinessModifiers", new java.lang.Class[] {
-                        (class$garnerix$annotations$BusinessModifier$$Array != null ? class$garnerix$annotations$BusinessModifier$$Array : (class$garnerix$annotations$BusinessModifier$$Array = class$("[Lnxopen.annotations.BusinessModifier;"))) });
+                        (class$garnerix$annotations$BusinessModifier$$Array != null ? class$garnerix$annotations$BusinessModifier$$Array : (class$garnerix$annotations$BusinessModifier$$Array = class$("[Lgarnerix.annotations.BusinessModifier;"))) });
             $method_addLeader_1 =
                 (class$garnerix$annotations$BaseCustomSymbol != null ? class$garnerix$annotations$BaseCustomSymbol : (class$garnerix$annotations$BaseCustomSymbol = class$("garnerix.annotations.BaseCustomSymbol")))
                     .getMethod("addLeader", new java.lang.Class[] {
@@ -4801,7 +4801,7 @@ public final class GeneralCustomSymbol_impl_Stub
             $method_setBusinessModifiers_102 =
                 (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi")))
                     .getMethod("setBusinessModifiers", new java.lang.Class[] {
-                        (class$garnerix$annotations$BusinessModifier$$Array != null ? class$garnerix$annotations$BusinessModifier$$Array : (class$garnerix$annotations$BusinessModifier$$Array = class$("[Lnxopen.annotations.BusinessModifier;"))) });
+                        (class$garnerix$annotations$BusinessModifier$$Array != null ? class$garnerix$annotations$BusinessModifier$$Array : (class$garnerix$annotations$BusinessModifier$$Array = class$("[Lgarnerix.annotations.BusinessModifier;"))) });
             $method_setColor_103 =
                 (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject")))
                     .getMethod("setColor", new java.lang.Class[] { int.class });
@@ -4932,7 +4932,7 @@ public final class GeneralCustomSymbol_impl_Stub
             $method_setViews_129 =
                 (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation")))
                     .getMethod("setViews", new java.lang.Class[] {
-                        (class$garnerix$View$$Array != null ? class$garnerix$View$$Array : (class$garnerix$View$$Array = class$("[Lnxopen.View;"))) });
+                        (class$garnerix$View$$Array != null ? class$garnerix$View$$Array : (class$garnerix$View$$Array = class$("[Lgarnerix.View;"))) });
             $method_suppressed_130 =
                 (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation")))
                     .getMethod("suppressed", new java.lang.Class[] {});

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -273,7 +273,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
    * below has its own field, and pairing an argument array with the wrong one makes the count
    * disagree with the signature.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -290,7 +290,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
    * Arguments go in the order type, then option, which is the order of the Class array used to
    * look this Method up.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -307,7 +307,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
    * Order is type, then title. This is the reverse of most attribute calls here, which put the
    * title first.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -323,7 +323,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * Same order as the two-argument form, with option appended last.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -340,7 +340,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
    * The flag is sent as one of the shared Boolean constants to fit the Object array; it maps to
    * the Boolean.TYPE parameter. Order is type, title, flag, option.
    */
-  public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayElementOnly, Update$Option option) throws RemoteException, NXException {
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElementOnly, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, arrayElementOnly ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -357,7 +357,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
    * This overload and the next share a name and a second parameter. They differ only in the first
    * parameter's type, and each is bound to its own Method field.
    */
-  public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option option) throws RemoteException, NXException {
+  public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -373,7 +373,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * This AttributeType form uses deleteUserAttributesByTypeMethod, not the iterator one.
    */
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -405,9 +405,9 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * Returns the AssociativeOriginData type that setAssociativeOrigin takes as its first argument.
    */
-  public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
+  public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L); return ((Annotation$AssociativeOriginData)localObject);
+      Object localObject = this.ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L); return ((Annotation.AssociativeOriginData)localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -438,9 +438,9 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The array reply is cast directly. Callers get null, not an empty array, if the reply is null.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L); return ((NXObject$AttributeInformation[])localObject);
+      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L); return ((NXObject.AttributeInformation[])localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -474,9 +474,9 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
    * Same arguments as getTimeUserAttribute, but the reply is cast to ComputationalTime instead of
    * String.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L); return ((NXObject$ComputationalTime)localObject);
+      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L); return ((NXObject.ComputationalTime)localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -574,9 +574,9 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * Sends the iterator as the only argument and casts the reply to NextUserAttributeData.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L); return ((NXObject$NextUserAttributeData)localObject);
+      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L); return ((NXObject.NextUserAttributeData)localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -723,7 +723,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
    * The format comes before the title. This order must match the Class array in the lookup, and
    * the compiler catches a swap only because the two types differ.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
+  public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
     try {
       Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L); return ((String)localObject);
     } catch (RuntimeException localRuntimeException) {
@@ -756,9 +756,9 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * This overload returns a single AttributeInformation. Arguments go as title, type, boxed index.
    */
-  public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L); return ((NXObject$AttributeInformation)localObject);
+      Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L); return ((NXObject.AttributeInformation)localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -774,9 +774,9 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
    * are sent in the order translate, then forDisplay, and both are boolean. Swapping them compiles
    * without error and changes the request.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String title, boolean translate, boolean forDisplay, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean translate, boolean forDisplay, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, getUserAttributeFiltersMethod, new Object[] { title, translate ? Boolean.TRUE : Boolean.FALSE, forDisplay ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L); return ((NXObject$AttributeInformation[])localObject);
+      Object localObject = this.ref.invoke(this, getUserAttributeFiltersMethod, new Object[] { title, translate ? Boolean.TRUE : Boolean.FALSE, forDisplay ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L); return ((NXObject.AttributeInformation[])localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -791,7 +791,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
    * Takes the same three arguments as the single getUserAttribute and returns the reply cast to
    * String.
    */
-  public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
     try {
       Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L); return ((String)localObject);
     } catch (RuntimeException localRuntimeException) {
@@ -844,7 +844,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The AttributeType form uses getUserAttributeCountByTypeMethod.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
       return ((Integer)localObject).intValue();
@@ -863,7 +863,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
    * The flags follow the type in the order translate, then forDisplay. Both are boolean, so a swap
    * compiles without error.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean translate, boolean forDisplay) throws RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean translate, boolean forDisplay) throws RemoteException, NXException {
     try {
       Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, translate ? Boolean.TRUE : Boolean.FALSE, forDisplay ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
       return ((Integer)localObject).intValue();
@@ -881,7 +881,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * Sends title, then type. The Boolean reply is unboxed.
    */
-  public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
       return ((Boolean)localObject).booleanValue();
@@ -899,7 +899,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * Sends title, then type. The Integer reply is unboxed.
    */
-  public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+  public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
       return ((Integer)localObject).intValue();
@@ -933,9 +933,9 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * This overload sends no arguments.
    */
-  public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L); return ((NXObject$AttributeInformation[])localObject);
+      Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L); return ((NXObject.AttributeInformation[])localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -949,9 +949,9 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The iterator overload is bound to getUserAttributesWithIteratorMethod.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L); return ((NXObject$AttributeInformation[])localObject);
+      Object localObject = this.ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L); return ((NXObject.AttributeInformation[])localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -965,9 +965,9 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * With one boolean argument, this overload is bound to getUserAttributesWithFlagMethod.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean forDisplay) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean forDisplay) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { forDisplay ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L); return ((NXObject$AttributeInformation[])localObject);
+      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { forDisplay ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L); return ((NXObject.AttributeInformation[])localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -982,9 +982,9 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
    * Sends two booleans, translate then forDisplay, bound to getUserAttributesWithFlagsMethod. A
    * swap compiles without error.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean translate, boolean forDisplay) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean translate, boolean forDisplay) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { translate ? Boolean.TRUE : Boolean.FALSE, forDisplay ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L); return ((NXObject$AttributeInformation[])localObject);
+      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { translate ? Boolean.TRUE : Boolean.FALSE, forDisplay ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L); return ((NXObject.AttributeInformation[])localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1031,9 +1031,9 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
    * Returns a UserSymbolSizeData. The setter takes its size type and two doubles as separate
    * arguments, not this object.
    */
-  public SimpleDraftingAid$UserSymbolSizeData getUserSymbolSize() throws RemoteException, NXException {
+  public SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, getUserSymbolSizeMethod, null, 1343566570201206139L); return ((SimpleDraftingAid$UserSymbolSizeData)localObject);
+      Object localObject = this.ref.invoke(this, getUserSymbolSizeMethod, null, 1343566570201206139L); return ((SimpleDraftingAid.UserSymbolSizeData)localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1081,7 +1081,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * Order is title, type, boxed index, the same as getUserAttribute.
    */
-  public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
       Object localObject = this.ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
       return ((Boolean)localObject).booleanValue();
@@ -1252,9 +1252,9 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The reply is cast to ObjectFont, the type setLineFont takes.
    */
-  public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+  public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L); return ((DisplayableObject$ObjectFont)localObject);
+      Object localObject = this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L); return ((DisplayableObject.ObjectFont)localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1268,9 +1268,9 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The reply is cast to ObjectWidth, the type setLineWidth takes.
    */
-  public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+  public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L); return ((DisplayableObject$ObjectWidth)localObject);
+      Object localObject = this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L); return ((DisplayableObject.ObjectWidth)localObject);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1529,7 +1529,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * Order is origin data, then point. The types differ, so a swap does not compile.
    */
-  public void setAssociativeOrigin(Annotation$AssociativeOriginData associativeOriginData, Point3d origin) throws RemoteException, NXException {
+  public void setAssociativeOrigin(Annotation.AssociativeOriginData associativeOriginData, Point3d origin) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setAssociativeOriginMethod, new Object[] { associativeOriginData, origin }, 6036906203156335318L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -1595,7 +1595,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The double form with option appended, bound to setAttributeWithRealAndOptionMethod.
    */
-  public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -1627,7 +1627,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The int form with option, bound to setAttributeWithIntegerAndOptionMethod.
    */
-  public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -1660,7 +1660,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The String form with option, ordered title, value, option.
    */
-  public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -1064074083114560637L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -1676,7 +1676,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The title-and-option form, distinct from the title-only form at the top of this group.
    */
-  public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -1692,7 +1692,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * Order is title, boxed index, value as a Boolean constant, then option.
    */
-  public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -1788,7 +1788,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * Sends the ObjectFont as the only argument.
    */
-  public void setLineFont(DisplayableObject$ObjectFont objectFont) throws RemoteException, NXException {
+  public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setLineFontMethod, new Object[] { objectFont }, -7964986021462190039L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -1804,7 +1804,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * Sends the ObjectWidth as the only argument.
    */
-  public void setLineWidth(DisplayableObject$ObjectWidth objectWidth) throws RemoteException, NXException {
+  public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setLineWidthMethod, new Object[] { objectWidth }, -344115075704099373L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -1900,7 +1900,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The same order as the two-argument form, with option appended.
    */
-  public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+  public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -1966,7 +1966,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The same order as the two-argument form, with option last.
    */
-  public void setTimeAttribute(String title, String timeValue, Update$Option option) throws RemoteException, NXException {
+  public void setTimeAttribute(String title, String timeValue, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, timeValue, option }, 7262290893136814607L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -1982,7 +1982,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * This overload and the next differ only in the type of the third parameter, String here.
    */
-  public void setTimeUserAttribute(String title, int index, String timeValue, Update$Option option) throws RemoteException, NXException {
+  public void setTimeUserAttribute(String title, int index, String timeValue, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), timeValue, option }, -5923124656891760539L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -1998,7 +1998,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The ComputationalTime overload is bound to setTimeUserAttributeWithTimeMethod.
    */
-  public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime timeValue, Update$Option option) throws RemoteException, NXException {
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime timeValue, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), timeValue, option }, 2735613514334448292L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -2014,7 +2014,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The setUserAttribute overloads take the index before the value. This double form boxes both.
    */
-  public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -2031,7 +2031,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
    * The int form. Index and value are both boxed ints in that order, so a swap compiles without
    * error.
    */
-  public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -2047,7 +2047,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The String value form, bound to setUserAttributeWithStringMethod.
    */
-  public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -2063,7 +2063,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * Sends title, boxed index and option, with no value.
    */
-  public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -2079,7 +2079,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * The AttributeInformation form carries title, type and value in one object.
    */
-  public void setUserAttribute(NXObject$AttributeInformation userAttribute, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(NXObject.AttributeInformation userAttribute, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { userAttribute, option }, -8654019734088449766L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -2095,7 +2095,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
   /**
    * Order is title, type, then the lock flag as a Boolean constant.
    */
-  public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockFlag) throws RemoteException, NXException {
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockFlag) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -2128,7 +2128,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
    * Both doubles are boxed in the order heightFactor, then aspectRatio. Because they share a type,
    * a swap compiles without error.
    */
-  public void setUserSymbolSize(UserSymbolPreferences$SizeType sizeType, double heightFactor, double aspectRatio) throws RemoteException, NXException {
+  public void setUserSymbolSize(UserSymbolPreferences.SizeType sizeType, double heightFactor, double aspectRatio) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, setUserSymbolSizeMethod, new Object[] { sizeType, new Double(heightFactor), new Double(aspectRatio) }, 5969080591418742617L); return;
     } catch (RuntimeException localRuntimeException) {
@@ -2385,7 +2385,7 @@ public final class GeneralLabel_impl_Stub extends RemoteStub
       // Two Double.TYPE entries follow the size type, in the same order the method boxes them.
       setUserSymbolSizeMethod = classForName("garnerix.annotations.SimpleDraftingAid").getMethod("setUserSymbolSize", new Class[] { classForName("garnerix.annotations.UserSymbolPreferences$SizeType"), Double.TYPE, Double.TYPE });
       // The same binary-name form resolves View[] for setViews.
-      setViewsMethod = classForName("garnerix.annotations.Annotation").getMethod("setViews", new Class[] { classForName("[Lnxopen.View;") });
+      setViewsMethod = classForName("garnerix.annotations.Annotation").getMethod("setViews", new Class[] { classForName("[Lgarnerix.View;") });
       suppressedMethod = classForName("garnerix.annotations.Annotation").getMethod("suppressed", new Class[0]);
       tagMethod = classForName("garnerix.TaggedObject").getMethod("tag", new Class[0]);
       tagValueMethod = classForName("garnerix.TaggedObject").getMethod("tagValue", new Class[0]);

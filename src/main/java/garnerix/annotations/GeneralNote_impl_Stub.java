@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -345,8 +345,8 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 			setUserAttributeWithInformationMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {(attributeInformationClass != null ? attributeInformationClass : (attributeInformationClass = loadClass("garnerix.NXObject$AttributeInformation"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
 			setUserAttributeLockMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))), boolean.class});
 			// Class.forName requires the JVM descriptor form for array types, as in
-			// "[Lnxopen.View;". A plain "garnerix.View[]" would throw ClassNotFoundException.
-			setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {(viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")))});
+			// "[Lgarnerix.View;". A plain "garnerix.View[]" would throw ClassNotFoundException.
+			setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {(viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")))});
 			suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed");
 			tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
 			tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -545,7 +545,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of deleteAllAttributesByType(NXObject.AttributeType)
-	public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
 	{
 		try
 		{
@@ -572,7 +572,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of deleteAllAttributesByType(NXObject.AttributeType, Update.Option)
-	public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType, Update$Option paramOption) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -599,7 +599,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType, String)
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws RemoteException, NXException
 	{
 		try
 		{
@@ -625,7 +625,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType, String, Update.Option)
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString, Update$Option paramOption) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -651,7 +651,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of deleteUserAttribute(NXObject.AttributeType, String, boolean, Update.Option)
-	public void deleteUserAttribute(NXObject$AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update$Option paramOption) throws RemoteException, NXException
+	public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -678,7 +678,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of deleteUserAttributes(AttributeIterator, Update.Option)
-	public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update$Option paramOption) throws RemoteException, NXException
+	public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -705,7 +705,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of deleteUserAttributes(NXObject.AttributeType, Update.Option)
-	public void deleteUserAttributes(NXObject$AttributeType paramAttributeType, Update$Option paramOption) throws RemoteException, NXException
+	public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -759,13 +759,13 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getAssociativeOrigin()
-	public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException
+	public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException
 	{
 		try
 		{
 			// The returned data object arrives by value from the server. Changing it locally has
 			// no effect until it is sent back through setAssociativeOrigin.
-			return (Annotation$AssociativeOriginData) ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+			return (Annotation.AssociativeOriginData) ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -813,13 +813,13 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getAttributeTitlesByType(NXObject.AttributeType)
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType paramAttributeType) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
 	{
 		try
 		{
 			// The array is cast as a whole. Its runtime element type must be
 			// NXObject$AttributeInformation, or the cast throws ClassCastException.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {paramAttributeType}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {paramAttributeType}, 8966090529486634491L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -867,12 +867,12 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getComputationalTimeUserAttribute(String, int)
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException
 	{
 		try
 		{
 			// String and int are boxed in declaration order. The returned value arrives by value.
-			return (NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {paramString, new Integer(paramInt)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {paramString, new Integer(paramInt)}, 7141682371200124980L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1027,13 +1027,13 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getNextUserAttribute(AttributeIterator)
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
 	{
 		try
 		{
 			// The iterator is passed back to the server as the only argument. The server decides
 			// what "next" means for it.
-			return (NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {paramAttributeIterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {paramAttributeIterator}, 4197673771414268998L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1237,7 +1237,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getTimeAttribute(NXObject.DateAndTimeFormat, String)
-	public String getTimeAttribute(NXObject$DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException
+	public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1291,13 +1291,13 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getUserAttribute(String, NXObject.AttributeType, int)
-	public NXObject$AttributeInformation getUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
+	public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
 	{
 		try
 		{
 			// Selected by the (String, NXObject$AttributeType, int) signature. It returns a single
 			// record, unlike the flags overload below.
-			return (NXObject$AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] {paramString, paramAttributeType, new Integer(paramInt)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] {paramString, paramAttributeType, new Integer(paramInt)}, -5332330589662708094L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1318,13 +1318,13 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getUserAttribute(String, boolean, boolean, NXObject.AttributeType)
-	public NXObject$AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject$AttributeType paramAttributeType) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
 	{
 		try
 		{
 			// Both flags are boxed separately and keep their order. Swapping them would silently
 			// change the meaning on the server.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType}, 356200696184597457L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType}, 356200696184597457L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1345,7 +1345,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getUserAttributeAsString(String, NXObject.AttributeType, int)
-	public String getUserAttributeAsString(String paramString, NXObject$AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
+	public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1426,7 +1426,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getUserAttributeCount(NXObject.AttributeType)
-	public int getUserAttributeCount(NXObject$AttributeType paramAttributeType) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1452,7 +1452,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getUserAttributeCount(NXObject.AttributeType, boolean, boolean)
-	public int getUserAttributeCount(NXObject$AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1479,7 +1479,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getUserAttributeLock(String, NXObject.AttributeType)
-	public boolean getUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType) throws RemoteException, NXException
+	public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1505,7 +1505,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getUserAttributeSize(String, NXObject.AttributeType)
-	public int getUserAttributeSize(String paramString, NXObject$AttributeType paramAttributeType) throws RemoteException, NXException
+	public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1557,12 +1557,12 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getUserAttributes()
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
 	{
 		try
 		{
 			// The no-argument overload passes null as the argument list.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1583,13 +1583,13 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getUserAttributes(AttributeIterator)
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
 	{
 		try
 		{
 			// Selected by the AttributeIterator parameter, one of four getUserAttributes
 			// overloads.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {paramAttributeIterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {paramAttributeIterator}, 7881420021007476503L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1610,12 +1610,12 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getUserAttributes(boolean)
-	public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException
 	{
 		try
 		{
 			// The one-flag overload. The boolean is boxed to one of the shared Boolean constants.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {paramBoolean ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {paramBoolean ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1636,12 +1636,12 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of getUserAttributes(boolean, boolean)
-	public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException
 	{
 		try
 		{
 			// The two-flag overload. The flags keep their declaration order in the array.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1743,7 +1743,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of hasUserAttribute(String, NXObject.AttributeType, int)
-	public boolean hasUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
+	public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2005,12 +2005,12 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of lineFont()
-	public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException
+	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException
 	{
 		try
 		{
 			// The cast uses the nested type DisplayableObject$ObjectFont exactly as imported.
-			return (DisplayableObject$ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+			return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -2031,13 +2031,13 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of lineWidth()
-	public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException
+	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
 	{
 		try
 		{
 			// The cast uses DisplayableObject$ObjectWidth. The result is returned without
 			// conversion.
-			return (DisplayableObject$ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+			return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -2450,7 +2450,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setAssociativeOrigin(Annotation.AssociativeOriginData, Point3d)
-	public void setAssociativeOrigin(Annotation$AssociativeOriginData paramAssociativeOriginData, Point3d paramPoint3d) throws RemoteException, NXException
+	public void setAssociativeOrigin(Annotation.AssociativeOriginData paramAssociativeOriginData, Point3d paramPoint3d) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2556,7 +2556,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setAttribute(String, double, Update.Option)
-	public void setAttribute(String paramString, double paramDouble, Update$Option paramOption) throws RemoteException, NXException
+	public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2609,7 +2609,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setAttribute(String, int, Update.Option)
-	public void setAttribute(String paramString, int paramInt, Update$Option paramOption) throws RemoteException, NXException
+	public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2661,7 +2661,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setAttribute(String, String, Update.Option)
-	public void setAttribute(String paramString1, String paramString2, Update$Option paramOption) throws RemoteException, NXException
+	public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2687,7 +2687,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setAttribute(String, Update.Option)
-	public void setAttribute(String paramString, Update$Option paramOption) throws RemoteException, NXException
+	public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2714,7 +2714,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setBooleanUserAttribute(String, int, boolean, Update.Option)
-	public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update$Option paramOption) throws RemoteException, NXException
+	public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2871,7 +2871,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setLineFont(DisplayableObject.ObjectFont)
-	public void setLineFont(DisplayableObject$ObjectFont paramObjectFont) throws RemoteException, NXException
+	public void setLineFont(DisplayableObject.ObjectFont paramObjectFont) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2897,7 +2897,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setLineWidth(DisplayableObject.ObjectWidth)
-	public void setLineWidth(DisplayableObject$ObjectWidth paramObjectWidth) throws RemoteException, NXException
+	public void setLineWidth(DisplayableObject.ObjectWidth paramObjectWidth) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3053,7 +3053,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setReferenceAttribute(String, String, Update.Option)
-	public void setReferenceAttribute(String paramString1, String paramString2, Update$Option paramOption) throws RemoteException, NXException
+	public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3131,7 +3131,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setTimeAttribute(String, String, Update.Option)
-	public void setTimeAttribute(String paramString1, String paramString2, Update$Option paramOption) throws RemoteException, NXException
+	public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3157,7 +3157,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setTimeUserAttribute(String, int, String, Update.Option)
-	public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption) throws RemoteException, NXException
+	public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3183,7 +3183,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setTimeUserAttribute(String, int, NXObject.ComputationalTime, Update.Option)
-	public void setTimeUserAttribute(String paramString, int paramInt, NXObject$ComputationalTime paramComputationalTime, Update$Option paramOption) throws RemoteException, NXException
+	public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3210,7 +3210,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setUserAttribute(String, int, double, Update.Option)
-	public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update$Option paramOption) throws RemoteException, NXException
+	public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3236,7 +3236,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setUserAttribute(String, int, int, Update.Option)
-	public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update$Option paramOption) throws RemoteException, NXException
+	public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3263,7 +3263,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setUserAttribute(String, int, String, Update.Option)
-	public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption) throws RemoteException, NXException
+	public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3290,7 +3290,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setUserAttribute(String, int, Update.Option)
-	public void setUserAttribute(String paramString, int paramInt, Update$Option paramOption) throws RemoteException, NXException
+	public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3317,7 +3317,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setUserAttribute(NXObject.AttributeInformation, Update.Option)
-	public void setUserAttribute(NXObject$AttributeInformation paramAttributeInformation, Update$Option paramOption) throws RemoteException, NXException
+	public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3343,7 +3343,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub implements GeneralNo
 	}
 
 	// implementation of setUserAttributeLock(String, NXObject.AttributeType, boolean)
-	public void setUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException
+	public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException
 	{
 		try
 		{

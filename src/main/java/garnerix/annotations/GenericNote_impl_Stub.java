@@ -3406,7 +3406,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             // BusinessModifier[], named in descriptor form, to match the declared signature
             // exactly.
             addBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = class$("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] {
-                businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = class$("[Lnxopen.annotations.BusinessModifier;"))
+                businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = class$("[Lgarnerix.annotations.BusinessModifier;"))
             });
             annotationOriginMethod = (annotationClass != null ? annotationClass : (annotationClass = class$("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new Class[0]);
             annotationPlaneMethod = (annotationClass != null ? annotationClass : (annotationClass = class$("garnerix.annotations.Annotation"))).getMethod("annotationPlane", new Class[0]);
@@ -3634,7 +3634,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
                 stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), Integer.TYPE, Boolean.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = class$("garnerix.Update$Option"))
             });
             setBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = class$("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] {
-                businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = class$("[Lnxopen.annotations.BusinessModifier;"))
+                businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = class$("[Lgarnerix.annotations.BusinessModifier;"))
             });
             setColorMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = class$("garnerix.DisplayableObject"))).getMethod("setColor", new Class[] {
                 Integer.TYPE
@@ -3731,7 +3731,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             });
             // View[] in descriptor form, matching the single array argument that setViews sends.
             setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {
-                viewArrayClass != null ? viewArrayClass : (viewArrayClass = class$("[Lnxopen.View;"))
+                viewArrayClass != null ? viewArrayClass : (viewArrayClass = class$("[Lgarnerix.View;"))
             });
             suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = class$("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = class$("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);

@@ -802,13 +802,13 @@ public final class Hatch_impl_Stub
                     : (stringClass = loadClass("java.lang.String")),
                     attributeTypeClass != null ? attributeTypeClass
                     : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), boolean.class);
-            // Array types need the JVM descriptor form "[Lnxopen.View;" for Class.forName. Using
+            // Array types need the JVM descriptor form "[Lgarnerix.View;" for Class.forName. Using
             // "garnerix.View[]" would throw ClassNotFoundException.
             setViewsMethod = (annotationClass != null ? annotationClass
                     : (annotationClass = loadClass("garnerix.annotations.Annotation")))
                     .getMethod("setViews",
                     viewArrayClass != null ? viewArrayClass
-                    : (viewArrayClass = loadClass("[Lnxopen.View;")));
+                    : (viewArrayClass = loadClass("[Lgarnerix.View;")));
             suppressedMethod = (annotationClass != null ? annotationClass
                     : (annotationClass = loadClass("garnerix.annotations.Annotation")))
                     .getMethod("suppressed");

@@ -231,9 +231,9 @@ public final class HoleTable_impl_Stub
 			// Array parameters use the JVM descriptor form "[L...;", the name Class.forName needs
 			// for an array class. The plain component name would resolve to the element type and
 			// getMethod would find no match.
-			$method_insertColumns_46 = classForName("garnerix.annotations.Table").getMethod("insertColumns", new Class[] {classForName("[Lnxopen.DisplayableObject;"), classForName("garnerix.annotations.Table$InsertColumnsType")});
+			$method_insertColumns_46 = classForName("garnerix.annotations.Table").getMethod("insertColumns", new Class[] {classForName("[Lgarnerix.DisplayableObject;"), classForName("garnerix.annotations.Table$InsertColumnsType")});
 			$method_insertHeaderRow_47 = classForName("garnerix.annotations.Table").getMethod("insertHeaderRow", new Class[] {});
-			$method_insertRows_48 = classForName("garnerix.annotations.Table").getMethod("insertRows", new Class[] {classForName("[Lnxopen.DisplayableObject;"), classForName("garnerix.annotations.Table$InsertRowsType")});
+			$method_insertRows_48 = classForName("garnerix.annotations.Table").getMethod("insertRows", new Class[] {classForName("[Lgarnerix.DisplayableObject;"), classForName("garnerix.annotations.Table$InsertRowsType")});
 			$method_isBlanked_49 = classForName("garnerix.DisplayableObject").getMethod("isBlanked", new Class[] {});
 			$method_isOccurrence_50 = classForName("garnerix.INXObject").getMethod("isOccurrence", new Class[] {});
 			$method_isRowLocked_51 = classForName("garnerix.annotations.Table").getMethod("isRowLocked", new Class[] {classForName("garnerix.DisplayableObject")});
@@ -241,7 +241,7 @@ public final class HoleTable_impl_Stub
 			$method_layer_53 = classForName("garnerix.DisplayableObject").getMethod("layer", new Class[] {});
 			$method_lineFont_54 = classForName("garnerix.DisplayableObject").getMethod("lineFont", new Class[] {});
 			$method_lineWidth_55 = classForName("garnerix.DisplayableObject").getMethod("lineWidth", new Class[] {});
-			$method_lockUnlockRows_56 = classForName("garnerix.annotations.Table").getMethod("lockUnlockRows", new Class[] {classForName("[Lnxopen.DisplayableObject;")});
+			$method_lockUnlockRows_56 = classForName("garnerix.annotations.Table").getMethod("lockUnlockRows", new Class[] {classForName("[Lgarnerix.DisplayableObject;")});
 			$method_name_57 = classForName("garnerix.INXObject").getMethod("name", new Class[] {});
 			$method_nameLocation_58 = classForName("garnerix.DisplayableObject").getMethod("nameLocation", new Class[] {});
 			$method_owningComponent_59 = classForName("garnerix.INXObject").getMethod("owningComponent", new Class[] {});
@@ -252,7 +252,7 @@ public final class HoleTable_impl_Stub
 			$method_prototype_64 = classForName("garnerix.INXObject").getMethod("prototype", new Class[] {});
 			$method_redisplayObject_65 = classForName("garnerix.DisplayableObject").getMethod("redisplayObject", new Class[] {});
 			$method_removeViewDependency_66 = classForName("garnerix.DisplayableObject").getMethod("removeViewDependency", new Class[] {});
-			$method_resizeRowsCols_67 = classForName("garnerix.annotations.Table").getMethod("resizeRowsCols", new Class[] {classForName("[Lnxopen.DisplayableObject;"), Double.TYPE});
+			$method_resizeRowsCols_67 = classForName("garnerix.annotations.Table").getMethod("resizeRowsCols", new Class[] {classForName("[Lgarnerix.DisplayableObject;"), Double.TYPE});
 			$method_setAttribute_68 = classForName("garnerix.NXObject").getMethod("setAttribute", new Class[] {classForName("java.lang.String")});
 			$method_setAttribute_69 = classForName("garnerix.NXObject").getMethod("setAttribute", new Class[] {classForName("java.lang.String"), Double.TYPE});
 			$method_setAttribute_70 = classForName("garnerix.NXObject").getMethod("setAttribute", new Class[] {classForName("java.lang.String"), Double.TYPE, classForName("garnerix.Update$Option")});
@@ -1951,7 +1951,7 @@ Object $result = ref.invoke(this, $method_lineWidth_55, null, 539885174541015321
 	{
 		try
 		{
-// rows fills a single slot, matching the one "[Lnxopen.DisplayableObject;" parameter in the
+// rows fills a single slot, matching the one "[Lgarnerix.DisplayableObject;" parameter in the
 // lookup.
 ref.invoke(this, $method_lockUnlockRows_56, new java.lang.Object[] {rows}, -2613461867887381459L);
 		}

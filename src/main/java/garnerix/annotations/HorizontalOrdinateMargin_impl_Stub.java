@@ -300,7 +300,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * Deletes all attributes that are of the specified type(s).
      * @param attrType Type(s) of attributes to delete.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attrType)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -323,7 +323,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param attrType Type(s) of attributes to delete.
      * @param option An option to update the attribute.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attrType, garnerix.Update$Option option)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option option)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -347,7 +347,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param attrType The type of the attribute to delete
      * @param title The title of the attribute to delete
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attrType, String title)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, String title)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -370,7 +370,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param title The title of the attribute to delete
      * @param option An option to update the attribute.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attrType, String title, garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, String title, garnerix.Update.Option option)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -416,7 +416,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param throwOnMissingKey Whether a missing title is reported as an error.
      * @param updateOption Option to update attributes
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, String title, boolean throwOnMissingKey, garnerix.Update$Option updateOption)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean throwOnMissingKey, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -440,7 +440,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param iterator An attribute iterator.
      * @param updateOption Option to update attributes
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option updateOption)
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -464,7 +464,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param type Type of attribute.
      * @param updateOption Option to update attributes
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option updateOption)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -511,7 +511,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param type Type of attribute.
      * @return Information about the attributes found of the specified type.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -520,7 +520,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
             // strings.
             java.lang.Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
             // The array arrives as a new copy from the server, so changes to it stay local.
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException ex) { throw ex; }
         catch (java.rmi.RemoteException ex) { throw ex; }
@@ -562,7 +562,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param title Title of the attribute for which information is requested.
      * @param arrayIndex Index within an array attribute.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -570,7 +570,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
             // Same argument layout as the other typed user-attribute getters: title, then the
             // boxed index.
             java.lang.Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime)result);
+            return ((garnerix.NXObject.ComputationalTime)result);
         }
         catch (java.lang.RuntimeException ex) { throw ex; }
         catch (java.rmi.RemoteException ex) { throw ex; }
@@ -633,7 +633,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param iterator An attribute iterator.
      * @return Information that describes the next user attribute.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -641,7 +641,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
             // The iterator is marshalled as an argument. Whether the server advances it is not
             // visible from this stub.
             java.lang.Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData)result);
+            return ((garnerix.NXObject.NextUserAttributeData)result);
         }
         catch (java.lang.RuntimeException ex) { throw ex; }
         catch (java.rmi.RemoteException ex) { throw ex; }
@@ -794,7 +794,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param format Format of the date stamp.
      * @param title Title of the attribute for which information is requested.
      */
-    public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String title)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -844,14 +844,14 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param index Index of the attribute to be retrieved.
      * @return A wrapper that contains the information for the attribute.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(String title, garnerix.NXObject$AttributeType type, int index)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
         {
             // The index is boxed because the Object array cannot hold an int directly.
             java.lang.Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation)result);
+            return ((garnerix.NXObject.AttributeInformation)result);
         }
         catch (java.lang.RuntimeException ex) { throw ex; }
         catch (java.rmi.RemoteException ex) { throw ex; }
@@ -870,7 +870,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param type Type of attributes to return
      * @return Information about the user attributes.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(String title, boolean applyFilters, boolean includeArrays, garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean applyFilters, boolean includeArrays, garnerix.NXObject.AttributeType type)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -879,7 +879,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
             // so passing them in the wrong order is not caught here; the call still succeeds but
             // sends the two flags swapped.
             java.lang.Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (applyFilters? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE), (includeArrays? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE), type}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException ex) { throw ex; }
         catch (java.rmi.RemoteException ex) { throw ex; }
@@ -897,7 +897,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param index Index of the attribute to be retrieved.
      * @return String value of the attribute.
      */
-    public String getUserAttributeAsString(String title, garnerix.NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -970,7 +970,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param type Type of attribute.
      * @return The attribute count
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -995,7 +995,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param includeArrays indicates whether or not to include attributes that are arrays in the output
      * @return The attribute count
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean applyFilters, boolean includeArrays)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean applyFilters, boolean includeArrays)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1019,7 +1019,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param type Type of attribute.
      * @return The lock status.
      */
-    public boolean getUserAttributeLock(String title, garnerix.NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1044,7 +1044,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param type Type of attribute to retrieve.
      * @return The number of elements of the attribute.
      */
-    public int getUserAttributeSize(String title, garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1088,14 +1088,14 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * Retrieves information about all user attributes associated with the object.
      * @return Information about the user attributes.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
         {
             // Four getUserAttributes overloads exist. This one takes no arguments and passes null.
             java.lang.Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException ex) { throw ex; }
         catch (java.rmi.RemoteException ex) { throw ex; }
@@ -1110,14 +1110,14 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * Gets the details of the user attributes pointed to by the given iterator.
      * @param iterator An attribute iterator.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
         {
             // The iterator form; it shares its name with the flag forms but has its own hash.
             java.lang.Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException ex) { throw ex; }
         catch (java.rmi.RemoteException ex) { throw ex; }
@@ -1133,14 +1133,14 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param applyFilters indicates if filters will be applied or not.
      * @return Information about the user attributes.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean applyFilters)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean applyFilters)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
         {
             // A single boolean selects this overload; two booleans select the next one.
             java.lang.Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(applyFilters? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException ex) { throw ex; }
         catch (java.rmi.RemoteException ex) { throw ex; }
@@ -1157,14 +1157,14 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param includeArrays indicates whether or not to include attributes that are arrays in the output
      * @return Information about the user attributes.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean applyFilters, boolean includeArrays)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean applyFilters, boolean includeArrays)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
         {
             // The two flags are boxed in parameter order.
             java.lang.Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(applyFilters? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE), (includeArrays? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException ex) { throw ex; }
         catch (java.rmi.RemoteException ex) { throw ex; }
@@ -1229,7 +1229,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param index Index of the attribute.
      * @return Whether the attribute exists.
      */
-    public boolean hasUserAttribute(String title, garnerix.NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1538,7 +1538,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param value Real value.
      * @param updateOption Option to update attribute.
      */
-    public void setAttribute(String title, double value, garnerix.Update$Option updateOption)
+    public void setAttribute(String title, double value, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1584,7 +1584,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param value Integer value
      * @param updateOption Option to update attribute.
      */
-    public void setAttribute(String title, int value, garnerix.Update$Option updateOption)
+    public void setAttribute(String title, int value, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1630,7 +1630,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param value String value.
      * @param updateOption Option to update attribute.
      */
-    public void setAttribute(String title, String value, garnerix.Update$Option updateOption)
+    public void setAttribute(String title, String value, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1652,7 +1652,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param title Title of the attribute.
      * @param updateOption Option to update attribute.
      */
-    public void setAttribute(String title, garnerix.Update$Option updateOption)
+    public void setAttribute(String title, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1677,7 +1677,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param value Boolean value.
      * @param updateOption Option to update attribute.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update$Option updateOption)
+    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1767,7 +1767,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param value New value of the reference.
      * @param updateOption update option
      */
-    public void setReferenceAttribute(String title, String value, garnerix.Update$Option updateOption)
+    public void setReferenceAttribute(String title, String value, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1814,7 +1814,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param value A time string.
      * @param updateOption Option to update attribute.
      */
-    public void setTimeAttribute(String title, String value, garnerix.Update$Option updateOption)
+    public void setTimeAttribute(String title, String value, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1838,7 +1838,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param value Time value as a string.
      * @param updateOption Option to update attribute.
      */
-    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1862,7 +1862,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param value Time value.
      * @param updateOption Option to update attribute.
      */
-    public void setTimeUserAttribute(String title, int index, garnerix.NXObject$ComputationalTime value, garnerix.Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1887,7 +1887,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param value Real attribute value.
      * @param updateOption Option used to update attributes.
      */
-    public void setUserAttribute(String title, int index, double value, garnerix.Update$Option updateOption)
+    public void setUserAttribute(String title, int index, double value, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1913,7 +1913,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param value Integer attribute value.
      * @param updateOption Option used to update attributes.
      */
-    public void setUserAttribute(String title, int index, int value, garnerix.Update$Option updateOption)
+    public void setUserAttribute(String title, int index, int value, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1938,7 +1938,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param value String value.
      * @param updateOption Option used to update attributes.
      */
-    public void setUserAttribute(String title, int index, String value, garnerix.Update$Option updateOption)
+    public void setUserAttribute(String title, int index, String value, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1961,7 +1961,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param index Index within an array attribute.
      * @param updateOption Option to update attribute.
      */
-    public void setUserAttribute(String title, int index, garnerix.Update$Option updateOption)
+    public void setUserAttribute(String title, int index, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1983,7 +1983,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param info Wrapper that contains the information for this attribute.
      * @param updateOption Option to update the attribute.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation info, garnerix.Update$Option updateOption)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation info, garnerix.Update.Option updateOption)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -2007,7 +2007,7 @@ public final class HorizontalOrdinateMargin_impl_Stub extends java.rmi.server.Re
      * @param type Type of attribute.
      * @param lock The Lock status. Set to true to lock the attribute and false to unlock
      */
-    public void setUserAttributeLock(String title, garnerix.NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean lock)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try 

@@ -193,7 +193,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	static Class showOrHideTypeClass;
 	/**
 	 * This is the array class IFitTo[], not IFitTo. Class.forName needs the binary array name
-	 * "[Lnxopen.IFitTo;" to load it.
+	 * "[Lgarnerix.IFitTo;" to load it.
 	 */
 	static Class ifitToArrayClass;
 	static Class xyzAxisClass;
@@ -347,7 +347,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 			$method_fitAfterShowOrHide_26 = (((viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View")))).getMethod("fitAfterShowOrHide", new Class[] { (((showOrHideTypeClass != null) ? showOrHideTypeClass : (showOrHideTypeClass = loadClass("garnerix.View$ShowOrHideType")))) });
 			// A one-element parameter list holding the IFitTo array type, so fitToObjects takes a
 			// single array argument, not varargs.
-			$method_fitToObjects_27 = (((viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View")))).getMethod("fitToObjects", new Class[] { (((ifitToArrayClass != null) ? ifitToArrayClass : (ifitToArrayClass = loadClass("[Lnxopen.IFitTo;")))) });
+			$method_fitToObjects_27 = (((viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View")))).getMethod("fitToObjects", new Class[] { (((ifitToArrayClass != null) ? ifitToArrayClass : (ifitToArrayClass = loadClass("[Lgarnerix.IFitTo;")))) });
 			$method_getAttributeTitlesByType_28 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")))).getMethod("getAttributeTitlesByType", new Class[] { (((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")))) });
 			$method_getAxis_29 = (((viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View")))).getMethod("getAxis", new Class[] { (((xyzAxisClass != null) ? xyzAxisClass : (xyzAxisClass = loadClass("garnerix.XYZAxis")))) });
 			$method_getBooleanUserAttribute_30 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")))).getMethod("getBooleanUserAttribute", new Class[] { (((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))), Integer.TYPE });
@@ -796,7 +796,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	 * Single-argument overload of deleteAllAttributesByType. It is a separate remote method from
 	 * the overload that also takes an Update option.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType arg_0)
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg_0)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -825,7 +825,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Same deletion with an explicit Update option. It uses hash and Method 13, not 12.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType arg_0, garnerix.Update$Option arg_1)
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg_0, garnerix.Update.Option arg_1)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -853,7 +853,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Two-argument overload: attribute type, then a string.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType arg_0, String arg_1)
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg_0, String arg_1)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -884,7 +884,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	 * Adds an Update option as the third argument. It is a different remote method from the
 	 * two-argument form.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType arg_0, String arg_1, garnerix.Update$Option arg_2)
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg_0, String arg_1, garnerix.Update.Option arg_2)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -912,7 +912,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Four arguments: type, string, boolean, Update option.
 	 */
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType arg_0, String arg_1, boolean arg_2, garnerix.Update$Option arg_3)
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType arg_0, String arg_1, boolean arg_2, garnerix.Update.Option arg_3)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -941,7 +941,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Deletes the attributes selected by the given iterator. The iterator object itself is sent.
 	 */
-	public void deleteUserAttributes(garnerix.AttributeIterator arg_0, garnerix.Update$Option arg_1)
+	public void deleteUserAttributes(garnerix.AttributeIterator arg_0, garnerix.Update.Option arg_1)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -969,7 +969,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Overload taking a type instead of an iterator; it has its own hash.
 	 */
-	public void deleteUserAttributes(garnerix.NXObject$AttributeType arg_0, garnerix.Update$Option arg_1)
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType arg_0, garnerix.Update.Option arg_1)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -1198,7 +1198,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Passes the show-or-hide type as given; null is sent as null.
 	 */
-	public void fitAfterShowOrHide(garnerix.View$ShowOrHideType arg_0)
+	public void fitAfterShowOrHide(garnerix.View.ShowOrHideType arg_0)
 	throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
@@ -1256,13 +1256,13 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Returns an AttributeInformation array for one attribute type.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType arg_0)
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType arg_0)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// The cast is to the array type; a null result passes through.
-			return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_28, new Object[] { arg_0 }, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_28, new Object[] { arg_0 }, 8966090529486634491L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1345,12 +1345,12 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	 * Returns a ComputationalTime for a string and an int. A null result is returned as null,
 	 * since no unboxing is involved.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String arg_0, int arg_1)
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String arg_0, int arg_1)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_31, new Object[] { arg_0, new java.lang.Integer(arg_1) }, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_31, new Object[] { arg_0, new java.lang.Integer(arg_1) }, 7141682371200124980L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1463,12 +1463,12 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	 * Advances with the given iterator and returns NextUserAttributeData. The iterator object is
 	 * sent as is.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator arg_0)
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator arg_0)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { arg_0 }, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { arg_0 }, 4197673771414268998L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1691,7 +1691,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Takes the format object first and the string second.
 	 */
-	public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat arg_0, String arg_1)
+	public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat arg_0, String arg_1)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -1749,14 +1749,14 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Three-argument overload returning one AttributeInformation.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(String arg_0, garnerix.NXObject$AttributeType arg_1, int arg_2)
+	public garnerix.NXObject.AttributeInformation getUserAttribute(String arg_0, garnerix.NXObject.AttributeType arg_1, int arg_2)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// The result is a single AttributeInformation, not an array, unlike the four-argument
 			// overload.
-			return (garnerix.NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_45, new Object[] { arg_0, arg_1, new java.lang.Integer(arg_2) }, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_45, new Object[] { arg_0, arg_1, new java.lang.Integer(arg_2) }, -5332330589662708094L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1779,14 +1779,14 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Four-argument overload returning an AttributeInformation array.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(String arg_0, boolean arg_1, boolean arg_2, garnerix.NXObject$AttributeType arg_3)
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(String arg_0, boolean arg_1, boolean arg_2, garnerix.NXObject.AttributeType arg_3)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// The two booleans are boxed in their positions 1 and 2. Swapping them changes the
 			// request silently.
-			return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_46, new Object[] { arg_0, (arg_1 ? Boolean.TRUE : Boolean.FALSE), (arg_2 ? Boolean.TRUE : Boolean.FALSE), arg_3 }, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_46, new Object[] { arg_0, (arg_1 ? Boolean.TRUE : Boolean.FALSE), (arg_2 ? Boolean.TRUE : Boolean.FALSE), arg_3 }, 356200696184597457L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1809,7 +1809,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Returns a string for a string, a type and an int.
 	 */
-	public String getUserAttributeAsString(String arg_0, garnerix.NXObject$AttributeType arg_1, int arg_2)
+	public String getUserAttributeAsString(String arg_0, garnerix.NXObject.AttributeType arg_1, int arg_2)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -1897,7 +1897,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Count taking only an attribute type.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType arg_0)
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType arg_0)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -1926,7 +1926,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Count taking a type and two flags.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType arg_0, boolean arg_1, boolean arg_2)
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType arg_0, boolean arg_1, boolean arg_2)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -1955,7 +1955,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Reads a boolean for a string and a type.
 	 */
-	public boolean getUserAttributeLock(String arg_0, garnerix.NXObject$AttributeType arg_1)
+	public boolean getUserAttributeLock(String arg_0, garnerix.NXObject.AttributeType arg_1)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -1984,7 +1984,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Returns an int for a string and a type.
 	 */
-	public int getUserAttributeSize(String arg_0, garnerix.NXObject$AttributeType arg_1)
+	public int getUserAttributeSize(String arg_0, garnerix.NXObject.AttributeType arg_1)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2041,13 +2041,13 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * No-argument overload of getUserAttributes.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes()
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// The argument array is null because there are no parameters.
-			return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_55, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_55, null, 7391125828068073542L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2070,13 +2070,13 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Overload taking an iterator.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator arg_0)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator arg_0)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// The iterator is sent as the only element.
-			return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_56, new Object[] { arg_0 }, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_56, new Object[] { arg_0 }, 7881420021007476503L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2099,13 +2099,13 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Overload taking one flag.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean arg_0)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arg_0)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// The flag is boxed into the shared Boolean instance.
-			return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_57, new Object[] { (arg_0 ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_57, new Object[] { (arg_0 ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2128,13 +2128,13 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Overload taking two flags.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean arg_0, boolean arg_1)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arg_0, boolean arg_1)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// Flag order is preserved at positions 0 and 1.
-			return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_58, new Object[] { (arg_0 ? Boolean.TRUE : Boolean.FALSE), (arg_1 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_58, new Object[] { (arg_0 ? Boolean.TRUE : Boolean.FALSE), (arg_1 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2214,7 +2214,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Check taking a string, a type and an int.
 	 */
-	public boolean hasUserAttribute(String arg_0, garnerix.NXObject$AttributeType arg_1, int arg_2)
+	public boolean hasUserAttribute(String arg_0, garnerix.NXObject.AttributeType arg_1, int arg_2)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2528,7 +2528,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Overload taking a string and a ScaleAdjustment.
 	 */
-	public void orient(String arg_0, garnerix.View$ScaleAdjustment arg_1)
+	public void orient(String arg_0, garnerix.View.ScaleAdjustment arg_1)
 	throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
@@ -2587,7 +2587,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	 * Overload taking a Canned value and a ScaleAdjustment. It is distinct from the string form
 	 * even though the second argument is the same type.
 	 */
-	public void orient(garnerix.View$Canned arg_0, garnerix.View$ScaleAdjustment arg_1)
+	public void orient(garnerix.View.Canned arg_0, garnerix.View.ScaleAdjustment arg_1)
 	throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
@@ -2846,13 +2846,13 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Returns the current rendering style enum.
 	 */
-	public garnerix.View$RenderingStyleType renderingStyle()
+	public garnerix.View.RenderingStyleType renderingStyle()
 	throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
 			// The result is cast to View$RenderingStyleType.
-			return (garnerix.View$RenderingStyleType) ref.invoke(this, $method_renderingStyle_83, null, 3315407154715693464L);
+			return (garnerix.View.RenderingStyleType) ref.invoke(this, $method_renderingStyle_83, null, 3315407154715693464L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3078,7 +3078,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Overload taking a string, a double and an Update option.
 	 */
-	public void setAttribute(String arg_0, double arg_1, garnerix.Update$Option arg_2)
+	public void setAttribute(String arg_0, double arg_1, garnerix.Update.Option arg_2)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -3137,7 +3137,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Overload taking a string, an int and an Update option.
 	 */
-	public void setAttribute(String arg_0, int arg_1, garnerix.Update$Option arg_2)
+	public void setAttribute(String arg_0, int arg_1, garnerix.Update.Option arg_2)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -3195,7 +3195,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Overload taking two strings and an Update option.
 	 */
-	public void setAttribute(String arg_0, String arg_1, garnerix.Update$Option arg_2)
+	public void setAttribute(String arg_0, String arg_1, garnerix.Update.Option arg_2)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -3224,7 +3224,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Overload taking a string and an Update option.
 	 */
-	public void setAttribute(String arg_0, garnerix.Update$Option arg_1)
+	public void setAttribute(String arg_0, garnerix.Update.Option arg_1)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -3254,7 +3254,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Takes a string, an int, a boolean and an Update option.
 	 */
-	public void setBooleanUserAttribute(String arg_0, int arg_1, boolean arg_2, garnerix.Update$Option arg_3)
+	public void setBooleanUserAttribute(String arg_0, int arg_1, boolean arg_2, garnerix.Update.Option arg_3)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -3512,7 +3512,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Adds an Update option as the third argument.
 	 */
-	public void setReferenceAttribute(String arg_0, String arg_1, garnerix.Update$Option arg_2)
+	public void setReferenceAttribute(String arg_0, String arg_1, garnerix.Update.Option arg_2)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -3541,7 +3541,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Sends a RenderingStyleType as given.
 	 */
-	public void setRenderingStyle(garnerix.View$RenderingStyleType arg_0)
+	public void setRenderingStyle(garnerix.View.RenderingStyleType arg_0)
 	throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
@@ -3714,7 +3714,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Adds an Update option.
 	 */
-	public void setTimeAttribute(String arg_0, String arg_1, garnerix.Update$Option arg_2)
+	public void setTimeAttribute(String arg_0, String arg_1, garnerix.Update.Option arg_2)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -3743,7 +3743,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Overload whose third argument is a String.
 	 */
-	public void setTimeUserAttribute(String arg_0, int arg_1, String arg_2, garnerix.Update$Option arg_3)
+	public void setTimeUserAttribute(String arg_0, int arg_1, String arg_2, garnerix.Update.Option arg_3)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -3772,7 +3772,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Overload whose third argument is a ComputationalTime instead of a String.
 	 */
-	public void setTimeUserAttribute(String arg_0, int arg_1, garnerix.NXObject$ComputationalTime arg_2, garnerix.Update$Option arg_3)
+	public void setTimeUserAttribute(String arg_0, int arg_1, garnerix.NXObject.ComputationalTime arg_2, garnerix.Update.Option arg_3)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -3830,7 +3830,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Overload taking string, int, double and option. setUserAttribute(s, i, 2.0, o) lands here.
 	 */
-	public void setUserAttribute(String arg_0, int arg_1, double arg_2, garnerix.Update$Option arg_3)
+	public void setUserAttribute(String arg_0, int arg_1, double arg_2, garnerix.Update.Option arg_3)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -3860,7 +3860,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	 * Overload taking string, int, int and option. setUserAttribute(s, i, 2, o) lands here rather
 	 * than on the double form.
 	 */
-	public void setUserAttribute(String arg_0, int arg_1, int arg_2, garnerix.Update$Option arg_3)
+	public void setUserAttribute(String arg_0, int arg_1, int arg_2, garnerix.Update.Option arg_3)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -3889,7 +3889,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Overload taking string, int, String and option.
 	 */
-	public void setUserAttribute(String arg_0, int arg_1, String arg_2, garnerix.Update$Option arg_3)
+	public void setUserAttribute(String arg_0, int arg_1, String arg_2, garnerix.Update.Option arg_3)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -3918,7 +3918,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Three-argument overload: string, int, option.
 	 */
-	public void setUserAttribute(String arg_0, int arg_1, garnerix.Update$Option arg_2)
+	public void setUserAttribute(String arg_0, int arg_1, garnerix.Update.Option arg_2)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -3947,7 +3947,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Overload taking an AttributeInformation and an option.
 	 */
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation arg_0, garnerix.Update$Option arg_1)
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation arg_0, garnerix.Update.Option arg_1)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -3976,7 +3976,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Takes a string, a type and a flag.
 	 */
-	public void setUserAttributeLock(String arg_0, garnerix.NXObject$AttributeType arg_1, boolean arg_2)
+	public void setUserAttributeLock(String arg_0, garnerix.NXObject.AttributeType arg_1, boolean arg_2)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -4402,7 +4402,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	/**
 	 * Sends a ScaleFactor value as given.
 	 */
-	public void zoom(garnerix.View$ScaleFactor arg_0)
+	public void zoom(garnerix.View.ScaleFactor arg_0)
 	throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -145,7 +145,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -167,7 +167,7 @@ public final class LocatorDesignator_impl_Stub
      * deleteAllAttributesByTypeWithOptionMethod and its own long. Overloads are told apart only by
      * these two values.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -182,7 +182,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
     {
         try
         {
@@ -197,7 +197,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -212,7 +212,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean reallyDelete, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean reallyDelete, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -229,7 +229,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -244,7 +244,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -275,12 +275,12 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException
     {
         try
         {
            Object returnValue = ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
-           return (Annotation$AssociativeOriginData)returnValue;
+           return (Annotation.AssociativeOriginData)returnValue;
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -309,7 +309,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -317,7 +317,7 @@ public final class LocatorDesignator_impl_Stub
            // The cast requires the remote side to return an array whose runtime type is exactly
            // AttributeInformation[] or a subtype of it. An Object[] holding the same elements
            // would fail with ClassCastException.
-           return (NXObject$AttributeInformation[])returnValue;
+           return (NXObject.AttributeInformation[])returnValue;
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -347,12 +347,12 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException
     {
         try
         {
            Object returnValue = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title,new Integer(arrayIndex)}, 7141682371200124980L);
-           return (NXObject$ComputationalTime)returnValue;
+           return (NXObject.ComputationalTime)returnValue;
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -445,12 +445,12 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
            Object returnValue = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
-           return (NXObject$NextUserAttributeData)returnValue;
+           return (NXObject.NextUserAttributeData)returnValue;
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -577,7 +577,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
     {
         try
         {
@@ -609,12 +609,12 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
            Object returnValue = ref.invoke(this, getUserAttributeMethod, new Object[]{title,type,new Integer(index)}, -5332330589662708094L);
-           return (NXObject$AttributeInformation)returnValue;
+           return (NXObject.AttributeInformation)returnValue;
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -629,12 +629,12 @@ public final class LocatorDesignator_impl_Stub
      * The array-returning overload, bound to getUserAttributeWithFlagsMethod. It takes two
      * booleans before the type, while the single-result overload takes the type then an int index.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean exact, boolean fromOwningObject, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean exact, boolean fromOwningObject, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
            Object returnValue = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title,exact?(Boolean.TRUE):(Boolean.FALSE),fromOwningObject?(Boolean.TRUE):(Boolean.FALSE),type}, 356200696184597457L);
-           return (NXObject$AttributeInformation[])returnValue;
+           return (NXObject.AttributeInformation[])returnValue;
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -645,7 +645,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException
     {
         try
         {
@@ -695,7 +695,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -712,7 +712,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean fromOwningObject, boolean excludeTimeStamps) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean fromOwningObject, boolean excludeTimeStamps) throws RemoteException, NXException
     {
         try
         {
@@ -729,7 +729,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -746,7 +746,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -779,12 +779,12 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
            Object returnValue = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-           return (NXObject$AttributeInformation[])returnValue;
+           return (NXObject.AttributeInformation[])returnValue;
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -795,12 +795,12 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
            Object returnValue = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
-           return (NXObject$AttributeInformation[])returnValue;
+           return (NXObject.AttributeInformation[])returnValue;
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -811,12 +811,12 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean fromOwningObject) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean fromOwningObject) throws RemoteException, NXException
     {
         try
         {
            Object returnValue = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{fromOwningObject?(Boolean.TRUE):(Boolean.FALSE)}, 8552258528942944805L);
-           return (NXObject$AttributeInformation[])returnValue;
+           return (NXObject.AttributeInformation[])returnValue;
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -827,12 +827,12 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean fromOwningObject, boolean excludeTimeStamps) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean fromOwningObject, boolean excludeTimeStamps) throws RemoteException, NXException
     {
         try
         {
            Object returnValue = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{fromOwningObject?(Boolean.TRUE):(Boolean.FALSE),excludeTimeStamps?(Boolean.TRUE):(Boolean.FALSE)}, 4834257338700570819L);
-           return (NXObject$AttributeInformation[])returnValue;
+           return (NXObject.AttributeInformation[])returnValue;
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -892,7 +892,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException
     {
         try
         {
@@ -1056,12 +1056,12 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException
     {
         try
         {
            Object returnValue = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
-           return (DisplayableObject$ObjectFont)returnValue;
+           return (DisplayableObject.ObjectFont)returnValue;
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1072,12 +1072,12 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
     {
         try
         {
            Object returnValue = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
-           return (DisplayableObject$ObjectWidth)returnValue;
+           return (DisplayableObject.ObjectWidth)returnValue;
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1326,7 +1326,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setAssociativeOrigin(Annotation$AssociativeOriginData associativeData, Point3d measuredOrg) throws RemoteException, NXException
+    public void setAssociativeOrigin(Annotation.AssociativeOriginData associativeData, Point3d measuredOrg) throws RemoteException, NXException
     {
         try
         {
@@ -1386,7 +1386,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setAttribute(String title, double value, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1416,7 +1416,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setAttribute(String title, int value, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1446,7 +1446,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1461,7 +1461,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setAttribute(String title, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1476,7 +1476,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update$Option updateOption) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1566,7 +1566,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException
+    public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException
     {
         try
         {
@@ -1581,7 +1581,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setLineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException
+    public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException
     {
         try
         {
@@ -1671,7 +1671,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setReferenceAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1720,7 +1720,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setTimeAttribute(String format, String title, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeAttribute(String format, String title, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1739,7 +1739,7 @@ public final class LocatorDesignator_impl_Stub
      * Differs from the next overload only in the type of value, String versus ComputationalTime.
      * Each is bound to its own Method field.
      */
-    public void setTimeUserAttribute(String title, int arrayIndex, String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int arrayIndex, String value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1754,7 +1754,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setTimeUserAttribute(String title, int arrayIndex, NXObject$ComputationalTime value, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1769,7 +1769,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int arrayIndex, double value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int arrayIndex, double value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1784,7 +1784,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int arrayIndex, int value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int arrayIndex, int value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1799,7 +1799,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int arrayIndex, String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int arrayIndex, String value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1814,7 +1814,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int arrayIndex, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int arrayIndex, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1829,7 +1829,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1844,7 +1844,7 @@ public final class LocatorDesignator_impl_Stub
         }
     }
 
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockState) throws RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockState) throws RemoteException, NXException
     {
         try
         {
@@ -2260,7 +2260,7 @@ public final class LocatorDesignator_impl_Stub
             // Class.forName takes array types in the JVM's "[L...;" form, not as "garnerix.View[]".
             // This entry is the single View[] parameter of setViews. getMethod needs the exact
             // array class to match it.
-            setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;"))});
+            setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;"))});
             suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed");
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");

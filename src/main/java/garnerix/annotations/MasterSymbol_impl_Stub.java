@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -268,7 +268,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
      * overload that also takes Update$Option, so the remote side can tell the two apart even
      * though they share a name.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type}, 2540559065257110566L);
         } catch (RuntimeException e) {
@@ -287,7 +287,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
      * looked up for this overload: AttributeType first, then Update$Option. Swapping the two still
      * compiles but no longer matches the declared types.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option}, -7627909250722325930L);
         } catch (RuntimeException e) {
@@ -305,7 +305,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
      * This is the two-argument form, type then title. The three-argument overload below differs
      * only in the trailing Update$Option, so each form has its own hash.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title}, -4454917700622718046L);
         } catch (RuntimeException e) {
@@ -323,7 +323,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
      * Same as the overload above with Update$Option appended. The argument order type, title,
      * option must match the Class[] given to getMethod in the static initializer.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option}, 4711428786470844550L);
         } catch (RuntimeException e) {
@@ -337,7 +337,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean anyType, final Update$Option option)
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean anyType, final Update.Option option)
             throws RemoteException, NXException {
         try {
             // The primitive boolean is sent as one of the shared Boolean constants. The matching
@@ -361,7 +361,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
      * AttributeType in the same position, and the two are told apart by their Method and hash, not
      * by argument inspection.
      */
-    public void deleteUserAttributes(final AttributeIterator iter, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator iter, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iter, option}, 4590946589394693138L);
         } catch (RuntimeException e) {
@@ -380,7 +380,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
      * the same length as the iterator form, so only the Method and hash distinguish the two on the
      * wire.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, option}, -7275735447494034046L);
         } catch (RuntimeException e) {
@@ -418,10 +418,10 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
      * never fails. Any other element type raises ClassCastException, which passes through
      * unchanged.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { type}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -459,12 +459,12 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
      * NXObject$ComputationalTime cast from the reply. The parameter list title and int is shared
      * with the other typed user-attribute getters, so only the name and hash pick this one.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayIndex) throws RemoteException,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayIndex) throws RemoteException,
             NXException {
         try {
             final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(arrayIndex)},
                     7141682371200124980L);
-            return (NXObject$ComputationalTime) $result;
+            return (NXObject.ComputationalTime) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -522,11 +522,11 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
      * visible here, so repeated calls with the same iterator should not be assumed to return the
      * same data.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException,
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException,
             NXException {
         try {
             final Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { iter}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData) $result;
+            return (NXObject.NextUserAttributeData) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -658,7 +658,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
      * Unlike the other getters, the format argument comes before the name. The Object[] follows
      * that order because the lookup declares DateAndTimeFormat first, then String.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String name) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String name) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] { format, name}, -3846257499006428127L);
             return (String) $result;
@@ -698,11 +698,11 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
      * index. The overload below returns an array, so the two differ in return type as well as
      * parameters.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int arrayIndex) throws RemoteException,
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException,
             NXException {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] { title, type, new Integer(arrayIndex)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation) $result;
+            return (NXObject.AttributeInformation) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -714,15 +714,15 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean anyType, final boolean anyTitle,
-            final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean anyType, final boolean anyTitle,
+            final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // anyType and anyTitle are both sent as Boolean and looked up as two Boolean.TYPE
             // parameters. Swapping them would still type-check on both sides but would silently
             // exchange their meanings.
             final Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, anyType ? Boolean.TRUE : Boolean.FALSE,
                     anyTitle ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -734,7 +734,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int arrayIndex) throws RemoteException,
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException,
             NXException {
         try {
             // title, type and boxed arrayIndex, in the same order as the String, AttributeType,
@@ -790,7 +790,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // This is the count overload that takes only an AttributeType. It differs from the
             // iterator-only form only in parameter type, which the hash captures.
@@ -807,7 +807,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean arrayAttribute, final boolean abbrCount) throws RemoteException,
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean arrayAttribute, final boolean abbrCount) throws RemoteException,
             NXException {
         try {
             // arrayAttribute and abbrCount are adjacent booleans in the lookup. Their order in the
@@ -826,7 +826,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The lock state comes back as a Boolean and is unboxed. A null reply throws
             // NullPointerException.
@@ -843,7 +843,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The second argument is named attributeType here but is sent in the same position as
             // type in the other methods. The int result is unboxed from Integer.
@@ -877,12 +877,12 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // This is the no-argument getUserAttributes. The three overloads below take an
             // iterator, one boolean, or two booleans, and each has a distinct hash.
             final Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -894,12 +894,12 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
             // This is the iterator form of getUserAttributes. It returns the same array type as
             // the other overloads.
             final Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] { iter}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -911,13 +911,13 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean abbrCount) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean abbrCount) throws RemoteException, NXException {
         try {
             // This form takes a single boolean, abbrCount, looked up as one Boolean.TYPE
             // parameter.
             final Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] { abbrCount ? Boolean.TRUE : Boolean.FALSE},
                     8552258528942944805L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -929,14 +929,14 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean arrayAttribute, final boolean abbrCount) throws RemoteException,
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean arrayAttribute, final boolean abbrCount) throws RemoteException,
             NXException {
         try {
             // This form takes two booleans, arrayAttribute then abbrCount, looked up as two
             // Boolean.TYPE parameters. The order in the Object[] decides which flag is which.
             final Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { arrayAttribute ? Boolean.TRUE : Boolean.FALSE,
                     abbrCount ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -964,7 +964,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int arrayIndex) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, NXException {
         try {
             // title, type and boxed index go to the hasUserAttribute overload looked up with
             // String, AttributeType and Integer.TYPE. The boolean result is unboxed, so a null
@@ -1180,7 +1180,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setAttribute(final String name, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String name, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // This is the double overload with Update$Option appended. Its hash differs from the
             // two-argument double form.
@@ -1212,7 +1212,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setAttribute(final String name, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String name, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             // This is the int overload with Update$Option appended.
             ref.invoke(this, $method_setAttribute_53, new Object[] { name, new Integer(value), option}, 4603905822512745786L);
@@ -1244,7 +1244,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setAttribute(final String name, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String name, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The String-value overload with Update$Option appended; name, value and option are
             // sent in that order.
@@ -1260,7 +1260,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setAttribute(final String name, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String name, final Update.Option option) throws RemoteException, NXException {
         try {
             // This form sends only the name and Update$Option, with no value, matching the lookup
             // of String then Update$Option.
@@ -1276,7 +1276,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setBooleanUserAttribute(final String title, final int arrayIndex, final boolean value, final Update$Option option)
+    public void setBooleanUserAttribute(final String title, final int arrayIndex, final boolean value, final Update.Option option)
             throws RemoteException, NXException {
         try {
             // arrayIndex is boxed as Integer and value is mapped to a Boolean constant. The order
@@ -1342,7 +1342,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setReferenceAttribute(final String name, final String partSpec, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String name, final String partSpec, final Update.Option option) throws RemoteException, NXException {
         try {
             // The setReferenceAttribute overload with Update$Option appended.
             ref.invoke(this, $method_setReferenceAttribute_61, new Object[] { name, partSpec, option}, 4912287898080699020L);
@@ -1373,7 +1373,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setTimeAttribute(final String name, final String timeValue, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String name, final String timeValue, final Update.Option option) throws RemoteException, NXException {
         try {
             // The setTimeAttribute overload with Update$Option appended.
             ref.invoke(this, $method_setTimeAttribute_63, new Object[] { name, timeValue, option}, 7262290893136814607L);
@@ -1388,7 +1388,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setTimeUserAttribute(final String title, final int arrayIndex, final String timeValue, final Update$Option option)
+    public void setTimeUserAttribute(final String title, final int arrayIndex, final String timeValue, final Update.Option option)
             throws RemoteException, NXException {
         try {
             // The third argument is a String. The overload below takes a
@@ -1406,7 +1406,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setTimeUserAttribute(final String title, final int arrayIndex, final NXObject$ComputationalTime timeValue, final Update$Option option)
+    public void setTimeUserAttribute(final String title, final int arrayIndex, final NXObject.ComputationalTime timeValue, final Update.Option option)
             throws RemoteException, NXException {
         try {
             // This is the NXObject$ComputationalTime form. Its lookup names that class in the
@@ -1423,7 +1423,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setUserAttribute(final String title, final int arrayIndex, final double value, final Update$Option option)
+    public void setUserAttribute(final String title, final int arrayIndex, final double value, final Update.Option option)
             throws RemoteException, NXException {
         try {
             // arrayIndex is boxed as Integer and value as Double. The order title, index, value,
@@ -1440,7 +1440,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setUserAttribute(final String title, final int arrayIndex, final int value, final Update$Option option) throws RemoteException,
+    public void setUserAttribute(final String title, final int arrayIndex, final int value, final Update.Option option) throws RemoteException,
             NXException {
         try {
             // arrayIndex and value are both boxed as Integer and sit next to each other. Swapping
@@ -1459,7 +1459,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setUserAttribute(final String title, final int arrayIndex, final String value, final Update$Option option) throws RemoteException,
+    public void setUserAttribute(final String title, final int arrayIndex, final String value, final Update.Option option) throws RemoteException,
             NXException {
         try {
             // This is the String-value form. Its lookup places String, Integer.TYPE, String,
@@ -1476,7 +1476,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setUserAttribute(final String title, final int arrayIndex, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int arrayIndex, final Update.Option option) throws RemoteException, NXException {
         try {
             // This form sends no value: only title, the boxed index and option.
             ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, new Integer(arrayIndex), option}, 7610510827761222140L);
@@ -1491,7 +1491,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException,
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException,
             NXException {
         try {
             // This overload takes a whole NXObject$AttributeInformation instead of separate title,
@@ -1508,7 +1508,7 @@ public final class MasterSymbol_impl_Stub extends RemoteStub implements MasterSy
         }
     }
 
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean lockFlag) throws RemoteException,
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lockFlag) throws RemoteException,
             NXException {
         try {
             // lockFlag is sent as a Boolean constant, matching the trailing Boolean.TYPE in the

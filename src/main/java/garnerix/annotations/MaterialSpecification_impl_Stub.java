@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -198,7 +198,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     static Class $class_NXObject$ComputationalTime;
     static Class $class_NXObject$AttributeInformation;
     /**
-     * Holds the class of View[]. It is loaded by the binary array name "[Lnxopen.View;" because
+     * Holds the class of View[]. It is loaded by the binary array name "[Lgarnerix.View;" because
      * Class.forName expects binary names, where an array of a reference type is written as "[L",
      * then the element class name, then ";".
      */
@@ -326,7 +326,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
             $method_setUserAttribute_109 = (($class_NXObject != null)?$class_NXObject: ($class_NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[]{($class_java$lang$String != null)?$class_java$lang$String: ($class_java$lang$String = loadClass("java.lang.String")),Integer.TYPE,($class_Update$Option != null)?$class_Update$Option: ($class_Update$Option = loadClass("garnerix.Update$Option"))});
             $method_setUserAttribute_110 = (($class_NXObject != null)?$class_NXObject: ($class_NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[]{($class_NXObject$AttributeInformation != null)?$class_NXObject$AttributeInformation: ($class_NXObject$AttributeInformation = loadClass("garnerix.NXObject$AttributeInformation")),($class_Update$Option != null)?$class_Update$Option: ($class_Update$Option = loadClass("garnerix.Update$Option"))});
             $method_setUserAttributeLock_111 = (($class_NXObject != null)?$class_NXObject: ($class_NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[]{($class_java$lang$String != null)?$class_java$lang$String: ($class_java$lang$String = loadClass("java.lang.String")),($class_NXObject$AttributeType != null)?$class_NXObject$AttributeType: ($class_NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")),Boolean.TYPE});
-            $method_setViews_112 = (($class_Annotation != null)?$class_Annotation: ($class_Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{($class_$Lnxopen$View$2 != null)?$class_$Lnxopen$View$2: ($class_$Lnxopen$View$2 = loadClass("[Lnxopen.View;"))});
+            $method_setViews_112 = (($class_Annotation != null)?$class_Annotation: ($class_Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{($class_$Lnxopen$View$2 != null)?$class_$Lnxopen$View$2: ($class_$Lnxopen$View$2 = loadClass("[Lgarnerix.View;"))});
             $method_suppressed_113 = (($class_Annotation != null)?$class_Annotation: ($class_Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[]{});
             $method_tag_114 = (($class_TaggedObject != null)?$class_TaggedObject: ($class_TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[]{});
             $method_tagValue_115 = (($class_TaggedObject != null)?$class_TaggedObject: ($class_TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[]{});
@@ -469,7 +469,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * The one-argument overload. It shares its name with the two-argument overload below, so only
      * the Method field and hash tell the two apart on the wire.
      */
-    public void deleteAllAttributesByType( NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType( NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { 
                 attributeType
@@ -490,7 +490,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * the Class array used in its getMethod lookup. Swapping them would break the call on the
      * server side.
      */
-    public void deleteAllAttributesByType( NXObject$AttributeType attributeType,  Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType( NXObject.AttributeType attributeType,  Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { 
                 attributeType,
@@ -510,7 +510,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * title is sent as given, null included. No check happens in the stub.
      */
-    public void deleteAttributeByTypeAndTitle( NXObject$AttributeType attributeType,  java.lang.String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle( NXObject.AttributeType attributeType,  java.lang.String title) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { 
                 attributeType,
@@ -531,7 +531,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * Three arguments in the order type, title, option. It differs from the overload above only by
      * the trailing Update$Option, which selects a separate Method and hash.
      */
-    public void deleteAttributeByTypeAndTitle( NXObject$AttributeType attributeType,  java.lang.String title,  Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle( NXObject.AttributeType attributeType,  java.lang.String title,  Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { 
                 attributeType,
@@ -553,7 +553,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * The boolean is boxed with the shared Boolean.TRUE and Boolean.FALSE constants rather than
      * new instances. The Method still declares a primitive boolean, so the server unboxes it.
      */
-    public void deleteUserAttribute( NXObject$AttributeType attributeType,  java.lang.String title,  boolean userDefined,  Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute( NXObject.AttributeType attributeType,  java.lang.String title,  boolean userDefined,  Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] { 
                 attributeType,
@@ -576,7 +576,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * Overload keyed by an AttributeIterator first parameter. The overload below takes an
      * AttributeType there instead, and each has its own Method field and hash.
      */
-    public void deleteUserAttributes( AttributeIterator attributeIterator,  Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes( AttributeIterator attributeIterator,  Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { 
                 attributeIterator,
@@ -598,7 +598,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * called type here, while the other attribute methods call it attributeType; only the position
      * matters on the wire.
      */
-    public void deleteUserAttributes( NXObject$AttributeType type,  Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes( NXObject.AttributeType type,  Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] { 
                 type,
@@ -639,9 +639,9 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * Returns the remote Annotation$AssociativeOriginData as is. Null is possible if the server
      * sends it, since only a reference cast is applied.
      */
-    public Annotation$AssociativeOriginData getAssociativeOrigin( ) throws RemoteException, NXException {
+    public Annotation.AssociativeOriginData getAssociativeOrigin( ) throws RemoteException, NXException {
         try {
-            return (Annotation$AssociativeOriginData) ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData) ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -677,9 +677,9 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * The result is cast to an array type. An empty array and a null result are both passed
      * through, so callers must handle both.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType( NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType( NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] { 
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] { 
                 attributeType
             }, 8966090529486634491L);
         } catch (RuntimeException e) {
@@ -719,9 +719,9 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * Same argument layout as the other indexed user-attribute getters, title then index. The
      * result is only cast, so null can be returned.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute( java.lang.String title,  int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute( java.lang.String title,  int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] { 
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] { 
                 title,
                 new java.lang.Integer(index)
             }, 7141682371200124980L);
@@ -839,9 +839,9 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * The iterator is sent as the single argument and the NextUserAttributeData reply is cast. The
      * stub does not advance or track the iterator itself.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute( AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute( AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] { 
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] { 
                 attributeIterator
             }, 4197673771414268998L);
         } catch (RuntimeException e) {
@@ -999,7 +999,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * Unlike most methods here, format comes before title. The order is fixed by the Class array
      * in its lookup, so it must not be changed to match the others.
      */
-    public java.lang.String getTimeAttribute( NXObject$DateAndTimeFormat format,  java.lang.String title) throws RemoteException, NXException {
+    public java.lang.String getTimeAttribute( NXObject.DateAndTimeFormat format,  java.lang.String title) throws RemoteException, NXException {
         try {
             return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] { 
                 format,
@@ -1041,9 +1041,9 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * Returns a single AttributeInformation. The four-argument overload below returns an array, so
      * the two overloads differ in both parameters and result type.
      */
-    public NXObject$AttributeInformation getUserAttribute( java.lang.String title,  NXObject$AttributeType type,  int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute( java.lang.String title,  NXObject.AttributeType type,  int index) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] { 
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] { 
                 title,
                 type,
                 new java.lang.Integer(index)
@@ -1063,9 +1063,9 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * The two flags are boxed with the shared Boolean constants in the order given. The reply is
      * cast to an AttributeInformation array.
      */
-    public NXObject$AttributeInformation[] getUserAttribute( java.lang.String title,  boolean firstFlag,  boolean secondFlag,  NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute( java.lang.String title,  boolean firstFlag,  boolean secondFlag,  NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] { 
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] { 
                 title,
                 (firstFlag)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,
                 (secondFlag)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,
@@ -1086,7 +1086,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * Same three arguments as the single getUserAttribute above, in the same order. Only the reply
      * type, String, differs.
      */
-    public java.lang.String getUserAttributeAsString( java.lang.String title,  NXObject$AttributeType type,  int index) throws RemoteException, NXException {
+    public java.lang.String getUserAttributeAsString( java.lang.String title,  NXObject.AttributeType type,  int index) throws RemoteException, NXException {
         try {
             return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] { 
                 title,
@@ -1151,7 +1151,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * Count keyed by an AttributeType alone. It is a separate overload with its own Method and
      * hash.
      */
-    public int getUserAttributeCount( NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount( NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] { 
                 attributeType
@@ -1172,7 +1172,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * type first, then the two boxed flags in the order given. The int result is unboxed from an
      * Integer.
      */
-    public int getUserAttributeCount( NXObject$AttributeType type,  boolean firstFlag,  boolean secondFlag) throws RemoteException, NXException {
+    public int getUserAttributeCount( NXObject.AttributeType type,  boolean firstFlag,  boolean secondFlag) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] { 
                 type,
@@ -1194,7 +1194,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * title then type. The Boolean reply is unboxed, so a null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock( java.lang.String title,  NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock( java.lang.String title,  NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] { 
                 title,
@@ -1215,7 +1215,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * title then type. The reply is unboxed from an Integer into an int.
      */
-    public int getUserAttributeSize( java.lang.String title,  NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize( java.lang.String title,  NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] { 
                 title,
@@ -1255,9 +1255,9 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * The no-argument overload of getUserAttributes. The three overloads below take an iterator,
      * one flag, or two flags.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( ) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes( ) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1272,9 +1272,9 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * Overload taking an AttributeIterator, sent as the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes( AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] { 
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] { 
                 attributeIterator
             }, 7881420021007476503L);
         } catch (RuntimeException e) {
@@ -1291,9 +1291,9 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * Overload taking one boolean. It is boxed with the shared Boolean constants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( boolean includeTitle) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes( boolean includeTitle) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] { 
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] { 
                 (includeTitle)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE
             }, 8552258528942944805L);
         } catch (RuntimeException e) {
@@ -1311,9 +1311,9 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * Overload taking two booleans, boxed in the order given. Its Method and hash differ from the
      * one-flag overload.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( boolean firstFlag,  boolean secondFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes( boolean firstFlag,  boolean secondFlag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] { 
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] { 
                 (firstFlag)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,
                 (secondFlag)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE
             }, 4834257338700570819L);
@@ -1384,7 +1384,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * title, type and boxed index, in the same order as getUserAttribute. The result is unboxed
      * from a Boolean.
      */
-    public boolean hasUserAttribute( java.lang.String title,  NXObject$AttributeType type,  int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute( java.lang.String title,  NXObject.AttributeType type,  int index) throws RemoteException, NXException {
         try {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] { 
                 title,
@@ -1573,9 +1573,9 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * Returns the ObjectFont reply as is. It pairs with setLineFont below.
      */
-    public DisplayableObject$ObjectFont lineFont( ) throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont( ) throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont) ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1590,9 +1590,9 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * Returns the ObjectWidth reply as is. It pairs with setLineWidth below.
      */
-    public DisplayableObject$ObjectWidth lineWidth( ) throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth( ) throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth) ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1875,7 +1875,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * Two arguments in the order data, then origin, matching the Class array in the lookup.
      */
-    public void setAssociativeOrigin( Annotation$AssociativeOriginData associativeOriginData,  Point3d origin) throws RemoteException, NXException {
+    public void setAssociativeOrigin( Annotation.AssociativeOriginData associativeOriginData,  Point3d origin) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] { 
                 associativeOriginData,
@@ -1959,7 +1959,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * Like the double overload above, with a trailing Update$Option. The value is boxed with new
      * Double.
      */
-    public void setAttribute( java.lang.String title,  double value,  Update$Option option) throws RemoteException, NXException {
+    public void setAttribute( java.lang.String title,  double value,  Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] { 
                 title,
@@ -2001,7 +2001,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * Int value with a trailing Update$Option. Order is title, boxed value, option.
      */
-    public void setAttribute( java.lang.String title,  int value,  Update$Option option) throws RemoteException, NXException {
+    public void setAttribute( java.lang.String title,  int value,  Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] { 
                 title,
@@ -2042,7 +2042,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * String value with a trailing Update$Option, sent in that order.
      */
-    public void setAttribute( java.lang.String title,  java.lang.String value,  Update$Option option) throws RemoteException, NXException {
+    public void setAttribute( java.lang.String title,  java.lang.String value,  Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] { 
                 title,
@@ -2064,7 +2064,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * title and option only. The parameter types differ from the two-String overload, so the
      * Method and hash are separate.
      */
-    public void setAttribute( java.lang.String title,  Update$Option option) throws RemoteException, NXException {
+    public void setAttribute( java.lang.String title,  Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] { 
                 title,
@@ -2085,7 +2085,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * Four arguments in order: title, boxed index, boolean boxed with the shared constants,
      * update.
      */
-    public void setBooleanUserAttribute( java.lang.String title,  int index,  boolean value,  Update$Option update) throws RemoteException, NXException {
+    public void setBooleanUserAttribute( java.lang.String title,  int index,  boolean value,  Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] { 
                 title,
@@ -2202,7 +2202,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * Sends the ObjectFont as the only argument.
      */
-    public void setLineFont( DisplayableObject$ObjectFont lineFont) throws RemoteException, NXException {
+    public void setLineFont( DisplayableObject.ObjectFont lineFont) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] { 
                 lineFont
@@ -2221,7 +2221,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * Sends the ObjectWidth as the only argument.
      */
-    public void setLineWidth( DisplayableObject$ObjectWidth lineWidth) throws RemoteException, NXException {
+    public void setLineWidth( DisplayableObject.ObjectWidth lineWidth) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] { 
                 lineWidth
@@ -2340,7 +2340,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * Adds a trailing Update$Option to the two-String form above, selecting a separate Method and
      * hash.
      */
-    public void setReferenceAttribute( java.lang.String title,  java.lang.String reference,  Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute( java.lang.String title,  java.lang.String reference,  Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] { 
                 title,
@@ -2401,7 +2401,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * title, value, then option. The lookup for this overload ends in Update$Option.
      */
-    public void setTimeAttribute( java.lang.String title,  java.lang.String value,  Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute( java.lang.String title,  java.lang.String value,  Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] { 
                 title,
@@ -2422,7 +2422,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * index is boxed between the two Strings. The order is title, index, value, update.
      */
-    public void setTimeUserAttribute( java.lang.String title,  int index,  java.lang.String value,  Update$Option update) throws RemoteException, NXException {
+    public void setTimeUserAttribute( java.lang.String title,  int index,  java.lang.String value,  Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] { 
                 title,
@@ -2444,7 +2444,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * Same layout as the String overload above, with a ComputationalTime in the third position.
      */
-    public void setTimeUserAttribute( java.lang.String title,  int index,  NXObject$ComputationalTime time,  Update$Option update) throws RemoteException, NXException {
+    public void setTimeUserAttribute( java.lang.String title,  int index,  NXObject.ComputationalTime time,  Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] { 
                 title,
@@ -2467,7 +2467,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * Four arguments: title, boxed index, value boxed with new Double, update. A double value
      * picks this overload over the int one below.
      */
-    public void setUserAttribute( java.lang.String title,  int index,  double value,  Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute( java.lang.String title,  int index,  double value,  Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] { 
                 title,
@@ -2489,7 +2489,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * Index and value are both boxed with new Integer. Int literals for both choose this overload.
      */
-    public void setUserAttribute( java.lang.String title,  int index,  int value,  Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute( java.lang.String title,  int index,  int value,  Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] { 
                 title,
@@ -2512,7 +2512,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * The String-valued user attribute setter. The value sits in third position, after the boxed
      * index.
      */
-    public void setUserAttribute( java.lang.String title,  int index,  java.lang.String value,  Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute( java.lang.String title,  int index,  java.lang.String value,  Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] { 
                 title,
@@ -2535,7 +2535,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
      * title, boxed index and update, with no value. This is a separate Method from the
      * four-argument overloads.
      */
-    public void setUserAttribute( java.lang.String title,  int index,  Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute( java.lang.String title,  int index,  Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] { 
                 title,
@@ -2556,7 +2556,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * Sends a whole AttributeInformation followed by the update option.
      */
-    public void setUserAttribute( NXObject$AttributeInformation information,  Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute( NXObject.AttributeInformation information,  Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] { 
                 information,
@@ -2576,7 +2576,7 @@ public final class MaterialSpecification_impl_Stub extends RemoteStub implements
     /**
      * title, type, then lock boxed with the shared Boolean constants.
      */
-    public void setUserAttributeLock( java.lang.String title,  NXObject$AttributeType type,  boolean lock) throws RemoteException, NXException {
+    public void setUserAttributeLock( java.lang.String title,  NXObject.AttributeType type,  boolean lock) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] { 
                 title,

@@ -59,14 +59,14 @@ public final class NoteCollection_impl_Stub extends RemoteStub
 	
 	// methods
 	
-	public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator0_) throws java.rmi.RemoteException, garnerix.NXException 
+	public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator0_) throws java.rmi.RemoteException, garnerix.NXException 
 	{
 		try 
 		{
 			// The long is the method hash that selects the target method on the remote side. It
 			// must match that side's signature, not just the name.
 			Object $result = ref.invoke(this, $method__find_next_30, new java.lang.Object[] { iterator0_ }, -382971852461354497L);
-			return ((garnerix.TaggedObjectCollection$Iterator)$result);
+			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch (java.lang.RuntimeException e) 
 		{
@@ -131,13 +131,13 @@ public final class NoteCollection_impl_Stub extends RemoteStub
 		}
 	}
 	
-	public garnerix.TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException 
+	public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException 
 	{
 		try 
 		{
 			// The argument array is null because iterator takes no parameters.
 			Object $result = ref.invoke(this, $method_iterator_32, null, 5391383063058733428L);
-			return ((garnerix.TaggedObjectCollection$Iterator)$result);
+			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch (java.lang.RuntimeException e) 
 		{

@@ -55,14 +55,14 @@ public final class OffsetCenterPointCollection_impl_Stub extends RemoteStub
 	
 	// methods
 	
-	public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator0_) throws java.rmi.RemoteException, garnerix.NXException 
+	public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator0_) throws java.rmi.RemoteException, garnerix.NXException 
 	{
 		try 
 		{
 			// This hash is the same in every collection stub because it identifies the inherited
 			// TaggedObjectCollection method, not anything specific to this class.
 			Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iterator0_ }, -382971852461354497L);
-			return ((garnerix.TaggedObjectCollection$Iterator)$result);
+			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch (java.lang.RuntimeException e) 
 		{
@@ -149,12 +149,12 @@ public final class OffsetCenterPointCollection_impl_Stub extends RemoteStub
 		}
 	}
 	
-	public garnerix.TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException 
+	public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException 
 	{
 		try 
 		{
 			Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-			return ((garnerix.TaggedObjectCollection$Iterator)$result);
+			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch (java.lang.RuntimeException e) 
 		{

@@ -64,14 +64,14 @@ public final class OrdinateMarginCollection_impl_Stub extends RemoteStub
 	
 	// methods
 	
-	public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator0_) throws java.rmi.RemoteException, garnerix.NXException 
+	public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator0_) throws java.rmi.RemoteException, garnerix.NXException 
 	{
 		try 
 		{
 			// This hash is shared with the other collection stubs because it names the inherited
 			// TaggedObjectCollection method.
 			Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iterator0_ }, -382971852461354497L);
-			return ((garnerix.TaggedObjectCollection$Iterator)$result);
+			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch (java.lang.RuntimeException e) 
 		{
@@ -217,14 +217,14 @@ public final class OrdinateMarginCollection_impl_Stub extends RemoteStub
 		}
 	}
 	
-	public garnerix.TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException 
+	public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException 
 	{
 		try 
 		{
 			// The argument array is null because iterator takes no parameters. Its hash matches
 			// the other collection stubs.
 			Object $result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
-			return ((garnerix.TaggedObjectCollection$Iterator)$result);
+			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch (java.lang.RuntimeException e) 
 		{

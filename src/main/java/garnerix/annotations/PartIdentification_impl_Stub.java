@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -174,7 +174,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * distinct from the two-argument form below. Swapping the Method fields would send the wrong
      * parameter list.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeSetType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeSetType) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeMethod,
                     new Object[]{
@@ -195,7 +195,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * The two-argument overload, bound to deleteAllAttributesByTypeAndOptionMethod. The argument
      * array order must match the lookup order: AttributeType, then Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeSetType, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeSetType, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod,
                     new Object[]{
@@ -217,7 +217,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * Arguments go in declaration order, type then title. A null title is sent as null, because
      * the stub does no validation.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod,
                     new Object[]{
@@ -239,8 +239,8 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * The three-argument form of deleteAttributeByTypeAndTitle, with its own Method field and
      * hash. The option goes last, matching the lookup.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
-            String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
+            String title, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod,
                     new Object[]{
@@ -264,8 +264,8 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * array holds objects. The lookup declares boolean.class, so it is written as a primitive
      * again.
      */
-    public void deleteUserAttribute(NXObject$AttributeType arrayType,
-            String title, boolean isArrayElement, Update$Option option) throws RemoteException,
+    public void deleteUserAttribute(NXObject.AttributeType arrayType,
+            String title, boolean isArrayElement, Update.Option option) throws RemoteException,
             NXException {
         try {
             ref.invoke(this, deleteUserAttributeMethod,
@@ -290,7 +290,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * This shares its name with the AttributeType overload below. The Method field, not the name,
      * selects which remote method runs.
      */
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByIteratorMethod,
                     new Object[]{
@@ -312,8 +312,8 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * The AttributeType overload of deleteUserAttributes, bound to
      * deleteUserAttributesByTypeMethod rather than the iterator variant.
      */
-    public void deleteUserAttributes(NXObject$AttributeType arrayType,
-            Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType arrayType,
+            Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod,
                     new Object[]{
@@ -356,9 +356,9 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * The reply is cast to Annotation$AssociativeOriginData. hasAssociativeOrigin is a separate
      * remote call; this method does not consult it.
      */
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            return (Annotation$AssociativeOriginData) ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData) ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -395,9 +395,9 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * The reply is cast to NXObject$AttributeInformation[] as a whole. An empty array or null
      * passes to the caller unchanged, and an array of another runtime type fails the cast.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeSetType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeSetType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod,
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod,
                     new Object[]{
                         attributeSetType
                     }, 8966090529486634491L);
@@ -438,9 +438,9 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * Same title-and-index argument shape as the other typed user-attribute getters. Only the
      * Method field, hash and result cast differ.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod,
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod,
                     new Object[]{
                         title,
                         new Integer(index)
@@ -560,9 +560,9 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * The iterator is sent with the call. The stub keeps no reference to it and makes no change of
      * its own.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod,
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod,
                     new Object[]{
                         attributeIterator
                     }, 4197673771414268998L);
@@ -715,7 +715,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * Here the format comes first and the title second, the reverse of the title-first order of
      * the other getters. The argument array follows that declared order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             return (String) ref.invoke(this, getTimeAttributeMethod,
                     new Object[]{
@@ -759,10 +759,10 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * This overload returns a single AttributeInformation and is bound to
      * getUserAttributeByTypeMethod. typeIndex is boxed to Integer and written as a primitive int.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title,
-            NXObject$AttributeType attributeType, int typeIndex) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title,
+            NXObject.AttributeType attributeType, int typeIndex) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod,
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod,
                     new Object[]{
                         title,
                         attributeType,
@@ -784,11 +784,11 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * otherOnly, attributeType must match its lookup. Unlike the three-parameter getUserAttribute,
      * this one returns an array.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title,
-            boolean nonArrayOnly, boolean otherOnly, NXObject$AttributeType attributeType) throws RemoteException,
+    public NXObject.AttributeInformation[] getUserAttribute(String title,
+            boolean nonArrayOnly, boolean otherOnly, NXObject.AttributeType attributeType) throws RemoteException,
             NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod,
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod,
                     new Object[]{
                         title,
                         nonArrayOnly ? Boolean.TRUE : Boolean.FALSE,
@@ -811,7 +811,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * that returns a String.
      */
     public String getUserAttributeAsString(String title,
-            NXObject$AttributeType attributeType, int typeIndex) throws RemoteException,
+            NXObject.AttributeType attributeType, int typeIndex) throws RemoteException,
             NXException {
         try {
             return (String) ref.invoke(this, getUserAttributeAsStringMethod,
@@ -877,7 +877,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * Counts by AttributeType alone, through getUserAttributeCountByTypeMethod.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod,
                     new Object[]{
@@ -898,7 +898,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * The order is attributeType, nonArrayOnly, otherOnly. Here the flags come after the type,
      * whereas the four-parameter getUserAttribute puts them before it.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType,
+    public int getUserAttributeCount(NXObject.AttributeType attributeType,
             boolean nonArrayOnly, boolean otherOnly) throws RemoteException, NXException {
         try {
             return ((Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod,
@@ -921,7 +921,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * The reply is unboxed with booleanValue(), so a null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return ((Boolean) ref.invoke(this, getUserAttributeLockMethod,
                     new Object[]{
@@ -942,7 +942,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * Arguments go title first, then type. The int reply is unboxed from Integer.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return ((Integer) ref.invoke(this, getUserAttributeSizeMethod,
                     new Object[]{
@@ -982,9 +982,9 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * The no-argument overload of getUserAttributes. The three overloads below each use their own
      * Method field.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -999,9 +999,9 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * The iterator overload, bound to getUserAttributesByIteratorMethod.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod,
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod,
                     new Object[]{
                         attributeIterator
                     }, 7881420021007476503L);
@@ -1019,9 +1019,9 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * The single-flag overload. otherOnly alone is boxed to Boolean.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean otherOnly) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean otherOnly) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod,
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod,
                     new Object[]{
                         otherOnly ? Boolean.TRUE : Boolean.FALSE
                     }, 8552258528942944805L);
@@ -1040,9 +1040,9 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * Two flags in the order nonArrayOnly, otherOnly. A swapped pair still compiles because both
      * are boolean, so the order must be checked by eye.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean nonArrayOnly, boolean otherOnly) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean nonArrayOnly, boolean otherOnly) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod,
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod,
                     new Object[]{
                         nonArrayOnly ? Boolean.TRUE : Boolean.FALSE,
                         otherOnly ? Boolean.TRUE : Boolean.FALSE
@@ -1115,7 +1115,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * NullPointerException.
      */
     public boolean hasUserAttribute(String title,
-            NXObject$AttributeType attributeType, int typeIndex) throws RemoteException,
+            NXObject.AttributeType attributeType, int typeIndex) throws RemoteException,
             NXException {
         try {
             return ((Boolean) ref.invoke(this, hasUserAttributeByTypeMethod,
@@ -1299,9 +1299,9 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * The reply is cast to the nested type DisplayableObject$ObjectFont.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1316,9 +1316,9 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * The reply is cast to the nested type DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1591,7 +1591,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * Arguments go in the order originData, geometryToMeasureClosestPoint, matching the lookup.
      */
-    public void setAssociativeOrigin(Annotation$AssociativeOriginData originData, Point3d geometryToMeasureClosestPoint) throws RemoteException, NXException {
+    public void setAssociativeOrigin(Annotation.AssociativeOriginData originData, Point3d geometryToMeasureClosestPoint) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAssociativeOriginMethod,
                     new Object[]{
@@ -1676,7 +1676,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * The double overload with Update$Option last, bound to setAttributeWithRealAndOptionMethod.
      */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithRealAndOptionMethod,
                     new Object[]{
@@ -1720,7 +1720,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * The int overload with an option. The Integer is written as a primitive int.
      */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithIntAndOptionMethod,
                     new Object[]{
@@ -1765,7 +1765,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * The String-value overload with Update$Option last.
      */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithStringAndOptionMethod,
                     new Object[]{
@@ -1787,7 +1787,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * The option-only overload, bound to setAttributeWithOptionMethod.
      */
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithOptionMethod,
                     new Object[]{
@@ -1810,7 +1810,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * Boolean.
      */
     public void setBooleanUserAttribute(String title, int typeIndex,
-            boolean value, Update$Option option) throws RemoteException, NXException {
+            boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setBooleanUserAttributeMethod,
                     new Object[]{
@@ -1922,7 +1922,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
         }
     }
 
-    public void setLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+    public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
             ref.invoke(this, setLineFontMethod,
                     new Object[]{
@@ -1939,7 +1939,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
         }
     }
 
-    public void setLineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+    public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
             ref.invoke(this, setLineWidthMethod,
                     new Object[]{
@@ -2055,7 +2055,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * The three-argument form, with the option last, bound to
      * setReferenceAttributeWithOptionMethod.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod,
                     new Object[]{
@@ -2115,7 +2115,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * Same as the two-argument setTimeAttribute, with the option last.
      */
-    public void setTimeAttribute(String title, String formatedTimeString, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String formatedTimeString, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod,
                     new Object[]{
@@ -2138,7 +2138,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * The String variant of setTimeUserAttribute. The ComputationalTime variant below has the same
      * arity, and the static type of the third argument chooses between them.
      */
-    public void setTimeUserAttribute(String title, int typeIndex, String formatedTimeString, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int typeIndex, String formatedTimeString, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeWithStringMethod,
                     new Object[]{
@@ -2162,7 +2162,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * The ComputationalTime variant. The index is boxed and the time object is sent as given.
      */
     public void setTimeUserAttribute(String title, int typeIndex,
-            NXObject$ComputationalTime time, Update$Option option) throws RemoteException,
+            NXObject.ComputationalTime time, Update.Option option) throws RemoteException,
             NXException {
         try {
             ref.invoke(this, setTimeUserAttributeWithTimeMethod,
@@ -2187,7 +2187,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * The double overload of setUserAttribute. A call with an int literal for value goes to the
      * int overload instead.
      */
-    public void setUserAttribute(String title, int typeIndex, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int typeIndex, double value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithDoubleMethod,
                     new Object[]{
@@ -2210,7 +2210,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * The int overload. Both typeIndex and value are boxed to Integer.
      */
-    public void setUserAttribute(String title, int typeIndex, int value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int typeIndex, int value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithIntMethod,
                     new Object[]{
@@ -2234,7 +2234,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
      * Of the four-argument setUserAttribute overloads, this is the only one that accepts a null
      * value, since the others take int or double.
      */
-    public void setUserAttribute(String title, int typeIndex, String value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int typeIndex, String value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithStringMethod,
                     new Object[]{
@@ -2257,7 +2257,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * There is no value argument. The order is title, boxed index, option.
      */
-    public void setUserAttribute(String title, int typeIndex, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int typeIndex, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithOptionMethod,
                     new Object[]{
@@ -2279,8 +2279,8 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * The AttributeInformation overload, bound to setUserAttributeWithInformationMethod.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information,
-            Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation information,
+            Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithInformationMethod,
                     new Object[]{
@@ -2301,7 +2301,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     /**
      * lockFlag is boxed to a canonical Boolean. The order title, type, flag matches the lookup.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType attributeType, boolean lockFlag) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean lockFlag) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeLockMethod,
                     new Object[]{
@@ -2868,11 +2868,11 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                 (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))),
                 (boolean.class)
             });
-            // "[Lnxopen.View;" is the name Class.forName accepts for the array type View[].
+            // "[Lgarnerix.View;" is the name Class.forName accepts for the array type View[].
             // setViews takes an array, so looking it up with the element class alone would not
             // match and would throw NoSuchMethodException.
             setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{
-                (viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;")))
+                (viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;")))
             });
             suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[]{});
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[]{});

@@ -2299,13 +2299,13 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
             $method_highlight_46 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject
                     : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("highlight",
                     new Class[] {});
-            // "[Lnxopen.DisplayableObject;" is the JVM name for DisplayableObject[]. Nested types
+            // "[Lgarnerix.DisplayableObject;" is the JVM name for DisplayableObject[]. Nested types
             // use the '$' form, as in Table$InsertColumnsType.
             $method_insertColumns_47 = (class$garnerix$annotations$Table != null ? class$garnerix$annotations$Table
                     : (class$garnerix$annotations$Table = loadClass("garnerix.annotations.Table"))).getMethod("insertColumns",
                     new Class[] {
                             array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject
-                                    : (array$Lnxopen$DisplayableObject = loadClass("[Lnxopen.DisplayableObject;")),
+                                    : (array$Lnxopen$DisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")),
                             class$garnerix$annotations$Table$InsertColumnsType != null ? class$garnerix$annotations$Table$InsertColumnsType
                                     : (class$garnerix$annotations$Table$InsertColumnsType = loadClass("garnerix.annotations.Table$InsertColumnsType")) });
             $method_insertHeaderRow_48 = (class$garnerix$annotations$Table != null ? class$garnerix$annotations$Table
@@ -2315,7 +2315,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
                     : (class$garnerix$annotations$Table = loadClass("garnerix.annotations.Table"))).getMethod("insertRows",
                     new Class[] {
                             array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject
-                                    : (array$Lnxopen$DisplayableObject = loadClass("[Lnxopen.DisplayableObject;")),
+                                    : (array$Lnxopen$DisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")),
                             class$garnerix$annotations$Table$InsertRowsType != null ? class$garnerix$annotations$Table$InsertRowsType
                                     : (class$garnerix$annotations$Table$InsertRowsType = loadClass("garnerix.annotations.Table$InsertRowsType")) });
             $method_isBlanked_50 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject
@@ -2342,7 +2342,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
             $method_lockUnlockRows_57 = (class$garnerix$annotations$Table != null ? class$garnerix$annotations$Table
                     : (class$garnerix$annotations$Table = loadClass("garnerix.annotations.Table"))).getMethod("lockUnlockRows",
                     new Class[] { array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject
-                            : (array$Lnxopen$DisplayableObject = loadClass("[Lnxopen.DisplayableObject;")) });
+                            : (array$Lnxopen$DisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")) });
             $method_name_58 = (class$garnerix$INXObject != null ? class$garnerix$INXObject
                     : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("name", new Class[] {});
             $method_nameLocation_59 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject
@@ -2376,7 +2376,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
                     : (class$garnerix$annotations$Table = loadClass("garnerix.annotations.Table"))).getMethod(
                     "resizeRowsCols",
                     new Class[] { array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject
-                            : (array$Lnxopen$DisplayableObject = loadClass("[Lnxopen.DisplayableObject;")), Double.TYPE });
+                            : (array$Lnxopen$DisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")), Double.TYPE });
             $method_setAttribute_69 = (class$garnerix$NXObject != null ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String
                     : (class$java$lang$String = loadClass("java.lang.String")) });
@@ -2540,7 +2540,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
                     : (class$garnerix$annotations$PartsList = loadClass("garnerix.annotations.PartsList"))).getMethod(
                     "updateCalloutgroupForDeleteCallouts",
                     new Class[] { array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject
-                            : (array$Lnxopen$DisplayableObject = loadClass("[Lnxopen.DisplayableObject;")) });
+                            : (array$Lnxopen$DisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")) });
         } catch (NoSuchMethodException e) {
             // Any signature that no longer matches its interface ends up here. Because the result
             // is an Error, class initialization fails and the whole stub becomes unusable, not

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -546,7 +546,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -575,7 +575,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -604,7 +604,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try
@@ -633,7 +633,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -662,7 +662,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean deleteEmptyAttribute, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean deleteEmptyAttribute, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -691,7 +691,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -720,7 +720,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -778,14 +778,14 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
         {
             // The result is an array cast. A remote element type that is not
             // AttributeInformation[] fails with ClassCastException before the caller sees it.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {
                 attributeType
             }, 8966090529486634491L);
         }
@@ -837,14 +837,14 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             // index is boxed into an Integer before sending. For example, index 2 is sent as
             // Integer 2.
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {
                 title, new Integer(index)
             }, 7141682371200124980L);
         }
@@ -924,14 +924,14 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             // The returned NextUserAttributeData is whatever the remote call produces. The
             // iterator argument is not advanced locally.
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {
                 iterator
             }, 4197673771414268998L);
         }
@@ -1123,7 +1123,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try
@@ -1180,14 +1180,14 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
         {
             // Three arguments in the order title, type, boxed index, matching the first
             // getUserAttribute lookup.
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_23, new Object[] {
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_23, new Object[] {
                 title, type, new Integer(index)
             }, -5332330589662708094L);
         }
@@ -1209,14 +1209,14 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean allAttributes, boolean allOwningParts, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean allAttributes, boolean allOwningParts, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             // The two booleans are boxed in place: allAttributes first, allOwningParts second. The
             // type is sent last.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_24, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_24, new Object[] {
                 title, (allAttributes == false) ? Boolean.FALSE: Boolean.TRUE, (allOwningParts == false) ? Boolean.FALSE: Boolean.TRUE, type
             }, 356200696184597457L);
         }
@@ -1238,7 +1238,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -1324,7 +1324,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1352,7 +1352,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean allAttributes, boolean allOwningParts)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean allAttributes, boolean allOwningParts)
         throws RemoteException, NXException
     {
         try
@@ -1380,7 +1380,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1408,7 +1408,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1463,14 +1463,14 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             // This is the parameterless getUserAttributes. The three overloads that follow differ
             // only in their arguments.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
         }
         catch(RuntimeException e)
         {
@@ -1490,13 +1490,13 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             // The iterator is sent as the only argument.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, new Object[] {
                 iterator
             }, 7881420021007476503L);
         }
@@ -1518,14 +1518,14 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean hidden)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean hidden)
         throws RemoteException, NXException
     {
         try
         {
             // A single boxed boolean argument. For example, hidden = false is sent as
             // Boolean.FALSE.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new Object[] {
                 (hidden == false) ? Boolean.FALSE: Boolean.TRUE
             }, 8552258528942944805L);
         }
@@ -1547,14 +1547,14 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean allAttributes, boolean allOwningParts)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean allAttributes, boolean allOwningParts)
         throws RemoteException, NXException
     {
         try
         {
             // Two boxed booleans in declared order, with no type argument, unlike the
             // four-argument getUserAttribute.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] {
                 (allAttributes == false) ? Boolean.FALSE: Boolean.TRUE, (allOwningParts == false) ? Boolean.FALSE: Boolean.TRUE
             }, 4834257338700570819L);
         }
@@ -1602,7 +1602,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -1954,7 +1954,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setAttribute(String title, double value, Update$Option update)
+    public void setAttribute(String title, double value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2011,7 +2011,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setAttribute(String title, int value, Update$Option update)
+    public void setAttribute(String title, int value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2067,7 +2067,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setAttribute(String title, String value, Update$Option update)
+    public void setAttribute(String title, String value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2095,7 +2095,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setAttribute(String title, Update$Option update)
+    public void setAttribute(String title, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2123,7 +2123,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option update)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2238,7 +2238,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(String title, String value, Update$Option update)
+    public void setReferenceAttribute(String title, String value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2294,7 +2294,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setTimeAttribute(String title, String value, Update$Option update)
+    public void setTimeAttribute(String title, String value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2322,7 +2322,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option update)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2350,7 +2350,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option update)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2379,7 +2379,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setUserAttribute(String title, int index, double value, Update$Option update)
+    public void setUserAttribute(String title, int index, double value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2407,7 +2407,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setUserAttribute(String title, int index, int value, Update$Option update)
+    public void setUserAttribute(String title, int index, int value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2436,7 +2436,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setUserAttribute(String title, int index, String value, Update$Option update)
+    public void setUserAttribute(String title, int index, String value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2464,7 +2464,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setUserAttribute(String title, int index, Update$Option update)
+    public void setUserAttribute(String title, int index, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2492,7 +2492,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option update)
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2521,7 +2521,7 @@ public final class PmiAttributeValueInteger_impl_Stub
         }
     }
     
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean value)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean value)
         throws RemoteException, NXException
     {
         try

@@ -190,7 +190,7 @@ public final class PmiAttribute_impl_Stub
    static Class class$garnerix$NXObject$ComputationalTime;
    static Class class$garnerix$NXObject$AttributeInformation;
    /**
-    * Holds View[].class. It is resolved from the descriptor name [Lnxopen.View; because class$
+    * Holds View[].class. It is resolved from the descriptor name [Lgarnerix.View; because class$
     * loads every type by name.
     */
    static Class array$Lnxopen$View;
@@ -319,7 +319,7 @@ public final class PmiAttribute_impl_Stub
 	   try
 	   {
 	      // Names must be binary names. Nested types use '$', as in garnerix.NXObject$AttributeType,
-	      // and arrays use descriptor form, as in [Lnxopen.View; for View[]. The dotted form
+	      // and arrays use descriptor form, as in [Lgarnerix.View; for View[]. The dotted form
 	      // garnerix.NXObject.AttributeType is not found and ends in NoClassDefFoundError.
 	      return Class.forName(s);
 	   }
@@ -3576,9 +3576,9 @@ public final class PmiAttribute_impl_Stub
          $method_setUserAttribute_110 = (class$garnerix$NXObject != null? class$garnerix$NXObject:(class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttribute", new java.lang.Class[] {class$java$lang$String != null? class$java$lang$String:(class$java$lang$String = class$("java.lang.String")), Integer.TYPE, class$garnerix$Update$Option != null? class$garnerix$Update$Option:(class$garnerix$Update$Option = class$("garnerix.Update$Option"))});
          $method_setUserAttribute_111 = (class$garnerix$NXObject != null? class$garnerix$NXObject:(class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttribute", new java.lang.Class[] {class$garnerix$NXObject$AttributeInformation != null? class$garnerix$NXObject$AttributeInformation:(class$garnerix$NXObject$AttributeInformation = class$("garnerix.NXObject$AttributeInformation")), class$garnerix$Update$Option != null? class$garnerix$Update$Option:(class$garnerix$Update$Option = class$("garnerix.Update$Option"))});
          $method_setUserAttributeLock_112 = (class$garnerix$NXObject != null? class$garnerix$NXObject:(class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttributeLock", new java.lang.Class[] {class$java$lang$String != null? class$java$lang$String:(class$java$lang$String = class$("java.lang.String")), class$garnerix$NXObject$AttributeType != null? class$garnerix$NXObject$AttributeType:(class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")), Boolean.TYPE});
-         // Class.forName("[Lnxopen.View;") yields View[].class, the single parameter type of
+         // Class.forName("[Lgarnerix.View;") yields View[].class, the single parameter type of
          // setViews.
-         $method_setViews_113 = (class$garnerix$annotations$Annotation != null? class$garnerix$annotations$Annotation:(class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {array$Lnxopen$View != null? array$Lnxopen$View:(array$Lnxopen$View = class$("[Lnxopen.View;"))});
+         $method_setViews_113 = (class$garnerix$annotations$Annotation != null? class$garnerix$annotations$Annotation:(class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {array$Lnxopen$View != null? array$Lnxopen$View:(array$Lnxopen$View = class$("[Lgarnerix.View;"))});
          $method_suppressed_114 = (class$garnerix$annotations$Annotation != null? class$garnerix$annotations$Annotation:(class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("suppressed" );
          $method_tag_115 = (class$garnerix$TaggedObject != null? class$garnerix$TaggedObject:(class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag" );
          $method_tagValue_116 = (class$garnerix$TaggedObject != null? class$garnerix$TaggedObject:(class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue" );

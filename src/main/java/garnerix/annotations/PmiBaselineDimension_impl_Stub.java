@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -264,7 +264,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#deleteAllAttributesByType
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Matches the one-parameter lookup. The overload with Update$Option has its own field
             // and hash.
@@ -288,7 +288,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#deleteAllAttributesByType
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             // Type comes before option, in the order of the reflected signature.
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
@@ -311,7 +311,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#deleteAttributeByTypeAndTitle
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             // Type precedes title here. Swapping them compiles, because the array is Object[], but
             // the call then fails in marshalling.
@@ -335,7 +335,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#deleteAttributeByTypeAndTitle
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
             // Three arguments: type, title and option, in the order of the reflected signature.
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
@@ -358,7 +358,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#deleteUserAttribute
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean doSearchOnAll, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean doSearchOnAll, Update.Option option) throws RemoteException, NXException {
         try {
             // The boolean sits between title and option. It is boxed as a Boolean constant to
             // match the primitive boolean parameter.
@@ -382,7 +382,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#deleteUserAttributes
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
             // The iterator form and the type form of deleteUserAttributes differ only in the first
             // parameter type. The Method field chosen decides which one the server runs.
@@ -406,7 +406,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#deleteUserAttributes
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             // Uses the AttributeType overload. Passing an iterator here would fail the
             // marshaller's type handling for the declared parameter.
@@ -502,11 +502,11 @@ public final
     /*******************************************************************************
      * @see garnerix.annotations.Annotation#getAssociativeOrigin
      */
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
             // The nested Annotation$AssociativeOriginData result is cast as sent. A null reply
             // stays null.
-            return ((Annotation$AssociativeOriginData) ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L));
+            return ((Annotation.AssociativeOriginData) ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -550,11 +550,11 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getAttributeTitlesByType
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The array element type must match the cast exactly, or the cast fails even if every
             // element is an AttributeInformation.
-            return ((NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attributeType}, 8966090529486634491L));
+            return ((NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attributeType}, 8966090529486634491L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -598,10 +598,10 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getComputationalTimeUserAttribute
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
         try {
             // Title then boxed index. The ComputationalTime result is cast as sent.
-            return ((NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(arrayIndex)}, 7141682371200124980L));
+            return ((NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(arrayIndex)}, 7141682371200124980L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -739,11 +739,11 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getNextUserAttribute
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
             // The iterator goes in as an argument. Any change the server makes to it reaches this
             // side only as far as the returned data reports it.
-            return ((NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 4197673771414268998L));
+            return ((NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 4197673771414268998L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -951,7 +951,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getTimeAttribute
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             // The format comes before the title, unlike most attribute getters here. Keep this
             // order in the argument array.
@@ -998,11 +998,11 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getUserAttribute
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
             // Three arguments: title, type and boxed index. This overload is distinct from the
             // flag form below.
-            return ((NXObject$AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(arrayIndex)}, -5332330589662708094L));
+            return ((NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(arrayIndex)}, -5332330589662708094L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1022,11 +1022,11 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getUserAttribute
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean searchOnAll, boolean searchOnDeleted, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean searchOnAll, boolean searchOnDeleted, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Two flags are boxed as Boolean constants between title and type. They share a type,
             // so swapping them compiles and marshals but reverses their meaning.
-            return ((NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, searchOnAll ? Boolean.TRUE : Boolean.FALSE, searchOnDeleted ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L));
+            return ((NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, searchOnAll ? Boolean.TRUE : Boolean.FALSE, searchOnDeleted ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1046,7 +1046,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getUserAttributeAsString
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
             // Title, type and boxed index, in the same order as getUserAttribute. The String
             // result is cast as sent.
@@ -1117,7 +1117,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getUserAttributeCount
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Selects the AttributeType overload. Its hash differs from the iterator forms.
             return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L));
@@ -1140,7 +1140,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getUserAttributeCount
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean searchOnAll, boolean searchOnDeleted) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean searchOnAll, boolean searchOnDeleted) throws RemoteException, NXException {
         try {
             // Both flags are booleans, so their order cannot be checked by type and must follow
             // the declared signature.
@@ -1164,7 +1164,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getUserAttributeLock
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Title then type. The Boolean result is unboxed to boolean.
             return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L));
@@ -1187,7 +1187,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getUserAttributeSize
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Title then type. The count comes back as an unboxed Integer.
             return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L));
@@ -1233,11 +1233,11 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getUserAttributes
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // The no-argument form. The three other getUserAttributes overloads each have their
             // own field and hash.
-            return ((NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L));
+            return ((NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1257,10 +1257,10 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getUserAttributes
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
         try {
             // The iterator form. It is resolved with AttributeIterator as its single parameter.
-            return ((NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[]{iter}, 7881420021007476503L));
+            return ((NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[]{iter}, 7881420021007476503L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1280,10 +1280,10 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getUserAttributes
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean searchOnDeleted) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean searchOnDeleted) throws RemoteException, NXException {
         try {
             // The single boolean form, boxed as a Boolean constant.
-            return ((NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{searchOnDeleted ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L));
+            return ((NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{searchOnDeleted ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1303,11 +1303,11 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#getUserAttributes
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeDeleted, boolean state) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeDeleted, boolean state) throws RemoteException, NXException {
         try {
             // Two booleans in declared order; a swap passes every type check, so keep the order of
             // the signature.
-            return ((NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{includeDeleted ? Boolean.TRUE : Boolean.FALSE, state ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L));
+            return ((NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{includeDeleted ? Boolean.TRUE : Boolean.FALSE, state ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1396,7 +1396,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#hasUserAttribute
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
             // Title, type and boxed index. This is distinct from the iterator overload below.
             return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(arrayIndex)}, -470735600958629094L));
@@ -1628,10 +1628,10 @@ public final
     /*******************************************************************************
      * @see garnerix.DisplayableObject#lineFont
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             // The nested DisplayableObject$ObjectFont type must match the cast exactly.
-            return ((DisplayableObject$ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L));
+            return ((DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1651,10 +1651,10 @@ public final
     /*******************************************************************************
      * @see garnerix.DisplayableObject#lineWidth
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             // The nested DisplayableObject$ObjectWidth type must match the cast exactly.
-            return ((DisplayableObject$ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L));
+            return ((DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2067,7 +2067,7 @@ public final
     /*******************************************************************************
      * @see garnerix.annotations.Annotation#setAssociativeOrigin
      */
-    public void setAssociativeOrigin(Annotation$AssociativeOriginData associativeOrigin, Point3d origin) throws RemoteException, NXException {
+    public void setAssociativeOrigin(Annotation.AssociativeOriginData associativeOrigin, Point3d origin) throws RemoteException, NXException {
         try {
             // The origin data comes first and the point second, in declared order.
             ref.invoke(this, setAssociativeOriginMethod, new Object[]{associativeOrigin, origin}, 6036906203156335318L);
@@ -2162,7 +2162,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setAttribute
      */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed double and option, in that order.
             ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
@@ -2209,7 +2209,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setAttribute
      */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed int and option, in that order.
             ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
@@ -2256,7 +2256,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setAttribute
      */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, value and option. The two Strings must stay in declared order.
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
@@ -2279,7 +2279,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setAttribute
      */
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             // Title and option only, with no value argument.
             ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
@@ -2302,7 +2302,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setBooleanUserAttribute
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             // The index is boxed as Integer, and the value is a Boolean constant, between title
             // and option.
@@ -2464,7 +2464,7 @@ public final
     /*******************************************************************************
      * @see garnerix.DisplayableObject#setLineFont
      */
-    public void setLineFont(DisplayableObject$ObjectFont lineFont) throws RemoteException, NXException {
+    public void setLineFont(DisplayableObject.ObjectFont lineFont) throws RemoteException, NXException {
         try {
             // One DisplayableObject$ObjectFont argument.
             ref.invoke(this, setLineFontMethod, new Object[]{lineFont}, -7964986021462190039L);
@@ -2487,7 +2487,7 @@ public final
     /*******************************************************************************
      * @see garnerix.DisplayableObject#setLineWidth
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth lineWidth) throws RemoteException, NXException {
+    public void setLineWidth(DisplayableObject.ObjectWidth lineWidth) throws RemoteException, NXException {
         try {
             // One DisplayableObject$ObjectWidth argument.
             ref.invoke(this, setLineWidthMethod, new Object[]{lineWidth}, -344115075704099373L);
@@ -2625,7 +2625,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setReferenceAttribute
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, value and option, in declared order.
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
@@ -2694,7 +2694,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setTimeAttribute
      */
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, value and option, in declared order.
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
@@ -2717,7 +2717,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setTimeUserAttribute
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The String-value overload. The ComputationalTime overload below shares the name and
             // differs only in the third parameter type.
@@ -2741,7 +2741,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setTimeUserAttribute
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
         try {
             // The ComputationalTime-value overload. Its own field and hash keep it apart from the
             // String form.
@@ -2765,7 +2765,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setUserAttribute
      */
-    public void setUserAttribute(String title, int arrayIndex, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int arrayIndex, double value, Update.Option option) throws RemoteException, NXException {
         try {
             // The index is boxed as Integer and the value as Double, matching int and double in
             // the signature.
@@ -2789,7 +2789,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setUserAttribute
      */
-    public void setUserAttribute(String title, int arrayIndex, int value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int arrayIndex, int value, Update.Option option) throws RemoteException, NXException {
         try {
             // Both index and value are boxed as Integer. They share a type, so their order is only
             // kept by convention.
@@ -2813,7 +2813,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setUserAttribute
      */
-    public void setUserAttribute(String title, int arrayIndex, String value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int arrayIndex, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The index is boxed as Integer, and the String value follows it.
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(arrayIndex), value, option}, -7618728097972366873L);
@@ -2836,7 +2836,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setUserAttribute
      */
-    public void setUserAttribute(String title, int arrayIndex, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int arrayIndex, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed index and option, with no value.
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(arrayIndex), option}, 7610510827761222140L);
@@ -2859,7 +2859,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setUserAttribute
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
             // The AttributeInformation object and option form the only overload without a title
             // argument.
@@ -2883,7 +2883,7 @@ public final
     /*******************************************************************************
      * @see garnerix.NXObject#setUserAttributeLock
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean toLock) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean toLock) throws RemoteException, NXException {
         try {
             // The lock flag is a Boolean constant placed last, after title and type.
             ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, toLock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
@@ -3273,7 +3273,7 @@ public final
             // plain name "garnerix.View[]" would not resolve. The result must equal the View[]
             // parameter type for getMethod to match setViews.
             setViewsMethod = loadClass("garnerix.annotations.Annotation").getMethod("setViews",
-                    new Class[]{loadClass("[Lnxopen.View;")});
+                    new Class[]{loadClass("[Lgarnerix.View;")});
             suppressedMethod = loadClass("garnerix.annotations.Annotation").getMethod("suppressed");
             tagMethod = loadClass("garnerix.TaggedObject").getMethod("tag");
             tagValueMethod = loadClass("garnerix.TaggedObject").getMethod("tagValue");

@@ -216,7 +216,7 @@ public final class PmiCenterMark_impl_Stub
         ipmiClass != null ? ipmiClass : (
         ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] { 
         businessModifierArrayClass != null ? businessModifierArrayClass : (
-        businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")) });
+        businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")) });
       $method_annotationOrigin_1 = (
         annotationClass != null ? annotationClass : (
         annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new Class[0]);
@@ -689,7 +689,7 @@ public final class PmiCenterMark_impl_Stub
         ipmiClass != null ? ipmiClass : (
         ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] { 
         businessModifierArrayClass != null ? businessModifierArrayClass : (
-        businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")) });
+        businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")) });
       $method_setColor_97 = (
         displayableObjectClass != null ? displayableObjectClass : (
         displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setColor", new Class[] { 
@@ -849,7 +849,7 @@ public final class PmiCenterMark_impl_Stub
         annotationClass != null ? annotationClass : (
         annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { 
         viewArrayClass != null ? viewArrayClass : (
-        viewArrayClass = loadClass("[Lnxopen.View;")) });
+        viewArrayClass = loadClass("[Lgarnerix.View;")) });
       $method_suppressed_123 = (
         annotationClass != null ? annotationClass : (
         annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);

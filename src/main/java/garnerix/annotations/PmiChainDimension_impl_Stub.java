@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -558,10 +558,10 @@ public final class PmiChainDimension_impl_Stub
                         (nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass: (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))), 
                         boolean.class
         });
-            // Class.forName accepts the array descriptor form "[Lnxopen.View;" for an array of
+            // Class.forName accepts the array descriptor form "[Lgarnerix.View;" for an array of
             // garnerix.View. A name such as "garnerix.View[]" would not resolve and would end
             // initialization with NoClassDefFoundError.
-            setViewsMethod = (annotationClass != null ? annotationClass: (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {(viewArrayClass != null ? viewArrayClass: (viewArrayClass = loadClass("[Lnxopen.View;")))});
+            setViewsMethod = (annotationClass != null ? annotationClass: (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {(viewArrayClass != null ? viewArrayClass: (viewArrayClass = loadClass("[Lgarnerix.View;")))});
             suppressedMethod = (annotationClass != null ? annotationClass: (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] { });
             tagMethod = (taggedObjectClass != null ? taggedObjectClass: (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] { });
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass: (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] { });
@@ -895,7 +895,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The attribute type is sent as given; this method does no null check.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -927,7 +927,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * Same operation as the one-argument form, with the Update$Option sent as a second element.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateImmediatley)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -961,7 +961,7 @@ public final class PmiChainDimension_impl_Stub
      * Sends (type, title) in that order, the same order as deleteAttributeByTypeAndTitleMethod1's
      * parameters.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try
@@ -994,7 +994,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * Adds Update$Option as the third element after type and title.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateImmediatley)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -1029,7 +1029,7 @@ public final class PmiChainDimension_impl_Stub
      * arrayMode is sent as a Boolean constant. The array order (type, title, arrayMode, option)
      * must follow the Method's parameters.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayMode, Update$Option updateImmediatley)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayMode, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -1065,7 +1065,7 @@ public final class PmiChainDimension_impl_Stub
      * The iterator form of deleteUserAttributes. It shares its arity with the AttributeType form
      * below; the compile-time type of the first argument picks between them.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateImmediatley)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -1099,7 +1099,7 @@ public final class PmiChainDimension_impl_Stub
      * The AttributeType form of deleteUserAttributes. It is sent with deleteUserAttributesMethod2
      * and its own hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateImmediatley)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -1229,13 +1229,13 @@ public final class PmiChainDimension_impl_Stub
     /**
      * AssociativeOriginData is returned as received. A null result passes through.
      */
-    public Annotation$AssociativeOriginData getAssociativeOrigin()
+    public Annotation.AssociativeOriginData getAssociativeOrigin()
         throws RemoteException, NXException
     {
         try
         {
             
-            Annotation$AssociativeOriginData localAssociativeOriginData = (garnerix.annotations.Annotation$AssociativeOriginData)this.ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+            Annotation.AssociativeOriginData localAssociativeOriginData = (garnerix.annotations.Annotation.AssociativeOriginData)this.ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
             return localAssociativeOriginData;
         }
          catch(RuntimeException localRuntimeException)
@@ -1294,13 +1294,13 @@ public final class PmiChainDimension_impl_Stub
     /**
      * Returns the array as received. It may be empty or null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             
-            NXObject$AttributeInformation[] localArrayOfAttributeInformation = (garnerix.NXObject$AttributeInformation[])(garnerix.NXObject$AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
+            NXObject.AttributeInformation[] localArrayOfAttributeInformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
             }, 8966090529486634491L);
             return localArrayOfAttributeInformation;
@@ -1362,13 +1362,13 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The ComputationalTime result is returned as received, and null passes through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             
-            NXObject$ComputationalTime localComputationalTime = (garnerix.NXObject$ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
+            NXObject.ComputationalTime localComputationalTime = (garnerix.NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title,
                 new Integer(index)
             }, 7141682371200124980L);
@@ -1559,13 +1559,13 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The iterator is sent on every call. This stub keeps no position of its own between calls.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             
-            NXObject$NextUserAttributeData localNextUserAttributeData = (garnerix.NXObject$NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] {
+            NXObject.NextUserAttributeData localNextUserAttributeData = (garnerix.NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 iterator
             }, 4197673771414268998L);
             return localNextUserAttributeData;
@@ -1855,7 +1855,7 @@ public final class PmiChainDimension_impl_Stub
      * Here the format comes before the title in the argument array. This is the reverse of most
      * attribute getters, and the order must follow getTimeAttributeMethod's parameters.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try
@@ -1924,13 +1924,13 @@ public final class PmiChainDimension_impl_Stub
      * The single-value getUserAttribute. arrayIndex is boxed; getUserAttribute("w", t, 0) sends
      * Integer 0 as the third element.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int arrayIndex)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException
     {
         try
         {
             
-            NXObject$AttributeInformation localAttributeInformation = (garnerix.NXObject$AttributeInformation)this.ref.invoke(this, getUserAttributeMethod1, new Object[] {
+            NXObject.AttributeInformation localAttributeInformation = (garnerix.NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod1, new Object[] {
                 title,
                 type,
                 new Integer(arrayIndex)
@@ -1960,13 +1960,13 @@ public final class PmiChainDimension_impl_Stub
      * The array-returning getUserAttribute. Both flags go out as Boolean constants, in the order
      * exactMatch then caseSensitive.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String userTitle, boolean exactMatch, boolean caseSensitive, NXObject$AttributeType filterType)
+    public NXObject.AttributeInformation[] getUserAttribute(String userTitle, boolean exactMatch, boolean caseSensitive, NXObject.AttributeType filterType)
         throws RemoteException, NXException
     {
         try
         {
             
-            NXObject$AttributeInformation[] localArrayOfAttributeInformation = (garnerix.NXObject$AttributeInformation[])(garnerix.NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributeMethod2, new Object[] {
+            NXObject.AttributeInformation[] localArrayOfAttributeInformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeMethod2, new Object[] {
                 userTitle,
                 exactMatch ? Boolean.TRUE: Boolean.FALSE,
                 caseSensitive ? Boolean.TRUE: Boolean.FALSE,
@@ -1996,7 +1996,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * filterIndex is boxed as the third element. The String result may be null.
      */
-    public String getUserAttributeAsString(String userTitle, NXObject$AttributeType filterType, int filterIndex)
+    public String getUserAttributeAsString(String userTitle, NXObject.AttributeType filterType, int filterIndex)
         throws RemoteException, NXException
     {
         try
@@ -2098,7 +2098,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The single-argument count by attribute type, sent with getUserAttributeCountMethod3.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType)
+    public int getUserAttributeCount(NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try
@@ -2132,7 +2132,7 @@ public final class PmiChainDimension_impl_Stub
      * titleFilter and valueFilter are sent in that order. Swapping them in the array would swap
      * their meaning on the remote side.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType, boolean titleFilter, boolean valueFilter)
+    public int getUserAttributeCount(NXObject.AttributeType attrType, boolean titleFilter, boolean valueFilter)
         throws RemoteException, NXException
     {
         try
@@ -2167,7 +2167,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The Boolean result is unboxed, so a null result gives NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -2201,7 +2201,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The Integer result is unboxed, so a null result gives NullPointerException.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -2266,13 +2266,13 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The no-argument form of getUserAttributes, with null in place of an argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             
-            NXObject$AttributeInformation[] localArrayOfAttributeInformation = (garnerix.NXObject$AttributeInformation[])(garnerix.NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod1, null, 7391125828068073542L);
+            NXObject.AttributeInformation[] localArrayOfAttributeInformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod1, null, 7391125828068073542L);
             return localArrayOfAttributeInformation;
         }
          catch(RuntimeException localRuntimeException)
@@ -2297,13 +2297,13 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The iterator form of getUserAttributes. The iterator is sent as given.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             
-            NXObject$AttributeInformation[] localArrayOfAttributeInformation = (garnerix.NXObject$AttributeInformation[])(garnerix.NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod2, new Object[] {
+            NXObject.AttributeInformation[] localArrayOfAttributeInformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod2, new Object[] {
                 iterator
             }, 7881420021007476503L);
             return localArrayOfAttributeInformation;
@@ -2330,13 +2330,13 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The single-flag form of getUserAttributes; the flag travels as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean bypassFilters)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean bypassFilters)
         throws RemoteException, NXException
     {
         try
         {
             
-            NXObject$AttributeInformation[] localArrayOfAttributeInformation = (garnerix.NXObject$AttributeInformation[])(garnerix.NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod3, new Object[] {
+            NXObject.AttributeInformation[] localArrayOfAttributeInformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod3, new Object[] {
                 bypassFilters ? Boolean.TRUE: Boolean.FALSE
             }, 8552258528942944805L);
             return localArrayOfAttributeInformation;
@@ -2363,13 +2363,13 @@ public final class PmiChainDimension_impl_Stub
     /**
      * sortByType goes first and queryTransient second, matching getUserAttributesMethod4.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean sortByType, boolean queryTransient)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean sortByType, boolean queryTransient)
         throws RemoteException, NXException
     {
         try
         {
             
-            NXObject$AttributeInformation[] localArrayOfAttributeInformation = (garnerix.NXObject$AttributeInformation[])(garnerix.NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod4, new Object[] {
+            NXObject.AttributeInformation[] localArrayOfAttributeInformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod4, new Object[] {
                 sortByType ? Boolean.TRUE: Boolean.FALSE,
                 queryTransient ? Boolean.TRUE: Boolean.FALSE
             }, 4834257338700570819L);
@@ -2490,7 +2490,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The three filter arguments are sent in order, with the index boxed last.
      */
-    public boolean hasUserAttribute(String userTitle, NXObject$AttributeType filterAttributeType, int filterArrayIndex)
+    public boolean hasUserAttribute(String userTitle, NXObject.AttributeType filterAttributeType, int filterArrayIndex)
         throws RemoteException, NXException
     {
         try
@@ -2808,13 +2808,13 @@ public final class PmiChainDimension_impl_Stub
     /**
      * Returns the font value as received.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try
         {
             
-            DisplayableObject$ObjectFont localObjectFont = (garnerix.DisplayableObject$ObjectFont)this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            DisplayableObject.ObjectFont localObjectFont = (garnerix.DisplayableObject.ObjectFont)this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
             return localObjectFont;
         }
          catch(RuntimeException localRuntimeException)
@@ -2839,13 +2839,13 @@ public final class PmiChainDimension_impl_Stub
     /**
      * Returns the width value as received.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try
         {
             
-            DisplayableObject$ObjectWidth localObjectWidth = (garnerix.DisplayableObject$ObjectWidth)this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            DisplayableObject.ObjectWidth localObjectWidth = (garnerix.DisplayableObject.ObjectWidth)this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
             return localObjectWidth;
         }
          catch(RuntimeException localRuntimeException)
@@ -3400,7 +3400,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * originData is sent first and reattachePoint second, matching setAssociativeOriginMethod.
      */
-    public void setAssociativeOrigin(Annotation$AssociativeOriginData originData, Point3d reattachePoint)
+    public void setAssociativeOrigin(Annotation.AssociativeOriginData originData, Point3d reattachePoint)
         throws RemoteException, NXException
     {
         try
@@ -3535,7 +3535,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The double value form with an Update$Option as the third element.
      */
-    public void setAttribute(String title, double realValue, Update$Option updateImmediatley)
+    public void setAttribute(String title, double realValue, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -3603,7 +3603,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The int value form with an Update$Option as the third element.
      */
-    public void setAttribute(String title, int integerValue, Update$Option updateImmediatley)
+    public void setAttribute(String title, int integerValue, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -3670,7 +3670,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The String value form with an Update$Option as the third element.
      */
-    public void setAttribute(String title, String stringValue, Update$Option updateImmediatley)
+    public void setAttribute(String title, String stringValue, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -3704,7 +3704,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * Title plus Update$Option with no value, sent with setAttributeMethod8.
      */
-    public void setAttribute(String title, Update$Option updateImmediatley)
+    public void setAttribute(String title, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -3738,7 +3738,7 @@ public final class PmiChainDimension_impl_Stub
      * The order is title, boxed index, Boolean value, option. For example, (t, 0, true, o) sends
      * t, Integer 0, Boolean.TRUE, o.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateImmediatley)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -3966,7 +3966,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The font value is sent as given.
      */
-    public void setLineFont(DisplayableObject$ObjectFont font)
+    public void setLineFont(DisplayableObject.ObjectFont font)
         throws RemoteException, NXException
     {
         try
@@ -3998,7 +3998,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The width value is sent as given.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth width)
+    public void setLineWidth(DisplayableObject.ObjectWidth width)
         throws RemoteException, NXException
     {
         try
@@ -4192,7 +4192,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * Adds the Update$Option as the third element, sent with setReferenceAttributeMethod2.
      */
-    public void setReferenceAttribute(String title, String string, Update$Option updateImmediatley)
+    public void setReferenceAttribute(String title, String string, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -4291,7 +4291,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The same two Strings plus an Update$Option, sent with setTimeAttributeMethod2.
      */
-    public void setTimeAttribute(String title, String timeFormat, Update$Option updateImmediatley)
+    public void setTimeAttribute(String title, String timeFormat, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -4326,7 +4326,7 @@ public final class PmiChainDimension_impl_Stub
      * The String-format overload. Here a String occupies the third position, where the other
      * overload puts a ComputationalTime.
      */
-    public void setTimeUserAttribute(String title, int index, String timeFormat, Update$Option updateImmediatley)
+    public void setTimeUserAttribute(String title, int index, String timeFormat, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -4361,7 +4361,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The ComputationalTime overload, sent with setTimeUserAttributeMethod2.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime timeValue, Update$Option updateImmediatley)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime timeValue, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -4396,7 +4396,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The index and the value are both boxed. (t, 2, 1.5, o) sends t, Integer 2, Double 1.5, o.
      */
-    public void setUserAttribute(String title, int index, double realValue, Update$Option updateImmediatley)
+    public void setUserAttribute(String title, int index, double realValue, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -4432,7 +4432,7 @@ public final class PmiChainDimension_impl_Stub
      * Both the index and the value are boxed as Integers, in that order. Swapping them in the
      * array would not fail marshalling but would swap their meaning.
      */
-    public void setUserAttribute(String title, int index, int integerValue, Update$Option updateImmediatley)
+    public void setUserAttribute(String title, int index, int integerValue, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -4467,7 +4467,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The index is boxed, and the String value is sent as given.
      */
-    public void setUserAttribute(String title, int index, String stringValue, Update$Option updateImmediatley)
+    public void setUserAttribute(String title, int index, String stringValue, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -4502,7 +4502,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * This form has no value element, only title, boxed index and option.
      */
-    public void setUserAttribute(String title, int index, Update$Option updateImmediatley)
+    public void setUserAttribute(String title, int index, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -4536,7 +4536,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * AttributeInformation is the first element here, rather than a title String.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attribute, Update$Option updateImmediatley)
+    public void setUserAttribute(NXObject.AttributeInformation attribute, Update.Option updateImmediatley)
         throws RemoteException, NXException
     {
         try
@@ -4569,7 +4569,7 @@ public final class PmiChainDimension_impl_Stub
     /**
      * The lock flag is sent last as a Boolean constant, after title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock)
         throws RemoteException, NXException
     {
         try

@@ -9,21 +9,21 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -198,7 +198,7 @@ public final class PmiCustomSymbol_impl_Stub
      */
     static Class class$garnerix$annotations$IPmi;
     /**
-     * Holds an array class, resolved by its binary name "[Lnxopen.annotations.BusinessModifier;"
+     * Holds an array class, resolved by its binary name "[Lgarnerix.annotations.BusinessModifier;"
      * because Class.forName has no source-level array syntax.
      */
     static Class array$Lnxopen$annotations$BusinessModifier;
@@ -251,7 +251,7 @@ public final class PmiCustomSymbol_impl_Stub
             // This lookup goes to IPmi, not PmiCustomSymbol. getMethod only finds it where a
             // method of that name with exactly one BusinessModifier[] parameter is visible as a
             // public member.
-            PmiCustomSymbol_impl_Stub.$method_addBusinessModifiers_0 = ((PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi : (PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", (PmiCustomSymbol_impl_Stub.array$Lnxopen$annotations$BusinessModifier != null) ? PmiCustomSymbol_impl_Stub.array$Lnxopen$annotations$BusinessModifier : (PmiCustomSymbol_impl_Stub.array$Lnxopen$annotations$BusinessModifier = class$("[Lnxopen.annotations.BusinessModifier;")));
+            PmiCustomSymbol_impl_Stub.$method_addBusinessModifiers_0 = ((PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi : (PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", (PmiCustomSymbol_impl_Stub.array$Lnxopen$annotations$BusinessModifier != null) ? PmiCustomSymbol_impl_Stub.array$Lnxopen$annotations$BusinessModifier : (PmiCustomSymbol_impl_Stub.array$Lnxopen$annotations$BusinessModifier = class$("[Lgarnerix.annotations.BusinessModifier;")));
             PmiCustomSymbol_impl_Stub.$method_addLeader_1 = ((PmiCustomSymbol_impl_Stub.class$garnerix$annotations$BaseCustomSymbol != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$annotations$BaseCustomSymbol : (PmiCustomSymbol_impl_Stub.class$garnerix$annotations$BaseCustomSymbol = class$("garnerix.annotations.BaseCustomSymbol"))).getMethod("addLeader", (PmiCustomSymbol_impl_Stub.class$garnerix$annotations$LeaderBundle != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$annotations$LeaderBundle : (PmiCustomSymbol_impl_Stub.class$garnerix$annotations$LeaderBundle = class$("garnerix.annotations.LeaderBundle")));
             // A zero-length Class array selects the parameterless form. The cast to Class[] stops
             // the empty array being taken as a single vararg element.
@@ -377,7 +377,7 @@ public final class PmiCustomSymbol_impl_Stub
             PmiCustomSymbol_impl_Stub.$method_setAttribute_99 = ((PmiCustomSymbol_impl_Stub.class$garnerix$NXObject != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$NXObject : (PmiCustomSymbol_impl_Stub.class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", (PmiCustomSymbol_impl_Stub.class$java$lang$String != null) ? PmiCustomSymbol_impl_Stub.class$java$lang$String : (PmiCustomSymbol_impl_Stub.class$java$lang$String = class$("java.lang.String")), (PmiCustomSymbol_impl_Stub.class$java$lang$String != null) ? PmiCustomSymbol_impl_Stub.class$java$lang$String : (PmiCustomSymbol_impl_Stub.class$java$lang$String = class$("java.lang.String")), (PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option : (PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option = class$("garnerix.Update$Option")));
             PmiCustomSymbol_impl_Stub.$method_setAttribute_100 = ((PmiCustomSymbol_impl_Stub.class$garnerix$NXObject != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$NXObject : (PmiCustomSymbol_impl_Stub.class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", (PmiCustomSymbol_impl_Stub.class$java$lang$String != null) ? PmiCustomSymbol_impl_Stub.class$java$lang$String : (PmiCustomSymbol_impl_Stub.class$java$lang$String = class$("java.lang.String")), (PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option : (PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option = class$("garnerix.Update$Option")));
             PmiCustomSymbol_impl_Stub.$method_setBooleanUserAttribute_101 = ((PmiCustomSymbol_impl_Stub.class$garnerix$NXObject != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$NXObject : (PmiCustomSymbol_impl_Stub.class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", (PmiCustomSymbol_impl_Stub.class$java$lang$String != null) ? PmiCustomSymbol_impl_Stub.class$java$lang$String : (PmiCustomSymbol_impl_Stub.class$java$lang$String = class$("java.lang.String")), Integer.TYPE, Boolean.TYPE, (PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option : (PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option = class$("garnerix.Update$Option")));
-            PmiCustomSymbol_impl_Stub.$method_setBusinessModifiers_102 = ((PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi : (PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", (PmiCustomSymbol_impl_Stub.array$Lnxopen$annotations$BusinessModifier != null) ? PmiCustomSymbol_impl_Stub.array$Lnxopen$annotations$BusinessModifier : (PmiCustomSymbol_impl_Stub.array$Lnxopen$annotations$BusinessModifier = class$("[Lnxopen.annotations.BusinessModifier;")));
+            PmiCustomSymbol_impl_Stub.$method_setBusinessModifiers_102 = ((PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi : (PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", (PmiCustomSymbol_impl_Stub.array$Lnxopen$annotations$BusinessModifier != null) ? PmiCustomSymbol_impl_Stub.array$Lnxopen$annotations$BusinessModifier : (PmiCustomSymbol_impl_Stub.array$Lnxopen$annotations$BusinessModifier = class$("[Lgarnerix.annotations.BusinessModifier;")));
             PmiCustomSymbol_impl_Stub.$method_setColor_103 = ((PmiCustomSymbol_impl_Stub.class$garnerix$DisplayableObject != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$DisplayableObject : (PmiCustomSymbol_impl_Stub.class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("setColor", Integer.TYPE);
             PmiCustomSymbol_impl_Stub.$method_setIndex_104 = ((PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi : (PmiCustomSymbol_impl_Stub.class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi"))).getMethod("setIndex", Integer.TYPE);
             PmiCustomSymbol_impl_Stub.$method_setLayer_105 = ((PmiCustomSymbol_impl_Stub.class$garnerix$DisplayableObject != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$DisplayableObject : (PmiCustomSymbol_impl_Stub.class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("setLayer", Integer.TYPE);
@@ -407,7 +407,7 @@ public final class PmiCustomSymbol_impl_Stub
             PmiCustomSymbol_impl_Stub.$method_setUserAttribute_126 = ((PmiCustomSymbol_impl_Stub.class$garnerix$NXObject != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$NXObject : (PmiCustomSymbol_impl_Stub.class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttribute", (PmiCustomSymbol_impl_Stub.class$java$lang$String != null) ? PmiCustomSymbol_impl_Stub.class$java$lang$String : (PmiCustomSymbol_impl_Stub.class$java$lang$String = class$("java.lang.String")), Integer.TYPE, (PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option : (PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option = class$("garnerix.Update$Option")));
             PmiCustomSymbol_impl_Stub.$method_setUserAttribute_127 = ((PmiCustomSymbol_impl_Stub.class$garnerix$NXObject != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$NXObject : (PmiCustomSymbol_impl_Stub.class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttribute", (PmiCustomSymbol_impl_Stub.class$garnerix$NXObject$AttributeInformation != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$NXObject$AttributeInformation : (PmiCustomSymbol_impl_Stub.class$garnerix$NXObject$AttributeInformation = class$("garnerix.NXObject$AttributeInformation")), (PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option : (PmiCustomSymbol_impl_Stub.class$garnerix$Update$Option = class$("garnerix.Update$Option")));
             PmiCustomSymbol_impl_Stub.$method_setUserAttributeLock_128 = ((PmiCustomSymbol_impl_Stub.class$garnerix$NXObject != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$NXObject : (PmiCustomSymbol_impl_Stub.class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttributeLock", (PmiCustomSymbol_impl_Stub.class$java$lang$String != null) ? PmiCustomSymbol_impl_Stub.class$java$lang$String : (PmiCustomSymbol_impl_Stub.class$java$lang$String = class$("java.lang.String")), (PmiCustomSymbol_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$NXObject$AttributeType : (PmiCustomSymbol_impl_Stub.class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")), Boolean.TYPE);
-            PmiCustomSymbol_impl_Stub.$method_setViews_129 = ((PmiCustomSymbol_impl_Stub.class$garnerix$annotations$Annotation != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$annotations$Annotation : (PmiCustomSymbol_impl_Stub.class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", (PmiCustomSymbol_impl_Stub.array$Lnxopen$View != null) ? PmiCustomSymbol_impl_Stub.array$Lnxopen$View : (PmiCustomSymbol_impl_Stub.array$Lnxopen$View = class$("[Lnxopen.View;")));
+            PmiCustomSymbol_impl_Stub.$method_setViews_129 = ((PmiCustomSymbol_impl_Stub.class$garnerix$annotations$Annotation != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$annotations$Annotation : (PmiCustomSymbol_impl_Stub.class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", (PmiCustomSymbol_impl_Stub.array$Lnxopen$View != null) ? PmiCustomSymbol_impl_Stub.array$Lnxopen$View : (PmiCustomSymbol_impl_Stub.array$Lnxopen$View = class$("[Lgarnerix.View;")));
             PmiCustomSymbol_impl_Stub.$method_suppressed_130 = ((PmiCustomSymbol_impl_Stub.class$garnerix$annotations$Annotation != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$annotations$Annotation : (PmiCustomSymbol_impl_Stub.class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("suppressed", (Class[])new Class[0]);
             PmiCustomSymbol_impl_Stub.$method_symbolName_131 = ((PmiCustomSymbol_impl_Stub.class$garnerix$annotations$BaseCustomSymbol != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$annotations$BaseCustomSymbol : (PmiCustomSymbol_impl_Stub.class$garnerix$annotations$BaseCustomSymbol = class$("garnerix.annotations.BaseCustomSymbol"))).getMethod("symbolName", (Class[])new Class[0]);
             PmiCustomSymbol_impl_Stub.$method_synchronizeSymbol_132 = ((PmiCustomSymbol_impl_Stub.class$garnerix$annotations$BaseCustomSymbol != null) ? PmiCustomSymbol_impl_Stub.class$garnerix$annotations$BaseCustomSymbol : (PmiCustomSymbol_impl_Stub.class$garnerix$annotations$BaseCustomSymbol = class$("garnerix.annotations.BaseCustomSymbol"))).getMethod("synchronizeSymbol", (Class[])new Class[0]);
@@ -640,7 +640,7 @@ public final class PmiCustomSymbol_impl_Stub
      * Update$Option, so the server decides the update behaviour.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws NXException, RemoteException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { type }, 2540559065257110566L);
         }
@@ -663,7 +663,7 @@ public final class PmiCustomSymbol_impl_Stub
      * sent in declaration order.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws NXException, RemoteException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_deleteAllAttributesByType_8, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -686,7 +686,7 @@ public final class PmiCustomSymbol_impl_Stub
      * handle _9.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws NXException, RemoteException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -709,7 +709,7 @@ public final class PmiCustomSymbol_impl_Stub
      * last.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws NXException, RemoteException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_deleteAttributeByTypeAndTitle_10, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -732,7 +732,7 @@ public final class PmiCustomSymbol_impl_Stub
      * argument list is an Object array and must follow the declared parameter order.
      */
     @Override
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean flag, final Update$Option option) throws NXException, RemoteException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean flag, final Update.Option option) throws NXException, RemoteException {
         try {
             // The argument order, type, title, Boolean and option, must match handle _11; a swap
             // would be rejected or misread by the server.
@@ -757,7 +757,7 @@ public final class PmiCustomSymbol_impl_Stub
      * sent as an argument, not iterated here.
      */
     @Override
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option) throws NXException, RemoteException {
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_deleteUserAttributes_12, new Object[] { iterator, option }, 4590946589394693138L);
         }
@@ -780,7 +780,7 @@ public final class PmiCustomSymbol_impl_Stub
      * with the previous method, so only the handle tells them apart.
      */
     @Override
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws NXException, RemoteException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_deleteUserAttributes_13, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -895,10 +895,10 @@ public final class PmiCustomSymbol_impl_Stub
      * copy, so it must be sent back with setAssociativeOrigin for any change to take effect.
      */
     @Override
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws NXException, RemoteException {
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getAssociativeOrigin_18, null, 858572869880930184L);
-            return (Annotation$AssociativeOriginData)o;
+            return (Annotation.AssociativeOriginData)o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -945,10 +945,10 @@ public final class PmiCustomSymbol_impl_Stub
      * a deserialized copy, and a null reply is returned as null.
      */
     @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws NXException, RemoteException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getAttributeTitlesByType_20, new Object[] { type }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])o;
+            return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1017,10 +1017,10 @@ public final class PmiCustomSymbol_impl_Stub
      * NXObject$ComputationalTime.
      */
     @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws NXException, RemoteException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)o;
+            return (NXObject.ComputationalTime)o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1162,10 +1162,10 @@ public final class PmiCustomSymbol_impl_Stub
      * this stub keeps none.
      */
     @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws NXException, RemoteException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getNextUserAttribute_29, new Object[] { iterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)o;
+            return (NXObject.NextUserAttributeData)o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1398,7 +1398,7 @@ public final class PmiCustomSymbol_impl_Stub
      * compile against the handle's types, but the server reads the arguments by position.
      */
     @Override
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws NXException, RemoteException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getTimeAttribute_39, new Object[] { format, title }, -3846257499006428127L);
             return (String)o;
@@ -1445,10 +1445,10 @@ public final class PmiCustomSymbol_impl_Stub
      * returns a single NXObject$AttributeInformation.
      */
     @Override
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws NXException, RemoteException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getUserAttribute_41, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)o;
+            return (NXObject.AttributeInformation)o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1470,10 +1470,10 @@ public final class PmiCustomSymbol_impl_Stub
      * Boolean and nothing would catch it.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean flag1, final boolean flag2, final NXObject$AttributeType type) throws NXException, RemoteException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean flag1, final boolean flag2, final NXObject.AttributeType type) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getUserAttribute_42, new Object[] { title, new Boolean(flag1), new Boolean(flag2), type }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])o;
+            return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1494,7 +1494,7 @@ public final class PmiCustomSymbol_impl_Stub
      * reply.
      */
     @Override
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws NXException, RemoteException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getUserAttributeAsString_43, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
             return (String)o;
@@ -1563,7 +1563,7 @@ public final class PmiCustomSymbol_impl_Stub
      * getUserAttributeCount with only an attribute type, handle _46.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws NXException, RemoteException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getUserAttributeCount_46, new Object[] { type }, 8644268735169287136L);
             return (int)o;
@@ -1587,7 +1587,7 @@ public final class PmiCustomSymbol_impl_Stub
      * follow the declaration, since both travel as Boolean.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean flag1, final boolean flag2) throws NXException, RemoteException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag1, final boolean flag2) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getUserAttributeCount_47, new Object[] { type, new Boolean(flag1), new Boolean(flag2) }, -8704412318312998576L);
             return (int)o;
@@ -1610,7 +1610,7 @@ public final class PmiCustomSymbol_impl_Stub
      * Sends title and type to getUserAttributeLock. The reply is unboxed to boolean.
      */
     @Override
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws NXException, RemoteException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getUserAttributeLock_48, new Object[] { title, type }, -6453499193578888916L);
             return (boolean)o;
@@ -1633,7 +1633,7 @@ public final class PmiCustomSymbol_impl_Stub
      * Sends title and type to getUserAttributeSize and unboxes the int reply.
      */
     @Override
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws NXException, RemoteException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getUserAttributeSize_49, new Object[] { title, type }, 1928812896862419683L);
             return (int)o;
@@ -1680,10 +1680,10 @@ public final class PmiCustomSymbol_impl_Stub
      * Parameterless getUserAttributes, handle _51. It passes null as the argument list.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws NXException, RemoteException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getUserAttributes_51, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])o;
+            return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1703,10 +1703,10 @@ public final class PmiCustomSymbol_impl_Stub
      * getUserAttributes with an iterator, handle _52.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws NXException, RemoteException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getUserAttributes_52, new Object[] { iterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])o;
+            return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1726,10 +1726,10 @@ public final class PmiCustomSymbol_impl_Stub
      * getUserAttributes with one boxed flag, handle _53.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag) throws NXException, RemoteException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getUserAttributes_53, new Object[] { new Boolean(flag) }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])o;
+            return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1749,10 +1749,10 @@ public final class PmiCustomSymbol_impl_Stub
      * getUserAttributes with two boxed flags, handle _54. flag1 goes first, as declared.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag1, final boolean flag2) throws NXException, RemoteException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag1, final boolean flag2) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_getUserAttributes_54, new Object[] { new Boolean(flag1), new Boolean(flag2) }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])o;
+            return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1842,7 +1842,7 @@ public final class PmiCustomSymbol_impl_Stub
      * hasUserAttribute with title, type and a boxed index, handle _58.
      */
     @Override
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws NXException, RemoteException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_hasUserAttribute_58, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
             return (boolean)o;
@@ -2118,10 +2118,10 @@ public final class PmiCustomSymbol_impl_Stub
      * Returns the DisplayableObject$ObjectFont reply from lineFont.
      */
     @Override
-    public DisplayableObject$ObjectFont lineFont() throws NXException, RemoteException {
+    public DisplayableObject.ObjectFont lineFont() throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_lineFont_70, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)o;
+            return (DisplayableObject.ObjectFont)o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2141,10 +2141,10 @@ public final class PmiCustomSymbol_impl_Stub
      * Returns the DisplayableObject$ObjectWidth reply from lineWidth.
      */
     @Override
-    public DisplayableObject$ObjectWidth lineWidth() throws NXException, RemoteException {
+    public DisplayableObject.ObjectWidth lineWidth() throws NXException, RemoteException {
         try {
             final Object o = this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_lineWidth_71, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)o;
+            return (DisplayableObject.ObjectWidth)o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2594,7 +2594,7 @@ public final class PmiCustomSymbol_impl_Stub
      * Sends the origin data and a Point3d to setAssociativeOrigin, in that order.
      */
     @Override
-    public void setAssociativeOrigin(final Annotation$AssociativeOriginData data, final Point3d point) throws NXException, RemoteException {
+    public void setAssociativeOrigin(final Annotation.AssociativeOriginData data, final Point3d point) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setAssociativeOrigin_91, new Object[] { data, point }, 6036906203156335318L);
         }
@@ -2684,7 +2684,7 @@ public final class PmiCustomSymbol_impl_Stub
      * setAttribute with a title, a boxed Double and an option, handle _95.
      */
     @Override
-    public void setAttribute(final String title, final double value, final Update$Option option) throws NXException, RemoteException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setAttribute_95, new Object[] { title, new Double(value), option }, -7755368774962211737L);
         }
@@ -2728,7 +2728,7 @@ public final class PmiCustomSymbol_impl_Stub
      * setAttribute with a title, a boxed Integer and an option, handle _97.
      */
     @Override
-    public void setAttribute(final String title, final int value, final Update$Option option) throws NXException, RemoteException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setAttribute_97, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         }
@@ -2772,7 +2772,7 @@ public final class PmiCustomSymbol_impl_Stub
      * setAttribute with two Strings and an option, handle _99.
      */
     @Override
-    public void setAttribute(final String title, final String value, final Update$Option option) throws NXException, RemoteException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setAttribute_99, new Object[] { title, value, option }, -1064074083114560637L);
         }
@@ -2795,7 +2795,7 @@ public final class PmiCustomSymbol_impl_Stub
      * (String, String) form, since the second parameter type differs.
      */
     @Override
-    public void setAttribute(final String title, final Update$Option option) throws NXException, RemoteException {
+    public void setAttribute(final String title, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setAttribute_100, new Object[] { title, option }, 7607025210749919027L);
         }
@@ -2818,7 +2818,7 @@ public final class PmiCustomSymbol_impl_Stub
      * index goes before the value.
      */
     @Override
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option) throws NXException, RemoteException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setBooleanUserAttribute_101, new Object[] { title, new Integer(index), new Boolean(value), option }, 8417716889978431956L);
         }
@@ -2996,7 +2996,7 @@ public final class PmiCustomSymbol_impl_Stub
      * Sends the DisplayableObject$ObjectFont value to setLineFont.
      */
     @Override
-    public void setLineFont(final DisplayableObject$ObjectFont font) throws NXException, RemoteException {
+    public void setLineFont(final DisplayableObject.ObjectFont font) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setLineFont_109, new Object[] { font }, -7964986021462190039L);
         }
@@ -3018,7 +3018,7 @@ public final class PmiCustomSymbol_impl_Stub
      * Sends the DisplayableObject$ObjectWidth value to setLineWidth.
      */
     @Override
-    public void setLineWidth(final DisplayableObject$ObjectWidth width) throws NXException, RemoteException {
+    public void setLineWidth(final DisplayableObject.ObjectWidth width) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setLineWidth_110, new Object[] { width }, -344115075704099373L);
         }
@@ -3151,7 +3151,7 @@ public final class PmiCustomSymbol_impl_Stub
      * setReferenceAttribute with an option last, handle _116.
      */
     @Override
-    public void setReferenceAttribute(final String title, final String value, final Update$Option option) throws NXException, RemoteException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setReferenceAttribute_116, new Object[] { title, value, option }, 4912287898080699020L);
         }
@@ -3240,7 +3240,7 @@ public final class PmiCustomSymbol_impl_Stub
      * setTimeAttribute with title, value and option, handle _120.
      */
     @Override
-    public void setTimeAttribute(final String title, final String value, final Update$Option option) throws NXException, RemoteException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setTimeAttribute_120, new Object[] { title, value, option }, 7262290893136814607L);
         }
@@ -3263,7 +3263,7 @@ public final class PmiCustomSymbol_impl_Stub
      * the value.
      */
     @Override
-    public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws NXException, RemoteException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setTimeUserAttribute_121, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
         }
@@ -3286,7 +3286,7 @@ public final class PmiCustomSymbol_impl_Stub
      * same position layout as the String form; only the value type differs.
      */
     @Override
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime value, final Update$Option option) throws NXException, RemoteException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime value, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setTimeUserAttribute_122, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
         }
@@ -3308,7 +3308,7 @@ public final class PmiCustomSymbol_impl_Stub
      * setUserAttribute with a double value boxed as Double, handle _123.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws NXException, RemoteException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setUserAttribute_123, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
         }
@@ -3331,7 +3331,7 @@ public final class PmiCustomSymbol_impl_Stub
      * are both Integer here, so their order is kept only by position.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws NXException, RemoteException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setUserAttribute_124, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         }
@@ -3353,7 +3353,7 @@ public final class PmiCustomSymbol_impl_Stub
      * setUserAttribute with a String value, handle _125.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws NXException, RemoteException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setUserAttribute_125, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         }
@@ -3375,7 +3375,7 @@ public final class PmiCustomSymbol_impl_Stub
      * setUserAttribute with a title, a boxed index and an option but no value, handle _126.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final Update$Option option) throws NXException, RemoteException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setUserAttribute_126, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         }
@@ -3397,7 +3397,7 @@ public final class PmiCustomSymbol_impl_Stub
      * setUserAttribute taking a whole NXObject$AttributeInformation and an option, handle _127.
      */
     @Override
-    public void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option option) throws NXException, RemoteException {
+    public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setUserAttribute_127, new Object[] { information, option }, -8654019734088449766L);
         }
@@ -3420,7 +3420,7 @@ public final class PmiCustomSymbol_impl_Stub
      * getUserAttributeLock.
      */
     @Override
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean locked) throws NXException, RemoteException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PmiCustomSymbol_impl_Stub.$method_setUserAttributeLock_128, new Object[] { title, type, new Boolean(locked) }, -4541687205316891598L);
         }

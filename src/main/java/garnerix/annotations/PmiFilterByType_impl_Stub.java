@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.assemblies.Component;
 
@@ -232,7 +232,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
      * One-argument overload. It is kept apart from the two-argument form by its own Method field
      * and hash.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, 2540559065257110566L);
         } catch (RuntimeException e) {
@@ -250,7 +250,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
      * Two-argument overload that also sends an Update$Option. It uses a different hash from the
      * one-argument form.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, option}, -7627909250722325930L);
         } catch (RuntimeException e) {
@@ -268,7 +268,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
      * Sends type and title in that order, matching the signature resolved in the static
      * initializer.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, -4454917700622718046L);
         } catch (RuntimeException e) {
@@ -285,7 +285,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Three-argument form. The option goes last, after type and title.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 4711428786470844550L);
         } catch (RuntimeException e) {
@@ -302,7 +302,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Four arguments: type, title, the boxed deleteAllFlag, and the option, in exactly this order.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean deleteAllFlag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean deleteAllFlag, Update.Option option) throws RemoteException, NXException {
         try {
             // The boolean is sent as one of the two shared Boolean instances, the same values
             // Boolean.valueOf returns. The remote side sees the same value either way.
@@ -322,7 +322,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
      * Iterator-based overload. Its parameter types differ from the type-based overload below, so
      * each has its own hash.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iterator, option}, 4590946589394693138L);
         } catch (RuntimeException e) {
@@ -339,7 +339,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Type-based overload of deleteUserAttributes, with a separate Method field and hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, option}, -7275735447494034046L);
         } catch (RuntimeException e) {
@@ -410,9 +410,9 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Returns an array of AttributeInformation for the given type, cast from the invoke result.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[]{type}, 8966090529486634491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -447,9 +447,9 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Returns the remote component method value, cast to PmiFilter$ComponentMethod.
      */
-    public PmiFilter$ComponentMethod getComponentMethod() throws RemoteException, NXException {
+    public PmiFilter.ComponentMethod getComponentMethod() throws RemoteException, NXException {
         try {
-            return (PmiFilter$ComponentMethod)this.ref.invoke(this, $method_getComponentMethod_15, null, -6954282208337143115L);
+            return (PmiFilter.ComponentMethod)this.ref.invoke(this, $method_getComponentMethod_15, null, -6954282208337143115L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -482,9 +482,9 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
      * The index is boxed and the result is cast to NXObject$ComputationalTime. A null result stays
      * null here.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[]{title, new Integer(index)}, 7141682371200124980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -499,9 +499,9 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Returns the filter type, cast to PmiFilter$FilterType.
      */
-    public PmiFilter$FilterType getFilterType() throws RemoteException, NXException {
+    public PmiFilter.FilterType getFilterType() throws RemoteException, NXException {
         try {
-            return (PmiFilter$FilterType)this.ref.invoke(this, $method_getFilterType_18, null, 468913969779546255L);
+            return (PmiFilter.FilterType)this.ref.invoke(this, $method_getFilterType_18, null, 468913969779546255L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -554,9 +554,9 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
      * Passes the iterator and returns the next attribute's data, cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_21, new Object[]{iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_21, new Object[]{iterator}, 4197673771414268998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -588,9 +588,9 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Returns the current type list, cast to PmiFilterByType$Type[].
      */
-    public PmiFilterByType$Type[] getPmiTypes() throws RemoteException, NXException {
+    public PmiFilterByType.Type[] getPmiTypes() throws RemoteException, NXException {
         try {
-            return (PmiFilterByType$Type[])this.ref.invoke(this, $method_getPmiTypes_23, null, -5899816801963824187L);
+            return (PmiFilterByType.Type[])this.ref.invoke(this, $method_getPmiTypes_23, null, -5899816801963824187L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -693,7 +693,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
      * The format goes first and the title second, matching the signature resolved for
      * getTimeAttribute.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, $method_getTimeAttribute_29, new Object[]{format, title}, -3846257499006428127L);
         } catch (RuntimeException e) {
@@ -727,11 +727,11 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Single-result overload of getUserAttribute. It returns one AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             // Argument order must follow the resolved signature (String, AttributeType, int). The
             // hash alone does not reorder arguments.
-            return (NXObject$AttributeInformation)this.ref.invoke(this, $method_getUserAttributeWithType_31, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttributeWithType_31, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -746,12 +746,12 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Flag-based overload of getUserAttribute. It returns an array and uses its own hash.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean substringMatch, boolean caseSensitive, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean substringMatch, boolean caseSensitive, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Both flags are boxed in the same order as the parameter list. Swapping
             // substringMatch and caseSensitive here would swap their meanings on the remote side
             // without any error.
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributeWithFlags_32, new Object[]{title, substringMatch ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributeWithFlags_32, new Object[]{title, substringMatch ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -766,7 +766,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Same argument order as getUserAttribute with type: title, type, boxed index.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, $method_getUserAttributeAsString_33, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
         } catch (RuntimeException e) {
@@ -817,7 +817,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Type-only overload of getUserAttributeCount. The result is unboxed.
      */
-    public int getUserAttributeCount(NXObject$AttributeType typeFilter) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType typeFilter) throws RemoteException, NXException {
         try {
             return (Integer)this.ref.invoke(this, $method_getUserAttributeCountByType_36, new Object[]{typeFilter}, 8644268735169287136L);
         } catch (RuntimeException e) {
@@ -834,7 +834,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Type plus two flags. Both flags are boxed in declaration order and the result is unboxed.
      */
-    public int getUserAttributeCount(NXObject$AttributeType typeFilter, boolean countDeletedAttrs, boolean allInstances) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType typeFilter, boolean countDeletedAttrs, boolean allInstances) throws RemoteException, NXException {
         try {
             return (Integer)this.ref.invoke(this, $method_getUserAttributeCountByTypeFlags_37, new Object[]{typeFilter, countDeletedAttrs ? Boolean.TRUE : Boolean.FALSE, allInstances ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
         } catch (RuntimeException e) {
@@ -851,7 +851,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Returns the lock state after unboxing the Boolean result.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_38, new Object[]{title, type}, -6453499193578888916L);
         } catch (RuntimeException e) {
@@ -868,7 +868,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Returns the size after unboxing the Integer result.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_39, new Object[]{title, type}, 1928812896862419683L);
         } catch (RuntimeException e) {
@@ -902,9 +902,9 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * The no-argument overload of getUserAttributes, with its own hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -919,9 +919,9 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributesByIterator_42, new Object[]{iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributesByIterator_42, new Object[]{iterator}, 7881420021007476503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -937,9 +937,9 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
      * One-flag overload. It differs from the two-flag overload only by parameter count, and its
      * hash differs as well.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean selectDynamicAttrs) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean selectDynamicAttrs) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributesByFlag_43, new Object[]{selectDynamicAttrs ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributesByFlag_43, new Object[]{selectDynamicAttrs ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -954,9 +954,9 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Two-flag overload. selectDynamicAttrs comes first and selectOldAttrs second.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean selectDynamicAttrs, boolean selectOldAttrs) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean selectDynamicAttrs, boolean selectOldAttrs) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributesByFlags_44, new Object[]{selectDynamicAttrs ? Boolean.TRUE : Boolean.FALSE, selectOldAttrs ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributesByFlags_44, new Object[]{selectDynamicAttrs ? Boolean.TRUE : Boolean.FALSE, selectOldAttrs ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -988,7 +988,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Title, type and boxed index are sent, and a boolean is returned after unboxing.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             return (Boolean)this.ref.invoke(this, $method_hasUserAttributeByType_46, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
         } catch (RuntimeException e) {
@@ -1246,7 +1246,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * double value plus Update$Option. The option goes last.
      */
-    public void setAttribute(String attrTitle, double attrValue, Update$Option deleteOption) throws RemoteException, NXException {
+    public void setAttribute(String attrTitle, double attrValue, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_61, new Object[]{attrTitle, new Double(attrValue), deleteOption}, -7755368774962211737L);
         } catch (RuntimeException e) {
@@ -1281,7 +1281,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * int value plus Update$Option. The option goes last.
      */
-    public void setAttribute(String attrTitle, int attrValue, Update$Option deleteOption) throws RemoteException, NXException {
+    public void setAttribute(String attrTitle, int attrValue, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_63, new Object[]{attrTitle, new Integer(attrValue), deleteOption}, 4603905822512745786L);
         } catch (RuntimeException e) {
@@ -1315,7 +1315,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * String value plus Update$Option. The option goes last.
      */
-    public void setAttribute(String attrTitle, String attrValue, Update$Option deleteOption) throws RemoteException, NXException {
+    public void setAttribute(String attrTitle, String attrValue, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_65, new Object[]{attrTitle, attrValue, deleteOption}, -1064074083114560637L);
         } catch (RuntimeException e) {
@@ -1332,7 +1332,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Title and option only, with no value.
      */
-    public void setAttribute(String title, Update$Option deleteOption) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_66, new Object[]{title, deleteOption}, 7607025210749919027L);
         } catch (RuntimeException e) {
@@ -1350,7 +1350,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
      * Argument order is title, boxed index, boxed key, option. This matches the (String, int,
      * boolean, Update$Option) lookup.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean key, Update$Option deleteOption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean key, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_69, new Object[]{title, new Integer(index), key ? Boolean.TRUE : Boolean.FALSE, deleteOption}, 8417716889978431956L);
         } catch (RuntimeException e) {
@@ -1367,7 +1367,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Forwards the component method value as a single argument.
      */
-    public void setComponentMethod(PmiFilter$ComponentMethod method) throws RemoteException, NXException {
+    public void setComponentMethod(PmiFilter.ComponentMethod method) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setComponentMethod_70, new Object[]{method}, 5574189204629183626L);
         } catch (RuntimeException e) {
@@ -1438,7 +1438,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
      * Same single-argument wrapping as in setComponents. Without it, the PmiFilterByType$Type[]
      * would be taken as the argument list.
      */
-    public void setPmiTypes(PmiFilterByType$Type[] typesOfAffectedPmi) throws RemoteException, NXException {
+    public void setPmiTypes(PmiFilterByType.Type[] typesOfAffectedPmi) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setPmiTypes_74, new Object[]{typesOfAffectedPmi}, 1341451612161202124L);
         } catch (RuntimeException e) {
@@ -1472,7 +1472,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Three-argument overload. The option goes last.
      */
-    public void setReferenceAttribute(String attrTitle, String object, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String attrTitle, String object, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[]{attrTitle, object, option}, 4912287898080699020L);
         } catch (RuntimeException e) {
@@ -1506,7 +1506,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Three-argument overload. cacheOption goes last.
      */
-    public void setTimeAttribute(String attributeName, String timeUtc, Update$Option cacheOption) throws RemoteException, NXException {
+    public void setTimeAttribute(String attributeName, String timeUtc, Update.Option cacheOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_78, new Object[]{attributeName, timeUtc, cacheOption}, 7262290893136814607L);
         } catch (RuntimeException e) {
@@ -1523,7 +1523,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * String-valued overload of setTimeUserAttribute.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option deleteOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[]{title, new Integer(index), value, deleteOption}, -5923124656891760539L);
         } catch (RuntimeException e) {
@@ -1541,7 +1541,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
      * ComputationalTime-valued overload. It differs from the String overload only in the third
      * parameter type, and its hash differs as well.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option deleteOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[]{title, new Integer(index), value, deleteOption}, 2735613514334448292L);
         } catch (RuntimeException e) {
@@ -1558,7 +1558,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * The double overload of setUserAttribute. Index and value are boxed separately.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option deleteOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_81, new Object[]{title, new Integer(index), new Double(value), deleteOption}, 5457694759429209833L);
         } catch (RuntimeException e) {
@@ -1576,7 +1576,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
      * The int overload of setUserAttribute. Both index and value become Integer objects, so their
      * order must follow the parameter list.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option deleteOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_82, new Object[]{title, new Integer(index), new Integer(value), deleteOption}, 4710251787027695386L);
         } catch (RuntimeException e) {
@@ -1593,7 +1593,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * The String overload of setUserAttribute.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option deleteOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_83, new Object[]{title, new Integer(index), value, deleteOption}, -7618728097972366873L);
         } catch (RuntimeException e) {
@@ -1610,7 +1610,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Overload without a value: title, boxed index and option.
      */
-    public void setUserAttribute(String title, int index, Update$Option deleteOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_84, new Object[]{title, new Integer(index), deleteOption}, 7610510827761222140L);
         } catch (RuntimeException e) {
@@ -1628,7 +1628,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
      * AttributeInformation overload. The attribute information object and the option are sent as
      * two arguments.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option deleteOption) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_85, new Object[]{attributeInformation, deleteOption}, -8654019734088449766L);
         } catch (RuntimeException e) {
@@ -1645,7 +1645,7 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
     /**
      * Argument order is title, type, boxed lockStatus.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockStatus) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockStatus) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_87, new Object[]{title, type, lockStatus ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
         } catch (RuntimeException e) {
@@ -1797,12 +1797,12 @@ public final class PmiFilterByType_impl_Stub extends RemoteStub implements PmiFi
             // Array types are loaded by their binary name: "[L", then the element class, then ";".
             // The plain element name would resolve to the element class, and getMethod would then
             // find no matching method.
-            $method_setComponents_71 = (pmiFilterClass != null ? pmiFilterClass : (pmiFilterClass = classForName("garnerix.annotations.PmiFilter"))).getMethod("setComponents", new Class[]{componentArrayClass != null ? componentArrayClass : (componentArrayClass = classForName("[Lnxopen.assemblies.Component;"))});
+            $method_setComponents_71 = (pmiFilterClass != null ? pmiFilterClass : (pmiFilterClass = classForName("garnerix.annotations.PmiFilter"))).getMethod("setComponents", new Class[]{componentArrayClass != null ? componentArrayClass : (componentArrayClass = classForName("[Lgarnerix.assemblies.Component;"))});
             $method_setName_72 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
             $method_setPdmReferenceAttribute_73 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
             // Same array-name form as for setComponents. The lookup names PmiFilterByType because
             // getPmiTypes and setPmiTypes are declared on that interface, not on PmiFilter.
-            $method_setPmiTypes_74 = (pmiFilterByTypeClass != null ? pmiFilterByTypeClass : (pmiFilterByTypeClass = classForName("garnerix.annotations.PmiFilterByType"))).getMethod("setPmiTypes", new Class[]{typeArrayClass != null ? typeArrayClass : (typeArrayClass = classForName("[Lnxopen.annotations.PmiFilterByType$Type;"))});
+            $method_setPmiTypes_74 = (pmiFilterByTypeClass != null ? pmiFilterByTypeClass : (pmiFilterByTypeClass = classForName("garnerix.annotations.PmiFilterByType"))).getMethod("setPmiTypes", new Class[]{typeArrayClass != null ? typeArrayClass : (typeArrayClass = classForName("[Lgarnerix.annotations.PmiFilterByType$Type;"))});
             $method_setReferenceAttribute_75 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
             $method_setReferenceAttribute_76 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
             $method_setTimeAttribute_77 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});

@@ -316,7 +316,7 @@ public final class PmiFilterByView_impl_Stub
             // Array types must be given to Class.forName in descriptor form: "[L" + element class
             // + ";". A plain "garnerix.assemblies.Component[]" would throw ClassNotFoundException
             // and abort class setup.
-            $method_setComponents_70 = ((pmiFilterClass != null) ? pmiFilterClass : (pmiFilterClass = PmiFilterByView_impl_Stub.loadClass("garnerix.annotations.PmiFilter"))).getMethod("setComponents", new Class[] {((PmiFilterByView_impl_Stub.componentArrayClass != null) ? PmiFilterByView_impl_Stub.componentArrayClass : (PmiFilterByView_impl_Stub.componentArrayClass = PmiFilterByView_impl_Stub.loadClass("[Lnxopen.assemblies.Component;")))});
+            $method_setComponents_70 = ((pmiFilterClass != null) ? pmiFilterClass : (pmiFilterClass = PmiFilterByView_impl_Stub.loadClass("garnerix.annotations.PmiFilter"))).getMethod("setComponents", new Class[] {((PmiFilterByView_impl_Stub.componentArrayClass != null) ? PmiFilterByView_impl_Stub.componentArrayClass : (PmiFilterByView_impl_Stub.componentArrayClass = PmiFilterByView_impl_Stub.loadClass("[Lgarnerix.assemblies.Component;")))});
 
             $method_setName_71 = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = PmiFilterByView_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("setName", new Class[] {((stringClass != null) ? stringClass : (stringClass = PmiFilterByView_impl_Stub.loadClass("java.lang.String")))});
 

@@ -49,9 +49,9 @@ public final class PmiFilterCollection_impl_Stub extends RemoteStub implements P
       $method__find_next_0 = (class$garnerix$TaggedObjectCollection == null ? class$garnerix$TaggedObjectCollection = loadClass("garnerix.TaggedObjectCollection") : class$garnerix$TaggedObjectCollection).getMethod("_find_next", (class$garnerix$TaggedObjectCollection$Iterator == null ? class$garnerix$TaggedObjectCollection$Iterator = loadClass("garnerix.TaggedObjectCollection$Iterator") : class$garnerix$TaggedObjectCollection$Iterator));
       // Array parameter types are loaded by their "[L...;" binary names, because Class.forName
       // does not accept the source form "Component[]".
-      $method_createByPartsFilter_1 = (class$garnerix$annotations$PmiFilterCollection == null ? class$garnerix$annotations$PmiFilterCollection = loadClass("garnerix.annotations.PmiFilterCollection") : class$garnerix$annotations$PmiFilterCollection).getMethod("createByPartsFilter", (class$garnerix$annotations$PmiFilter$ComponentMethod == null ? class$garnerix$annotations$PmiFilter$ComponentMethod = loadClass("garnerix.annotations.PmiFilter$ComponentMethod") : class$garnerix$annotations$PmiFilter$ComponentMethod), (array$Lnxopen$assemblies$Component == null ? array$Lnxopen$assemblies$Component = loadClass("[Lnxopen.assemblies.Component;") : array$Lnxopen$assemblies$Component));
-      $method_createByTypesFilter_2 = (class$garnerix$annotations$PmiFilterCollection == null ? class$garnerix$annotations$PmiFilterCollection = loadClass("garnerix.annotations.PmiFilterCollection") : class$garnerix$annotations$PmiFilterCollection).getMethod("createByTypesFilter", (class$garnerix$annotations$PmiFilter$ComponentMethod == null ? class$garnerix$annotations$PmiFilter$ComponentMethod = loadClass("garnerix.annotations.PmiFilter$ComponentMethod") : class$garnerix$annotations$PmiFilter$ComponentMethod), (array$Lnxopen$assemblies$Component == null ? array$Lnxopen$assemblies$Component = loadClass("[Lnxopen.assemblies.Component;") : array$Lnxopen$assemblies$Component), (array$Lnxopen$annotations$PmiFilterByType$Type == null ? array$Lnxopen$annotations$PmiFilterByType$Type = loadClass("[Lnxopen.annotations.PmiFilterByType$Type;") : array$Lnxopen$annotations$PmiFilterByType$Type));
-      $method_createByViewsFilter_3 = (class$garnerix$annotations$PmiFilterCollection == null ? class$garnerix$annotations$PmiFilterCollection = loadClass("garnerix.annotations.PmiFilterCollection") : class$garnerix$annotations$PmiFilterCollection).getMethod("createByViewsFilter", (class$garnerix$annotations$PmiFilter$ComponentMethod == null ? class$garnerix$annotations$PmiFilter$ComponentMethod = loadClass("garnerix.annotations.PmiFilter$ComponentMethod") : class$garnerix$annotations$PmiFilter$ComponentMethod), (array$Lnxopen$assemblies$Component == null ? array$Lnxopen$assemblies$Component = loadClass("[Lnxopen.assemblies.Component;") : array$Lnxopen$assemblies$Component), (array$Ljava$lang$String == null ? array$Ljava$lang$String = loadClass("[Ljava.lang.String;") : array$Ljava$lang$String));
+      $method_createByPartsFilter_1 = (class$garnerix$annotations$PmiFilterCollection == null ? class$garnerix$annotations$PmiFilterCollection = loadClass("garnerix.annotations.PmiFilterCollection") : class$garnerix$annotations$PmiFilterCollection).getMethod("createByPartsFilter", (class$garnerix$annotations$PmiFilter$ComponentMethod == null ? class$garnerix$annotations$PmiFilter$ComponentMethod = loadClass("garnerix.annotations.PmiFilter$ComponentMethod") : class$garnerix$annotations$PmiFilter$ComponentMethod), (array$Lnxopen$assemblies$Component == null ? array$Lnxopen$assemblies$Component = loadClass("[Lgarnerix.assemblies.Component;") : array$Lnxopen$assemblies$Component));
+      $method_createByTypesFilter_2 = (class$garnerix$annotations$PmiFilterCollection == null ? class$garnerix$annotations$PmiFilterCollection = loadClass("garnerix.annotations.PmiFilterCollection") : class$garnerix$annotations$PmiFilterCollection).getMethod("createByTypesFilter", (class$garnerix$annotations$PmiFilter$ComponentMethod == null ? class$garnerix$annotations$PmiFilter$ComponentMethod = loadClass("garnerix.annotations.PmiFilter$ComponentMethod") : class$garnerix$annotations$PmiFilter$ComponentMethod), (array$Lnxopen$assemblies$Component == null ? array$Lnxopen$assemblies$Component = loadClass("[Lgarnerix.assemblies.Component;") : array$Lnxopen$assemblies$Component), (array$Lnxopen$annotations$PmiFilterByType$Type == null ? array$Lnxopen$annotations$PmiFilterByType$Type = loadClass("[Lgarnerix.annotations.PmiFilterByType$Type;") : array$Lnxopen$annotations$PmiFilterByType$Type));
+      $method_createByViewsFilter_3 = (class$garnerix$annotations$PmiFilterCollection == null ? class$garnerix$annotations$PmiFilterCollection = loadClass("garnerix.annotations.PmiFilterCollection") : class$garnerix$annotations$PmiFilterCollection).getMethod("createByViewsFilter", (class$garnerix$annotations$PmiFilter$ComponentMethod == null ? class$garnerix$annotations$PmiFilter$ComponentMethod = loadClass("garnerix.annotations.PmiFilter$ComponentMethod") : class$garnerix$annotations$PmiFilter$ComponentMethod), (array$Lnxopen$assemblies$Component == null ? array$Lnxopen$assemblies$Component = loadClass("[Lgarnerix.assemblies.Component;") : array$Lnxopen$assemblies$Component), (array$Ljava$lang$String == null ? array$Ljava$lang$String = loadClass("[Ljava.lang.String;") : array$Ljava$lang$String));
       $method_iterator_4 = (class$garnerix$TaggedObjectCollection == null ? class$garnerix$TaggedObjectCollection = loadClass("garnerix.TaggedObjectCollection") : class$garnerix$TaggedObjectCollection).getMethod("iterator");
     } catch (NoSuchMethodException e) {
       throw new NoSuchMethodError("stub class initialization failed");
@@ -64,13 +64,13 @@ public final class PmiFilterCollection_impl_Stub extends RemoteStub implements P
   }
 
   @Override
-  public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iter_id) throws RemoteException, NXException {
+  public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iter_id) throws RemoteException, NXException {
     try {
       // The long constant is the RMI method hash that identifies this method to the remote side.
       // It depends only on the method name and parameter types, so it is the same in every
       // collection stub. Changing the signature without changing the hash breaks the call.
       Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iter_id}, -382971852461354497L);
-      return ((garnerix.TaggedObjectCollection$Iterator)$result);
+      return ((garnerix.TaggedObjectCollection.Iterator)$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -102,7 +102,7 @@ public final class PmiFilterCollection_impl_Stub extends RemoteStub implements P
    *     the parts on which you want to base this filter.
    *     filter method
    */
-  public PmiFilter createByPartsFilter(PmiFilter$ComponentMethod method, garnerix.assemblies.Component[] components) throws RemoteException, NXException {
+  public PmiFilter createByPartsFilter(PmiFilter.ComponentMethod method, garnerix.assemblies.Component[] components) throws RemoteException, NXException {
     try {
       // Arguments must follow the parameter order of the looked-up Method: method first, then
       // components.
@@ -126,7 +126,7 @@ public final class PmiFilterCollection_impl_Stub extends RemoteStub implements P
    *     the types that will be displayed.
    *     filter method
    */
-  public PmiFilter createByTypesFilter(PmiFilter$ComponentMethod method, garnerix.assemblies.Component[] components, PmiFilterByType$Type[] pmiViewTypes) throws RemoteException, NXException {
+  public PmiFilter createByTypesFilter(PmiFilter.ComponentMethod method, garnerix.assemblies.Component[] components, PmiFilterByType.Type[] pmiViewTypes) throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_createByTypesFilter_2, new Object[] {method, components, pmiViewTypes}, 4359408244729098628L);
       return ((PmiFilter)$result);
@@ -148,7 +148,7 @@ public final class PmiFilterCollection_impl_Stub extends RemoteStub implements P
    *     the views that will be displayed.
    *     filter method
    */
-  public PmiFilter createByViewsFilter(PmiFilter$ComponentMethod method, garnerix.assemblies.Component[] components, String[] namedViews) throws RemoteException, NXException {
+  public PmiFilter createByViewsFilter(PmiFilter.ComponentMethod method, garnerix.assemblies.Component[] components, String[] namedViews) throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_createByViewsFilter_3, new Object[] {method, components, namedViews}, 8593653662428945254L);
       return ((PmiFilter)$result);
@@ -164,11 +164,11 @@ public final class PmiFilterCollection_impl_Stub extends RemoteStub implements P
   }
 
   @Override
-  public garnerix.TaggedObjectCollection$Iterator iterator() throws RemoteException {
+  public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException {
     try {
       // Methods with no parameters pass null rather than an empty argument array.
       Object $result = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
-      return ((garnerix.TaggedObjectCollection$Iterator)$result);
+      return ((garnerix.TaggedObjectCollection.Iterator)$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

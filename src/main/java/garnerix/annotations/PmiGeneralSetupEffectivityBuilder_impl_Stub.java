@@ -170,12 +170,12 @@ public final class PmiGeneralSetupEffectivityBuilder_impl_Stub extends java.rmi.
 	}
 	
 	//implementation of displayPmiAssociatedOnlyToPrimaryGeometry()
-	public garnerix.annotations.PmiGeneralSetupEffectivityBuilder$PrimaryGeometryType displayPmiAssociatedOnlyToPrimaryGeometry()  throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.annotations.PmiGeneralSetupEffectivityBuilder.PrimaryGeometryType displayPmiAssociatedOnlyToPrimaryGeometry()  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_displayPmiAssociatedOnlyToPrimaryGeometry_2, null, 6605453344296396364L);
-			return ((garnerix.annotations.PmiGeneralSetupEffectivityBuilder$PrimaryGeometryType) $result);
+			return ((garnerix.annotations.PmiGeneralSetupEffectivityBuilder.PrimaryGeometryType) $result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -197,12 +197,12 @@ public final class PmiGeneralSetupEffectivityBuilder_impl_Stub extends java.rmi.
 	}
 	
 	//implementation of displayPmiAssociatedToReferenceGeometry()
-	public garnerix.annotations.PmiGeneralSetupEffectivityBuilder$ReferenceGeometryType displayPmiAssociatedToReferenceGeometry()  throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.annotations.PmiGeneralSetupEffectivityBuilder.ReferenceGeometryType displayPmiAssociatedToReferenceGeometry()  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_displayPmiAssociatedToReferenceGeometry_3, null, -5563308137464838532L);
-			return ((garnerix.annotations.PmiGeneralSetupEffectivityBuilder$ReferenceGeometryType) $result);
+			return ((garnerix.annotations.PmiGeneralSetupEffectivityBuilder.ReferenceGeometryType) $result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -332,7 +332,7 @@ public final class PmiGeneralSetupEffectivityBuilder_impl_Stub extends java.rmi.
 	}
 	
 	//implementation of setDisplayPmiAssociatedOnlyToPrimaryGeometry(garnerix.annotations.PmiGeneralSetupEffectivityBuilder$PrimaryGeometryType)
-	public void setDisplayPmiAssociatedOnlyToPrimaryGeometry(garnerix.annotations.PmiGeneralSetupEffectivityBuilder$PrimaryGeometryType displayType)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setDisplayPmiAssociatedOnlyToPrimaryGeometry(garnerix.annotations.PmiGeneralSetupEffectivityBuilder.PrimaryGeometryType displayType)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -359,7 +359,7 @@ public final class PmiGeneralSetupEffectivityBuilder_impl_Stub extends java.rmi.
 	}
 	
 	//implementation of setDisplayPmiAssociatedToReferenceGeometry(garnerix.annotations.PmiGeneralSetupEffectivityBuilder$ReferenceGeometryType)
-	public void setDisplayPmiAssociatedToReferenceGeometry(garnerix.annotations.PmiGeneralSetupEffectivityBuilder$ReferenceGeometryType displayType)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setDisplayPmiAssociatedToReferenceGeometry(garnerix.annotations.PmiGeneralSetupEffectivityBuilder.ReferenceGeometryType displayType)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{

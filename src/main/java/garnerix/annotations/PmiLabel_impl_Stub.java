@@ -273,7 +273,7 @@ public final class PmiLabel_impl_Stub extends RemoteStub implements PmiLabel, La
 	          // reuse the stored values.
 	          $method_addBusinessModifiers_0 = 
 	              (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[]{
-	              (businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")))});
+	              (businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")))});
 	          // No parameter types are given, so this matches only the no-argument
 	          // annotationOrigin. The first use of annotationClass loads it here.
 	          $method_annotationOrigin_1 = 
@@ -633,7 +633,7 @@ public final class PmiLabel_impl_Stub extends RemoteStub implements PmiLabel, La
 	              (updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
 	          $method_setBusinessModifiers_98 = 
 	              (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[]{
-	              (businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")))});
+	              (businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")))});
 	          $method_setColor_99 = 
 	              (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setColor", new Class[]{
 	              int.class});
@@ -753,10 +753,10 @@ public final class PmiLabel_impl_Stub extends RemoteStub implements PmiLabel, La
 	              (sizeTypeClass != null ? sizeTypeClass : (sizeTypeClass = loadClass("garnerix.annotations.UserSymbolPreferences$SizeType"))), 
 	              double.class, 
 	              double.class});
-	          // "[Lnxopen.View;" is the binary name of View[].
+	          // "[Lgarnerix.View;" is the binary name of View[].
 	          $method_setViews_127 = 
 	              (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{
-	              (viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")))});
+	              (viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")))});
 	          $method_suppressed_128 = 
 	              (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[]{
 	              });

@@ -50,12 +50,12 @@ public final class PmiLightweightSectionCollection_impl_Stub extends RemoteStub 
   }
 
   @Override
-  public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iter_id) throws RemoteException, NXException {
+  public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iter_id) throws RemoteException, NXException {
     try {
       // This is the same hash as the _find_next call in the other collection stubs, because the
       // hash depends only on the method name and parameter types.
       Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iter_id}, -382971852461354497L);
-      return ((garnerix.TaggedObjectCollection$Iterator)$result);
+      return ((garnerix.TaggedObjectCollection.Iterator)$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -117,11 +117,11 @@ public final class PmiLightweightSectionCollection_impl_Stub extends RemoteStub 
   }
 
   @Override
-  public garnerix.TaggedObjectCollection$Iterator iterator() throws RemoteException {
+  public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException {
     try {
       // Passes null for the arguments because iterator takes none.
       Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-      return ((garnerix.TaggedObjectCollection$Iterator)$result);
+      return ((garnerix.TaggedObjectCollection.Iterator)$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

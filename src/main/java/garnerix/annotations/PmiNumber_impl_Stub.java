@@ -338,7 +338,7 @@ public final class PmiNumber_impl_Stub
             $method_setUserAttributeLock_111 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = findClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] { stringClass != null ? stringClass : (stringClass = findClass("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = findClass("garnerix.NXObject$AttributeType")), boolean.class });
             // Array classes are found by their JVM name, "[L" plus the element class plus ";",
             // which gives View[]. Class.forName does not accept the source form "garnerix.View[]".
-            $method_setViews_112 = (annotationClass != null ? annotationClass : (annotationClass = findClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { viewArrayClass != null ? viewArrayClass : (viewArrayClass = findClass("[Lnxopen.View;")) });
+            $method_setViews_112 = (annotationClass != null ? annotationClass : (annotationClass = findClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { viewArrayClass != null ? viewArrayClass : (viewArrayClass = findClass("[Lgarnerix.View;")) });
             $method_suppressed_113 = (annotationClass != null ? annotationClass : (annotationClass = findClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
             $method_tag_114 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = findClass("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
             $method_tagValue_115 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = findClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);

@@ -329,7 +329,7 @@ public final class PmiUserDefined_impl_Stub extends java.rmi.server.RemoteStub i
     static java.lang.Class $class$garnerix$Update$Option;
     
     /**
-     * Array class for View[], resolved from the descriptor "[Lnxopen.View;". Class.forName does
+     * Array class for View[], resolved from the descriptor "[Lgarnerix.View;". Class.forName does
      * not accept the source form View[].
      */
     static java.lang.Class $array$Lnxopen$View;
@@ -750,7 +750,7 @@ public final class PmiUserDefined_impl_Stub extends java.rmi.server.RemoteStub i
         // setViews takes View[], so its parameter type is the array class resolved from the
         // descriptor.
         $method_setViews_112 = (($class$garnerix$annotations$Annotation!=null) ? $class$garnerix$annotations$Annotation : ($class$garnerix$annotations$Annotation = $class("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {
-            ($array$Lnxopen$View!=null) ? $array$Lnxopen$View : ($array$Lnxopen$View = $class("[Lnxopen.View;"))
+            ($array$Lnxopen$View!=null) ? $array$Lnxopen$View : ($array$Lnxopen$View = $class("[Lgarnerix.View;"))
         });
         $method_suppressed_113 = (($class$garnerix$annotations$Annotation!=null) ? $class$garnerix$annotations$Annotation : ($class$garnerix$annotations$Annotation = $class("garnerix.annotations.Annotation"))).getMethod("suppressed", new java.lang.Class[] {
         });

@@ -144,7 +144,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
     { try {
       // An array type has to be loaded by its binary name, "[L...;", for Class.forName to find it.
       // The form with trailing brackets would raise ClassNotFoundException.
-      addBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")) });
+      addBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")) });
       // An empty Class array selects the no-argument overload. On an interface, getMethod also
       // finds members inherited from superinterfaces.
       createAttributeIteratorMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[] {  });
@@ -236,7 +236,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
       setBooleanUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class, boolean.class, updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")) });
       // This reuses the array class cached at the addBusinessModifiers lookup, so the binary name
       // is resolved only once.
-      setBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")) });
+      setBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")) });
       setIndexMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setIndex", new Class[] { int.class });
       setNameMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("setName", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
       setPdmReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
@@ -330,7 +330,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * This is the one-argument form and sends only the type.
    */
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType param0)
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType param0)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -347,7 +347,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
    * This overload adds an Update$Option. It dispatches through a different Method field and hash
    * than the one-argument form, so the two must not be swapped.
    */
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType param0, garnerix.Update$Option param1)
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType param0, garnerix.Update.Option param1)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -363,7 +363,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * Sends the type and the title in declared order, with no Update$Option.
    */
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType param0, java.lang.String param1)
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType param0, java.lang.String param1)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -379,7 +379,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * This is the three-argument form, and its hash differs from the two-argument one.
    */
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType param0, java.lang.String param1, garnerix.Update$Option param2)
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType param0, java.lang.String param1, garnerix.Update.Option param2)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -395,7 +395,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * Sends four arguments in declared order: type, title, flag, option.
    */
-  public void deleteUserAttribute(garnerix.NXObject$AttributeType param0, java.lang.String param1, boolean param2, garnerix.Update$Option param3)
+  public void deleteUserAttribute(garnerix.NXObject.AttributeType param0, java.lang.String param1, boolean param2, garnerix.Update.Option param3)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -413,7 +413,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
    * This deleteUserAttributes overload is keyed by an iterator. The one below is keyed by a type,
    * and each has its own Method field and hash.
    */
-  public void deleteUserAttributes(garnerix.AttributeIterator param0, garnerix.Update$Option param1)
+  public void deleteUserAttributes(garnerix.AttributeIterator param0, garnerix.Update.Option param1)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -430,7 +430,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
    * This is the type-keyed overload. Passing the iterator-keyed Method here would send the
    * arguments to the wrong remote method.
    */
-  public void deleteUserAttributes(garnerix.NXObject$AttributeType param0, garnerix.Update$Option param1)
+  public void deleteUserAttributes(garnerix.NXObject.AttributeType param0, garnerix.Update.Option param1)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -481,12 +481,12 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
    * Returns an array cast from the reply. A null reply stays null and is not turned into an empty
    * array.
    */
-  public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType param0)
+  public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType param0)
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { param0 }, 8966090529486634491l);
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { param0 }, 8966090529486634491l);
     }
     catch(java.lang.RuntimeException e) { throw e; }
     catch(java.rmi.RemoteException e) { throw e; }
@@ -531,12 +531,12 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * The reply is cast to ComputationalTime. A null reply stays null.
    */
-  public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String param0, int param1)
+  public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String param0, int param1)
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { param0, new java.lang.Integer(param1) }, 7141682371200124980l);
+      return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { param0, new java.lang.Integer(param1) }, 7141682371200124980l);
     }
     catch(java.lang.RuntimeException e) { throw e; }
     catch(java.rmi.RemoteException e) { throw e; }
@@ -596,12 +596,12 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * The iterator is sent as an argument, and the reply is cast to NextUserAttributeData.
    */
-  public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator param0)
+  public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator param0)
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { param0 }, 4197673771414268998l);
+      return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { param0 }, 4197673771414268998l);
     }
     catch(java.lang.RuntimeException e) { throw e; }
     catch(java.rmi.RemoteException e) { throw e; }
@@ -725,7 +725,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * The format comes before the name, unlike most other members here, which take the name first.
    */
-  public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat param0, java.lang.String param1)
+  public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat param0, java.lang.String param1)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -759,12 +759,12 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
    * This overload returns one AttributeInformation. The one below returns an array, and their
    * casts are not interchangeable.
    */
-  public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String param0, garnerix.NXObject$AttributeType param1, int param2)
+  public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String param0, garnerix.NXObject.AttributeType param1, int param2)
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation)ref.invoke(this, getUserAttributeByNameAndTypeMethod, new java.lang.Object[] { param0, param1, new java.lang.Integer(param2) }, -5332330589662708094l);
+      return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByNameAndTypeMethod, new java.lang.Object[] { param0, param1, new java.lang.Integer(param2) }, -5332330589662708094l);
     }
     catch(java.lang.RuntimeException e) { throw e; }
     catch(java.rmi.RemoteException e) { throw e; }
@@ -776,12 +776,12 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
    * The two flags are sent as Boolean constants, in the order onlyUser then includeHidden, between
    * the name and the type.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String param0, boolean onlyUser, boolean includeHidden, garnerix.NXObject$AttributeType param3)
+  public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String param0, boolean onlyUser, boolean includeHidden, garnerix.NXObject.AttributeType param3)
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] { param0, onlyUser ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, param3 }, 356200696184597457l);
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] { param0, onlyUser ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, param3 }, 356200696184597457l);
     }
     catch(java.lang.RuntimeException e) { throw e; }
     catch(java.rmi.RemoteException e) { throw e; }
@@ -792,7 +792,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * Sends name, type and a boxed int; the reply is a String.
    */
-  public java.lang.String getUserAttributeAsString(java.lang.String param0, garnerix.NXObject$AttributeType param1, int param2)
+  public java.lang.String getUserAttributeAsString(java.lang.String param0, garnerix.NXObject.AttributeType param1, int param2)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -841,7 +841,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * This is the type form with no flags.
    */
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType param0)
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType param0)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -857,7 +857,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * This is the type form with two flags, sent in the order onlyUser then includeHidden.
    */
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType param0, boolean onlyUser, boolean includeHidden)
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType param0, boolean onlyUser, boolean includeHidden)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -874,7 +874,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * Returns a primitive boolean unboxed from the reply.
    */
-  public boolean getUserAttributeLock(java.lang.String param0, garnerix.NXObject$AttributeType param1)
+  public boolean getUserAttributeLock(java.lang.String param0, garnerix.NXObject.AttributeType param1)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -890,7 +890,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * Returns a primitive int unboxed from the reply.
    */
-  public int getUserAttributeSize(java.lang.String param0, garnerix.NXObject$AttributeType param1)
+  public int getUserAttributeSize(java.lang.String param0, garnerix.NXObject.AttributeType param1)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -923,12 +923,12 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
    * getUserAttributes has four overloads: no arguments, an iterator, one flag, or two flags. Each
    * has its own Method field and hash.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542l);
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542l);
     }
     catch(java.lang.RuntimeException e) { throw e; }
     catch(java.rmi.RemoteException e) { throw e; }
@@ -939,12 +939,12 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * This is the iterator form.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator param0)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator param0)
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { param0 }, 7881420021007476503l);
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { param0 }, 7881420021007476503l);
     }
     catch(java.lang.RuntimeException e) { throw e; }
     catch(java.rmi.RemoteException e) { throw e; }
@@ -955,12 +955,12 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * This is the one-flag form. Its hash differs from the two-flag form.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean param0)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean param0)
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] { param0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805l);
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] { param0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805l);
     }
     catch(java.lang.RuntimeException e) { throw e; }
     catch(java.rmi.RemoteException e) { throw e; }
@@ -971,12 +971,12 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * Sends the two flags in the order onlyUser then includeHidden.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean onlyUser, boolean includeHidden)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean onlyUser, boolean includeHidden)
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesTwoFlagsMethod, new java.lang.Object[] { onlyUser ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819l);
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesTwoFlagsMethod, new java.lang.Object[] { onlyUser ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819l);
     }
     catch(java.lang.RuntimeException e) { throw e; }
     catch(java.rmi.RemoteException e) { throw e; }
@@ -1004,7 +1004,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
    * hasUserAttribute has two overloads. This one takes name, type and an int; the other takes an
    * iterator.
    */
-  public boolean hasUserAttribute(java.lang.String param0, garnerix.NXObject$AttributeType param1, int param2)
+  public boolean hasUserAttribute(java.lang.String param0, garnerix.NXObject.AttributeType param1, int param2)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1261,7 +1261,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * Sends the name, a boxed Double and an Update$Option.
    */
-  public void setAttribute(java.lang.String param0, double param1, garnerix.Update$Option param2)
+  public void setAttribute(java.lang.String param0, double param1, garnerix.Update.Option param2)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1294,7 +1294,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * Sends the name, a boxed Integer and an Update$Option.
    */
-  public void setAttribute(java.lang.String param0, int param1, garnerix.Update$Option param2)
+  public void setAttribute(java.lang.String param0, int param1, garnerix.Update.Option param2)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1326,7 +1326,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * Sends two Strings and an Update$Option.
    */
-  public void setAttribute(java.lang.String param0, java.lang.String param1, garnerix.Update$Option param2)
+  public void setAttribute(java.lang.String param0, java.lang.String param1, garnerix.Update.Option param2)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1342,7 +1342,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * Sends the name and an Update$Option with no value.
    */
-  public void setAttribute(java.lang.String param0, garnerix.Update$Option param1)
+  public void setAttribute(java.lang.String param0, garnerix.Update.Option param1)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1359,7 +1359,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
    * Sends four arguments: the name, the int boxed as Integer, the flag as a Boolean constant, and
    * the option.
    */
-  public void setBooleanUserAttribute(java.lang.String param0, int param1, boolean param2, garnerix.Update$Option param3)
+  public void setBooleanUserAttribute(java.lang.String param0, int param1, boolean param2, garnerix.Update.Option param3)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1455,7 +1455,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * Adds an Update$Option after the two Strings.
    */
-  public void setReferenceAttribute(java.lang.String param0, java.lang.String param1, garnerix.Update$Option param2)
+  public void setReferenceAttribute(java.lang.String param0, java.lang.String param1, garnerix.Update.Option param2)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1487,7 +1487,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * This is the three-argument form with an Update$Option.
    */
-  public void setTimeAttribute(java.lang.String param0, java.lang.String param1, garnerix.Update$Option param2)
+  public void setTimeAttribute(java.lang.String param0, java.lang.String param1, garnerix.Update.Option param2)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1503,7 +1503,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * The third argument is a String. The overload below takes a ComputationalTime there instead.
    */
-  public void setTimeUserAttribute(java.lang.String param0, int param1, java.lang.String param2, garnerix.Update$Option param3)
+  public void setTimeUserAttribute(java.lang.String param0, int param1, java.lang.String param2, garnerix.Update.Option param3)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1519,7 +1519,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * The third argument is a ComputationalTime, which is sent as given.
    */
-  public void setTimeUserAttribute(java.lang.String param0, int param1, garnerix.NXObject$ComputationalTime param2, garnerix.Update$Option param3)
+  public void setTimeUserAttribute(java.lang.String param0, int param1, garnerix.NXObject.ComputationalTime param2, garnerix.Update.Option param3)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1535,7 +1535,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * The value is boxed as a Double. The int and String overloads below have their own hashes.
    */
-  public void setUserAttribute(java.lang.String param0, int param1, double param2, garnerix.Update$Option param3)
+  public void setUserAttribute(java.lang.String param0, int param1, double param2, garnerix.Update.Option param3)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1552,7 +1552,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
    * Both ints are boxed separately: the second argument as the int parameter, the third as the
    * value.
    */
-  public void setUserAttribute(java.lang.String param0, int param1, int param2, garnerix.Update$Option param3)
+  public void setUserAttribute(java.lang.String param0, int param1, int param2, garnerix.Update.Option param3)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1568,7 +1568,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * The value is a String. The ints are not involved apart from the second argument.
    */
-  public void setUserAttribute(java.lang.String param0, int param1, java.lang.String param2, garnerix.Update$Option param3)
+  public void setUserAttribute(java.lang.String param0, int param1, java.lang.String param2, garnerix.Update.Option param3)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1584,7 +1584,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * This form sends no value, only the name, a boxed int and the option.
    */
-  public void setUserAttribute(java.lang.String param0, int param1, garnerix.Update$Option param2)
+  public void setUserAttribute(java.lang.String param0, int param1, garnerix.Update.Option param2)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1600,7 +1600,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * Sends a whole AttributeInformation and an Update$Option.
    */
-  public void setUserAttribute(garnerix.NXObject$AttributeInformation param0, garnerix.Update$Option param1)
+  public void setUserAttribute(garnerix.NXObject.AttributeInformation param0, garnerix.Update.Option param1)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1616,7 +1616,7 @@ public final class Pmi_impl_Stub extends RemoteStub implements Pmi, NXObject, Ta
   /**
    * The flag is sent as a Boolean constant after the name and the type.
    */
-  public void setUserAttributeLock(java.lang.String param0, garnerix.NXObject$AttributeType param1, boolean param2)
+  public void setUserAttributeLock(java.lang.String param0, garnerix.NXObject.AttributeType param1, boolean param2)
     throws RemoteException, garnerix.NXException
   {
     try

@@ -11,20 +11,20 @@ import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.Curve;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
@@ -253,7 +253,7 @@ class Region_impl_Stub
             // Each operand uses a cache-or-load pattern: an empty cache field is filled by
             // classForName, and a filled one is reused. The first lookup here fills ipmiClass and
             // businessModifierArrayClass for the lookups that follow.
-            $method_addBusinessModifiers_0 = (ipmiClass != null ? ipmiClass : (ipmiClass = Region_impl_Stub.classForName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = Region_impl_Stub.classForName("[Lnxopen.annotations.BusinessModifier;")) });
+            $method_addBusinessModifiers_0 = (ipmiClass != null ? ipmiClass : (ipmiClass = Region_impl_Stub.classForName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = Region_impl_Stub.classForName("[Lgarnerix.annotations.BusinessModifier;")) });
             // A Method is looked up on the interface that declares it, here Annotation, not on
             // Region. An empty Class array selects the no-argument overload.
             $method_annotationOrigin_1 = (annotationClass != null ? annotationClass : (annotationClass = Region_impl_Stub.classForName("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new Class[0]);
@@ -364,7 +364,7 @@ class Region_impl_Stub
             $method_setAttribute_94 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = Region_impl_Stub.classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = Region_impl_Stub.classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = Region_impl_Stub.classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = Region_impl_Stub.classForName("garnerix.Update$Option")) });
             $method_setAttribute_95 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = Region_impl_Stub.classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = Region_impl_Stub.classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = Region_impl_Stub.classForName("garnerix.Update$Option")) });
             $method_setBooleanUserAttribute_96 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = Region_impl_Stub.classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = Region_impl_Stub.classForName("java.lang.String")), Integer.TYPE, Boolean.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = Region_impl_Stub.classForName("garnerix.Update$Option")) });
-            $method_setBusinessModifiers_97 = (ipmiClass != null ? ipmiClass : (ipmiClass = Region_impl_Stub.classForName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = Region_impl_Stub.classForName("[Lnxopen.annotations.BusinessModifier;")) });
+            $method_setBusinessModifiers_97 = (ipmiClass != null ? ipmiClass : (ipmiClass = Region_impl_Stub.classForName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = Region_impl_Stub.classForName("[Lgarnerix.annotations.BusinessModifier;")) });
             $method_setColor_98 = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = Region_impl_Stub.classForName("garnerix.DisplayableObject"))).getMethod("setColor", new Class[] { Integer.TYPE });
             $method_setIndex_99 = (ipmiClass != null ? ipmiClass : (ipmiClass = Region_impl_Stub.classForName("garnerix.annotations.IPmi"))).getMethod("setIndex", new Class[] { Integer.TYPE });
             $method_setLayer_100 = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = Region_impl_Stub.classForName("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[] { Integer.TYPE });
@@ -391,7 +391,7 @@ class Region_impl_Stub
             $method_setUserAttribute_121 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = Region_impl_Stub.classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { nxObjectAttributeInformationClass != null ? nxObjectAttributeInformationClass : (nxObjectAttributeInformationClass = Region_impl_Stub.classForName("garnerix.NXObject$AttributeInformation")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = Region_impl_Stub.classForName("garnerix.Update$Option")) });
             $method_setUserAttributeLock_122 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = Region_impl_Stub.classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] { stringClass != null ? stringClass : (stringClass = Region_impl_Stub.classForName("java.lang.String")), nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = Region_impl_Stub.classForName("garnerix.NXObject$AttributeType")), Boolean.TYPE });
             // The View[] parameter is matched through the array class loaded by name.
-            $method_setViews_123 = (annotationClass != null ? annotationClass : (annotationClass = Region_impl_Stub.classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { viewArrayClass != null ? viewArrayClass : (viewArrayClass = Region_impl_Stub.classForName("[Lnxopen.View;")) });
+            $method_setViews_123 = (annotationClass != null ? annotationClass : (annotationClass = Region_impl_Stub.classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { viewArrayClass != null ? viewArrayClass : (viewArrayClass = Region_impl_Stub.classForName("[Lgarnerix.View;")) });
             $method_suppressed_124 = (annotationClass != null ? annotationClass : (annotationClass = Region_impl_Stub.classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
             $method_tag_125 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = Region_impl_Stub.classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
             $method_tagValue_126 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = Region_impl_Stub.classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
@@ -582,7 +582,7 @@ class Region_impl_Stub
      * The one-argument overload, matched to Method _6 and its own hash.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType }, 2540559065257110566L);
         }
@@ -605,7 +605,7 @@ class Region_impl_Stub
      * reach the wrong server method.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { attributeType, option }, -7627909250722325930L);
         }
@@ -628,7 +628,7 @@ class Region_impl_Stub
      * lookup.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s }, -4454917700622718046L);
         }
@@ -650,7 +650,7 @@ class Region_impl_Stub
      * Same as the two-argument form, plus the Update$Option, through Method _9.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { attributeType, s, option }, 4711428786470844550L);
         }
@@ -673,7 +673,7 @@ class Region_impl_Stub
      * The four values are sent in declaration order.
      */
     @Override
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // The argument order (type, title, flag, option) must match the parameter order used
             // to look up _10.
@@ -697,7 +697,7 @@ class Region_impl_Stub
      * The overload that picks attributes with an iterator, through Method _11.
      */
     @Override
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_deleteUserAttributes_11, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -720,7 +720,7 @@ class Region_impl_Stub
      * type differs from _11.
      */
     @Override
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_deleteUserAttributes_12, new Object[] { attributeType, option }, -7275735447494034046L);
         }
@@ -786,9 +786,9 @@ class Region_impl_Stub
      * Forwards to Annotation. The result is cast to Annotation$AssociativeOriginData.
      */
     @Override
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            return (Annotation$AssociativeOriginData)this.ref.invoke(this, Region_impl_Stub.$method_getAssociativeOrigin_15, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)this.ref.invoke(this, Region_impl_Stub.$method_getAssociativeOrigin_15, null, 858572869880930184L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -831,9 +831,9 @@ class Region_impl_Stub
      * Returns an array of AttributeInformation, cast as a whole.
      */
     @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, Region_impl_Stub.$method_getAttributeTitlesByType_17, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Region_impl_Stub.$method_getAttributeTitlesByType_17, new Object[] { attributeType }, 8966090529486634491L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -922,9 +922,9 @@ class Region_impl_Stub
      * NXObject$ComputationalTime.
      */
     @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, Region_impl_Stub.$method_getComputationalTimeUserAttribute_21, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, Region_impl_Stub.$method_getComputationalTimeUserAttribute_21, new Object[] { s, new Integer(n) }, 7141682371200124980L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1076,9 +1076,9 @@ class Region_impl_Stub
      * Sends the iterator and returns the next-attribute data for it.
      */
     @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, Region_impl_Stub.$method_getNextUserAttribute_28, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, Region_impl_Stub.$method_getNextUserAttribute_28, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1275,7 +1275,7 @@ class Region_impl_Stub
      * The format enum goes first and the title second, as in the lookup of _37.
      */
     @Override
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, Region_impl_Stub.$method_getTimeAttribute_37, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
         }
@@ -1319,9 +1319,9 @@ class Region_impl_Stub
      * The overload returning one AttributeInformation, through _39.
      */
     @Override
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, Region_impl_Stub.$method_getUserAttribute_39, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, Region_impl_Stub.$method_getUserAttribute_39, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1342,9 +1342,9 @@ class Region_impl_Stub
      * Boolean constants, in parameter order.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, Region_impl_Stub.$method_getUserAttribute_40, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Region_impl_Stub.$method_getUserAttribute_40, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1365,7 +1365,7 @@ class Region_impl_Stub
      * String.
      */
     @Override
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, Region_impl_Stub.$method_getUserAttributeAsString_41, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
         }
@@ -1431,7 +1431,7 @@ class Region_impl_Stub
      * Counts by attribute type, through Method _44.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return ((Integer)this.ref.invoke(this, Region_impl_Stub.$method_getUserAttributeCount_44, new Object[] { attributeType }, 8644268735169287136L)).intValue();
         }
@@ -1453,7 +1453,7 @@ class Region_impl_Stub
      * The type plus two booleans, through Method _45. The flags keep their order b, then b2.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             return ((Integer)this.ref.invoke(this, Region_impl_Stub.$method_getUserAttributeCount_45, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
         }
@@ -1475,7 +1475,7 @@ class Region_impl_Stub
      * The result is cast to boolean, so the server must send a non-null Boolean.
      */
     @Override
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, Region_impl_Stub.$method_getUserAttributeLock_46, new Object[] { s, attributeType }, -6453499193578888916L);
         }
@@ -1497,7 +1497,7 @@ class Region_impl_Stub
      * The title and type are sent. The Integer result is unboxed.
      */
     @Override
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return ((Integer)this.ref.invoke(this, Region_impl_Stub.$method_getUserAttributeSize_47, new Object[] { s, attributeType }, 1928812896862419683L)).intValue();
         }
@@ -1541,9 +1541,9 @@ class Region_impl_Stub
      * The no-argument overload, through _49. Null stands for the empty argument list.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, Region_impl_Stub.$method_getUserAttributes_49, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Region_impl_Stub.$method_getUserAttributes_49, null, 7391125828068073542L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1563,9 +1563,9 @@ class Region_impl_Stub
      * The iterator overload, through _50.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, Region_impl_Stub.$method_getUserAttributes_50, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Region_impl_Stub.$method_getUserAttributes_50, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1585,9 +1585,9 @@ class Region_impl_Stub
      * The one-boolean overload, through _51.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, Region_impl_Stub.$method_getUserAttributes_51, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Region_impl_Stub.$method_getUserAttributes_51, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1607,9 +1607,9 @@ class Region_impl_Stub
      * The two-boolean overload, through _52. Both flags are boxed in order.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, Region_impl_Stub.$method_getUserAttributes_52, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Region_impl_Stub.$method_getUserAttributes_52, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1695,7 +1695,7 @@ class Region_impl_Stub
      * Title, type and boxed int, through _56. The result is unboxed as boolean.
      */
     @Override
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, Region_impl_Stub.$method_hasUserAttribute_56, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
         }
@@ -1959,9 +1959,9 @@ class Region_impl_Stub
      * Forwards to DisplayableObject. The result is cast to DisplayableObject$ObjectFont.
      */
     @Override
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont)this.ref.invoke(this, Region_impl_Stub.$method_lineFont_68, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, Region_impl_Stub.$method_lineFont_68, null, 4896220590600533617L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1981,9 +1981,9 @@ class Region_impl_Stub
      * Forwards to DisplayableObject. The result is cast to DisplayableObject$ObjectWidth.
      */
     @Override
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth)this.ref.invoke(this, Region_impl_Stub.$method_lineWidth_69, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, Region_impl_Stub.$method_lineWidth_69, null, 5398851745410153212L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2355,7 +2355,7 @@ class Region_impl_Stub
      * The origin data and the point are sent in declaration order.
      */
     @Override
-    public void setAssociativeOrigin(final Annotation$AssociativeOriginData associativeOriginData, final Point3d point3d) throws RemoteException, NXException {
+    public void setAssociativeOrigin(final Annotation.AssociativeOriginData associativeOriginData, final Point3d point3d) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setAssociativeOrigin_86, new Object[] { associativeOriginData, point3d }, 6036906203156335318L);
         }
@@ -2444,7 +2444,7 @@ class Region_impl_Stub
      * Same as the double overload, plus an Update$Option, through _90.
      */
     @Override
-    public void setAttribute(final String s, final double n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setAttribute_90, new Object[] { s, new Double(n), option }, -7755368774962211737L);
         }
@@ -2488,7 +2488,7 @@ class Region_impl_Stub
      * The int value plus an Update$Option, through _92.
      */
     @Override
-    public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setAttribute_92, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
         }
@@ -2532,7 +2532,7 @@ class Region_impl_Stub
      * Two Strings plus an Update$Option, through _94.
      */
     @Override
-    public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setAttribute_94, new Object[] { s, s2, option }, -1064074083114560637L);
         }
@@ -2554,7 +2554,7 @@ class Region_impl_Stub
      * A String plus an Update$Option, through _95.
      */
     @Override
-    public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setAttribute_95, new Object[] { s, option }, 7607025210749919027L);
         }
@@ -2576,7 +2576,7 @@ class Region_impl_Stub
      * The String, boxed int, shared Boolean constant and option are sent in that order.
      */
     @Override
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setBooleanUserAttribute_96, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -2752,7 +2752,7 @@ class Region_impl_Stub
      * Sends the font enum as the only argument.
      */
     @Override
-    public void setLineFont(final DisplayableObject$ObjectFont objectFont) throws RemoteException, NXException {
+    public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setLineFont_104, new Object[] { objectFont }, -7964986021462190039L);
         }
@@ -2774,7 +2774,7 @@ class Region_impl_Stub
      * Sends the width enum as the only argument.
      */
     @Override
-    public void setLineWidth(final DisplayableObject$ObjectWidth objectWidth) throws RemoteException, NXException {
+    public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setLineWidth_105, new Object[] { objectWidth }, -344115075704099373L);
         }
@@ -2906,7 +2906,7 @@ class Region_impl_Stub
      * Two Strings plus an Update$Option, through _111.
      */
     @Override
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setReferenceAttribute_111, new Object[] { s, s2, option }, 4912287898080699020L);
         }
@@ -2972,7 +2972,7 @@ class Region_impl_Stub
      * Two Strings plus an Update$Option, through _114.
      */
     @Override
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setTimeAttribute_114, new Object[] { s, s2, option }, 7262290893136814607L);
         }
@@ -2995,7 +2995,7 @@ class Region_impl_Stub
      * parameter type.
      */
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setTimeUserAttribute_115, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
         }
@@ -3017,7 +3017,7 @@ class Region_impl_Stub
      * The ComputationalTime overload, through _116.
      */
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setTimeUserAttribute_116, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
         }
@@ -3039,7 +3039,7 @@ class Region_impl_Stub
      * The double-valued overload, through _117. Both numbers are boxed.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setUserAttribute_117, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
         }
@@ -3061,7 +3061,7 @@ class Region_impl_Stub
      * The int-valued overload, through _118. Both ints are boxed separately.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setUserAttribute_118, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
         }
@@ -3083,7 +3083,7 @@ class Region_impl_Stub
      * The String-valued overload, through _119.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setUserAttribute_119, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
         }
@@ -3105,7 +3105,7 @@ class Region_impl_Stub
      * The overload with no value argument, through _120.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setUserAttribute_120, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
         }
@@ -3127,7 +3127,7 @@ class Region_impl_Stub
      * Takes a whole AttributeInformation instead of separate fields, through _121.
      */
     @Override
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setUserAttribute_121, new Object[] { attributeInformation, option }, -8654019734088449766L);
         }
@@ -3149,7 +3149,7 @@ class Region_impl_Stub
      * Title, type and shared Boolean constant, in that order.
      */
     @Override
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Region_impl_Stub.$method_setUserAttributeLock_122, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

@@ -7,8 +7,8 @@ import java.rmi.UnexpectedException;
 import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
-import garnerix.CaeObjectType$CaeSubType;
-import garnerix.InferSnapType$SnapType;
+import garnerix.CaeObjectType;
+import garnerix.InferSnapType;
 import garnerix.NXException;
 import garnerix.Point3d;
 import garnerix.Tag;
@@ -28,7 +28,7 @@ public final class SelectLineWeld_impl_Stub extends RemoteStub
         super(remoteref);
     }
 
-    public SelectLineWeld$ValueData getValue()
+    public SelectLineWeld.ValueData getValue()
         throws RemoteException, NXException
     {
         try
@@ -38,7 +38,7 @@ public final class SelectLineWeld_impl_Stub extends RemoteStub
             // interface method without changing this number makes the call fail at run time. A
             // null argument array is passed because the method takes no parameters.
             Object obj = ref.invoke(this, getValueMethod, null, 6820163143547720848L);
-            return (SelectLineWeld$ValueData)obj;
+            return (SelectLineWeld.ValueData)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -62,13 +62,13 @@ public final class SelectLineWeld_impl_Stub extends RemoteStub
         }
     }
 
-    public SelectLineWeld$ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo()
+    public SelectLineWeld.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo()
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, 6002562805190004284L);
-            return (SelectLineWeld$ValueWithCaeSetObjectInfoData)obj;
+            return (SelectLineWeld.ValueWithCaeSetObjectInfoData)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -88,13 +88,13 @@ public final class SelectLineWeld_impl_Stub extends RemoteStub
         }
     }
 
-    public SelectLineWeld$ValueWithSnapData getValueWithSnap()
+    public SelectLineWeld.ValueWithSnapData getValueWithSnap()
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getValueWithSnapMethod, null, 8483872995511422946L);
-            return (SelectLineWeld$ValueWithSnapData)obj;
+            return (SelectLineWeld.ValueWithSnapData)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -122,6 +122,33 @@ public final class SelectLineWeld_impl_Stub extends RemoteStub
             ref.invoke(this, printTestDataMethod, new Object[] {
                 s
             }, 7631971821584210136L);
+        }
+        catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }
+        catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }
+        catch(NXException nxexception)
+        {
+            throw nxexception;
+        }
+        catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+    public void printTestData(java.lang.String s, int i)
+        throws RemoteException, NXException
+    {
+        try
+        {
+            ref.invoke(this, printTestDataWithIndexMethod, new Object[] {
+                s, new Integer(i)
+            }, -5630587142067968584L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -197,7 +224,7 @@ public final class SelectLineWeld_impl_Stub extends RemoteStub
         }
     }
 
-    public void setValueWithCaeSetObjectInfo(garnerix.annotations.LineWeld lineweld, CaeObjectType$CaeSubType caesubtype, int i)
+    public void setValueWithCaeSetObjectInfo(garnerix.annotations.LineWeld lineweld, CaeObjectType.CaeSubType caesubtype, int i)
         throws RemoteException, NXException
     {
         try
@@ -226,7 +253,7 @@ public final class SelectLineWeld_impl_Stub extends RemoteStub
         }
     }
 
-    public void setValueWithSnap(InferSnapType$SnapType snaptype, garnerix.annotations.LineWeld lineweld, View view, Point3d point3d, garnerix.annotations.LineWeld lineweld1, View view1, Point3d point3d1)
+    public void setValueWithSnap(InferSnapType.SnapType snaptype, garnerix.annotations.LineWeld lineweld, View view, Point3d point3d, garnerix.annotations.LineWeld lineweld1, View view1, Point3d point3d1)
         throws RemoteException, NXException
     {
         try
@@ -390,6 +417,7 @@ public final class SelectLineWeld_impl_Stub extends RemoteStub
     private static Method getValueWithCaeSetObjectInfoMethod;
     private static Method getValueWithSnapMethod;
     private static Method printTestDataMethod;
+    private static Method printTestDataWithIndexMethod;
     private static Method setValueMethod;
     private static Method setValueViewPointMethod;
     private static Method setValueWithCaeSetObjectInfoMethod;
@@ -425,6 +453,9 @@ public final class SelectLineWeld_impl_Stub extends RemoteStub
             // SelectLineWeld, so that interface must keep these public signatures.
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {
                 stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            printTestDataWithIndexMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE
             });
             setValueMethod = (selectLineWeldClass != null ? selectLineWeldClass : (selectLineWeldClass = loadClass("garnerix.annotations.SelectLineWeld"))).getMethod("setValue", new java.lang.Class[] {
                 lineWeldClass != null ? lineWeldClass : (lineWeldClass = loadClass("garnerix.annotations.LineWeld"))

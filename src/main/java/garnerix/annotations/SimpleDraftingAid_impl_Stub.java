@@ -4387,7 +4387,7 @@ public final class SimpleDraftingAid_impl_Stub
             });
             // An array of View is looked up by descriptor, like the String array above.
             setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {
-                viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;"))
+                viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;"))
             });
             suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * RMI client stub that forwards SymbolFileCollection calls through the remote reference.
@@ -46,12 +46,12 @@ public final class SymbolFileCollection_impl_Stub
     super(remoteRef);
   }
 
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
     try {
       // The long is the RMI method hash for this operation; it has to stay in step with the remote
       // interface method, or the server cannot match the call.
       Object result = this.ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     } catch (RuntimeException e) {
       // Runtime, remote and NX exceptions pass through unchanged. Only other checked exceptions,
       // which this method cannot declare, are wrapped below.
@@ -97,7 +97,7 @@ public final class SymbolFileCollection_impl_Stub
     }
   }
 
-  public TaggedObjectCollection$Iterator iterator() throws RemoteException
+  public TaggedObjectCollection.Iterator iterator() throws RemoteException
   {
     try
     {
@@ -105,7 +105,7 @@ public final class SymbolFileCollection_impl_Stub
       // one would reach the caller inside UnexpectedException.
       Object result = this.ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
 
-      return (TaggedObjectCollection$Iterator)result; } catch (RuntimeException e) {
+      return (TaggedObjectCollection.Iterator)result; } catch (RuntimeException e) {
       throw e;
     }
     catch (RemoteException e) {

@@ -439,9 +439,9 @@ public final class SymmetricalCenterline_impl_Stub
 
              $method_setUserAttributeLock_111 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), boolean.class});
 
-             // Array classes are loaded by their descriptor name. "[Lnxopen.View;" yields View[],
+             // Array classes are loaded by their descriptor name. "[Lgarnerix.View;" yields View[],
              // which is what setViews declares.
-             $method_setViews_112 = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {(viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;")))});
+             $method_setViews_112 = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {(viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;")))});
 
              $method_suppressed_113 = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed");
 

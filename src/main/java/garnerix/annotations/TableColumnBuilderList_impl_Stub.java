@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.rmi.Remote;
 import java.rmi.server.RemoteStub;
 
-import garnerix.ObjectList$DeleteOption;
+import garnerix.ObjectList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -84,7 +84,7 @@ public final class TableColumnBuilderList_impl_Stub
          // here would resolve the single-builder overload instead of the array one.
          java.lang.Class[] types_$method_append_1 = new java.lang.Class[] {(tableColumnBuilderArrayClass != null)?
              tableColumnBuilderArrayClass:
-             (tableColumnBuilderArrayClass = loadClass("[Lnxopen.annotations.TableColumnBuilder;"))};
+             (tableColumnBuilderArrayClass = loadClass("[Lgarnerix.annotations.TableColumnBuilder;"))};
          $method_append_1 = cls.getMethod("append", types_$method_append_1);
          cls = (tableColumnBuilderListClass != null)?
              tableColumnBuilderListClass:
@@ -195,7 +195,7 @@ public final class TableColumnBuilderList_impl_Stub
              (tableColumnBuilderListClass = loadClass("garnerix.annotations.TableColumnBuilderList"));
          java.lang.Class[] types_$method_setContents_18 = new java.lang.Class[] {(tableColumnBuilderArrayClass != null)?
              tableColumnBuilderArrayClass:
-             (tableColumnBuilderArrayClass = loadClass("[Lnxopen.annotations.TableColumnBuilder;"))};
+             (tableColumnBuilderArrayClass = loadClass("[Lgarnerix.annotations.TableColumnBuilder;"))};
          $method_setContents_18 = cls.getMethod("setContents", types_$method_setContents_18);
          cls = (tableColumnBuilderListClass != null)?
              tableColumnBuilderListClass:
@@ -319,7 +319,7 @@ public final class TableColumnBuilderList_impl_Stub
       }
    }
    
-   public void clear(ObjectList$DeleteOption option)
+   public void clear(ObjectList.DeleteOption option)
        throws java.rmi.RemoteException, garnerix.NXException
    {
       try {
@@ -379,7 +379,7 @@ public final class TableColumnBuilderList_impl_Stub
       }
    }
    
-   public void erase(int index, ObjectList$DeleteOption option)
+   public void erase(int index, ObjectList.DeleteOption option)
        throws java.rmi.RemoteException, garnerix.NXException
    {
       try {
@@ -420,7 +420,7 @@ public final class TableColumnBuilderList_impl_Stub
       }
    }
    
-   public void erase(TableColumnBuilder builder, ObjectList$DeleteOption option)
+   public void erase(TableColumnBuilder builder, ObjectList.DeleteOption option)
        throws java.rmi.RemoteException, garnerix.NXException
    {
       try {

@@ -97,7 +97,7 @@ public final class TableCommonSortingBuilder_impl_Stub extends RemoteStub implem
                 (($class$garnerix_annotations$TableCommonSortingBuilder$MethodType != null) ? $class$garnerix_annotations$TableCommonSortingBuilder$MethodType : ($class$garnerix_annotations$TableCommonSortingBuilder$MethodType = $class("garnerix.annotations.TableCommonSortingBuilder$MethodType")))
             });
             $method_setSortingData_7 = ((($class$garnerix_annotations$TableCommonSortingBuilder != null) ? $class$garnerix_annotations$TableCommonSortingBuilder : ($class$garnerix_annotations$TableCommonSortingBuilder = $class("garnerix.annotations.TableCommonSortingBuilder")))).getMethod("setSortingData", new Class[] {
-                (($class$garnerix_annotations$TableCommonSortingBuilder$SortData != null) ? $class$garnerix_annotations$TableCommonSortingBuilder$SortData : ($class$garnerix_annotations$TableCommonSortingBuilder$SortData = $class("[Lnxopen.annotations.TableCommonSortingBuilder$SortData;")))
+                (($class$garnerix_annotations$TableCommonSortingBuilder$SortData != null) ? $class$garnerix_annotations$TableCommonSortingBuilder$SortData : ($class$garnerix_annotations$TableCommonSortingBuilder$SortData = $class("[Lgarnerix.annotations.TableCommonSortingBuilder$SortData;")))
             });
             $method_tag_8 = ((($class$garnerix$TaggedObject != null) ? $class$garnerix$TaggedObject : ($class$garnerix$TaggedObject = $class("garnerix.TaggedObject")))).getMethod("tag", new Class[] {
             });

@@ -9,24 +9,24 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
-import garnerix.annotations.Annotation$AssociativeOriginData;
+import garnerix.annotations.Annotation;
 import garnerix.annotations.PmiDefaultPlane;
 import garnerix.annotations.StackAlignmentPosition;
 import garnerix.annotations.Associativity;
@@ -1775,7 +1775,7 @@ public final class TableSection_impl_Stub
                 // setViews(View[]) lookup. Writing "garnerix.View[]" instead raises
                 // ClassNotFoundException. loadClass turns that into NoClassDefFoundError, which
                 // fails class initialization as a whole.
-                c1 = (viewArrayClass = loadClass ("[Lnxopen.View;"));
+                c1 = (viewArrayClass = loadClass ("[Lgarnerix.View;"));
             }
             
             c2[0] = c1;
@@ -1965,7 +1965,7 @@ public final class TableSection_impl_Stub
     /**
      * Uses the one-parameter Method. A null type still goes into the argument array unchanged.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
@@ -1984,7 +1984,7 @@ public final class TableSection_impl_Stub
      * Two-parameter overload. It must pair deleteAllAttributesByTypeWithOptionMethod with its own
      * hash, not with the one-parameter field.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, updateOption}, -7627909250722325930L);
@@ -2002,7 +2002,7 @@ public final class TableSection_impl_Stub
     /**
      * Arguments go in the order type, title, matching the two-slot lookup.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
@@ -2020,7 +2020,7 @@ public final class TableSection_impl_Stub
     /**
      * Same as the two-parameter form, with updateOption appended as the third argument.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, updateOption}, 4711428786470844550L);
@@ -2039,7 +2039,7 @@ public final class TableSection_impl_Stub
      * force is boxed by choosing the shared Boolean.TRUE or Boolean.FALSE, so no object is
      * allocated for it.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean force, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean force, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, force ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
@@ -2058,7 +2058,7 @@ public final class TableSection_impl_Stub
      * Iterator overload of deleteUserAttributes. It must use deleteUserAttributesByIteratorMethod,
      * not the by-type field that shares its name.
      */
-    public void deleteUserAttributes(AttributeIterator iter, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iter, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, updateOption}, 4590946589394693138L);
@@ -2077,7 +2077,7 @@ public final class TableSection_impl_Stub
      * Type overload of deleteUserAttributes, paired with deleteUserAttributesByTypeMethod and its
      * own hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, updateOption}, -7275735447494034046L);
@@ -2114,11 +2114,11 @@ public final class TableSection_impl_Stub
     /**
      * Returns the associative origin data that setAssociativeOrigin accepts as its first argument.
      */
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
-            return ((Annotation$AssociativeOriginData) r);
+            return ((Annotation.AssociativeOriginData) r);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2153,11 +2153,11 @@ public final class TableSection_impl_Stub
      * The whole array is cast at once, so a result array of another component type throws
      * ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) r);
+            return ((NXObject.AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2192,11 +2192,11 @@ public final class TableSection_impl_Stub
      * The title and boxed index are sent in that order. The ComputationalTime result is cast
      * without unboxing, so null stays null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) r);
+            return ((NXObject.ComputationalTime) r);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2308,11 +2308,11 @@ public final class TableSection_impl_Stub
     /**
      * The iterator goes as the only argument. The NextUserAttributeData result is cast as is.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) r);
+            return ((NXObject.NextUserAttributeData) r);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2461,7 +2461,7 @@ public final class TableSection_impl_Stub
      * The format goes first and the title second, which must match the order of the
      * getTimeAttribute lookup.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getTimeAttributeMethod, new Object[]{dateAndTimeFormat, title}, -3846257499006428127L);
@@ -2501,11 +2501,11 @@ public final class TableSection_impl_Stub
      * Three-argument form (title, type, boxed index). It returns one AttributeInformation, where
      * the four-argument form returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) r);
+            return ((NXObject.AttributeInformation) r);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2521,11 +2521,11 @@ public final class TableSection_impl_Stub
      * onlyLocked goes before onlyRetained, both as shared Boolean constants, and the type comes
      * last.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean onlyLocked, boolean onlyRetained, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean onlyLocked, boolean onlyRetained, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getUserAttributeFlagsMethod, new Object[]{title, onlyLocked ? Boolean.TRUE : Boolean.FALSE, onlyRetained ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) r);
+            return ((NXObject.AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2541,7 +2541,7 @@ public final class TableSection_impl_Stub
      * The arguments are ordered title, type, boxed index, the same as getUserAttribute's
      * three-argument form.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
@@ -2599,7 +2599,7 @@ public final class TableSection_impl_Stub
     /**
      * Type-only count, paired with getUserAttributeCountByTypeMethod.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
@@ -2619,7 +2619,7 @@ public final class TableSection_impl_Stub
      * Takes the type, then onlyLocked, then onlyRetained. Swapped booleans still match the
      * signature.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean onlyLocked, boolean onlyRetained) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean onlyLocked, boolean onlyRetained) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, onlyLocked ? Boolean.TRUE : Boolean.FALSE, onlyRetained ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
@@ -2638,7 +2638,7 @@ public final class TableSection_impl_Stub
     /**
      * The title and type go in that order. The Boolean result is unboxed.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
@@ -2658,7 +2658,7 @@ public final class TableSection_impl_Stub
      * The title and type go in that order. The Integer result is unboxed, so a null result throws
      * NullPointerException.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
@@ -2696,11 +2696,11 @@ public final class TableSection_impl_Stub
     /**
      * No-argument form, sent with a null argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) r);
+            return ((NXObject.AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2715,11 +2715,11 @@ public final class TableSection_impl_Stub
     /**
      * Iterator form of getUserAttributes, paired with getUserAttributesByIteratorMethod.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) r);
+            return ((NXObject.AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2734,11 +2734,11 @@ public final class TableSection_impl_Stub
     /**
      * Single-boolean form, boxed as a shared constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean force) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean force) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{force ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) r);
+            return ((NXObject.AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2753,11 +2753,11 @@ public final class TableSection_impl_Stub
     /**
      * Two-boolean form. onlyLocked goes first, then onlyRetained.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean onlyLocked, boolean onlyRetained) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean onlyLocked, boolean onlyRetained) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{onlyLocked ? Boolean.TRUE : Boolean.FALSE, onlyRetained ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) r);
+            return ((NXObject.AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2829,7 +2829,7 @@ public final class TableSection_impl_Stub
     /**
      * The arguments are ordered title, type, boxed index, matching the three-slot lookup.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
@@ -3018,11 +3018,11 @@ public final class TableSection_impl_Stub
     /**
      * Returns an ObjectFont, the same type that setLineFont takes.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
-            return ((DisplayableObject$ObjectFont) r);
+            return ((DisplayableObject.ObjectFont) r);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3037,11 +3037,11 @@ public final class TableSection_impl_Stub
     /**
      * Returns an ObjectWidth, the same type that setLineWidth takes.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
     {
         try {
             Object r = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
-            return ((DisplayableObject$ObjectWidth) r);
+            return ((DisplayableObject.ObjectWidth) r);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3334,7 +3334,7 @@ public final class TableSection_impl_Stub
     /**
      * The data goes first and the restore point second, matching the two-slot lookup.
      */
-    public void setAssociativeOrigin(Annotation$AssociativeOriginData data, Point3d restorePoint) throws RemoteException, NXException
+    public void setAssociativeOrigin(Annotation.AssociativeOriginData data, Point3d restorePoint) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setAssociativeOriginMethod, new Object[]{data, restorePoint}, 6036906203156335318L);
@@ -3406,7 +3406,7 @@ public final class TableSection_impl_Stub
     /**
      * Like the (String, double) form, with updateOption appended.
      */
-    public void setAttribute(String title, double value, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
@@ -3443,7 +3443,7 @@ public final class TableSection_impl_Stub
     /**
      * Like the (String, int) form, with updateOption appended.
      */
-    public void setAttribute(String title, int value, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
@@ -3480,7 +3480,7 @@ public final class TableSection_impl_Stub
     /**
      * Three arguments: title, value and updateOption.
      */
-    public void setAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, updateOption}, -1064074083114560637L);
@@ -3499,7 +3499,7 @@ public final class TableSection_impl_Stub
      * Title plus updateOption. A null updateOption still matches at compile time only if the cast
      * is explicit, because setAttribute(String, String) also accepts null.
      */
-    public void setAttribute(String title, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, updateOption}, 7607025210749919027L);
@@ -3517,7 +3517,7 @@ public final class TableSection_impl_Stub
     /**
      * The arguments are ordered title, boxed index, shared Boolean, updateOption.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
@@ -3625,7 +3625,7 @@ public final class TableSection_impl_Stub
     /**
      * The font value is sent as the only argument.
      */
-    public void setLineFont(DisplayableObject$ObjectFont objectFont) throws RemoteException, NXException
+    public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setLineFontMethod, new Object[]{objectFont}, -7964986021462190039L);
@@ -3643,7 +3643,7 @@ public final class TableSection_impl_Stub
     /**
      * The width value is sent as the only argument.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth lineWidth) throws RemoteException, NXException
+    public void setLineWidth(DisplayableObject.ObjectWidth lineWidth) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setLineWidthMethod, new Object[]{lineWidth}, -344115075704099373L);
@@ -3751,7 +3751,7 @@ public final class TableSection_impl_Stub
     /**
      * Three-argument form, paired with setReferenceAttributeWithOptionMethod and its own hash.
      */
-    public void setReferenceAttribute(String referenceKeyName, String item, Update$Option updateOption) throws RemoteException, NXException
+    public void setReferenceAttribute(String referenceKeyName, String item, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{referenceKeyName, item, updateOption}, 4912287898080699020L);
@@ -3805,7 +3805,7 @@ public final class TableSection_impl_Stub
     /**
      * Like the two-String form, with updateOption appended.
      */
-    public void setTimeAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, updateOption}, 7262290893136814607L);
@@ -3824,7 +3824,7 @@ public final class TableSection_impl_Stub
      * String-value form. Slot 2 is a String, which separates it from the ComputationalTime
      * overload.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, updateOption}, -5923124656891760539L);
@@ -3842,7 +3842,7 @@ public final class TableSection_impl_Stub
     /**
      * ComputationalTime form, paired with setTimeUserAttributeWithTimeMethod.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalTime, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(index), computationalTime, updateOption}, 2735613514334448292L);
@@ -3860,7 +3860,7 @@ public final class TableSection_impl_Stub
     /**
      * The index and value are boxed separately, as Integer and Double.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
@@ -3879,7 +3879,7 @@ public final class TableSection_impl_Stub
      * The index and value are both boxed as Integer. Their order decides which is which, and both
      * match int.class slots.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
@@ -3897,7 +3897,7 @@ public final class TableSection_impl_Stub
     /**
      * The arguments are ordered title, boxed index, String value, updateOption.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, updateOption}, -7618728097972366873L);
@@ -3915,7 +3915,7 @@ public final class TableSection_impl_Stub
     /**
      * Three-argument form with no value slot, paired with setUserAttributeWithOptionMethod.
      */
-    public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), updateOption}, 7610510827761222140L);
@@ -3934,7 +3934,7 @@ public final class TableSection_impl_Stub
      * Only overload whose first parameter is not a title, paired with
      * setUserAttributeInformationMethod.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setUserAttributeInformationMethod, new Object[]{attrInfo, updateOption}, -8654019734088449766L);
@@ -3952,7 +3952,7 @@ public final class TableSection_impl_Stub
     /**
      * lockFlag is boxed as a shared Boolean constant after the title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockFlag) throws RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockFlag) throws RemoteException, NXException
     {
         try {
             ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);

@@ -735,7 +735,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
             // Resolved through the View[] array class, so the Method takes a single array
             // parameter rather than varargs of View.
             $method_setViews_115 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = TitleBlock_impl_Stub.loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {
-                (array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = TitleBlock_impl_Stub.loadClass("[Lnxopen.View;")))
+                (array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = TitleBlock_impl_Stub.loadClass("[Lgarnerix.View;")))
             });
             
             $method_suppressed_116 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = TitleBlock_impl_Stub.loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new java.lang.Class[] {
@@ -870,7 +870,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
     /**
      * Loads a class by binary name for the cached Class fields. Nested types must be spelled with
      * '$' (for example "garnerix.NXObject$AttributeType"), and arrays in descriptor form
-     * ("[Lnxopen.View;"), because Class.forName rejects source-style names. Class.forName here
+     * ("[Lgarnerix.View;"), because Class.forName rejects source-style names. Class.forName here
      * uses the loader that defined this stub, and it initialises the class it loads.
      */
     static java.lang.Class loadClass(java.lang.String name)
