@@ -14,19 +14,19 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -742,7 +742,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The type is sent as given, and a null type is not rejected here. Any check happens remotely.
   */
- public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException{
+ public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException{
  try {
   ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
  } catch (RuntimeException e) {
@@ -761,7 +761,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
   * This is the overload with an Update$Option. Argument order must match
   * deleteAllAttributesByTypeWithOptionMethod: type, then option.
   */
- public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException{
+ public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
  } catch (RuntimeException e) {
@@ -780,7 +780,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
   * The array order is type, then title, matching the lookup. Swapping them would still compile but
   * would fail on the server side.
   */
- public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException{
+ public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException{
  try {
   ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
  } catch (RuntimeException e) {
@@ -798,7 +798,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The option goes last in both the lookup and the argument array.
   */
- public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException{
+ public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
  } catch (RuntimeException e) {
@@ -865,7 +865,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * Four arguments in lookup order: type, title, boxed flag, option.
   */
- public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException{
+ public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException{
  try {
   // The ternary reuses the shared Boolean constants rather than allocating a new Boolean.
   ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
@@ -884,7 +884,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The iterator overload. A null iterator is forwarded as null.
   */
- public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException{
+ public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
  } catch (RuntimeException e) {
@@ -902,7 +902,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The type overload. It shares its name with the iterator version but sends a different hash.
   */
- public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException{
+ public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
  } catch (RuntimeException e) {
@@ -993,10 +993,10 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * Despite the method name, the result is an array of AttributeInformation, not of strings.
   */
- public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException{
+ public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
-  return ((NXObject$AttributeInformation[])result);
+  return ((NXObject.AttributeInformation[])result);
  } catch (RuntimeException e) {
   throw e;
  } catch (RemoteException e) {
@@ -1051,10 +1051,10 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The result is cast to ComputationalTime, and null passes through.
   */
- public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException{
+ public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
-  return ((NXObject$ComputationalTime)result);
+  return ((NXObject.ComputationalTime)result);
  } catch (RuntimeException e) {
   throw e;
  } catch (RemoteException e) {
@@ -1285,10 +1285,10 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
   * The iterator is sent as an argument. The NextUserAttributeData returned is a separate object
   * from the iterator.
   */
- public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException{
+ public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
-  return ((NXObject$NextUserAttributeData)result);
+  return ((NXObject.NextUserAttributeData)result);
  } catch (RuntimeException e) {
   throw e;
  } catch (RemoteException e) {
@@ -1440,7 +1440,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The format comes before the title, matching the lookup order for getTimeAttribute.
   */
- public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException{
+ public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
   return ((String)result);
@@ -1475,10 +1475,10 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * This is the single-result overload: title, type and boxed index in that order.
   */
- public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException{
+ public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
-  return ((NXObject$AttributeInformation)result);
+  return ((NXObject.AttributeInformation)result);
  } catch (RuntimeException e) {
   throw e;
  } catch (RemoteException e) {
@@ -1495,11 +1495,11 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
   * This is the array overload with two flags. It is matched to getUserAttributeFlagsMethod, not
   * getUserAttributeMethod.
   */
- public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException{
+ public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException{
  try {
   // Both flags are converted to the shared Boolean constants in parameter order.
   Object result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-  return ((NXObject$AttributeInformation[])result);
+  return ((NXObject.AttributeInformation[])result);
  } catch (RuntimeException e) {
   throw e;
  } catch (RemoteException e) {
@@ -1512,7 +1512,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  }
 
 
- public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException{
+ public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
   return ((String)result);
@@ -1569,7 +1569,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The type-only count overload.
   */
- public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException{
+ public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
   return ((Integer)result).intValue();
@@ -1588,7 +1588,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The type-and-two-flags overload. The flags go after the type.
   */
- public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException{
+ public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
   return ((Integer)result).intValue();
@@ -1607,7 +1607,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The lock state comes back as a boxed Boolean and is unboxed.
   */
- public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException{
+ public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
   return ((Boolean)result).booleanValue();
@@ -1626,7 +1626,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The size is unboxed from an Integer result.
   */
- public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException{
+ public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
   return ((Integer)result).intValue();
@@ -1661,10 +1661,10 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The no-argument overload, so null is sent in place of an argument array.
   */
- public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException{
+ public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-  return ((NXObject$AttributeInformation[])result);
+  return ((NXObject.AttributeInformation[])result);
  } catch (RuntimeException e) {
   throw e;
  } catch (RemoteException e) {
@@ -1680,10 +1680,10 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The iterator overload of getUserAttributes.
   */
- public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException{
+ public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
-  return ((NXObject$AttributeInformation[])result);
+  return ((NXObject.AttributeInformation[])result);
  } catch (RuntimeException e) {
   throw e;
  } catch (RemoteException e) {
@@ -1699,10 +1699,10 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The single-flag overload, boxed as a shared Boolean constant.
   */
- public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException{
+ public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-  return ((NXObject$AttributeInformation[])result);
+  return ((NXObject.AttributeInformation[])result);
  } catch (RuntimeException e) {
   throw e;
  } catch (RemoteException e) {
@@ -1718,10 +1718,10 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The two-flag overload. Both flags are boxed in order.
   */
- public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException{
+ public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-  return ((NXObject$AttributeInformation[])result);
+  return ((NXObject.AttributeInformation[])result);
  } catch (RuntimeException e) {
   throw e;
  } catch (RemoteException e) {
@@ -1753,7 +1753,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The title, type and boxed index match hasUserAttributeMethod.
   */
- public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException{
+ public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException{
  try {
   Object result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
   return ((Boolean)result).booleanValue();
@@ -1926,7 +1926,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The code is the first parameter, followed by the message and the DiagnosticType.
   */
- public void logDiagnostic(int code, String message, Feature$DiagnosticType type) throws RemoteException, NXException{
+ public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException{
  try {
   // The int code is boxed into a new Integer. The other two arguments are sent as given.
   ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new Integer(code), message, type}, 7745229302779687382L);
@@ -2182,7 +2182,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The option is appended after the boxed double.
   */
- public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException{
+ public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new Double(value), option}, -7755368774962211737L);
  } catch (RuntimeException e) {
@@ -2212,7 +2212,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  }
 
 
- public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException{
+ public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new Integer(value), option}, 4603905822512745786L);
  } catch (RuntimeException e) {
@@ -2245,7 +2245,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  }
 
 
- public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException{
+ public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
  } catch (RuntimeException e) {
@@ -2263,7 +2263,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The title-and-option overload, with no value.
   */
- public void setAttribute(String title, Update$Option option) throws RemoteException, NXException{
+ public void setAttribute(String title, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
  } catch (RuntimeException e) {
@@ -2281,7 +2281,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The order is title, boxed index, boxed boolean value, then option.
   */
- public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException{
+ public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException{
  try {
   // The index becomes a new Integer and the value a shared Boolean constant.
   ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
@@ -2366,7 +2366,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  }
 
 
- public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException{
+ public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
  } catch (RuntimeException e) {
@@ -2399,7 +2399,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  }
 
 
- public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException{
+ public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
  } catch (RuntimeException e) {
@@ -2417,7 +2417,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * This overload takes the time value as a String in the third position.
   */
- public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException{
+ public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
  } catch (RuntimeException e) {
@@ -2436,7 +2436,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
   * This overload takes a ComputationalTime in the third position, with a different hash from the
   * String form.
   */
- public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException{
+ public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
  } catch (RuntimeException e) {
@@ -2455,7 +2455,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
   * The index is boxed into an Integer and the value into a Double. Both are placed between the
   * title and the option.
   */
- public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException{
+ public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
  } catch (RuntimeException e) {
@@ -2470,7 +2470,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  }
 
 
- public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException{
+ public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
  } catch (RuntimeException e) {
@@ -2485,7 +2485,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  }
 
 
- public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException{
+ public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
  } catch (RuntimeException e) {
@@ -2503,7 +2503,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * This overload sends only a title, an index and an option, with no value.
   */
- public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException{
+ public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, setUserAttributeWithIndexMethod, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
  } catch (RuntimeException e) {
@@ -2521,7 +2521,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The information object carries the attribute by itself. Only the option is sent with it.
   */
- public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException{
+ public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException{
  try {
   ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {information, option}, -8654019734088449766L);
  } catch (RuntimeException e) {
@@ -2539,7 +2539,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
  /**
   * The locked flag is boxed last, after the title and type.
   */
- public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException{
+ public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException{
  try {
   ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
  } catch (RuntimeException e) {

@@ -34,7 +34,7 @@ public final class FileManagement_impl_Stub
 			(fileManagementClass != null ? fileManagementClass : (fileManagementClass = findClass("garnerix.clouddm.FileManagement"))).getMethod(
 								"downloadAssociatedDocuments", new Class[] {
 								partClass != null ? partClass : (partClass = findClass("garnerix.Part")),
-								documentIdentifierArrayClass != null ? documentIdentifierArrayClass : (documentIdentifierArrayClass = findClass("[Lnxopen.clouddm.DocumentIdentifier;")) } );
+								documentIdentifierArrayClass != null ? documentIdentifierArrayClass : (documentIdentifierArrayClass = findClass("[Lgarnerix.clouddm.DocumentIdentifier;")) } );
 		getAssociatedDocumentListMethod =
 			(fileManagementClass != null ? fileManagementClass : (fileManagementClass = findClass("garnerix.clouddm.FileManagement"))).getMethod(
 								"getAssociatedDocumentList", new Class[] {

@@ -13,14 +13,14 @@ import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -319,7 +319,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
      * two-argument one below, with its own Method and hash, not a default-argument shortcut.
      */
     public void deleteAllAttributesByType
-        (NXObject$AttributeType $param_AttributeType_1)
+        (NXObject.AttributeType $param_AttributeType_1)
         throws RemoteException, NXException
     {
         try
@@ -333,7 +333,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     }
     
     public void deleteAllAttributesByType
-        (NXObject$AttributeType $param_AttributeType_1, Update$Option $param_Option_2)
+        (NXObject.AttributeType $param_AttributeType_1, Update.Option $param_Option_2)
         throws RemoteException, NXException
     {
         try
@@ -348,7 +348,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
     {
         try
         {
@@ -360,7 +360,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -372,7 +372,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -386,7 +386,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -400,7 +400,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -426,13 +426,13 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             // Returns an array, so the cast is to the array type. An incompatible reply fails at
             // this cast rather than inside the caller.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -456,11 +456,11 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, 7141682371200124980L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -536,11 +536,11 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {iterator}, 4197673771414268998L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -622,7 +622,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
     {
         try
         {
@@ -646,13 +646,13 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
             // This overload returns a single AttributeInformation. The four-argument
             // getUserAttribute below returns an array, so the two cannot be swapped at call sites.
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -660,13 +660,13 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             // Both flags are boxed in declared order, flag1 then flag2, matching the two
             // Boolean.TYPE entries that follow the String in the lookup.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_27, new Object[] {title, new Boolean(flag1), new Boolean(flag2), type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_27, new Object[] {title, new Boolean(flag1), new Boolean(flag2), type}, 356200696184597457L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -674,7 +674,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -714,7 +714,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -726,7 +726,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException
     {
         try
         {
@@ -740,7 +740,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -752,7 +752,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -776,13 +776,13 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             // getUserAttributes also has four overloads: no arguments, an iterator, one flag, and
             // two flags. The no-argument form passes null arguments.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -790,11 +790,11 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {iterator}, 7881420021007476503L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -802,13 +802,13 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
     {
         try
         {
             // The single flag is boxed as the only argument. It must not be confused with the
             // two-flag overload at 704, which has its own hash.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new Object[] {new Boolean(flag)}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new Object[] {new Boolean(flag)}, 8552258528942944805L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -816,11 +816,11 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[] {new Boolean(flag1), new Boolean(flag2)}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[] {new Boolean(flag1), new Boolean(flag2)}, 4834257338700570819L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -840,7 +840,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1014,7 +1014,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1040,7 +1040,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1066,7 +1066,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1078,7 +1078,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1090,7 +1090,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1198,7 +1198,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1224,7 +1224,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1236,7 +1236,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1250,7 +1250,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1264,7 +1264,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1279,7 +1279,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1293,7 +1293,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1305,7 +1305,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1318,7 +1318,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1332,7 +1332,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); }
     }
     
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException
     {
         try
         {

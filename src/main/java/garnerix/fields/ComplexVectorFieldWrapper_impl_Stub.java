@@ -13,14 +13,14 @@ import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -474,7 +474,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
                     : (class$garnerix$fields$ComplexVectorFieldWrapper = class$("garnerix.fields.ComplexVectorFieldWrapper")))
                     .getMethod("setExpressions",
                     array$Lnxopen$Expression != null ? array$Lnxopen$Expression
-                    : (array$Lnxopen$Expression = class$("[Lnxopen.Expression;")));
+                    : (array$Lnxopen$Expression = class$("[Lgarnerix.Expression;")));
             // setField takes a Field and a primitive double. Listing Double.class or int.class
             // here would not match and would throw NoSuchMethodException.
             $method_setField_62 = (class$garnerix$fields$ComplexVectorFieldWrapper != null
@@ -488,7 +488,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
                     : (class$garnerix$fields$ComplexVectorFieldWrapper = class$("garnerix.fields.ComplexVectorFieldWrapper")))
                     .getMethod("setImaginaryExpressions",
                     array$Lnxopen$Expression != null ? array$Lnxopen$Expression
-                    : (array$Lnxopen$Expression = class$("[Lnxopen.Expression;")));
+                    : (array$Lnxopen$Expression = class$("[Lgarnerix.Expression;")));
             $method_setName_64 = (class$garnerix$INXObject != null ? class$garnerix$INXObject
                     : (class$garnerix$INXObject = class$("garnerix.INXObject")))
                     .getMethod("setName",
@@ -673,7 +673,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * Sends the single enum argument as given. This overload has its own Method and hash, separate
      * from the two-argument form below.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L);
         }
@@ -694,7 +694,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Array order must match the parameter order given to getMethod: attributeType, then option.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, -7627909250722325930L);
         }
@@ -715,7 +715,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Sends attributeType, then the title string s, in the order given to getMethod.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, -4454917700622718046L);
         }
@@ -737,7 +737,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * Three-argument overload with Update$Option last. It reaches a different server method than
      * the two-argument form because it uses a different Method and hash.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 4711428786470844550L);
         }
@@ -760,7 +760,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * Reusing the two constants avoids allocating a Boolean on each call. Array order is
      * attributeType, s, b, option.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         }
@@ -783,7 +783,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * AttributeIterator here, NXObject$AttributeType below. The overload is chosen at compile time
      * from the static argument type, and each one sends its own hash.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -805,7 +805,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * Counterpart of the overload above that takes an AttributeIterator. Only the Method and hash
      * differ; the argument packing is the same.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -7275735447494034046L);
         }
@@ -848,9 +848,9 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * The array cast needs the runtime type NXObject$AttributeInformation[]. An array of any other
      * component type fails with ClassCastException, which the first catch rethrows unwrapped.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, 8966090529486634491L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -893,9 +893,9 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * Sends s, then n boxed as an Integer. The result is cast to NXObject$ComputationalTime, and
      * null passes the cast.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, 7141682371200124980L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1025,9 +1025,9 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * The iterator is sent as the only argument. The result is cast to
      * NXObject$NextUserAttributeData, and null passes the cast.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1174,7 +1174,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * The format enum goes first and the title s second, matching the getMethod parameter order.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
         }
@@ -1218,9 +1218,9 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * NXObject$AttributeInformation, unlike the four-argument overload below, which returns an
      * array.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1240,9 +1240,9 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * b and b2 are boxed separately. Their order in the array must follow the two boolean.class
      * entries in the getMethod lookup, with attributeType last.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1262,7 +1262,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * Same argument order as the three-argument getUserAttribute: s, attributeType, then n boxed
      * as an Integer. The result is a String.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
         }
@@ -1327,7 +1327,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * Takes NXObject$AttributeType instead of an iterator. The overload is fixed at compile time
      * by the static argument type.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 8644268735169287136L);
         }
@@ -1349,7 +1349,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * attributeType comes first, followed by the two booleans in the order b, b2, matching the
      * getMethod lookup.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -1370,7 +1370,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * The boolean result is unboxed; null throws NullPointerException.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, -6453499193578888916L);
         }
@@ -1391,7 +1391,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Sends s, then attributeType. The int result must be an Integer.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, 1928812896862419683L);
         }
@@ -1435,9 +1435,9 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * First of four getUserAttributes overloads: no arguments, an iterator, one boolean, or two
      * booleans. Each uses its own Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttributes_36, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttributes_36, null, 7391125828068073542L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1457,9 +1457,9 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * The iterator is the only argument. The result must be an NXObject$AttributeInformation[] at
      * runtime.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1478,9 +1478,9 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * b is sent as Boolean.TRUE or Boolean.FALSE.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1499,9 +1499,9 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * b and b2 are boxed separately, in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1541,7 +1541,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Sends s, attributeType, then n boxed as an Integer. The boolean result is unboxed.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_hasUserAttribute_41, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
         }
@@ -1818,7 +1818,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Sends s, n boxed as a Double, then option.
      */
-    public void setAttribute(final String s, final double n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setAttribute_54, new Object[] { s, new Double(n), option }, -7755368774962211737L);
         }
@@ -1860,7 +1860,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Sends s, n boxed as an Integer, then option.
      */
-    public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setAttribute_56, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
         }
@@ -1902,7 +1902,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Sends s, s2, then option.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setAttribute_58, new Object[] { s, s2, option }, -1064074083114560637L);
         }
@@ -1923,7 +1923,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Sends s, then option, with no value argument.
      */
-    public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setAttribute_59, new Object[] { s, option }, 7607025210749919027L);
         }
@@ -1945,7 +1945,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * Sends s, n boxed as an Integer, b as a constant Boolean, then option, in the order of the
      * getMethod lookup.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -2094,7 +2094,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Sends s, s2, then option.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setReferenceAttribute_67, new Object[] { s, s2, option }, 4912287898080699020L);
         }
@@ -2136,7 +2136,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Sends s, s2, then option.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setTimeAttribute_69, new Object[] { s, s2, option }, 7262290893136814607L);
         }
@@ -2158,7 +2158,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * Differs from the next overload only in its third parameter type, String here versus
      * NXObject$ComputationalTime there. Each one sends its own hash.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setTimeUserAttribute_70, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
         }
@@ -2179,7 +2179,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Sends s, n boxed as an Integer, computationalTime, then option.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setTimeUserAttribute_71, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
         }
@@ -2202,7 +2202,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
      * none, or an NXObject$AttributeInformation replacing the first two. n is boxed as an Integer
      * and n2 as a Double.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
         }
@@ -2223,7 +2223,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Both ints are boxed as separate Integer objects, with n before n2.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setUserAttribute_73, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
         }
@@ -2244,7 +2244,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Sends s, n boxed as an Integer, s2, then option.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setUserAttribute_74, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
         }
@@ -2265,7 +2265,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Sends s, n boxed as an Integer, then option, with no value argument.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setUserAttribute_75, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
         }
@@ -2286,7 +2286,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Sends the NXObject$AttributeInformation as one argument, then option.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setUserAttribute_76, new Object[] { attributeInformation, option }, -8654019734088449766L);
         }
@@ -2307,7 +2307,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub extends RemoteStub implem
     /**
      * Sends s, attributeType, then b as a constant Boolean.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ComplexVectorFieldWrapper_impl_Stub.$method_setUserAttributeLock_77, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

@@ -10,21 +10,21 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Unit;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.cae.xyplot.Plot;
 
@@ -189,7 +189,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   static Class class$garnerix$fields$FieldExpression;
   static Class class$garnerix$Unit;
   /**
-   * Array types are cached under their JVM binary names: "[Lnxopen.fields.FieldVariable;" for
+   * Array types are cached under their JVM binary names: "[Lgarnerix.fields.FieldVariable;" for
    * FieldVariable[], and "[D" for double[] in array$D below. Class.forName accepts these
    * descriptor forms for array classes.
    */
@@ -453,7 +453,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
    * Slot 10 is the one-argument overload. Slot 11 also takes an Update$Option; each overload has
    * its own hash.
    */
-  public final void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+  public final void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAllAttributesByType_10, new Object[] {
             type }, 2540559065257110566L);
@@ -472,7 +472,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
    * Slot 11. The option travels as the second array element, after the type, in the same order as
    * the parameters.
    */
-  public final void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+  public final void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAllAttributesByType_11, new Object[] {
             type, option }, -7627909250722325930L);
@@ -491,7 +491,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
    * Slot 12. The type comes before the title here, which is the reverse of the title-first getters
    * further down.
    */
-  public final void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+  public final void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new Object[] {
             type, title }, -4454917700622718046L);
@@ -509,7 +509,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 13 is the three-argument form of slot 12. The option goes last.
    */
-  public final void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+  public final void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_13, new Object[] {
             type, title, option }, 4711428786470844550L);
@@ -528,7 +528,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
    * The boolean is boxed as Boolean.TRUE or Boolean.FALSE, the shared constants, so no new object
    * is created. The parameter order is type, title, flag, option.
    */
-  public final void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+  public final void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteUserAttribute_14, new Object[] {
             type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
@@ -547,7 +547,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
    * Slot 15 takes an iterator. Slot 16 takes an attribute type. With a null first argument the
    * call is ambiguous at compile time, so a typed null is needed to pick an overload.
    */
-  public final void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+  public final void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {
             iterator, option }, 4590946589394693138L);
@@ -565,7 +565,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 16. The type and option are sent in signature order.
    */
-  public final void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+  public final void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteUserAttributes_16, new Object[] {
             type, option }, -7275735447494034046L);
@@ -642,11 +642,11 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
    * The reply is cast as a whole array. A null or empty array passes unchanged. An array of any
    * other component type throws ClassCastException, even when it is empty.
    */
-  public final NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+  public final NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] {
             type }, 8966090529486634491L);
-      return (NXObject$AttributeInformation[])object;
+      return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -683,11 +683,11 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
    * The parameters are the same as getTimeUserAttribute, but this is a different operation: the
    * reply here is cast to NXObject$ComputationalTime rather than String.
    */
-  public final NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+  public final NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] {
             title, new Integer(index) }, 7141682371200124980L);
-      return (NXObject$ComputationalTime)object;
+      return (NXObject.ComputationalTime)object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -872,11 +872,11 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
    * Takes an iterator. The reply is cast to NXObject$NextUserAttributeData, and null passes
    * through.
    */
-  public final NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+  public final NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getNextUserAttribute_32, new Object[] {
             iterator }, 4197673771414268998L);
-      return (NXObject$NextUserAttributeData)object;
+      return (NXObject.NextUserAttributeData)object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1023,7 +1023,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * The format comes first and the title second, unlike the title-first getters around it.
    */
-  public final String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+  public final String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getTimeAttribute_40, new Object[] {
             format, title }, -3846257499006428127L);
@@ -1062,11 +1062,11 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
    * Slot 42 takes (String, AttributeType, int) and returns one entry. Slot 43 below returns an
    * array.
    */
-  public final NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+  public final NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttribute_42, new Object[] {
             title, type, new Integer(index) }, -5332330589662708094L);
-      return (NXObject$AttributeInformation)object;
+      return (NXObject.AttributeInformation)object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1082,11 +1082,11 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
    * Slot 43. Both flags are boxed to the shared Boolean constants. The type goes last here, not
    * second.
    */
-  public final NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject$AttributeType type) throws RemoteException, NXException {
+  public final NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttribute_43, new Object[] {
             title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-      return (NXObject$AttributeInformation[])object;
+      return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1101,7 +1101,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Same parameters as slot 42, but the reply is a String.
    */
-  public final String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+  public final String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributeAsString_44, new Object[] {
             title, type, new Integer(index) }, -9066753105666238808L);
@@ -1158,7 +1158,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 47 counts by type alone. Slot 48 adds two booleans.
    */
-  public final int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+  public final int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributeCount_47, new Object[] {
             type }, 8644268735169287136L);
@@ -1177,7 +1177,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 48. The type and both flags go in signature order. The reply is unboxed from Integer.
    */
-  public final int getUserAttributeCount(NXObject$AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
+  public final int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributeCount_48, new Object[] {
             type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
@@ -1197,7 +1197,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
    * The title and type go in that order. The reply is unboxed from Boolean, with the same null and
    * type failures as getBooleanUserAttribute.
    */
-  public final boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+  public final boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributeLock_49, new Object[] {
             title, type }, -6453499193578888916L);
@@ -1216,7 +1216,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * The title and type go in that order. The reply is unboxed from Integer.
    */
-  public final int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+  public final int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributeSize_50, new Object[] {
             title, type }, 1928812896862419683L);
@@ -1254,10 +1254,10 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
    * Slot 52 is the no-argument overload. Slots 53 to 55 take an iterator, one boolean, or two
    * booleans.
    */
-  public final NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+  public final NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributes_52, null, 7391125828068073542L);
-      return (NXObject$AttributeInformation[])object;
+      return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1272,11 +1272,11 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 53 takes an iterator.
    */
-  public final NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+  public final NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributes_53, new Object[] {
             iterator }, 7881420021007476503L);
-      return (NXObject$AttributeInformation[])object;
+      return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1291,11 +1291,11 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 54 takes a single boolean.
    */
-  public final NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+  public final NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributes_54, new Object[] {
             flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-      return (NXObject$AttributeInformation[])object;
+      return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1310,11 +1310,11 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 55 takes two booleans, boxed in order.
    */
-  public final NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
+  public final NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributes_55, new Object[] {
             flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-      return (NXObject$AttributeInformation[])object;
+      return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1347,7 +1347,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 57 takes (String, AttributeType, int). Slot 58 takes an iterator.
    */
-  public final boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+  public final boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_hasUserAttribute_57, new Object[] {
             title, type, new Integer(index) }, -470735600958629094L);
@@ -1510,10 +1510,10 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Resolved through DisplayableObject. The reply is cast to DisplayableObject$ObjectFont.
    */
-  public final DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+  public final DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_lineFont_66, null, 4896220590600533617L);
-      return (DisplayableObject$ObjectFont)object;
+      return (DisplayableObject.ObjectFont)object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1528,10 +1528,10 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Resolved through DisplayableObject. The reply is cast to DisplayableObject$ObjectWidth.
    */
-  public final DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+  public final DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_lineWidth_67, null, 5398851745410153212L);
-      return (DisplayableObject$ObjectWidth)object;
+      return (DisplayableObject.ObjectWidth)object;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1779,7 +1779,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 81 is slot 80 plus an option.
    */
-  public final void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+  public final void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_81, new Object[] {
             title, new Double(value), option }, -7755368774962211737L);
@@ -1815,7 +1815,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 83 is slot 82 plus an option.
    */
-  public final void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+  public final void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_83, new Object[] {
             title, new Integer(value), option }, 4603905822512745786L);
@@ -1852,7 +1852,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 85 is slot 84 plus an option.
    */
-  public final void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+  public final void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_85, new Object[] {
             title, value, option }, -1064074083114560637L);
@@ -1870,7 +1870,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 86 takes the title and an option only.
    */
-  public final void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+  public final void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_86, new Object[] {
             title, option }, 7607025210749919027L);
@@ -1889,7 +1889,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
    * The arguments go in the order title, boxed index, boxed boolean, option, matching the resolved
    * signature.
    */
-  public final void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+  public final void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setBooleanUserAttribute_87, new Object[] {
             title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
@@ -1997,7 +1997,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Resolved through DisplayableObject. The font is sent as given.
    */
-  public final void setLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+  public final void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setLineFont_93, new Object[] {
             font }, -7964986021462190039L);
@@ -2015,7 +2015,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Resolved through DisplayableObject. The width is sent as given.
    */
-  public final void setLineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+  public final void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setLineWidth_94, new Object[] {
             width }, -344115075704099373L);
@@ -2122,7 +2122,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 100. The option goes last.
    */
-  public final void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+  public final void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {
             title, value, option }, 4912287898080699020L);
@@ -2176,7 +2176,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 103. The option goes last.
    */
-  public final void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+  public final void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setTimeAttribute_103, new Object[] {
             title, value, option }, 7262290893136814607L);
@@ -2194,7 +2194,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 104 takes a String value. A null literal in that position is ambiguous with slot 105.
    */
-  public final void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+  public final void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {
             title, new Integer(index), value, option }, -5923124656891760539L);
@@ -2212,7 +2212,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 105 takes an NXObject$ComputationalTime value in the same position.
    */
-  public final void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException {
+  public final void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] {
             title, new Integer(index), value, option }, 2735613514334448292L);
@@ -2230,7 +2230,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * setUserAttribute spans slots 106 to 110. This one boxes a double value.
    */
-  public final void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+  public final void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_106, new Object[] {
             title, new Integer(index), new Double(value), option }, 5457694759429209833L);
@@ -2248,7 +2248,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 107 boxes both the index and the int value.
    */
-  public final void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+  public final void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_107, new Object[] {
             title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
@@ -2267,7 +2267,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
    * Slot 108 takes a String value. It is the only four-parameter overload with a reference type in
    * third position.
    */
-  public final void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+  public final void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_108, new Object[] {
             title, new Integer(index), value, option }, -7618728097972366873L);
@@ -2285,7 +2285,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 109 takes the title, index and option, with no value.
    */
-  public final void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+  public final void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_109, new Object[] {
             title, new Integer(index), option }, 7610510827761222140L);
@@ -2303,7 +2303,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * Slot 110 takes a whole NXObject$AttributeInformation plus an option.
    */
-  public final void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+  public final void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_110, new Object[] {
             information, option }, -8654019734088449766L);
@@ -2321,7 +2321,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
   /**
    * The title, type and boxed lock flag go in signature order.
    */
-  public final void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+  public final void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttributeLock_111, new Object[] {
             title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
@@ -2567,7 +2567,7 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
       $method_deleteUserAttributes_15 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class[] { ((class$garnerix$AttributeIterator != null) ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = class$("garnerix.AttributeIterator"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option"))) });
       $method_deleteUserAttributes_16 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class[] { ((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option"))) });
       // The FieldVariable[] parameter is looked up as its array class, not as FieldVariable.
-      $method_editFieldExpression_17 = ((class$garnerix$fields$FieldExpression != null) ? class$garnerix$fields$FieldExpression : (class$garnerix$fields$FieldExpression = class$("garnerix.fields.FieldExpression"))).getMethod("editFieldExpression", new Class[] { ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((class$garnerix$Unit != null) ? class$garnerix$Unit : (class$garnerix$Unit = class$("garnerix.Unit"))), ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lnxopen.fields.FieldVariable;"))), boolean.class });
+      $method_editFieldExpression_17 = ((class$garnerix$fields$FieldExpression != null) ? class$garnerix$fields$FieldExpression : (class$garnerix$fields$FieldExpression = class$("garnerix.fields.FieldExpression"))).getMethod("editFieldExpression", new Class[] { ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((class$garnerix$Unit != null) ? class$garnerix$Unit : (class$garnerix$Unit = class$("garnerix.Unit"))), ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lgarnerix.fields.FieldVariable;"))), boolean.class });
       $method_findObject_18 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("findObject", new Class[] { ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))) });
       $method_getApplicationData_19 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("getApplicationData", new Class[] { ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))) });
       $method_getAttributeTitlesByType_20 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class[] { ((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType"))) });
@@ -2668,15 +2668,15 @@ public final class FieldExpression_impl_Stub extends RemoteStub implements Field
       $method_tagValue_113 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
       $method_unblank_114 = ((class$garnerix$DisplayableObject != null) ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("unblank", new Class[0]);
       $method_unhighlight_115 = ((class$garnerix$DisplayableObject != null) ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[0]);
-      $method_xygraph_116 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("xygraph", new Class[] { ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lnxopen.fields.FieldVariable;"))), ((array$D != null) ? array$D : (array$D = class$("[D"))) });
-      $method_xygraph_117 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("xygraph", new Class[] { ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lnxopen.fields.FieldVariable;"))), ((array$D != null) ? array$D : (array$D = class$("[D"))), int.class, int.class, boolean.class });
-      $method_xygraph_118 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("xygraph", new Class[] { ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lnxopen.fields.FieldVariable;"))), ((array$D != null) ? array$D : (array$D = class$("[D"))), int.class, boolean.class });
+      $method_xygraph_116 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("xygraph", new Class[] { ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lgarnerix.fields.FieldVariable;"))), ((array$D != null) ? array$D : (array$D = class$("[D"))) });
+      $method_xygraph_117 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("xygraph", new Class[] { ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lgarnerix.fields.FieldVariable;"))), ((array$D != null) ? array$D : (array$D = class$("[D"))), int.class, int.class, boolean.class });
+      $method_xygraph_118 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("xygraph", new Class[] { ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lgarnerix.fields.FieldVariable;"))), ((array$D != null) ? array$D : (array$D = class$("[D"))), int.class, boolean.class });
       // This parameter list has to follow the sixteen-argument order of
       // xygraph3DScaleAndReturnPlots exactly.
-      $method_xygraph3DScaleAndReturnPlots_119 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", new Class[] { ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lnxopen.fields.FieldVariable;"))), ((array$D != null) ? array$D : (array$D = class$("[D"))), boolean.class, int.class, int.class, boolean.class, double.class });
-      $method_xygraphAndReturnPlots_120 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", new Class[] { ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lnxopen.fields.FieldVariable;"))), ((array$D != null) ? array$D : (array$D = class$("[D"))), int.class, int.class, boolean.class });
-      $method_xygraphArgand_121 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("xygraphArgand", new Class[] { ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lnxopen.fields.FieldVariable;"))), ((array$D != null) ? array$D : (array$D = class$("[D"))), int.class, int.class });
-      $method_xygraphScaleAndReturnPlots_122 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", new Class[] { ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lnxopen.fields.FieldVariable;"))), ((array$D != null) ? array$D : (array$D = class$("[D"))), int.class, int.class, boolean.class, double.class });
+      $method_xygraph3DScaleAndReturnPlots_119 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", new Class[] { ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lgarnerix.fields.FieldVariable;"))), ((array$D != null) ? array$D : (array$D = class$("[D"))), boolean.class, int.class, int.class, boolean.class, double.class });
+      $method_xygraphAndReturnPlots_120 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", new Class[] { ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lgarnerix.fields.FieldVariable;"))), ((array$D != null) ? array$D : (array$D = class$("[D"))), int.class, int.class, boolean.class });
+      $method_xygraphArgand_121 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("xygraphArgand", new Class[] { ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lgarnerix.fields.FieldVariable;"))), ((array$D != null) ? array$D : (array$D = class$("[D"))), int.class, int.class });
+      $method_xygraphScaleAndReturnPlots_122 = ((class$garnerix$fields$Field != null) ? class$garnerix$fields$Field : (class$garnerix$fields$Field = class$("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", new Class[] { ((class$garnerix$fields$FieldVariable != null) ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = class$("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((array$Lnxopen$fields$FieldVariable != null) ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = class$("[Lgarnerix.fields.FieldVariable;"))), ((array$D != null) ? array$D : (array$D = class$("[D"))), int.class, int.class, boolean.class, double.class });
     } catch (NoSuchMethodException e) {
       // An Error thrown by a static initializer propagates as is. The class is then marked as
       // failed, and every later attempt to use it throws NoClassDefFoundError. The

@@ -175,7 +175,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     static java.lang.Class class$garnerix$TaggedObject;
     /**
      * Array types are loaded by their descriptor names: "[Ljava.lang.String;",
-     * "[Lnxopen.fields.FieldVariable;" and "[D" for double[]. Class.forName does not accept
+     * "[Lgarnerix.fields.FieldVariable;" and "[D" for double[]. Class.forName does not accept
      * source-style names such as "String[]".
      */
     static java.lang.Class array$Ljava$lang$String;
@@ -347,19 +347,19 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
             // The three xygraph overloads share the first six parameter types. 114 ends there, 115
             // adds (int, int, boolean) and 116 adds (int, boolean). Reordering any of these types
             // makes the lookup miss.
-            $method_xygraph_114 = ( class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( array$Lnxopen$fields$FieldVariable != null ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = classForName("[Lnxopen.fields.FieldVariable;"))), ( array$D != null ? array$D : (array$D = classForName("[D")))});
-            $method_xygraph_115 = ( class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( array$Lnxopen$fields$FieldVariable != null ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = classForName("[Lnxopen.fields.FieldVariable;"))), ( array$D != null ? array$D : (array$D = classForName("[D"))), java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Boolean.TYPE});
-            $method_xygraph_116 = ( class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( array$Lnxopen$fields$FieldVariable != null ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = classForName("[Lnxopen.fields.FieldVariable;"))), ( array$D != null ? array$D : (array$D = classForName("[D"))), java.lang.Integer.TYPE, java.lang.Boolean.TYPE});
+            $method_xygraph_114 = ( class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( array$Lnxopen$fields$FieldVariable != null ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = classForName("[Lgarnerix.fields.FieldVariable;"))), ( array$D != null ? array$D : (array$D = classForName("[D")))});
+            $method_xygraph_115 = ( class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( array$Lnxopen$fields$FieldVariable != null ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = classForName("[Lgarnerix.fields.FieldVariable;"))), ( array$D != null ? array$D : (array$D = classForName("[D"))), java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Boolean.TYPE});
+            $method_xygraph_116 = ( class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( array$Lnxopen$fields$FieldVariable != null ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = classForName("[Lgarnerix.fields.FieldVariable;"))), ( array$D != null ? array$D : (array$D = classForName("[D"))), java.lang.Integer.TYPE, java.lang.Boolean.TYPE});
             // Sixteen parameters in this order: X variable, min, max, grid; Y variable, min, max,
             // grid; a single FieldVariable; FieldVariable[]; double[]; boolean, int, int, boolean,
             // double. The forwarding method boxes its arguments in the same order, so the two must
             // change together.
-            $method_xygraph3DScaleAndReturnPlots_117 = ( class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", new Class[] {( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), ( array$Lnxopen$fields$FieldVariable != null ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = classForName("[Lnxopen.fields.FieldVariable;"))), ( array$D != null ? array$D : (array$D = classForName("[D"))), java.lang.Boolean.TYPE, java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Boolean.TYPE, java.lang.Double.TYPE});
-            $method_xygraphAndReturnPlots_118 = ( class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", new Class[] {( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( array$Lnxopen$fields$FieldVariable != null ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = classForName("[Lnxopen.fields.FieldVariable;"))), ( array$D != null ? array$D : (array$D = classForName("[D"))), java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Boolean.TYPE});
-            $method_xygraphArgand_119 = ( class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraphArgand", new Class[] {( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( array$Lnxopen$fields$FieldVariable != null ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = classForName("[Lnxopen.fields.FieldVariable;"))), ( array$D != null ? array$D : (array$D = classForName("[D"))), java.lang.Integer.TYPE, java.lang.Integer.TYPE});
+            $method_xygraph3DScaleAndReturnPlots_117 = ( class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", new Class[] {( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), ( array$Lnxopen$fields$FieldVariable != null ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = classForName("[Lgarnerix.fields.FieldVariable;"))), ( array$D != null ? array$D : (array$D = classForName("[D"))), java.lang.Boolean.TYPE, java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Boolean.TYPE, java.lang.Double.TYPE});
+            $method_xygraphAndReturnPlots_118 = ( class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", new Class[] {( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( array$Lnxopen$fields$FieldVariable != null ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = classForName("[Lgarnerix.fields.FieldVariable;"))), ( array$D != null ? array$D : (array$D = classForName("[D"))), java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Boolean.TYPE});
+            $method_xygraphArgand_119 = ( class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraphArgand", new Class[] {( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( array$Lnxopen$fields$FieldVariable != null ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = classForName("[Lgarnerix.fields.FieldVariable;"))), ( array$D != null ? array$D : (array$D = classForName("[D"))), java.lang.Integer.TYPE, java.lang.Integer.TYPE});
             // Same first six types as xygraph, then int, int, boolean and a trailing double. The
             // trailing double is what separates it from xygraphAndReturnPlots at 282.
-            $method_xygraphScaleAndReturnPlots_120 = ( class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", new Class[] {( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( array$Lnxopen$fields$FieldVariable != null ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = classForName("[Lnxopen.fields.FieldVariable;"))), ( array$D != null ? array$D : (array$D = classForName("[D"))), java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Boolean.TYPE, java.lang.Double.TYPE});
+            $method_xygraphScaleAndReturnPlots_120 = ( class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", new Class[] {( class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Integer.TYPE, ( array$Lnxopen$fields$FieldVariable != null ? array$Lnxopen$fields$FieldVariable : (array$Lnxopen$fields$FieldVariable = classForName("[Lgarnerix.fields.FieldVariable;"))), ( array$D != null ? array$D : (array$D = classForName("[D"))), java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Boolean.TYPE, java.lang.Double.TYPE});
         }
         catch (java.lang.NoSuchMethodException e)
         {
@@ -731,7 +731,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * The one-argument form, paired with Method 10. A call with (type, update) resolves at compile
      * time to the next method instead.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) 
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -760,7 +760,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * The form with Update$Option, paired with Method 11. Both arguments go in the array in the
      * order (type, update).
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option update) 
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -789,7 +789,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * Paired with Method 12. The argument order is (type, title), the reverse of
      * getUserAttributeLock and getUserAttributeSize, which take (title, type).
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title) 
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -818,7 +818,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * The three-argument form, paired with Method 13. Update$Option is always the last element of
      * the array.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option update) 
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -847,7 +847,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * arrayMember is boxed to the shared Boolean.TRUE or Boolean.FALSE constant, never to a new
      * Boolean, because only the value is sent.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean arrayMember, garnerix.Update$Option update) 
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean arrayMember, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -876,7 +876,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * Paired with Method 15. The iterator selects the attributes, so its position on the server
      * governs what is deleted.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iter, garnerix.Update$Option update) 
+    public void deleteUserAttributes(garnerix.AttributeIterator iter, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -905,7 +905,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * Paired with Method 16. It differs from the iterator form only in its first parameter type,
      * which the compiler uses to choose between the two.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option update) 
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1023,13 +1023,13 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * The result is an array unmarshalled from the reply. Arrays cross by value, so the caller
      * gets its own copy.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) 
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_20, new java.lang.Object[] {type}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1086,13 +1086,13 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * It takes the same (title, index) pair as the other typed getters. Its reply is cast to
      * ComputationalTime, and a null reply is allowed.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) 
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime) $result);
+            return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1352,13 +1352,13 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * The iterator is sent as it stands, so the server decides what "next" means for it. The reply
      * is cast to NextUserAttributeData.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter) 
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] {iter}, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData) $result);
+            return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1589,7 +1589,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * formatOption comes first and title second, the reverse of most getters here. The array must
      * keep that order.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat formatOption, java.lang.String title) 
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat formatOption, java.lang.String title) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1649,13 +1649,13 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * Returns one AttributeInformation. The overload at 1391 returns an array, even though both
      * are named getUserAttribute.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int arrayIndex) 
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_41, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation) $result);
+            return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1675,7 +1675,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
         }
     }
 
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean includeBackplane, boolean refreshData, garnerix.NXObject$AttributeType type) 
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean includeBackplane, boolean refreshData, garnerix.NXObject.AttributeType type) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1683,7 +1683,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
             // Both flags are boxed to the shared Boolean constants, and the array order (title,
             // includeBackplane, refreshData, type) follows the declaration.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_42, new java.lang.Object[] {title, includeBackplane ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, refreshData ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1706,7 +1706,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * The same parameters as getUserAttribute at 1365, but the reply is cast to String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int arrayIndex) 
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1794,7 +1794,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * Selects by AttributeType instead of by iterator; paired with Method 46.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type) 
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1823,7 +1823,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * Type plus two flags; paired with Method 47. All four overloads unbox an Integer reply.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean includeBackplane, boolean refreshData) 
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean includeBackplane, boolean refreshData) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1852,7 +1852,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * Takes (title, type) and expects a non-null Boolean reply. The matching setter is at 3095.
      */
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type) 
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1881,7 +1881,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * Takes (title, type) and unboxes an Integer reply.
      */
-    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type) 
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1939,13 +1939,13 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * The no-argument form of getUserAttributes, paired with Method 51.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_51, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1968,13 +1968,13 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * The iterator form, paired with Method 52.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter) 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_52, new java.lang.Object[] {iter}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1998,13 +1998,13 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * The one-flag form, paired with Method 53. The flag is boxed to Boolean.TRUE or
      * Boolean.FALSE.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean includeBackplane) 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeBackplane) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {includeBackplane ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2028,13 +2028,13 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * The two-flag form, paired with Method 54, with its arguments in the order (includeBackplane,
      * refreshData).
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean includeBackplane, boolean refreshData) 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeBackplane, boolean refreshData) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_54, new java.lang.Object[] {includeBackplane ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, refreshData ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2086,7 +2086,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * Unboxes a Boolean reply; paired with Method 56.
      */
-    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int arrayIndex) 
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2348,13 +2348,13 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * The reply is cast to DisplayableObject$ObjectFont. The same type is the argument of
      * setLineFont.
      */
-    public garnerix.DisplayableObject$ObjectFont lineFont() 
+    public garnerix.DisplayableObject.ObjectFont lineFont() 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_lineFont_65, null, 4896220590600533617L);
-            return ((garnerix.DisplayableObject$ObjectFont) $result);
+            return ((garnerix.DisplayableObject.ObjectFont) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2377,13 +2377,13 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * The reply is cast to DisplayableObject$ObjectWidth, the same type setLineWidth takes.
      */
-    public garnerix.DisplayableObject$ObjectWidth lineWidth() 
+    public garnerix.DisplayableObject.ObjectWidth lineWidth() 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_lineWidth_66, null, 5398851745410153212L);
-            return ((garnerix.DisplayableObject$ObjectWidth) $result);
+            return ((garnerix.DisplayableObject.ObjectWidth) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2777,7 +2777,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * The double form with Update$Option, paired with Method 80.
      */
-    public void setAttribute(java.lang.String title, double value, garnerix.Update$Option update) 
+    public void setAttribute(java.lang.String title, double value, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2833,7 +2833,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * The int form with Update$Option, paired with Method 82.
      */
-    public void setAttribute(java.lang.String title, int value, garnerix.Update$Option update) 
+    public void setAttribute(java.lang.String title, int value, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2890,7 +2890,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * The String form with Update$Option, paired with Method 84.
      */
-    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option update) 
+    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2918,7 +2918,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * The (title, update) form, paired with Method 85.
      */
-    public void setAttribute(java.lang.String title, garnerix.Update$Option update) 
+    public void setAttribute(java.lang.String title, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2947,7 +2947,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * Sends its arguments in the order (title, arrayIndex, value, update). The index is boxed as
      * an Integer and the value as a Boolean constant.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update$Option update) 
+    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3088,7 +3088,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * Sends a DisplayableObject$ObjectFont, and null is passed through as is.
      */
-    public void setLineFont(garnerix.DisplayableObject$ObjectFont lineFont) 
+    public void setLineFont(garnerix.DisplayableObject.ObjectFont lineFont) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3116,7 +3116,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * Sends a DisplayableObject$ObjectWidth, and null is passed through as is.
      */
-    public void setLineWidth(garnerix.DisplayableObject$ObjectWidth lineWidth) 
+    public void setLineWidth(garnerix.DisplayableObject.ObjectWidth lineWidth) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3284,7 +3284,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * Adds Update$Option, paired with Method 98.
      */
-    public void setReferenceAttribute(java.lang.String referenceType, java.lang.String partString, garnerix.Update$Option update) 
+    public void setReferenceAttribute(java.lang.String referenceType, java.lang.String partString, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3369,7 +3369,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * Adds Update$Option, paired with Method 101.
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option update) 
+    public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3397,7 +3397,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * The String time form, paired with Method 102. The index is boxed as the second element.
      */
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String timeString, garnerix.Update$Option update) 
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String timeString, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3426,7 +3426,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * The ComputationalTime form, paired with Method 103. It has the same position layout as the
      * overload at 2920.
      */
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option update) 
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3454,7 +3454,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * The double value form, paired with Method 104. Both the index and the value are boxed.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, garnerix.Update$Option update) 
+    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3483,7 +3483,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
      * The int value form, paired with Method 105. A literal such as 3 binds here, and 3.0 binds at
      * 2970.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, garnerix.Update$Option update) 
+    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3511,7 +3511,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * The String value form, paired with Method 106.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update$Option update) 
+    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3539,7 +3539,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * The form without a value, paired with Method 107.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update$Option update) 
+    public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3567,7 +3567,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * Sends a whole AttributeInformation, paired with Method 108.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attribute, garnerix.Update$Option update) 
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attribute, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3595,7 +3595,7 @@ public final class FieldLink_impl_Stub extends RemoteStub implements FieldLink, 
     /**
      * The lock flag is boxed to Boolean.TRUE or Boolean.FALSE; getUserAttributeLock is at 1547.
      */
-    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean lockFlag) 
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lockFlag) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try

@@ -354,24 +354,24 @@ try{
 		unblankMethod=(displayableObjectClass!=null?displayableObjectClass:(displayableObjectClass=loadClass("garnerix.DisplayableObject"))).getMethod("unblank",new Class[]{});
 		unhighlightMethod=(displayableObjectClass!=null?displayableObjectClass:(displayableObjectClass=loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight",new Class[]{});
 		valuesOutsideTableInterpolationMethod=(fieldReferenceClass!=null?fieldReferenceClass:(fieldReferenceClass=loadClass("garnerix.fields.FieldReference"))).getMethod("valuesOutsideTableInterpolation",new Class[]{});
-		// "[Lnxopen.fields.FieldVariable;" is FieldVariable[] and "[D" is double[]. All xygraph
+		// "[Lgarnerix.fields.FieldVariable;" is FieldVariable[] and "[D" is double[]. All xygraph
 		// variants below share these first six parameters, in this order: FieldVariable, double,
 		// double, int, FieldVariable[], double[]. The variants differ only in what follows.
 		xygraphMethod=(fieldClass!=null?fieldClass:(fieldClass=loadClass("garnerix.fields.Field"))).getMethod("xygraph",
 			new Class[]{fieldVariableClass!=null?fieldVariableClass:(fieldVariableClass=loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE,
-			fieldVariableArrayClass!=null?fieldVariableArrayClass:(fieldVariableArrayClass=loadClass("[Lnxopen.fields.FieldVariable;")),
+			fieldVariableArrayClass!=null?fieldVariableArrayClass:(fieldVariableArrayClass=loadClass("[Lgarnerix.fields.FieldVariable;")),
 			doubleArrayClass!=null?doubleArrayClass:(doubleArrayClass=loadClass("[D"))});
 		// Index-range variant: the shared six parameters followed by int, int, boolean, nine in
 		// all.
 		xygraphWithIndexRangeMethod=(fieldClass!=null?fieldClass:(fieldClass=loadClass("garnerix.fields.Field"))).getMethod("xygraph",
 			new Class[]{fieldVariableClass!=null?fieldVariableClass:(fieldVariableClass=loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE,
-			fieldVariableArrayClass!=null?fieldVariableArrayClass:(fieldVariableArrayClass=loadClass("[Lnxopen.fields.FieldVariable;")),
+			fieldVariableArrayClass!=null?fieldVariableArrayClass:(fieldVariableArrayClass=loadClass("[Lgarnerix.fields.FieldVariable;")),
 			doubleArrayClass!=null?doubleArrayClass:(doubleArrayClass=loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE});
 		// Start-index variant: the shared six parameters followed by int, boolean, eight in all.
 		// It differs from the variant above only by the missing second int.
 		xygraphWithStartIndexMethod=(fieldClass!=null?fieldClass:(fieldClass=loadClass("garnerix.fields.Field"))).getMethod("xygraph",
 			new Class[]{fieldVariableClass!=null?fieldVariableClass:(fieldVariableClass=loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE,
-			fieldVariableArrayClass!=null?fieldVariableArrayClass:(fieldVariableArrayClass=loadClass("[Lnxopen.fields.FieldVariable;")),
+			fieldVariableArrayClass!=null?fieldVariableArrayClass:(fieldVariableArrayClass=loadClass("[Lgarnerix.fields.FieldVariable;")),
 			doubleArrayClass!=null?doubleArrayClass:(doubleArrayClass=loadClass("[D")), Integer.TYPE, Boolean.TYPE});
 		// The longest signature, with 16 parameters: FieldVariable, double, double, int,
 		// FieldVariable, double, double, int, FieldVariable, FieldVariable[], double[], boolean,
@@ -381,24 +381,24 @@ try{
 			new Class[]{fieldVariableClass!=null?fieldVariableClass:(fieldVariableClass=loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE,
 			fieldVariableClass!=null?fieldVariableClass:(fieldVariableClass=loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE,
 			fieldVariableClass!=null?fieldVariableClass:(fieldVariableClass=loadClass("garnerix.fields.FieldVariable")),
-		fieldVariableArrayClass!=null?fieldVariableArrayClass:(fieldVariableArrayClass=loadClass("[Lnxopen.fields.FieldVariable;")),
+		fieldVariableArrayClass!=null?fieldVariableArrayClass:(fieldVariableArrayClass=loadClass("[Lgarnerix.fields.FieldVariable;")),
 			doubleArrayClass!=null?doubleArrayClass:(doubleArrayClass=loadClass("[D")), Boolean.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE});
 		// Same nine parameters as the index-range xygraph lookup, but under its own name and with
 		// an array of plots as its result.
 		xygraphAndReturnPlotsMethod=(fieldClass!=null?fieldClass:(fieldClass=loadClass("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots",
 			new Class[]{fieldVariableClass!=null?fieldVariableClass:(fieldVariableClass=loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE,
-			fieldVariableArrayClass!=null?fieldVariableArrayClass:(fieldVariableArrayClass=loadClass("[Lnxopen.fields.FieldVariable;")),
+			fieldVariableArrayClass!=null?fieldVariableArrayClass:(fieldVariableArrayClass=loadClass("[Lgarnerix.fields.FieldVariable;")),
 			doubleArrayClass!=null?doubleArrayClass:(doubleArrayClass=loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE});
 		// The shared six parameters plus two ints, eight in all, with no boolean.
 		xygraphArgandMethod=(fieldClass!=null?fieldClass:(fieldClass=loadClass("garnerix.fields.Field"))).getMethod("xygraphArgand",
 			new Class[]{fieldVariableClass!=null?fieldVariableClass:(fieldVariableClass=loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE,
-			fieldVariableArrayClass!=null?fieldVariableArrayClass:(fieldVariableArrayClass=loadClass("[Lnxopen.fields.FieldVariable;")),
+			fieldVariableArrayClass!=null?fieldVariableArrayClass:(fieldVariableArrayClass=loadClass("[Lgarnerix.fields.FieldVariable;")),
 			doubleArrayClass!=null?doubleArrayClass:(doubleArrayClass=loadClass("[D")), Integer.TYPE, Integer.TYPE});
 		// The shared six parameters plus int, int, boolean, double, ten in all. The trailing
 		// double is rotationAngle.
 		xygraphScaleAndReturnPlotsMethod=(fieldClass!=null?fieldClass:(fieldClass=loadClass("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots",
 			new Class[]{fieldVariableClass!=null?fieldVariableClass:(fieldVariableClass=loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE,
-			fieldVariableArrayClass!=null?fieldVariableArrayClass:(fieldVariableArrayClass=loadClass("[Lnxopen.fields.FieldVariable;")),
+			fieldVariableArrayClass!=null?fieldVariableArrayClass:(fieldVariableArrayClass=loadClass("[Lgarnerix.fields.FieldVariable;")),
 			doubleArrayClass!=null?doubleArrayClass:(doubleArrayClass=loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE});
     }catch(NoSuchMethodException e){throw new NoSuchMethodError("stub class initialization failed");}
     }

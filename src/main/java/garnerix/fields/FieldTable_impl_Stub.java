@@ -8,19 +8,19 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Unit;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * Client-side RMI stub for a remote FieldTable. Each public method sends its call to the remote
@@ -498,7 +498,7 @@ public final class FieldTable_impl_Stub
 					{
 					});
 			
-			// "[Lnxopen.fields.FieldVariable;" is the name Class.forName needs for
+			// "[Lgarnerix.fields.FieldVariable;" is the name Class.forName needs for
 			// FieldVariable[], and "[D" is the name for double[]. Both array classes are cached
 			// like any other class.
 			$method_editFieldTable_19 = 
@@ -509,10 +509,10 @@ public final class FieldTable_impl_Stub
 					{
 						((((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9) != null
 						? ((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9)
-						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lnxopen.fields.FieldVariable;")))),
+						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;")))),
 						((((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9) != null
 						? ((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9)
-						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lnxopen.fields.FieldVariable;")))),
+						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;")))),
 						((((Class) FieldTable_impl_Stub.$class_doubleArrayClass10) != null
 						? ((Class) FieldTable_impl_Stub.$class_doubleArrayClass10)
 						: (FieldTable_impl_Stub.$class_doubleArrayClass10 = FieldTable_impl_Stub.class$("[D")))),
@@ -533,7 +533,7 @@ public final class FieldTable_impl_Stub
 						: (FieldTable_impl_Stub.$class_booleanArrayClass11 = FieldTable_impl_Stub.class$("[Z")))),
 					});
 			
-			// "[Lnxopen.Unit;" names Unit[].
+			// "[Lgarnerix.Unit;" names Unit[].
 			$method_editFieldTableComplexUnits_21 = 
 				((((Class) FieldTable_impl_Stub.$class_fieldTableClass1) != null
 				? ((Class) FieldTable_impl_Stub.$class_fieldTableClass1)
@@ -542,7 +542,7 @@ public final class FieldTable_impl_Stub
 					{
 						((((Class) FieldTable_impl_Stub.$class_unitArrayClass12) != null
 						? ((Class) FieldTable_impl_Stub.$class_unitArrayClass12)
-						: (FieldTable_impl_Stub.$class_unitArrayClass12 = FieldTable_impl_Stub.class$("[Lnxopen.Unit;")))),
+						: (FieldTable_impl_Stub.$class_unitArrayClass12 = FieldTable_impl_Stub.class$("[Lgarnerix.Unit;")))),
 					});
 			
 			$method_editTableVariables_22 = 
@@ -553,10 +553,10 @@ public final class FieldTable_impl_Stub
 					{
 						((((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9) != null
 						? ((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9)
-						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lnxopen.fields.FieldVariable;")))),
+						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;")))),
 						((((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9) != null
 						? ((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9)
-						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lnxopen.fields.FieldVariable;")))),
+						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;")))),
 					});
 			
 			// findObject is looked up through INXObject, so the Method handle reports INXObject as
@@ -1916,7 +1916,7 @@ public final class FieldTable_impl_Stub
 						Integer.TYPE,
 						((((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9) != null
 						? ((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9)
-						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lnxopen.fields.FieldVariable;")))),
+						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;")))),
 						((((Class) FieldTable_impl_Stub.$class_doubleArrayClass10) != null
 						? ((Class) FieldTable_impl_Stub.$class_doubleArrayClass10)
 						: (FieldTable_impl_Stub.$class_doubleArrayClass10 = FieldTable_impl_Stub.class$("[D")))),
@@ -1937,7 +1937,7 @@ public final class FieldTable_impl_Stub
 						Integer.TYPE,
 						((((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9) != null
 						? ((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9)
-						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lnxopen.fields.FieldVariable;")))),
+						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;")))),
 						((((Class) FieldTable_impl_Stub.$class_doubleArrayClass10) != null
 						? ((Class) FieldTable_impl_Stub.$class_doubleArrayClass10)
 						: (FieldTable_impl_Stub.$class_doubleArrayClass10 = FieldTable_impl_Stub.class$("[D")))),
@@ -1960,7 +1960,7 @@ public final class FieldTable_impl_Stub
 						Integer.TYPE,
 						((((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9) != null
 						? ((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9)
-						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lnxopen.fields.FieldVariable;")))),
+						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;")))),
 						((((Class) FieldTable_impl_Stub.$class_doubleArrayClass10) != null
 						? ((Class) FieldTable_impl_Stub.$class_doubleArrayClass10)
 						: (FieldTable_impl_Stub.$class_doubleArrayClass10 = FieldTable_impl_Stub.class$("[D")))),
@@ -1994,7 +1994,7 @@ public final class FieldTable_impl_Stub
 						: (FieldTable_impl_Stub.$class_fieldVariableClass14 = FieldTable_impl_Stub.class$("garnerix.fields.FieldVariable")))),
 						((((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9) != null
 						? ((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9)
-						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lnxopen.fields.FieldVariable;")))),
+						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;")))),
 						((((Class) FieldTable_impl_Stub.$class_doubleArrayClass10) != null
 						? ((Class) FieldTable_impl_Stub.$class_doubleArrayClass10)
 						: (FieldTable_impl_Stub.$class_doubleArrayClass10 = FieldTable_impl_Stub.class$("[D")))),
@@ -2021,7 +2021,7 @@ public final class FieldTable_impl_Stub
 						Integer.TYPE,
 						((((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9) != null
 						? ((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9)
-						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lnxopen.fields.FieldVariable;")))),
+						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;")))),
 						((((Class) FieldTable_impl_Stub.$class_doubleArrayClass10) != null
 						? ((Class) FieldTable_impl_Stub.$class_doubleArrayClass10)
 						: (FieldTable_impl_Stub.$class_doubleArrayClass10 = FieldTable_impl_Stub.class$("[D")))),
@@ -2045,7 +2045,7 @@ public final class FieldTable_impl_Stub
 						Integer.TYPE,
 						((((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9) != null
 						? ((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9)
-						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lnxopen.fields.FieldVariable;")))),
+						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;")))),
 						((((Class) FieldTable_impl_Stub.$class_doubleArrayClass10) != null
 						? ((Class) FieldTable_impl_Stub.$class_doubleArrayClass10)
 						: (FieldTable_impl_Stub.$class_doubleArrayClass10 = FieldTable_impl_Stub.class$("[D")))),
@@ -2068,7 +2068,7 @@ public final class FieldTable_impl_Stub
 						Integer.TYPE,
 						((((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9) != null
 						? ((Class) FieldTable_impl_Stub.$class_fieldVariableArrayClass9)
-						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lnxopen.fields.FieldVariable;")))),
+						: (FieldTable_impl_Stub.$class_fieldVariableArrayClass9 = FieldTable_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;")))),
 						((((Class) FieldTable_impl_Stub.$class_doubleArrayClass10) != null
 						? ((Class) FieldTable_impl_Stub.$class_doubleArrayClass10)
 						: (FieldTable_impl_Stub.$class_doubleArrayClass10 = FieldTable_impl_Stub.class$("[D")))),
@@ -2503,7 +2503,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void deleteAllAttributesByType(NXObject$AttributeType type)
+	public void deleteAllAttributesByType(NXObject.AttributeType type)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -2531,7 +2531,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -2559,7 +2559,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -2587,7 +2587,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -2615,7 +2615,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -2644,7 +2644,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -2672,7 +2672,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -2905,7 +2905,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -2915,7 +2915,7 @@ public final class FieldTable_impl_Stub
 			// The result array is a deserialized copy. Changing it does not change the server's
 			// attributes.
 			Object result = ref.invoke(this, $method_getAttributeTitlesByType_25, new Object [] { type }, 8966090529486634491L);
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2966,7 +2966,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -2976,7 +2976,7 @@ public final class FieldTable_impl_Stub
 			// Same (title, index) argument pair as the other typed user-attribute getters. Only
 			// the handle and hash differ.
 			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_27, new Object [] { title, new Integer(index) }, 7141682371200124980L);
-			return ((NXObject$ComputationalTime) result);
+			return ((NXObject.ComputationalTime) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3173,7 +3173,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public FieldTable$IdwOptionsData getIdwOptions()
+	public FieldTable.IdwOptionsData getIdwOptions()
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -3183,7 +3183,7 @@ public final class FieldTable_impl_Stub
 			// FieldTable$IdwOptionsData is returned as a single object. Whatever options it holds
 			// come back in one round trip.
 			Object result = ref.invoke(this, $method_getIdwOptions_34, null, 5955233670858257844L);
-			return ((FieldTable$IdwOptionsData) result);
+			return ((FieldTable.IdwOptionsData) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3291,7 +3291,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -3301,7 +3301,7 @@ public final class FieldTable_impl_Stub
 			// The iterator passes to the server on each call. Advancing it between calls is left
 			// to the remote side.
 			Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object [] { iterator }, 4197673771414268998L);
-			return ((NXObject$NextUserAttributeData) result);
+			return ((NXObject.NextUserAttributeData) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3526,7 +3526,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -3584,7 +3584,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -3593,7 +3593,7 @@ public final class FieldTable_impl_Stub
 		{
 			// The index is the last argument here, after the type.
 			Object result = ref.invoke(this, $method_getUserAttribute_48, new Object [] { title, type, new Integer(index) }, -5332330589662708094L);
-			return ((NXObject$AttributeInformation) result);
+			return ((NXObject.AttributeInformation) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3613,7 +3613,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type)
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -3622,7 +3622,7 @@ public final class FieldTable_impl_Stub
 		{
 			// The two booleans go in the second and third positions, before the type.
 			Object result = ref.invoke(this, $method_getUserAttribute_49, new Object [] { title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3642,7 +3642,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -3729,7 +3729,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public int getUserAttributeCount(NXObject$AttributeType type)
+	public int getUserAttributeCount(NXObject.AttributeType type)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -3758,7 +3758,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag)
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -3787,7 +3787,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -3816,7 +3816,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public int getUserAttributeSize(String title, NXObject$AttributeType type)
+	public int getUserAttributeSize(String title, NXObject.AttributeType type)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -3875,7 +3875,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes()
+	public NXObject.AttributeInformation[] getUserAttributes()
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -3884,7 +3884,7 @@ public final class FieldTable_impl_Stub
 		{
 			// The no-argument overload; null is passed as the argument array.
 			Object result = ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3904,7 +3904,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -3913,7 +3913,7 @@ public final class FieldTable_impl_Stub
 		{
 			// Selects attributes through an iterator.
 			Object result = ref.invoke(this, $method_getUserAttributes_59, new Object [] { iterator }, 7881420021007476503L);
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3933,7 +3933,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -3942,7 +3942,7 @@ public final class FieldTable_impl_Stub
 		{
 			// A single boolean argument.
 			Object result = ref.invoke(this, $method_getUserAttributes_60, new Object [] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3962,7 +3962,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -3971,7 +3971,7 @@ public final class FieldTable_impl_Stub
 		{
 			// Two boolean arguments, in the order given.
 			Object result = ref.invoke(this, $method_getUserAttributes_61, new Object [] { (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -4020,7 +4020,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -4224,7 +4224,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public garnerix.fields.FieldEvaluator$InterpolationEnum interpolationMethod()
+	public garnerix.fields.FieldEvaluator.InterpolationEnum interpolationMethod()
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -4233,7 +4233,7 @@ public final class FieldTable_impl_Stub
 		{
 			// The enum value is returned through a cast.
 			Object result = ref.invoke(this, $method_interpolationMethod_70, null, 875619400900244669L);
-			return ((garnerix.fields.FieldEvaluator$InterpolationEnum) result);
+			return ((garnerix.fields.FieldEvaluator.InterpolationEnum) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -4456,7 +4456,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public DisplayableObject$ObjectFont lineFont()
+	public DisplayableObject.ObjectFont lineFont()
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -4465,7 +4465,7 @@ public final class FieldTable_impl_Stub
 		{
 			// Returns the nested DisplayableObject$ObjectFont type.
 			Object result = ref.invoke(this, $method_lineFont_78, null, 4896220590600533617L);
-			return ((DisplayableObject$ObjectFont) result);
+			return ((DisplayableObject.ObjectFont) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -4485,7 +4485,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public DisplayableObject$ObjectWidth lineWidth()
+	public DisplayableObject.ObjectWidth lineWidth()
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -4494,7 +4494,7 @@ public final class FieldTable_impl_Stub
 		{
 			// Returns the nested DisplayableObject$ObjectWidth type.
 			Object result = ref.invoke(this, $method_lineWidth_79, null, 5398851745410153212L);
-			return ((DisplayableObject$ObjectWidth) result);
+			return ((DisplayableObject.ObjectWidth) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -4514,7 +4514,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public garnerix.fields.FieldEvaluator$LinearLogOptionEnum linearLogOption()
+	public garnerix.fields.FieldEvaluator.LinearLogOptionEnum linearLogOption()
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -4523,7 +4523,7 @@ public final class FieldTable_impl_Stub
 		{
 			// The enum is nested in FieldEvaluator.
 			Object result = ref.invoke(this, $method_linearLogOption_80, null, -6190608810219394708L);
-			return ((garnerix.fields.FieldEvaluator$LinearLogOptionEnum) result);
+			return ((garnerix.fields.FieldEvaluator.LinearLogOptionEnum) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -4543,7 +4543,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void loadFromFile(String fileName, FieldTable$LoadFileOption option)
+	public void loadFromFile(String fileName, FieldTable.LoadFileOption option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -5029,7 +5029,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setAttribute(String title, double value, Update$Option option)
+	public void setAttribute(String title, double value, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -5086,7 +5086,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setAttribute(String title, int value, Update$Option option)
+	public void setAttribute(String title, int value, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -5142,7 +5142,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setAttribute(String title, String value, Update$Option option)
+	public void setAttribute(String title, String value, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -5170,7 +5170,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setAttribute(String title, Update$Option option)
+	public void setAttribute(String title, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -5199,7 +5199,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -5312,7 +5312,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setIdwOptions(garnerix.fields.FieldEvaluator$InverseDistanceWeightingEnum weighting, double value)
+	public void setIdwOptions(garnerix.fields.FieldEvaluator.InverseDistanceWeightingEnum weighting, double value)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -5480,7 +5480,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setInterpolationMethod(garnerix.fields.FieldEvaluator$InterpolationEnum method)
+	public void setInterpolationMethod(garnerix.fields.FieldEvaluator.InterpolationEnum method)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -5564,7 +5564,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setLineFont(DisplayableObject$ObjectFont font)
+	public void setLineFont(DisplayableObject.ObjectFont font)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -5592,7 +5592,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setLineWidth(DisplayableObject$ObjectWidth width)
+	public void setLineWidth(DisplayableObject.ObjectWidth width)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -5620,7 +5620,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setLinearLogOption(garnerix.fields.FieldEvaluator$LinearLogOptionEnum option)
+	public void setLinearLogOption(garnerix.fields.FieldEvaluator.LinearLogOptionEnum option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -5844,7 +5844,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setReferenceAttribute(String title, String value, Update$Option option)
+	public void setReferenceAttribute(String title, String value, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -5928,7 +5928,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setTimeAttribute(String title, String value, Update$Option option)
+	public void setTimeAttribute(String title, String value, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -5956,7 +5956,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -5984,7 +5984,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option)
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -6012,7 +6012,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(String title, int index, double value, Update$Option option)
+	public void setUserAttribute(String title, int index, double value, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -6040,7 +6040,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(String title, int index, int value, Update$Option option)
+	public void setUserAttribute(String title, int index, int value, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -6068,7 +6068,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(String title, int index, String value, Update$Option option)
+	public void setUserAttribute(String title, int index, String value, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -6096,7 +6096,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(String title, int index, Update$Option option)
+	public void setUserAttribute(String title, int index, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -6124,7 +6124,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -6152,7 +6152,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked)
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -6180,7 +6180,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public void setValuesOutsideTableInterpolation(garnerix.fields.FieldEvaluator$ValuesOutsideTableInterpolationEnum interpolation)
+	public void setValuesOutsideTableInterpolation(garnerix.fields.FieldEvaluator.ValuesOutsideTableInterpolationEnum interpolation)
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -6322,7 +6322,7 @@ public final class FieldTable_impl_Stub
 		}
 	}
 	
-	public garnerix.fields.FieldEvaluator$ValuesOutsideTableInterpolationEnum valuesOutsideTableInterpolation()
+	public garnerix.fields.FieldEvaluator.ValuesOutsideTableInterpolationEnum valuesOutsideTableInterpolation()
 		throws
 			java.rmi.RemoteException,
 				garnerix.NXException
@@ -6331,7 +6331,7 @@ public final class FieldTable_impl_Stub
 		{
 			// Pairs with setValuesOutsideTableInterpolation.
 			Object result = ref.invoke(this, $method_valuesOutsideTableInterpolation_144, null, -7427202294479608255L);
-			return ((garnerix.fields.FieldEvaluator$ValuesOutsideTableInterpolationEnum) result);
+			return ((garnerix.fields.FieldEvaluator.ValuesOutsideTableInterpolationEnum) result);
 		}
 		catch (java.lang.RuntimeException e)
 		{

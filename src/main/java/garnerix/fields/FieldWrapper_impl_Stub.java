@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -190,7 +190,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Sends the AttributeType alone. This uses deleteAllAttributesByTypeMethod, not the
      * two-argument overload with Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType)
+    public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{paramAttributeType}, 2540559065257110566L);
@@ -209,7 +209,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Two-argument overload. The array order [type, option] must match the Class list used when
      * deleteAllAttributesByTypeWithOptionMethod was resolved.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{paramAttributeType, paramOption}, -7627909250722325930L);
@@ -228,7 +228,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Sends [type, title]. The three-argument overload below adds Update$Option and has its own
      * Method and hash.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{paramAttributeType, paramString}, -4454917700622718046L);
@@ -247,7 +247,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Three arguments in the order type, title, option, matching the lookup of
      * deleteAttributeByTypeAndTitleWithOptionMethod.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString, Update$Option paramOption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{paramAttributeType, paramString, paramOption}, 4711428786470844550L);
@@ -266,7 +266,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * The primitive boolean is sent as a shared Boolean.TRUE or Boolean.FALSE instance. The array
      * order is type, title, flag, option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update$Option paramOption)
+    public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption}, -4661502532425831815L);
@@ -285,7 +285,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Iterator-based deleteUserAttributes. It shares a name with the AttributeType overload below
      * but has a separate Method field and hash.
      */
-    public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update$Option paramOption)
+    public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{paramAttributeIterator, paramOption}, 4590946589394693138L);
@@ -303,7 +303,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * AttributeType-based deleteUserAttributes, sent as [type, option].
      */
-    public void deleteUserAttributes(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+    public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{paramAttributeType, paramOption}, -7275735447494034046L);
@@ -342,11 +342,11 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Returns the reply array cast to AttributeInformation[]. The array comes from the remote
      * reply, not from a copy held by this stub.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType paramAttributeType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{paramAttributeType}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[]) localObject;
+            return (NXObject.AttributeInformation[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -382,11 +382,11 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Sends [title, index boxed as Integer] and casts the reply to ComputationalTime. Null is
      * returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{paramString, new Integer(paramInt)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime) localObject;
+            return (NXObject.ComputationalTime) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -460,11 +460,11 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Passes the AttributeIterator as the only argument and casts the reply to
      * NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{paramAttributeIterator}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData) localObject;
+            return (NXObject.NextUserAttributeData) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -594,7 +594,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * The format comes first, then the title. This order matches the Class list in the
      * getTimeAttributeMethod lookup.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{paramDateAndTimeFormat, paramString}, -3846257499006428127L);
@@ -633,11 +633,11 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Single-result getUserAttribute: sends [title, type, boxed int] and casts the reply to one
      * AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+    public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation) localObject;
+            return (NXObject.AttributeInformation) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -653,11 +653,11 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Array-result getUserAttribute, bound to getUserAttributeArrayMethod. The two booleans come
      * between the String and the AttributeType, in the same order as the lookup's Class list.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject$AttributeType paramAttributeType)
+    public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getUserAttributeArrayMethod, new Object[]{paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType}, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) localObject;
+            return (NXObject.AttributeInformation[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -672,7 +672,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * Sends [title, type, boxed int] and returns the String reply.
      */
-    public String getUserAttributeAsString(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+    public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -9066753105666238808L);
@@ -729,7 +729,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * Count by AttributeType only. The Integer reply is unboxed.
      */
-    public int getUserAttributeCount(NXObject$AttributeType paramAttributeType)
+    public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{paramAttributeType}, 8644268735169287136L);
@@ -749,7 +749,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Count by AttributeType plus two flags. paramBoolean1 is sent before paramBoolean2, matching
      * the lookup order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+    public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
@@ -769,7 +769,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * The Boolean reply is unboxed. A null reply throws NullPointerException instead of reading as
      * false.
      */
-    public boolean getUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType)
+    public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{paramString, paramAttributeType}, -6453499193578888916L);
@@ -789,7 +789,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Sends [title, type]. The Integer reply is unboxed, with null leading to
      * NullPointerException.
      */
-    public int getUserAttributeSize(String paramString, NXObject$AttributeType paramAttributeType)
+    public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{paramString, paramAttributeType}, 1928812896862419683L);
@@ -828,11 +828,11 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * No-argument getUserAttributes. The three overloads below take an iterator, one flag, or two
      * flags, and each has its own Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) localObject;
+            return (NXObject.AttributeInformation[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -847,11 +847,11 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * The iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{paramAttributeIterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) localObject;
+            return (NXObject.AttributeInformation[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -866,11 +866,11 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * The single-boolean overload, sent as Boolean.TRUE or Boolean.FALSE.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{paramBoolean ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[]) localObject;
+            return (NXObject.AttributeInformation[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -885,11 +885,11 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * The two-boolean overload. paramBoolean1 is sent first.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[]) localObject;
+            return (NXObject.AttributeInformation[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -924,7 +924,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Sends [title, type, boxed int]. The Boolean reply is unboxed; null becomes
      * NullPointerException.
      */
-    public boolean hasUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+    public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, hasUserAttributeMethod, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -470735600958629094L);
@@ -1169,7 +1169,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * Array order is [title, Double, option].
      */
-    public void setAttribute(String paramString, double paramDouble, Update$Option paramOption)
+    public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[]{paramString, new Double(paramDouble), paramOption}, -7755368774962211737L);
@@ -1205,7 +1205,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * Array order is [title, Integer, option].
      */
-    public void setAttribute(String paramString, int paramInt, Update$Option paramOption)
+    public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeWithIndexAndOptionMethod, new Object[]{paramString, new Integer(paramInt), paramOption}, 4603905822512745786L);
@@ -1241,7 +1241,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * Array order is [String, String, option].
      */
-    public void setAttribute(String paramString1, String paramString2, Update$Option paramOption)
+    public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{paramString1, paramString2, paramOption}, -1064074083114560637L);
@@ -1259,7 +1259,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * Sends [title, option] without a value, bound to setAttributeWithOptionMethod.
      */
-    public void setAttribute(String paramString, Update$Option paramOption)
+    public void setAttribute(String paramString, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{paramString, paramOption}, 7607025210749919027L);
@@ -1278,7 +1278,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Array order is title, boxed int, Boolean constant, option. It matches the Class list String,
      * int, boolean, Update$Option.
      */
-    public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update$Option paramOption)
+    public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption}, 8417716889978431956L);
@@ -1368,7 +1368,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * Array order is [String, String, option].
      */
-    public void setReferenceAttribute(String paramString1, String paramString2, Update$Option paramOption)
+    public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{paramString1, paramString2, paramOption}, 4912287898080699020L);
@@ -1404,7 +1404,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * Array order is [String, String, option].
      */
-    public void setTimeAttribute(String paramString1, String paramString2, Update$Option paramOption)
+    public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{paramString1, paramString2, paramOption}, 7262290893136814607L);
@@ -1423,7 +1423,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * The String-time overload of setTimeUserAttribute. The array order is title, boxed int, time
      * String, option.
      */
-    public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+    public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption}, -5923124656891760539L);
@@ -1442,7 +1442,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * The ComputationalTime overload. It shares the name and arity with the one above, but the
      * third parameter type selects a different Method and hash.
      */
-    public void setTimeUserAttribute(String paramString, int paramInt, NXObject$ComputationalTime paramComputationalTime, Update$Option paramOption)
+    public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{paramString, new Integer(paramInt), paramComputationalTime, paramOption}, 2735613514334448292L);
@@ -1461,7 +1461,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * The double value overload of setUserAttribute. The index is boxed as Integer and the value
      * as Double.
      */
-    public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update$Option paramOption)
+    public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{paramString, new Integer(paramInt), new Double(paramDouble), paramOption}, 5457694759429209833L);
@@ -1480,7 +1480,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
      * Both ints are boxed as Integer. paramInt1 is sent before paramInt2, matching the Class list
      * int, int.
      */
-    public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update$Option paramOption)
+    public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption}, 4710251787027695386L);
@@ -1498,7 +1498,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * The String value overload. The array order is title, boxed int, value, option.
      */
-    public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+    public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption}, -7618728097972366873L);
@@ -1516,7 +1516,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * The three-argument overload, with no value, bound to setUserAttributeWithOptionMethod.
      */
-    public void setUserAttribute(String paramString, int paramInt, Update$Option paramOption)
+    public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{paramString, new Integer(paramInt), paramOption}, 7610510827761222140L);
@@ -1534,7 +1534,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * Sends the AttributeInformation as given, together with the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation paramAttributeInformation, Update$Option paramOption)
+    public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{paramAttributeInformation, paramOption}, -8654019734088449766L);
@@ -1552,7 +1552,7 @@ public final class FieldWrapper_impl_Stub extends RemoteStub implements FieldWra
     /**
      * Array order is title, type, Boolean constant, matching String, AttributeType, boolean.
      */
-    public void setUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType, boolean paramBoolean)
+    public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);

@@ -5,14 +5,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -193,7 +193,7 @@ public final class NameVariable_impl_Stub
      * String, type, Integer must match the parameter types of $method_getUserAttributeAsString_25,
      * with Integer.TYPE in third place.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String arg0, NXObject$AttributeType arg1, int arg2)
+    public java.lang.String getUserAttributeAsString(java.lang.String arg0, NXObject.AttributeType arg1, int arg2)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -226,7 +226,7 @@ public final class NameVariable_impl_Stub
      * The format enum goes first and the String second, the same order as in the lookup. Swapping
      * them in the array would send values that do not match the declared parameter types.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat arg0, java.lang.String arg1)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat arg0, java.lang.String arg1)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -288,7 +288,7 @@ public final class NameVariable_impl_Stub
      * NXObject$ComputationalTime in that position. Both have the same name and argument count, so
      * only the Method field and the hash tell them apart.
      */
-    public void setTimeUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, Update$Option arg3)
+    public void setTimeUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, Update.Option arg3)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -383,7 +383,7 @@ public final class NameVariable_impl_Stub
      * This is overload _70, with three parameters: String, int and Update$Option. The int is
      * boxed; the four-argument setUserAttribute overloads use different fields and hashes.
      */
-    public void setUserAttribute(java.lang.String arg0, int arg1, Update$Option arg2)
+    public void setUserAttribute(java.lang.String arg0, int arg1, Update.Option arg2)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -416,7 +416,7 @@ public final class NameVariable_impl_Stub
      * This is overload _3, without an Update$Option. The overload at _4 adds one as a third
      * argument and has its own hash.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType arg0, java.lang.String arg1)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg0, java.lang.String arg1)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -447,7 +447,7 @@ public final class NameVariable_impl_Stub
     /**
      * The reply is unboxed from an Integer; a null reply raises NullPointerException.
      */
-    public int getUserAttributeSize(java.lang.String arg0, NXObject$AttributeType arg1)
+    public int getUserAttributeSize(java.lang.String arg0, NXObject.AttributeType arg1)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -479,11 +479,11 @@ public final class NameVariable_impl_Stub
      * This is overload _34, which takes an AttributeIterator. The other getUserAttributes
      * overloads are _33 with no arguments, _35 with one boolean and _36 with two booleans.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator arg0)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator arg0)
         throws java.rmi.RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(
+            return (NXObject.AttributeInformation[])ref.invoke(
                 this,
                 $method_getUserAttributes_34,
                 new java.lang.Object[] {
@@ -540,7 +540,7 @@ public final class NameVariable_impl_Stub
      * object. The order type, String, Boolean, option matches Boolean.TYPE in third place in the
      * lookup.
      */
-    public void deleteUserAttribute(NXObject$AttributeType arg0, java.lang.String arg1, boolean arg2, Update$Option arg3)
+    public void deleteUserAttribute(NXObject.AttributeType arg0, java.lang.String arg1, boolean arg2, Update.Option arg3)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -574,7 +574,7 @@ public final class NameVariable_impl_Stub
      * This is overload _71, the only setUserAttribute overload whose first argument is not a
      * String. The NXObject$AttributeInformation value is sent as given.
      */
-    public void setUserAttribute(NXObject$AttributeInformation arg0, Update$Option arg1)
+    public void setUserAttribute(NXObject.AttributeInformation arg0, Update.Option arg1)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -638,7 +638,7 @@ public final class NameVariable_impl_Stub
      * _55 (String, String), so mixing up the two fields would pass the option where a String is
      * expected.
      */
-    public void setAttribute(java.lang.String arg0, Update$Option arg1)
+    public void setAttribute(java.lang.String arg0, Update.Option arg1)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -699,7 +699,7 @@ public final class NameVariable_impl_Stub
     /**
      * This is overload _52. The double is boxed as a Double to match Double.TYPE in the lookup.
      */
-    public void setAttribute(java.lang.String arg0, double arg1, Update$Option arg2)
+    public void setAttribute(java.lang.String arg0, double arg1, Update.Option arg2)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -791,7 +791,7 @@ public final class NameVariable_impl_Stub
      * This is overload _7, keyed by attribute type. Overload _6 takes an AttributeIterator in
      * first place instead.
      */
-    public void deleteUserAttributes(NXObject$AttributeType arg0, Update$Option arg1)
+    public void deleteUserAttributes(NXObject.AttributeType arg0, Update.Option arg1)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -943,11 +943,11 @@ public final class NameVariable_impl_Stub
      * returns an array and takes two booleans; the result types differ, so the casts are not
      * interchangeable.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String arg0, NXObject$AttributeType arg1, int arg2)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String arg0, NXObject.AttributeType arg1, int arg2)
         throws java.rmi.RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation)ref.invoke(
+            return (NXObject.AttributeInformation)ref.invoke(
                 this,
                 $method_getUserAttribute_23,
                 new java.lang.Object[] {
@@ -1096,7 +1096,7 @@ public final class NameVariable_impl_Stub
      * This is overload _69. The four-argument setUserAttribute overloads _67, _68 and _69 differ
      * only in the type of their third parameter: double, int and String.
      */
-    public void setUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, Update$Option arg3)
+    public void setUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, Update.Option arg3)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1159,7 +1159,7 @@ public final class NameVariable_impl_Stub
     /**
      * This is overload _54: String, int, Update$Option, with the int boxed as an Integer.
      */
-    public void setAttribute(java.lang.String arg0, int arg1, Update$Option arg2)
+    public void setAttribute(java.lang.String arg0, int arg1, Update.Option arg2)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1191,7 +1191,7 @@ public final class NameVariable_impl_Stub
     /**
      * This is overload _56: two Strings followed by Update$Option.
      */
-    public void setAttribute(java.lang.String arg0, java.lang.String arg1, Update$Option arg2)
+    public void setAttribute(java.lang.String arg0, java.lang.String arg1, Update.Option arg2)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1255,7 +1255,7 @@ public final class NameVariable_impl_Stub
     /**
      * This is overload _64, with an Update$Option in third place. Overload _63 omits it.
      */
-    public void setTimeAttribute(java.lang.String arg0, java.lang.String arg1, Update$Option arg2)
+    public void setTimeAttribute(java.lang.String arg0, java.lang.String arg1, Update.Option arg2)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1319,7 +1319,7 @@ public final class NameVariable_impl_Stub
      * This is overload _29. Both booleans are converted in order. Swapping them would send each
      * flag to the other parameter without any error, because both travel as Boolean.
      */
-    public int getUserAttributeCount(NXObject$AttributeType arg0, boolean arg1, boolean arg2)
+    public int getUserAttributeCount(NXObject.AttributeType arg0, boolean arg1, boolean arg2)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1351,7 +1351,7 @@ public final class NameVariable_impl_Stub
     /**
      * This is overload _62, with an Update$Option in third place. Overload _61 omits it.
      */
-    public void setReferenceAttribute(java.lang.String arg0, java.lang.String arg1, Update$Option arg2)
+    public void setReferenceAttribute(java.lang.String arg0, java.lang.String arg1, Update.Option arg2)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1414,7 +1414,7 @@ public final class NameVariable_impl_Stub
     /**
      * The Boolean reply is unboxed, so a null reply raises NullPointerException.
      */
-    public boolean getUserAttributeLock(java.lang.String arg0, NXObject$AttributeType arg1)
+    public boolean getUserAttributeLock(java.lang.String arg0, NXObject.AttributeType arg1)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1446,7 +1446,7 @@ public final class NameVariable_impl_Stub
      * The int is boxed as an Integer and the boolean becomes a shared Boolean constant. Their
      * positions match Integer.TYPE and Boolean.TYPE in the lookup.
      */
-    public void setBooleanUserAttribute(java.lang.String arg0, int arg1, boolean arg2, Update$Option arg3)
+    public void setBooleanUserAttribute(java.lang.String arg0, int arg1, boolean arg2, Update.Option arg3)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1479,7 +1479,7 @@ public final class NameVariable_impl_Stub
     /**
      * This is overload _28, keyed by type only. The reply is unboxed from an Integer.
      */
-    public int getUserAttributeCount(NXObject$AttributeType arg0)
+    public int getUserAttributeCount(NXObject.AttributeType arg0)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1510,11 +1510,11 @@ public final class NameVariable_impl_Stub
      * This is overload _24. The two booleans come before the type, unlike _29, where the type
      * comes first.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String arg0, boolean arg1, boolean arg2, NXObject$AttributeType arg3)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String arg0, boolean arg1, boolean arg2, NXObject.AttributeType arg3)
         throws java.rmi.RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(
+            return (NXObject.AttributeInformation[])ref.invoke(
                 this,
                 $method_getUserAttribute_24,
                 new java.lang.Object[] {
@@ -1575,7 +1575,7 @@ public final class NameVariable_impl_Stub
      * This is overload _6, which takes an AttributeIterator. Overload _7 takes an attribute type
      * in that position.
      */
-    public void deleteUserAttributes(AttributeIterator arg0, Update$Option arg1)
+    public void deleteUserAttributes(AttributeIterator arg0, Update.Option arg1)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1607,7 +1607,7 @@ public final class NameVariable_impl_Stub
      * This is overload _66, which takes NXObject$ComputationalTime in third place. Overload _65
      * takes a String there.
      */
-    public void setTimeUserAttribute(java.lang.String arg0, int arg1, NXObject$ComputationalTime arg2, Update$Option arg3)
+    public void setTimeUserAttribute(java.lang.String arg0, int arg1, NXObject.ComputationalTime arg2, Update.Option arg3)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1758,7 +1758,7 @@ public final class NameVariable_impl_Stub
     /**
      * This is overload _1, type only. Overload _2 adds an Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType arg0)
+    public void deleteAllAttributesByType(NXObject.AttributeType arg0)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1788,7 +1788,7 @@ public final class NameVariable_impl_Stub
     /**
      * This is overload _2: an attribute type followed by Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType arg0, Update$Option arg1)
+    public void deleteAllAttributesByType(NXObject.AttributeType arg0, Update.Option arg1)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1819,11 +1819,11 @@ public final class NameVariable_impl_Stub
     /**
      * This is overload _33, with no arguments, so null goes in place of the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(
+            return (NXObject.AttributeInformation[])ref.invoke(
                 this,
                 $method_getUserAttributes_33,
                 null,
@@ -1848,7 +1848,7 @@ public final class NameVariable_impl_Stub
      * This is overload _68. Both ints are boxed separately, and their order must match the two
      * Integer.TYPE entries in the lookup.
      */
-    public void setUserAttribute(java.lang.String arg0, int arg1, int arg2, Update$Option arg3)
+    public void setUserAttribute(java.lang.String arg0, int arg1, int arg2, Update.Option arg3)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1944,7 +1944,7 @@ public final class NameVariable_impl_Stub
      * This is overload _67: the int is boxed as an Integer and the double as a Double, in that
      * order.
      */
-    public void setUserAttribute(java.lang.String arg0, int arg1, double arg2, Update$Option arg3)
+    public void setUserAttribute(java.lang.String arg0, int arg1, double arg2, Update.Option arg3)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1977,11 +1977,11 @@ public final class NameVariable_impl_Stub
     /**
      * This is overload _35, with one boolean. Overload _36 takes two booleans.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arg0)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arg0)
         throws java.rmi.RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(
+            return (NXObject.AttributeInformation[])ref.invoke(
                 this,
                 $method_getUserAttributes_35,
                 new java.lang.Object[] {
@@ -2007,7 +2007,7 @@ public final class NameVariable_impl_Stub
     /**
      * This is overload _4, with an Update$Option in third place. Overload _3 omits it.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType arg0, java.lang.String arg1, Update$Option arg2)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg0, java.lang.String arg1, Update.Option arg2)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2195,7 +2195,7 @@ public final class NameVariable_impl_Stub
      * The boolean becomes a shared Boolean constant in third place, matching Boolean.TYPE in the
      * lookup.
      */
-    public void setUserAttributeLock(java.lang.String arg0, NXObject$AttributeType arg1, boolean arg2)
+    public void setUserAttributeLock(java.lang.String arg0, NXObject.AttributeType arg1, boolean arg2)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2228,11 +2228,11 @@ public final class NameVariable_impl_Stub
      * The int is boxed on the way out. The reply is cast to NXObject$ComputationalTime, and a null
      * reply is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String arg0, int arg1)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String arg0, int arg1)
         throws java.rmi.RemoteException, NXException
     {
         try {
-            return (NXObject$ComputationalTime)ref.invoke(
+            return (NXObject.ComputationalTime)ref.invoke(
                 this,
                 $method_getComputationalTimeUserAttribute_11,
                 new java.lang.Object[] {
@@ -2259,11 +2259,11 @@ public final class NameVariable_impl_Stub
     /**
      * A single type argument; the reply is cast to an NXObject$AttributeInformation array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType arg0)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType arg0)
         throws java.rmi.RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(
+            return (NXObject.AttributeInformation[])ref.invoke(
                 this,
                 $method_getAttributeTitlesByType_9,
                 new java.lang.Object[] {
@@ -2290,11 +2290,11 @@ public final class NameVariable_impl_Stub
      * This is overload _36. The two booleans keep their order, and swapping them would not raise
      * any error.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arg0, boolean arg1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arg0, boolean arg1)
         throws java.rmi.RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(
+            return (NXObject.AttributeInformation[])ref.invoke(
                 this,
                 $method_getUserAttributes_36,
                 new java.lang.Object[] {
@@ -2379,7 +2379,7 @@ public final class NameVariable_impl_Stub
     /**
      * This is overload _38: String, type and a boxed int. The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(java.lang.String arg0, NXObject$AttributeType arg1, int arg2)
+    public boolean hasUserAttribute(java.lang.String arg0, NXObject.AttributeType arg1, int arg2)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2441,11 +2441,11 @@ public final class NameVariable_impl_Stub
     /**
      * A single AttributeIterator argument; the reply is cast to NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator arg0)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator arg0)
         throws java.rmi.RemoteException, NXException
     {
         try {
-            return (NXObject$NextUserAttributeData)ref.invoke(
+            return (NXObject.NextUserAttributeData)ref.invoke(
                 this,
                 $method_getNextUserAttribute_14,
                 new java.lang.Object[] {

@@ -13,14 +13,14 @@ import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -295,7 +295,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * One-argument form. It uses Method _1, which has no Update$Option parameter.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Void operations discard the reply, so only an exception can signal failure here.
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L);
@@ -318,7 +318,7 @@ public final class ScalarFieldWrapper_impl_Stub
      * Same operation with an Update$Option added. It has its own Method and hash, so the server
      * cannot confuse it with the one-argument form.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, -7627909250722325930L);
         }
@@ -340,7 +340,7 @@ public final class ScalarFieldWrapper_impl_Stub
      * Sends the attribute type, then the string s. This order must match the Method's parameter
      * list.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, -4454917700622718046L);
         }
@@ -361,7 +361,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Three-argument form of deleteAttributeByTypeAndTitle; the Update$Option follows the string.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 4711428786470844550L);
         }
@@ -382,7 +382,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Argument order is type, string, boolean, option, as in the Method looked up for _5.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // The boolean is boxed to a shared Boolean constant because the argument array holds
             // only objects. The Method's parameter list still records it as a primitive boolean.
@@ -407,7 +407,7 @@ public final class ScalarFieldWrapper_impl_Stub
      * value or as a remote reference. An iterator that is neither serializable nor remote
      * therefore fails with a marshalling RemoteException before the server is reached.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -428,7 +428,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Type-based form. It shares its name with the iterator form, but not its Method or its hash.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -7275735447494034046L);
         }
@@ -473,10 +473,10 @@ public final class ScalarFieldWrapper_impl_Stub
      * Returns an array. A null reply stays null rather than becoming an empty array, so callers
      * that index the result should check it.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object s = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])s;
+            return (NXObject.AttributeInformation[])s;
         }
         catch (RuntimeException t) {
             throw t;
@@ -520,10 +520,10 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * A null reply is returned as null, since NXObject$ComputationalTime is a reference type.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object s2 = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)s2;
+            return (NXObject.ComputationalTime)s2;
         }
         catch (RuntimeException t) {
             throw t;
@@ -656,10 +656,10 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Each call is one round trip carrying the iterator. A null reply is returned as null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object s = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)s;
+            return (NXObject.NextUserAttributeData)s;
         }
         catch (RuntimeException t) {
             throw t;
@@ -810,7 +810,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * The format comes first and the string second, matching Method _24.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             final Object s2 = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
             return (String)s2;
@@ -855,10 +855,10 @@ public final class ScalarFieldWrapper_impl_Stub
      * Returns a single NXObject$AttributeInformation. The overload that takes two booleans returns
      * an array instead.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object s2 = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)s2;
+            return (NXObject.AttributeInformation)s2;
         }
         catch (RuntimeException t) {
             throw t;
@@ -878,10 +878,10 @@ public final class ScalarFieldWrapper_impl_Stub
      * Both booleans are boxed to the shared Boolean constants and sent in the same order as the
      * parameters.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object s2 = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])s2;
+            return (NXObject.AttributeInformation[])s2;
         }
         catch (RuntimeException t) {
             throw t;
@@ -900,7 +900,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * The reply is cast to String; the int travels boxed as the third argument.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object s2 = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
             return (String)s2;
@@ -967,7 +967,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Type-only form. A null reply throws NullPointerException on unboxing.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object s = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 8644268735169287136L);
             return (int)s;
@@ -989,7 +989,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Type plus two booleans, sent in parameter order as Boolean constants.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object s = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return (int)s;
@@ -1011,7 +1011,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * The reply is unboxed to a boolean. A null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object s2 = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, -6453499193578888916L);
             return (boolean)s2;
@@ -1033,7 +1033,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * The reply is unboxed to an int. A null reply throws NullPointerException.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object s2 = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, 1928812896862419683L);
             return (int)s2;
@@ -1078,10 +1078,10 @@ public final class ScalarFieldWrapper_impl_Stub
      * First of four getUserAttributes overloads, _36 to _39. All of them return arrays that may be
      * null.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object s = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributes_36, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])s;
+            return (NXObject.AttributeInformation[])s;
         }
         catch (RuntimeException t) {
             throw t;
@@ -1100,10 +1100,10 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Iterator form; the iterator is marshalled as the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object s = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])s;
+            return (NXObject.AttributeInformation[])s;
         }
         catch (RuntimeException t) {
             throw t;
@@ -1122,10 +1122,10 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Single-boolean form; the boolean is sent as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             final Object s = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])s;
+            return (NXObject.AttributeInformation[])s;
         }
         catch (RuntimeException t) {
             throw t;
@@ -1144,10 +1144,10 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Two-boolean form; both booleans are sent in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object s = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])s;
+            return (NXObject.AttributeInformation[])s;
         }
         catch (RuntimeException t) {
             throw t;
@@ -1188,7 +1188,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Name, type and index form. The reply is unboxed to a boolean.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object s2 = this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_hasUserAttribute_41, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
             return (boolean)s2;
@@ -1471,7 +1471,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Double form with an Update$Option as the third argument.
      */
-    public void setAttribute(final String s, final double n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setAttribute_54, new Object[] { s, new Double(n), option }, -7755368774962211737L);
         }
@@ -1513,7 +1513,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Int form with an Update$Option as the third argument.
      */
-    public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setAttribute_56, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
         }
@@ -1556,7 +1556,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * String-value form with an Update$Option as the third argument.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setAttribute_58, new Object[] { s, s2, option }, -1064074083114560637L);
         }
@@ -1578,7 +1578,7 @@ public final class ScalarFieldWrapper_impl_Stub
      * The Update$Option overload has the same parameter count as the String form, so a null
      * literal needs a cast to select it.
      */
-    public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setAttribute_59, new Object[] { s, option }, 7607025210749919027L);
         }
@@ -1599,7 +1599,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Arguments go as string, boxed int, Boolean constant, option, matching Method _60.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -1725,7 +1725,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Adds an Update$Option. This form has its own hash, separate from the two-string form.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setReferenceAttribute_66, new Object[] { s, s2, option }, 4912287898080699020L);
         }
@@ -1767,7 +1767,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Adds an Update$Option as the third argument.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setTimeAttribute_68, new Object[] { s, s2, option }, 7262290893136814607L);
         }
@@ -1789,7 +1789,7 @@ public final class ScalarFieldWrapper_impl_Stub
      * A null third argument does not compile, because it matches both this String form and the
      * NXObject$ComputationalTime form.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setTimeUserAttribute_69, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
         }
@@ -1811,7 +1811,7 @@ public final class ScalarFieldWrapper_impl_Stub
      * The NXObject$ComputationalTime form. It has the same arity as the String form but its own
      * Method, _70.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setTimeUserAttribute_70, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
         }
@@ -1833,7 +1833,7 @@ public final class ScalarFieldWrapper_impl_Stub
      * First of five setUserAttribute overloads, _71 to _75. setUserAttribute(s, 1, 2.0, o) binds
      * here, while setUserAttribute(s, 1, 2, o) binds the int form _72.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
         }
@@ -1854,7 +1854,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Both ints are boxed separately; the Method records two int parameters.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
         }
@@ -1875,7 +1875,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * String-value form; a null third argument binds here.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_73, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
         }
@@ -1896,7 +1896,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * Three-argument form: string, boxed int, option.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_74, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
         }
@@ -1918,7 +1918,7 @@ public final class ScalarFieldWrapper_impl_Stub
      * Takes the whole NXObject$AttributeInformation plus an option, which standard RMI marshals as
      * one argument.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_75, new Object[] { attributeInformation, option }, -8654019734088449766L);
         }
@@ -1939,7 +1939,7 @@ public final class ScalarFieldWrapper_impl_Stub
     /**
      * The boolean goes last as a Boolean constant, after the name and the type.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttributeLock_76, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

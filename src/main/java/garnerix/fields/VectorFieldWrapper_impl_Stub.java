@@ -2334,10 +2334,10 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub implements Ve
             }
             Class<?> loadClass68;
             if ((loadClass68 = VectorFieldWrapper_impl_Stub.expressionArrayClass) == null) {
-                // "[Lnxopen.Expression;" is the binary name Class.forName accepts for
+                // "[Lgarnerix.Expression;" is the binary name Class.forName accepts for
                 // Expression[]. Resolving it also loads the element type, so a missing Expression
                 // class fails here.
-                loadClass68 = (VectorFieldWrapper_impl_Stub.expressionArrayClass = loadClass("[Lnxopen.Expression;"));
+                loadClass68 = (VectorFieldWrapper_impl_Stub.expressionArrayClass = loadClass("[Lgarnerix.Expression;"));
             }
             VectorFieldWrapper_impl_Stub.setExpressionsMethod = vectorFieldWrapperClass3.getMethod("setExpressions", loadClass68);
             Class vectorFieldWrapperClass4;

@@ -9,6 +9,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -40,6 +41,7 @@ public final class ImageCaptureBuilder_impl_Stub
 	private static java.lang.reflect.Method getObjectMethod;
 	private static java.lang.reflect.Method getRegionMethod;
 	private static java.lang.reflect.Method imageFileMethod;
+	private static java.lang.reflect.Method previewBuilderMethod;
 	private static java.lang.reflect.Method printTestDataStringMethod;
 	private static java.lang.reflect.Method printTestDataStringIntMethod;
 	private static java.lang.reflect.Method setCaptureMethodMethod;
@@ -82,6 +84,7 @@ public final class ImageCaptureBuilder_impl_Stub
 			getObjectMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("getObject", new Class[] {});
 			getRegionMethod = (imageCaptureBuilderClass != null ? imageCaptureBuilderClass : (imageCaptureBuilderClass = classForName("garnerix.gateway.ImageCaptureBuilder"))).getMethod("getRegion", new Class[] {});
 			imageFileMethod = (imageCaptureBuilderClass != null ? imageCaptureBuilderClass : (imageCaptureBuilderClass = classForName("garnerix.gateway.ImageCaptureBuilder"))).getMethod("imageFile", new Class[] {});
+			previewBuilderMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("previewBuilder", new Class[] {});
 			// The two printTestData overloads are told apart only by their parameter arrays. Keep
 			// each array exactly in step with its declared signature.
 			printTestDataStringMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
@@ -266,6 +269,21 @@ public final class ImageCaptureBuilder_impl_Stub
 		try {
 			Object rvalue = ref.invoke(this, imageFileMethod, null, -7134371503394424630L);
 			return ((String)rvalue);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (NXException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+	
+	public PreviewBuilder previewBuilder() throws java.rmi.RemoteException, NXException {
+		try {
+			Object rvalue = ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
+			return ((PreviewBuilder)rvalue);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -8,20 +8,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -458,7 +458,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * One-argument overload. The type goes out as the only element of the argument array.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type)
+    public void deleteAllAttributesByType(final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -487,7 +487,7 @@ public final class DeviationGauge_impl_Stub
      * Same remote name as the overload above, but it uses the _4 Method and its own hash. Both
      * must stay matched to this two-argument signature.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option)
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -515,7 +515,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * Argument array order is {type, title}, following the Class[] of the _5 lookup.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final java.lang.String title)
         throws RemoteException, NXException
     {
         try
@@ -543,7 +543,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * The three-argument form adds the Update$Option last, matching the order of the _6 lookup.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final java.lang.String title, final Update$Option option)
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final java.lang.String title, final Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -573,7 +573,7 @@ public final class DeviationGauge_impl_Stub
      * Object[] cannot hold a primitive. The four values must stay in type, title, flag, option
      * order.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final java.lang.String title, final boolean dirty, final Update$Option option)
+    public void deleteUserAttribute(final NXObject.AttributeType type, final java.lang.String title, final boolean dirty, final Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -602,7 +602,7 @@ public final class DeviationGauge_impl_Stub
      * The iterator variant. Its Method was resolved with AttributeIterator as the first parameter
      * class.
      */
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option)
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -631,7 +631,7 @@ public final class DeviationGauge_impl_Stub
      * The type variant of deleteUserAttributes. It differs from the overload above only in the
      * Method field and hash it uses.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option)
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -689,12 +689,12 @@ public final class DeviationGauge_impl_Stub
      * An array return is cast straight to NXObject$AttributeInformation[]. An empty array or null
      * reply is returned as is.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
         }
         catch (final RuntimeException e)
         {
@@ -746,12 +746,12 @@ public final class DeviationGauge_impl_Stub
     /**
      * Object return: a null reply is passed on to the caller without error.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
         }
         catch (final RuntimeException e)
         {
@@ -832,12 +832,12 @@ public final class DeviationGauge_impl_Stub
      * The iterator is sent as given, with nothing checked on the client. Its state is whatever the
      * serialization or remote reference carries.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
         }
         catch (final RuntimeException e)
         {
@@ -1032,7 +1032,7 @@ public final class DeviationGauge_impl_Stub
      * The format argument is sent first, matching the _23 lookup, which lists DateAndTimeFormat
      * before String.
      */
-    public java.lang.String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormatType, final java.lang.String attributeTitle)
+    public java.lang.String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormatType, final java.lang.String attributeTitle)
         throws RemoteException, NXException
     {
         try
@@ -1089,12 +1089,12 @@ public final class DeviationGauge_impl_Stub
      * Three-argument overload of getUserAttribute. The int index is boxed last, after title and
      * type.
      */
-    public NXObject$AttributeInformation getUserAttribute(final java.lang.String title, final NXObject$AttributeType type, final int index)
+    public NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final NXObject.AttributeType type, final int index)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
         }
         catch (final RuntimeException e)
         {
@@ -1118,12 +1118,12 @@ public final class DeviationGauge_impl_Stub
      * Four-argument overload. Both flags are sent as shared Boolean constants in matchCase,
      * dirtyOnly order, with the type last, following the _26 lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final java.lang.String pattern, final boolean matchCase, final boolean dirtyOnly, final NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(final java.lang.String pattern, final boolean matchCase, final boolean dirtyOnly, final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {pattern, matchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, dirtyOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {pattern, matchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, dirtyOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
         }
         catch (final RuntimeException e)
         {
@@ -1147,7 +1147,7 @@ public final class DeviationGauge_impl_Stub
      * The title, type and boxed index are sent in the order of the _27 lookup. The reply is cast
      * to String.
      */
-    public java.lang.String getUserAttributeAsString(final java.lang.String title, final NXObject$AttributeType type, final int index)
+    public java.lang.String getUserAttributeAsString(final java.lang.String title, final NXObject.AttributeType type, final int index)
         throws RemoteException, NXException
     {
         try
@@ -1232,7 +1232,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * Count by type with no flags. This uses the _30 Method and its hash.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type)
+    public int getUserAttributeCount(final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1260,7 +1260,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * Both flags are sent as Boolean constants after the type, in matchCase then dirtyOnly order.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean matchCase, final boolean dirtyOnly)
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean matchCase, final boolean dirtyOnly)
         throws RemoteException, NXException
     {
         try
@@ -1289,7 +1289,7 @@ public final class DeviationGauge_impl_Stub
      * Boolean reply unboxed. A null reply throws NullPointerException through the RuntimeException
      * catch.
      */
-    public boolean getUserAttributeLock(final java.lang.String title, final NXObject$AttributeType type)
+    public boolean getUserAttributeLock(final java.lang.String title, final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1317,7 +1317,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * Integer reply unboxed to int.
      */
-    public int getUserAttributeSize(final java.lang.String title, final NXObject$AttributeType type)
+    public int getUserAttributeSize(final java.lang.String title, final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1375,12 +1375,12 @@ public final class DeviationGauge_impl_Stub
      * The no-argument overload sends a null argument array, like every other parameterless method
      * here.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
         }
         catch (final RuntimeException e)
         {
@@ -1404,12 +1404,12 @@ public final class DeviationGauge_impl_Stub
      * The iterator overload uses the _36 Method. Picking the wrong field would call a different
      * overload on the remote side.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
         }
         catch (final RuntimeException e)
         {
@@ -1432,12 +1432,12 @@ public final class DeviationGauge_impl_Stub
     /**
      * One flag, sent as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean dirtyOnly)
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean dirtyOnly)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {dirtyOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {dirtyOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
         }
         catch (final RuntimeException e)
         {
@@ -1461,12 +1461,12 @@ public final class DeviationGauge_impl_Stub
      * Two flags sent in intsAsLong, timesAsStrings order. Swapping them in the array would swap
      * their meaning on the remote side.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean intsAsLong, final boolean timesAsStrings)
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean intsAsLong, final boolean timesAsStrings)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {intsAsLong ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, timesAsStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {intsAsLong ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, timesAsStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
         }
         catch (final RuntimeException e)
         {
@@ -1517,7 +1517,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * The title, type and boxed index go out in that order. The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(final java.lang.String title, final NXObject$AttributeType type, final int index)
+    public boolean hasUserAttribute(final java.lang.String title, final NXObject.AttributeType type, final int index)
         throws RemoteException, NXException
     {
         try
@@ -1714,12 +1714,12 @@ public final class DeviationGauge_impl_Stub
     /**
      * The reply is cast to DisplayableObject$ObjectFont.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try
         {
-            return (DisplayableObject$ObjectFont)ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
         }
         catch (final RuntimeException e)
         {
@@ -1742,12 +1742,12 @@ public final class DeviationGauge_impl_Stub
     /**
      * The reply is cast to DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try
         {
-            return (DisplayableObject$ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
         }
         catch (final RuntimeException e)
         {
@@ -2107,7 +2107,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * Same as the overload above plus the Update$Option, which is sent last.
      */
-    public void setAttribute(final java.lang.String title, final double attributeValue, final Update$Option updateOption)
+    public void setAttribute(final java.lang.String title, final double attributeValue, final Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2164,7 +2164,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * Int value plus option, in title, value, option order.
      */
-    public void setAttribute(final java.lang.String title, final int attributeValue, final Update$Option updateOption)
+    public void setAttribute(final java.lang.String title, final int attributeValue, final Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2221,7 +2221,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * String value plus option, in title, value, option order.
      */
-    public void setAttribute(final java.lang.String title, final java.lang.String attributeValue, final Update$Option updateOption)
+    public void setAttribute(final java.lang.String title, final java.lang.String attributeValue, final Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2249,7 +2249,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * Title plus option only. It uses the _66 Method, whose Class[] is (String, Update$Option).
      */
-    public void setAttribute(final java.lang.String title, final Update$Option updateOption)
+    public void setAttribute(final java.lang.String title, final Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2278,7 +2278,7 @@ public final class DeviationGauge_impl_Stub
      * The index is boxed to Integer and the value to a Boolean constant. Order is title, index,
      * value, option.
      */
-    public void setBooleanUserAttribute(final java.lang.String title, final int arrayIndex, final boolean value, final Update$Option updateOption)
+    public void setBooleanUserAttribute(final java.lang.String title, final int arrayIndex, final boolean value, final Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2362,7 +2362,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * The font value is sent as given.
      */
-    public void setLineFont(final DisplayableObject$ObjectFont font)
+    public void setLineFont(final DisplayableObject.ObjectFont font)
         throws RemoteException, NXException
     {
         try
@@ -2390,7 +2390,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * The width value is sent as given.
      */
-    public void setLineWidth(final DisplayableObject$ObjectWidth width)
+    public void setLineWidth(final DisplayableObject.ObjectWidth width)
         throws RemoteException, NXException
     {
         try
@@ -2530,7 +2530,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * Adds the Update$Option last. It is bound to the _76 Method and its own hash.
      */
-    public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final Update$Option updateOption)
+    public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2586,7 +2586,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * Same as above plus the option, in title, stringTime, option order.
      */
-    public void setTimeAttribute(final java.lang.String title, final java.lang.String stringTime, final Update$Option updateOption)
+    public void setTimeAttribute(final java.lang.String title, final java.lang.String stringTime, final Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2614,7 +2614,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * This overload's third argument is the String date, sent after the boxed arrayIndex.
      */
-    public void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String stringDate, final Update$Option updateOption)
+    public void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String stringDate, final Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2643,7 +2643,7 @@ public final class DeviationGauge_impl_Stub
      * This overload's third argument is a ComputationalTime, which is what selected the _80
      * Method.
      */
-    public void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final NXObject$ComputationalTime computationalTimeType, final Update$Option updateOption)
+    public void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final NXObject.ComputationalTime computationalTimeType, final Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2672,7 +2672,7 @@ public final class DeviationGauge_impl_Stub
      * The index and the double value are each boxed. The order must match the (String, int,
      * double, Update$Option) lookup.
      */
-    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final double value, final Update$Option updateOption)
+    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final double value, final Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2700,7 +2700,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * The int index and int value are boxed separately, both as Integer.
      */
-    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final int value, final Update$Option updateOption)
+    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final int value, final Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2728,7 +2728,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * The String value is sent after the boxed index.
      */
-    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String value, final Update$Option updateOption)
+    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String value, final Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2756,7 +2756,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * No value argument: only the title, the boxed index and the option are sent.
      */
-    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final Update$Option updateOption)
+    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2784,7 +2784,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * The whole AttributeInformation is sent as one argument, followed by the option.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation info, final Update$Option updateOption)
+    public void setUserAttribute(final NXObject.AttributeInformation info, final Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2812,7 +2812,7 @@ public final class DeviationGauge_impl_Stub
     /**
      * The locked flag is sent as a Boolean constant, after title and type.
      */
-    public void setUserAttributeLock(final java.lang.String title, final NXObject$AttributeType type, final boolean locked)
+    public void setUserAttributeLock(final java.lang.String title, final NXObject.AttributeType type, final boolean locked)
         throws RemoteException, NXException
     {
         try

@@ -11,6 +11,7 @@ import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
 import garnerix.Point3d;
+import garnerix.PreviewBuilder;
 import garnerix.SelectObjectList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
@@ -44,6 +45,7 @@ public final class GeometricProperties_impl_Stub extends RemoteStub implements G
     private static Method $method_tag_17;
     private static Method $method_tagValue_18;
     private static Method $method_validate_19;
+    private static Method $method_previewBuilder_20;
     /**
      * Class objects are cached lazily. The first expression that needs one loads it through
      * classForName, and later expressions in the initializer reuse the stored value. The fields
@@ -120,6 +122,8 @@ public final class GeometricProperties_impl_Stub extends RemoteStub implements G
             // own interfaces. It is reached through GeometricProperties, which has to extend that
             // interface for this override to compile.
             $method_validate_19 = (((componentBuilderClass != null) ? componentBuilderClass : (componentBuilderClass = classForName("garnerix.geometricutilities.IComponentBuilder")))).getMethod("validate", new Class [] {
+            });
+            $method_previewBuilder_20 = (((builderClass != null) ? builderClass : (builderClass = classForName("garnerix.Builder")))).getMethod("previewBuilder", new Class [] {
             });
         } catch (NoSuchMethodException e) {
             // NoSuchMethodError is an Error, so it leaves the initializer as is. The class is then
@@ -343,6 +347,22 @@ public final class GeometricProperties_impl_Stub extends RemoteStub implements G
         try {
             Object result = ref.invoke(this, $method_outputMethod_11, null, 7328291997497426087L);
             return ((GeometricProperties.OutputType)(result));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /** Returns the preview builder 
+     */public PreviewBuilder previewBuilder() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_previewBuilder_20, null, -6038193742766290090L);
+            return ((PreviewBuilder)(result));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

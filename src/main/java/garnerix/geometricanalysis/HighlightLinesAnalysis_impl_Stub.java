@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -488,7 +488,7 @@ public final class HighlightLinesAnalysis_impl_Stub
      * The type is forwarded as a one-element array. A null type is not rejected here and is sent
      * as null.
      */
-    final public void deleteAllAttributesByType(NXObject$AttributeType type)
+    final public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException 
     {
         try {
@@ -508,7 +508,7 @@ public final class HighlightLinesAnalysis_impl_Stub
      * The array order must be type then option, matching the parameter order looked up for _4.
      * Swapping them would send arguments the receiving side cannot match.
      */
-    final public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    final public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException 
     {
         try {
@@ -527,7 +527,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * The title string is sent unchanged. Null and empty titles are not checked on this side.
      */
-    final public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    final public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException 
     {
         try {
@@ -546,7 +546,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * This overload sends three elements in the order type, title, option.
      */
-    final public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    final public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException 
     {
         try {
@@ -566,7 +566,7 @@ public final class HighlightLinesAnalysis_impl_Stub
      * byTitle is boxed through the shared Boolean constants. For example, deleteUserAttribute(t,
      * "A", true, u) sends {t, "A", Boolean.TRUE, u}.
      */
-    final public void deleteUserAttribute(NXObject$AttributeType infoType, String title, boolean byTitle, Update$Option update)
+    final public void deleteUserAttribute(NXObject.AttributeType infoType, String title, boolean byTitle, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -586,7 +586,7 @@ public final class HighlightLinesAnalysis_impl_Stub
      * This takes an AttributeIterator where the overload at 490 takes an AttributeType. The two
      * are separate Method fields with separate hashes.
      */
-    final public void deleteUserAttributes(AttributeIterator iterator, Update$Option update)
+    final public void deleteUserAttributes(AttributeIterator iterator, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -606,7 +606,7 @@ public final class HighlightLinesAnalysis_impl_Stub
      * The only difference from the overload above is the type of the first argument. The
      * Update$Option stays in second position.
      */
-    final public void deleteUserAttributes(NXObject$AttributeType type, Update$Option update)
+    final public void deleteUserAttributes(NXObject.AttributeType type, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -646,11 +646,11 @@ public final class HighlightLinesAnalysis_impl_Stub
      * The reply is cast straight to an AttributeInformation array. An array of any other component
      * type throws ClassCastException, while null passes through.
      */
-    final public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType infoType)
+    final public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType infoType)
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {infoType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {infoType}, 8966090529486634491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -686,11 +686,11 @@ public final class HighlightLinesAnalysis_impl_Stub
      * Same argument layout as the other indexed getters, {title, index}. The reply is only cast,
      * so null is returned as null.
      */
-    final public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex)
+    final public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex)
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -746,11 +746,11 @@ public final class HighlightLinesAnalysis_impl_Stub
      * The iterator is sent as the only argument. The reply is cast to
      * NXObject$NextUserAttributeData and may be null.
      */
-    final public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    final public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -880,7 +880,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * Format comes before title in the array, matching the parameter list looked up for _23.
      */
-    final public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    final public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException 
     {
         try {
@@ -919,11 +919,11 @@ public final class HighlightLinesAnalysis_impl_Stub
      * This returns a single AttributeInformation. Its array-returning overload below takes a
      * different parameter list.
      */
-    final public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType infoType, int arrayIndex)
+    final public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType infoType, int arrayIndex)
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, infoType, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, infoType, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -939,11 +939,11 @@ public final class HighlightLinesAnalysis_impl_Stub
      * Both booleans are boxed through the Boolean constants in the order ignoreCase, trimBlanks.
      * For example, (s, true, false, t) sends {s, TRUE, FALSE, t}.
      */
-    final public NXObject$AttributeInformation[] getUserAttribute(String title, boolean ignoreCase, boolean trimBlanks, NXObject$AttributeType infoType)
+    final public NXObject.AttributeInformation[] getUserAttribute(String title, boolean ignoreCase, boolean trimBlanks, NXObject.AttributeType infoType)
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, ignoreCase?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, trimBlanks?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, infoType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, ignoreCase?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, trimBlanks?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, infoType}, 356200696184597457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -958,7 +958,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * Argument layout is the same as getUserAttribute at 746, but the reply is a String.
      */
-    final public String getUserAttributeAsString(String title, NXObject$AttributeType infoType, int arrayIndex)
+    final public String getUserAttributeAsString(String title, NXObject.AttributeType infoType, int arrayIndex)
         throws RemoteException, NXException 
     {
         try {
@@ -1016,7 +1016,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * Counts by attribute type. The reply is unboxed from Integer.
      */
-    final public int getUserAttributeCount(NXObject$AttributeType infoType)
+    final public int getUserAttributeCount(NXObject.AttributeType infoType)
         throws RemoteException, NXException 
     {
         try {
@@ -1035,7 +1035,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * Three elements are sent: the type, then the two boxed flags in parameter order.
      */
-    final public int getUserAttributeCount(NXObject$AttributeType infoType, boolean ignoreCase, boolean trimBlanks)
+    final public int getUserAttributeCount(NXObject.AttributeType infoType, boolean ignoreCase, boolean trimBlanks)
         throws RemoteException, NXException 
     {
         try {
@@ -1054,7 +1054,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * The Boolean reply is unboxed, so a missing reply raises NullPointerException.
      */
-    final public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    final public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException 
     {
         try {
@@ -1073,7 +1073,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * The size comes back as a boxed Integer and is unboxed here.
      */
-    final public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    final public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException 
     {
         try {
@@ -1111,11 +1111,11 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * The no-argument overload passes null as its argument array.
      */
-    final public NXObject$AttributeInformation[] getUserAttributes()
+    final public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1130,11 +1130,11 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * The iterator is the only element. The reply is cast to an AttributeInformation array.
      */
-    final public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    final public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1149,11 +1149,11 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * A single boxed flag is the whole argument array.
      */
-    final public NXObject$AttributeInformation[] getUserAttributes(boolean ignoreReadOnly)
+    final public NXObject.AttributeInformation[] getUserAttributes(boolean ignoreReadOnly)
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {ignoreReadOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {ignoreReadOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1168,11 +1168,11 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * The two flags are boxed in the order ignoreCase, trimBlanks.
      */
-    final public NXObject$AttributeInformation[] getUserAttributes(boolean ignoreCase, boolean trimBlanks)
+    final public NXObject.AttributeInformation[] getUserAttributes(boolean ignoreCase, boolean trimBlanks)
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {ignoreCase?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, trimBlanks?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {ignoreCase?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, trimBlanks?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1206,7 +1206,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * Sends {title, type, Integer(arrayIndex)} and unboxes the Boolean reply.
      */
-    final public boolean hasUserAttribute(String title, NXObject$AttributeType type, int arrayIndex)
+    final public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException 
     {
         try {
@@ -1339,11 +1339,11 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * The reply is cast to DisplayableObject$ObjectFont. No range check is done here.
      */
-    final public DisplayableObject$ObjectFont lineFont()
+    final public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException 
     {
         try {
-            return (DisplayableObject$ObjectFont) ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1358,11 +1358,11 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * The reply is cast to DisplayableObject$ObjectWidth.
      */
-    final public DisplayableObject$ObjectWidth lineWidth()
+    final public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException 
     {
         try {
-            return (DisplayableObject$ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1607,7 +1607,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * Array order is title, boxed value, then update.
      */
-    final public void setAttribute(String title, double realValue, Update$Option update)
+    final public void setAttribute(String title, double realValue, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -1646,7 +1646,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * Three elements are sent: title, Integer value, update.
      */
-    final public void setAttribute(String title, int integerValue, Update$Option update)
+    final public void setAttribute(String title, int integerValue, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -1684,7 +1684,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * Sends title, stringValue and update.
      */
-    final public void setAttribute(String title, String stringValue, Update$Option update)
+    final public void setAttribute(String title, String stringValue, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -1703,7 +1703,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * Sends title and update only.
      */
-    final public void setAttribute(String title, Update$Option update)
+    final public void setAttribute(String title, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -1723,7 +1723,7 @@ public final class HighlightLinesAnalysis_impl_Stub
      * Sends {title, Integer(arrayIndex), Boolean, update}. For example, (s, 0, false, u) sends {s,
      * 0, FALSE, u}.
      */
-    final public void setBooleanUserAttribute(String title, int arrayIndex, boolean booleanValue, Update$Option update)
+    final public void setBooleanUserAttribute(String title, int arrayIndex, boolean booleanValue, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -1780,7 +1780,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * The font enum value is forwarded as the only argument.
      */
-    final public void setLineFont(DisplayableObject$ObjectFont font)
+    final public void setLineFont(DisplayableObject.ObjectFont font)
         throws RemoteException, NXException 
     {
         try {
@@ -1799,7 +1799,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * The width enum value is forwarded as the only argument.
      */
-    final public void setLineWidth(DisplayableObject$ObjectWidth width)
+    final public void setLineWidth(DisplayableObject.ObjectWidth width)
         throws RemoteException, NXException 
     {
         try {
@@ -1894,7 +1894,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * Sends title, value and update in that order.
      */
-    final public void setReferenceAttribute(String title, String value, Update$Option update)
+    final public void setReferenceAttribute(String title, String value, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -1932,7 +1932,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * This adds update as the third element.
      */
-    final public void setTimeAttribute(String title, String value, Update$Option update)
+    final public void setTimeAttribute(String title, String value, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -1951,7 +1951,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * Sends {title, Integer(arrayIndex), stringTime, update}.
      */
-    final public void setTimeUserAttribute(String title, int arrayIndex, String stringTime, Update$Option update)
+    final public void setTimeUserAttribute(String title, int arrayIndex, String stringTime, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -1971,7 +1971,7 @@ public final class HighlightLinesAnalysis_impl_Stub
      * Same layout as above, but the third element is a ComputationalTime. The two overloads have
      * separate Method fields.
      */
-    final public void setTimeUserAttribute(String title, int arrayIndex, NXObject$ComputationalTime computationalTime, Update$Option update)
+    final public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime computationalTime, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -1990,7 +1990,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * Both numbers are boxed: the index as an Integer and the value as a Double.
      */
-    final public void setUserAttribute(String title, int arrayIndex, double realValue, Update$Option update)
+    final public void setUserAttribute(String title, int arrayIndex, double realValue, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -2010,7 +2010,7 @@ public final class HighlightLinesAnalysis_impl_Stub
      * The index and the value are both boxed as Integer. The Method field tells this overload
      * apart from the double form.
      */
-    final public void setUserAttribute(String title, int arrayIndex, int integerValue, Update$Option update)
+    final public void setUserAttribute(String title, int arrayIndex, int integerValue, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -2029,7 +2029,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * The string value takes the third slot, between the boxed index and update.
      */
-    final public void setUserAttribute(String title, int arrayIndex, String stringValue, Update$Option update)
+    final public void setUserAttribute(String title, int arrayIndex, String stringValue, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -2048,7 +2048,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * This form carries no value. It sends only title, the boxed index and update.
      */
-    final public void setUserAttribute(String title, int arrayIndex, Update$Option update)
+    final public void setUserAttribute(String title, int arrayIndex, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -2068,7 +2068,7 @@ public final class HighlightLinesAnalysis_impl_Stub
      * Sends the AttributeInformation object and update. It is the only overload that is not keyed
      * by title.
      */
-    final public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option update)
+    final public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option update)
         throws RemoteException, NXException 
     {
         try {
@@ -2087,7 +2087,7 @@ public final class HighlightLinesAnalysis_impl_Stub
     /**
      * The flag is boxed through the Boolean constants in third position.
      */
-    final public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean flag)
+    final public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean flag)
         throws RemoteException, NXException 
     {
         try {

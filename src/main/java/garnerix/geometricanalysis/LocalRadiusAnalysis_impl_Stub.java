@@ -378,7 +378,7 @@ public final class LocalRadiusAnalysis_impl_Stub
      * The one-argument form sends only the type. Whatever errorOption the two-argument overload
      * would take is left to the remote side.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -397,7 +397,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * The argument array must list type before errorOption, matching the Class array used for _4.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option errorOption)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -417,7 +417,7 @@ public final class LocalRadiusAnalysis_impl_Stub
      * Both arguments are sent as given, including null. This overload's hash differs from the
      * three-argument form below.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -437,7 +437,7 @@ public final class LocalRadiusAnalysis_impl_Stub
      * Same deletion as the two-argument form, plus errorOption as the third element. That order
      * must match the lookup for _6.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option errorOption)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -457,7 +457,7 @@ public final class LocalRadiusAnalysis_impl_Stub
      * getArrays is sent as Boolean.TRUE or Boolean.FALSE. The element order type, title, flag,
      * errorOption must match the Class array for _7.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean getArrays, garnerix.Update$Option errorOption)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean getArrays, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -478,7 +478,7 @@ public final class LocalRadiusAnalysis_impl_Stub
      * literal as the first argument is ambiguous between the two and does not compile without a
      * cast.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option errorOption)
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -498,7 +498,7 @@ public final class LocalRadiusAnalysis_impl_Stub
      * Selected over the iterator form only when the caller's static type is AttributeType.
      * Overload choice happens at compile time, not on the remote side.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option errorOption)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -538,12 +538,12 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * The array comes back as one remote result. A null result yields null, not an empty array.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -580,12 +580,12 @@ public final class LocalRadiusAnalysis_impl_Stub
      * The result is returned as sent, including null. Unlike the primitive getters, a null reply
      * does not throw here.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime) $result);
+            return ((garnerix.NXObject.ComputationalTime) $result);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -642,12 +642,12 @@ public final class LocalRadiusAnalysis_impl_Stub
      * The iterator is sent as the only argument. The result type is NextUserAttributeData, and a
      * null reply yields null.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData) $result);
+            return ((garnerix.NXObject.NextUserAttributeData) $result);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -787,7 +787,7 @@ public final class LocalRadiusAnalysis_impl_Stub
      * Here dateTimeOption comes before title, unlike the other time accessors, which start with
      * title. The array order must follow this signature.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat dateTimeOption, java.lang.String title)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateTimeOption, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -827,12 +827,12 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * title, type and boxed index are sent in that order, matching the Class array for _25.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation) $result);
+            return ((garnerix.NXObject.AttributeInformation) $result);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -848,12 +848,12 @@ public final class LocalRadiusAnalysis_impl_Stub
      * Two booleans travel as Boolean constants between nameSpace and type. The order nameSpace,
      * getArrays, includeRefs, type must match the lookup for _26.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String nameSpace, boolean getArrays, boolean includeRefs, garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String nameSpace, boolean getArrays, boolean includeRefs, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {nameSpace, (getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeRefs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -868,7 +868,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * The third parameter is named sequence here but is boxed and sent just like index elsewhere.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int sequence)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int sequence)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -928,7 +928,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * Count by type alone. The three-argument form below adds the getArrays and includeRefs flags.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -949,7 +949,7 @@ public final class LocalRadiusAnalysis_impl_Stub
      * The two booleans are boxed separately and sent in the order getArrays, includeRefs after
      * type.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean getArrays, boolean includeRefs)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean getArrays, boolean includeRefs)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -970,7 +970,7 @@ public final class LocalRadiusAnalysis_impl_Stub
      * The Boolean reply is unboxed, so a null reply throws NullPointerException instead of meaning
      * "unlocked".
      */
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -990,7 +990,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * The Integer reply is unboxed; null or any other type fails as a RuntimeException.
      */
-    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1030,12 +1030,12 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * This is the no-argument overload among four getUserAttributes forms; each has its own hash.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -1050,12 +1050,12 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * Selected when the argument's static type is AttributeIterator.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -1071,12 +1071,12 @@ public final class LocalRadiusAnalysis_impl_Stub
      * A single boolean selects this overload. Two booleans select the next one, which sends
      * getArrays first.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean includeRefs)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeRefs)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(includeRefs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -1092,12 +1092,12 @@ public final class LocalRadiusAnalysis_impl_Stub
      * getArrays comes before includeRefs in the array, matching the (boolean, boolean) Class array
      * for _38.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean getArrays, boolean includeRefs)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getArrays, boolean includeRefs)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeRefs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -1133,7 +1133,7 @@ public final class LocalRadiusAnalysis_impl_Stub
      * Existence check by title, type and boxed index. A null Boolean reply throws
      * NullPointerException rather than reading as false.
      */
-    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1273,12 +1273,12 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * Returns the ObjectFont sent back; null passes through.
      */
-    public garnerix.DisplayableObject$ObjectFont lineFont()
+    public garnerix.DisplayableObject.ObjectFont lineFont()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
-            return ((garnerix.DisplayableObject$ObjectFont) $result);
+            return ((garnerix.DisplayableObject.ObjectFont) $result);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -1293,12 +1293,12 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * Returns the ObjectWidth sent back; null passes through.
      */
-    public garnerix.DisplayableObject$ObjectWidth lineWidth()
+    public garnerix.DisplayableObject.ObjectWidth lineWidth()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
-            return ((garnerix.DisplayableObject$ObjectWidth) $result);
+            return ((garnerix.DisplayableObject.ObjectWidth) $result);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -1549,7 +1549,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * The double is boxed into a new Double and errorOption follows it as the third element.
      */
-    public void setAttribute(java.lang.String title, double attrValue, garnerix.Update$Option errorOption)
+    public void setAttribute(java.lang.String title, double attrValue, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1587,7 +1587,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * The int value is boxed and placed before errorOption, matching the Class array for _63.
      */
-    public void setAttribute(java.lang.String title, int attrValue, garnerix.Update$Option errorOption)
+    public void setAttribute(java.lang.String title, int attrValue, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1626,7 +1626,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * Three-element array: title, attrValue, errorOption.
      */
-    public void setAttribute(java.lang.String title, java.lang.String attrValue, garnerix.Update$Option errorOption)
+    public void setAttribute(java.lang.String title, java.lang.String attrValue, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1645,7 +1645,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * errorOption sits in the second slot here, not the third as in the valued overloads.
      */
-    public void setAttribute(java.lang.String title, garnerix.Update$Option errorOption)
+    public void setAttribute(java.lang.String title, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1665,7 +1665,7 @@ public final class LocalRadiusAnalysis_impl_Stub
      * The order title, boxed index, Boolean constant, errorOption must match the Class array for
      * _67.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option errorOption)
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1722,7 +1722,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * The font object is sent as the only argument, including null.
      */
-    public void setLineFont(garnerix.DisplayableObject$ObjectFont newFont)
+    public void setLineFont(garnerix.DisplayableObject.ObjectFont newFont)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1741,7 +1741,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * The width object is sent as the only argument, including null.
      */
-    public void setLineWidth(garnerix.DisplayableObject$ObjectWidth newWidth)
+    public void setLineWidth(garnerix.DisplayableObject.ObjectWidth newWidth)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1836,7 +1836,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * The three elements must follow the order of the _76 Class array.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String appName, garnerix.Update$Option errorOption)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String appName, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1874,7 +1874,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * Same as the two-argument form, with errorOption appended.
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String newTime, garnerix.Update$Option errorOption)
+    public void setTimeAttribute(java.lang.String title, java.lang.String newTime, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1894,7 +1894,7 @@ public final class LocalRadiusAnalysis_impl_Stub
      * A null third argument is ambiguous between this and the ComputationalTime overload, so
      * callers must cast.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option errorOption)
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1913,7 +1913,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * valueObject takes the third slot, after the boxed index.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime valueObject, garnerix.Update$Option errorOption)
+    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime valueObject, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1932,7 +1932,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * A long value widens to double and picks this overload; 3L is sent as 3.0.
      */
-    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option errorOption)
+    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1951,7 +1951,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * An int value lands here and is boxed twice, once for index and once for value.
      */
-    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option errorOption)
+    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1971,7 +1971,7 @@ public final class LocalRadiusAnalysis_impl_Stub
      * A null value resolves here without a cast, because the double and int overloads cannot take
      * null.
      */
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option errorOption)
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1990,7 +1990,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * The three-argument form sends no value, only title, index and errorOption.
      */
-    public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option errorOption)
+    public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2009,7 +2009,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * Both arguments are sent as given, including null.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attributeInfo, garnerix.Update$Option errorOption)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInfo, garnerix.Update.Option errorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2028,7 +2028,7 @@ public final class LocalRadiusAnalysis_impl_Stub
     /**
      * lockFlag is sent as a Boolean constant after title and type.
      */
-    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean lockFlag)
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lockFlag)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {

@@ -10,6 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.SelectDisplayableObjectList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
@@ -47,6 +48,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
     private static Method lineOrientationMethod;
     private static Method lineThicknessMethod;
     private static Method normalsMethod;
+    private static Method previewBuilderMethod;
     private static Method printTestDataMethod;
     private static Method printTestDataIntMethod;
     private static Method sceneImageOptionMethod;
@@ -113,6 +115,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
             lineOrientationMethod = (reflectionAnalysisBuilderClass != null ? reflectionAnalysisBuilderClass : (reflectionAnalysisBuilderClass = loadClass("garnerix.geometricanalysis.ReflectionAnalysisBuilder"))).getMethod("lineOrientation");
             lineThicknessMethod = (reflectionAnalysisBuilderClass != null ? reflectionAnalysisBuilderClass : (reflectionAnalysisBuilderClass = loadClass("garnerix.geometricanalysis.ReflectionAnalysisBuilder"))).getMethod("lineThickness");
             normalsMethod = (reflectionAnalysisBuilderClass != null ? reflectionAnalysisBuilderClass : (reflectionAnalysisBuilderClass = loadClass("garnerix.geometricanalysis.ReflectionAnalysisBuilder"))).getMethod("normals");
+            previewBuilderMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("previewBuilder");
             // printTestData has two overloads, so each gets its own Method and hash. getMethod
             // picks between them by parameter list: (String) here, (String, int) for
             // printTestDataIntMethod.
@@ -421,6 +424,21 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
         try
         {
             return (FaceAnalysisNormalsBuilder)ref.invoke(this, normalsMethod, null, 1002144858099344003L);
+        }
+        catch (final RuntimeException | RemoteException | NXException e) {
+            throw e;
+        }
+        catch (final Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+    
+    public PreviewBuilder  previewBuilder() throws  RemoteException, NXException 
+    {
+        try
+        {
+            return (PreviewBuilder)ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements SectionAnalysisObject, AnalysisObject, DisplayableObject, NXObject, TaggedObject, Remote{
@@ -685,7 +685,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
      * One-argument overload. The attribute type is the single element of the argument array and
      * goes out with the hash for this signature.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException
     {
         try
         {
@@ -716,7 +716,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
      * Two-argument overload using $method_deleteAllAttributesByType_4 and its own hash. The
      * Update$Option travels as the second array element.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -748,7 +748,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
      * would not compile here, but it would mismatch the server's parameter list if the array were
      * edited by hand.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException
     {
         try
         {
@@ -778,7 +778,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Same as the two-argument form plus an Update$Option. Uses _6 and its own hash.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s, final Update$Option update$Option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -809,7 +809,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
      * The primitive boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE constant because
      * the argument array holds objects. It sits third, between the title and the Update$Option.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType nxObject$AttributeType, final String s, final boolean b, final Update$Option update$Option) throws RemoteException, NXException
+    public void deleteUserAttribute(final NXObject.AttributeType nxObject$AttributeType, final String s, final boolean b, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -841,7 +841,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
      * first argument decides whether a call lands here or on the NXObject$AttributeType overload
      * below.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option update$Option) throws RemoteException, NXException
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -872,7 +872,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
      * This deleteUserAttributes overload takes an NXObject$AttributeType first. It uses
      * $method_deleteUserAttributes_9 and a hash distinct from the iterator form.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException
+    public void deleteUserAttributes(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -934,7 +934,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
      * The reply is cast to an array of NXObject$AttributeInformation. An array with another
      * component type fails the cast with ClassCastException, which passes through unwrapped.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException
     {
         try
         {
@@ -942,7 +942,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
             {
                 nxObject$AttributeType
             }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException runtimeException)
         {
@@ -997,7 +997,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
      * Title and boxed index are sent. The reply is cast to NXObject$ComputationalTime and returned
      * as is, null included.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException
     {
         try
         {
@@ -1005,7 +1005,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
             {
                 s, new Integer(n)
             }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)invoke;
+            return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException runtimeException)
         {
@@ -1090,7 +1090,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
      * The iterator goes out as the only argument. The reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         try
         {
@@ -1098,7 +1098,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
             {
                 attributeIterator
             }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)invoke;
+            return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException runtimeException)
         {
@@ -1307,7 +1307,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
      * Unlike most attribute methods here, the format comes before the title s. The array keeps
      * that order to match $method_getTimeAttribute_23.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException
     {
         try
         {
@@ -1371,7 +1371,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
      * Single-result overload: title, type and boxed index. It uses _25 and returns one
      * NXObject$AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException
     {
         try
         {
@@ -1379,7 +1379,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
             {
                 s, nxObject$AttributeType, new Integer(n)
             }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)invoke;
+            return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException runtimeException)
         {
@@ -1403,7 +1403,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
      * Array-result overload: title, two booleans as Boolean constants, then the type. It uses _26
      * and its own hash.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1411,7 +1411,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
             {
                 s, b?Boolean.TRUE:Boolean.FALSE, b2?Boolean.TRUE:Boolean.FALSE, nxObject$AttributeType
             }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException runtimeException)
         {
@@ -1434,7 +1434,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Title, type and boxed index. The reply is cast to String.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException
     {
         try
         {
@@ -1525,7 +1525,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Type-only overload. It uses _30 and unboxes the Integer reply.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1555,7 +1555,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Type plus two booleans sent as Boolean constants, in the declared order. It uses _31.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException
     {
         try
         {
@@ -1586,7 +1586,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
      * Title and type go out. The Boolean reply is unboxed, so a null reply throws
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1616,7 +1616,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Title and type go out. The Integer reply is unboxed to int.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1675,12 +1675,12 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * No-argument overload of getUserAttributes, sent with a null argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             final Object invoke = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException runtimeException)
         {
@@ -1703,7 +1703,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Iterator overload. The reply is cast to an NXObject$AttributeInformation array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         try
         {
@@ -1711,7 +1711,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
             {
                 attributeIterator
             }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException runtimeException)
         {
@@ -1734,7 +1734,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * One-boolean overload. The flag travels as Boolean.TRUE or Boolean.FALSE.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException
     {
         try
         {
@@ -1742,7 +1742,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
             {
                 b?Boolean.TRUE:Boolean.FALSE
             }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException runtimeException)
         {
@@ -1765,7 +1765,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Two-boolean overload. The flags keep their declared order in the array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException
     {
         try
         {
@@ -1773,7 +1773,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
             {
                 b?Boolean.TRUE:Boolean.FALSE, b2?Boolean.TRUE:Boolean.FALSE
             }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException runtimeException)
         {
@@ -1824,7 +1824,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Title, type and boxed index. The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException
     {
         try
         {
@@ -2020,12 +2020,12 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * The reply is cast to DisplayableObject$ObjectFont and returned as is.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException
     {
         try
         {
             final Object invoke = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)invoke;
+            return (DisplayableObject.ObjectFont)invoke;
         }
         catch (RuntimeException runtimeException)
         {
@@ -2048,12 +2048,12 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * The reply is cast to DisplayableObject$ObjectWidth and returned as is.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
     {
         try
         {
             final Object invoke = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)invoke;
+            return (DisplayableObject.ObjectWidth)invoke;
         }
         catch (RuntimeException runtimeException)
         {
@@ -2418,7 +2418,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Double value plus Update$Option, using _61.
      */
-    public void setAttribute(final String s, final double n, final Update$Option update$Option) throws RemoteException, NXException
+    public void setAttribute(final String s, final double n, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2478,7 +2478,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Int value plus Update$Option, using _63.
      */
-    public void setAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException
+    public void setAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2538,7 +2538,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Two strings plus Update$Option, using _65.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException
+    public void setAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2568,7 +2568,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Title plus Update$Option with no value, using _66. It differs from _59 only by the option.
      */
-    public void setAttribute(final String s, final Update$Option update$Option) throws RemoteException, NXException
+    public void setAttribute(final String s, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2598,7 +2598,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Title, boxed index, boolean as a Boolean constant, then Update$Option.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option update$Option) throws RemoteException, NXException
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2688,7 +2688,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Sends the DisplayableObject$ObjectFont value as the only argument.
      */
-    public void setLineFont(final DisplayableObject$ObjectFont displayableObject$ObjectFont) throws RemoteException, NXException
+    public void setLineFont(final DisplayableObject.ObjectFont displayableObject$ObjectFont) throws RemoteException, NXException
     {
         try
         {
@@ -2718,7 +2718,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Sends the DisplayableObject$ObjectWidth value as the only argument.
      */
-    public void setLineWidth(final DisplayableObject$ObjectWidth displayableObject$ObjectWidth) throws RemoteException, NXException
+    public void setLineWidth(final DisplayableObject.ObjectWidth displayableObject$ObjectWidth) throws RemoteException, NXException
     {
         try
         {
@@ -2868,7 +2868,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Adds an Update$Option and uses _76.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2928,7 +2928,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Adds an Update$Option and uses _78.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException
+    public void setTimeAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2958,7 +2958,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * This overload carries the time as a String in the third position.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2989,7 +2989,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
      * This overload carries the time as an NXObject$ComputationalTime, using _80. The static type
      * of the third argument chooses between the two forms.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime nxObject$ComputationalTime, final Update$Option update$Option) throws RemoteException, NXException
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime nxObject$ComputationalTime, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -3019,7 +3019,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Title, boxed index, double value boxed as Double, then option. It uses _81.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option update$Option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -3049,7 +3049,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Title, boxed index, int value boxed as Integer, then option. It uses _82.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option update$Option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -3079,7 +3079,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Title, boxed index, String value, then option. It uses _83.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -3109,7 +3109,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Title, boxed index and option with no value. It uses _84.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -3139,7 +3139,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Takes a whole NXObject$AttributeInformation and an option. It uses _85.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final Update$Option update$Option) throws RemoteException, NXException
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -3169,7 +3169,7 @@ public final class SectionAnalysisObject_impl_Stub extends RemoteStub implements
     /**
      * Title, type, and the lock flag as a Boolean constant.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException
     {
         try
         {

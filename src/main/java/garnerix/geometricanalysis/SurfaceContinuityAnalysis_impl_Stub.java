@@ -411,7 +411,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Deletes every attribute of the given type on the remote object. This overload sends no
      * Update$Option; the other overload does.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType _type)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType _type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -447,7 +447,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * bound to $method_deleteAllAttributesByType_4 and its own number, not to those of the
      * one-argument form.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType _type, garnerix.Update$Option _onErrorOption)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType _type, garnerix.Update.Option _onErrorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -481,7 +481,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Deletes one attribute chosen by type and title. A null title goes into the array as is, and
      * whether it is accepted is decided remotely.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType _type, String title)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType _type, String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -514,7 +514,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Three-argument form of deleteAttributeByTypeAndTitle that adds the on-error option as the
      * last element.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType _type, String title, garnerix.Update$Option _onErrorOption)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType _type, String title, garnerix.Update.Option _onErrorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -548,7 +548,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Deletes one user attribute. arrayElement is sent as the third argument, between title and
      * option, as the lookup on $method_deleteUserAttribute_7 requires.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType _type, String title, boolean arrayElement, garnerix.Update$Option _onErrorOption)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType _type, String title, boolean arrayElement, garnerix.Update.Option _onErrorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -585,7 +585,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Deletes the user attributes selected by an iterator, normally one returned by
      * createAttributeIterator.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iter, garnerix.Update$Option _onErrorOption)
+    public void deleteUserAttributes(garnerix.AttributeIterator iter, garnerix.Update.Option _onErrorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -620,7 +620,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Deletes all user attributes of one type. The parameter is named type here, not _type, but it
      * fills the same first slot.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option _onErrorOption)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option _onErrorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -686,7 +686,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Returns an array of attribute descriptions for one type. A null array from the remote side
      * passes the cast and reaches the caller as null.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType _type)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType _type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -694,7 +694,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
             Object $params[] = new java.lang.Object[1];
             $params[0] = _type;
             java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, $params, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -756,7 +756,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Reads one computational-time user attribute by title and index. The result type is
      * NXObject$ComputationalTime, the same type that setTimeUserAttribute's second form accepts.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -765,7 +765,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
             $params[0] = title;
             $params[1] = new java.lang.Integer(index);
             java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, $params, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime) $result);
+            return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -857,7 +857,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Advances the given iterator and returns the next user attribute as NextUserAttributeData.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -865,7 +865,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
             Object $params[] = new java.lang.Object[1];
             $params[0] = iter;
             java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, $params, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData) $result);
+            return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1086,7 +1086,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * second, the reverse of most getters here, so the argument order must follow
      * $method_getTimeAttribute_23.
      */
-    public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, String attributeName)
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String attributeName)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1153,7 +1153,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Returns one attribute description chosen by title, type and index.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(String title, garnerix.NXObject$AttributeType _type, int index)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType _type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1165,7 +1165,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
             // $method_getUserAttribute_25.
             $params[2] = new java.lang.Integer(index);
             java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, $params, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation) $result);
+            return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1190,7 +1190,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Returns all descriptions for a title, filtered by the two flags and the type. It returns an
      * array, where the overload above returns a single description.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(String title, boolean getArrayAttributes, boolean getIndividualAttributes, garnerix.NXObject$AttributeType _type)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean getArrayAttributes, boolean getIndividualAttributes, garnerix.NXObject.AttributeType _type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1203,7 +1203,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
             $params[2] = (getIndividualAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
             $params[3] = _type;
             java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, $params, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1227,7 +1227,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Returns one user attribute rendered as a String, chosen by title, type and index.
      */
-    public String getUserAttributeAsString(String title, garnerix.NXObject$AttributeType _type, int index)
+    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType _type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1327,7 +1327,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Counts the user attributes of one type.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType _type)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType _type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1360,7 +1360,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Counts by type, filtered by the two flags. It is the fourth getUserAttributeCount overload,
      * and each overload has its own Method and number.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType _type, boolean getArrayAttributes, boolean getIndividualAttributes)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType _type, boolean getArrayAttributes, boolean getIndividualAttributes)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1394,7 +1394,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Reports whether the user attribute with this title and type is locked.
      */
-    public boolean getUserAttributeLock(String title, garnerix.NXObject$AttributeType _type)
+    public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType _type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1427,7 +1427,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Returns the size of the user attribute with this title and type as an int.
      */
-    public int getUserAttributeSize(String title, garnerix.NXObject$AttributeType _type)
+    public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType _type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1492,13 +1492,13 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Returns all user attribute descriptions. This is the no-argument overload, so it passes null
      * for the arguments.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1522,7 +1522,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Returns the descriptions selected by an iterator.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1530,7 +1530,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
             Object $params[] = new java.lang.Object[1];
             $params[0] = iter;
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, $params, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1555,7 +1555,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Returns descriptions filtered by one flag. It is bound to $method_getUserAttributes_37,
      * whose lookup uses Boolean.TYPE.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean getArrayAttributes)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getArrayAttributes)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1563,7 +1563,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
             Object $params[] = new java.lang.Object[1];
             $params[0] = (getArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, $params, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1588,7 +1588,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Returns descriptions filtered by two flags, array attributes first and individual attributes
      * second.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean getArrayAttributes, boolean getIndividualAttributes)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getArrayAttributes, boolean getIndividualAttributes)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1597,7 +1597,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
             $params[0] = (getArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
             $params[1] = (getIndividualAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, $params, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1651,7 +1651,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Reports whether an attribute with this title, type and index exists.
      */
-    public boolean hasUserAttribute(String title, garnerix.NXObject$AttributeType _type, int index)
+    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType _type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1867,13 +1867,13 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Returns the line font as an ObjectFont value.
      */
-    public garnerix.DisplayableObject$ObjectFont lineFont()
+    public garnerix.DisplayableObject.ObjectFont lineFont()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
-            return ((garnerix.DisplayableObject$ObjectFont) $result);
+            return ((garnerix.DisplayableObject.ObjectFont) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1897,13 +1897,13 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Returns the line width as an ObjectWidth value.
      */
-    public garnerix.DisplayableObject$ObjectWidth lineWidth()
+    public garnerix.DisplayableObject.ObjectWidth lineWidth()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
-            return ((garnerix.DisplayableObject$ObjectWidth) $result);
+            return ((garnerix.DisplayableObject.ObjectWidth) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2291,7 +2291,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Sets a real attribute with an update option, which goes last.
      */
-    public void setAttribute(String attributeName, double realValue, garnerix.Update$Option _update)
+    public void setAttribute(String attributeName, double realValue, garnerix.Update.Option _update)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2356,7 +2356,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Sets an integer attribute with an update option.
      */
-    public void setAttribute(String attributeName, int intValue, garnerix.Update$Option _update)
+    public void setAttribute(String attributeName, int intValue, garnerix.Update.Option _update)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2422,7 +2422,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Sets a string attribute with an update option.
      */
-    public void setAttribute(String attributeName, String stringValue, garnerix.Update$Option _update)
+    public void setAttribute(String attributeName, String stringValue, garnerix.Update.Option _update)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2455,7 +2455,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * setAttribute with a name and an update option only. No value is sent.
      */
-    public void setAttribute(String attributeName, garnerix.Update$Option _update)
+    public void setAttribute(String attributeName, garnerix.Update.Option _update)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2488,7 +2488,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Sets one Boolean user attribute. The arguments go title, index, value, option, as in the
      * lookup on $method_setBooleanUserAttribute_68.
      */
-    public void setBooleanUserAttribute(String title, int attributeIndex, boolean booleanValue, garnerix.Update$Option _onErrorOption)
+    public void setBooleanUserAttribute(String title, int attributeIndex, boolean booleanValue, garnerix.Update.Option _onErrorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2584,7 +2584,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Sets the line font.
      */
-    public void setLineFont(garnerix.DisplayableObject$ObjectFont lineFontValue)
+    public void setLineFont(garnerix.DisplayableObject.ObjectFont lineFontValue)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2615,7 +2615,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Sets the line width.
      */
-    public void setLineWidth(garnerix.DisplayableObject$ObjectWidth lineWidthValue)
+    public void setLineWidth(garnerix.DisplayableObject.ObjectWidth lineWidthValue)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2772,7 +2772,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Sets a reference attribute with an update option in the third slot.
      */
-    public void setReferenceAttribute(String attributeName, String stringValue, garnerix.Update$Option _update)
+    public void setReferenceAttribute(String attributeName, String stringValue, garnerix.Update.Option _update)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2837,7 +2837,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Sets a time attribute with an update option.
      */
-    public void setTimeAttribute(String attributeName, String timeValue, garnerix.Update$Option _update)
+    public void setTimeAttribute(String attributeName, String timeValue, garnerix.Update.Option _update)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2871,7 +2871,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Sets one time user attribute from a String. It differs from the next overload only in the
      * type of the third argument.
      */
-    public void setTimeUserAttribute(String title, int index, String timeValue, garnerix.Update$Option _onErrorOption)
+    public void setTimeUserAttribute(String title, int index, String timeValue, garnerix.Update.Option _onErrorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2906,7 +2906,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Sets one time user attribute from a ComputationalTime. The value type in the third slot must
      * match the lookup on $method_setTimeUserAttribute_81.
      */
-    public void setTimeUserAttribute(String title, int index, garnerix.NXObject$ComputationalTime timeValue, garnerix.Update$Option _onErrorOption)
+    public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime timeValue, garnerix.Update.Option _onErrorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2940,7 +2940,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Sets one real user attribute. The index and value are both boxed.
      */
-    public void setUserAttribute(String title, int index, double realValue, garnerix.Update$Option _onErrorOption)
+    public void setUserAttribute(String title, int index, double realValue, garnerix.Update.Option _onErrorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2975,7 +2975,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
      * Sets one integer user attribute. Two Integer.TYPE entries in the lookup stand for index and
      * value.
      */
-    public void setUserAttribute(String title, int index, int intValue, garnerix.Update$Option _onErrorOption)
+    public void setUserAttribute(String title, int index, int intValue, garnerix.Update.Option _onErrorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3009,7 +3009,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Sets one string user attribute.
      */
-    public void setUserAttribute(String title, int index, String value, garnerix.Update$Option _onErrorOption)
+    public void setUserAttribute(String title, int index, String value, garnerix.Update.Option _onErrorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3043,7 +3043,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * setUserAttribute with title, index and option but no value.
      */
-    public void setUserAttribute(String title, int index, garnerix.Update$Option _onErrorOption)
+    public void setUserAttribute(String title, int index, garnerix.Update.Option _onErrorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3076,7 +3076,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Sets a user attribute from a complete AttributeInformation.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attrData, garnerix.Update$Option _onErrorOption)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attrData, garnerix.Update.Option _onErrorOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3108,7 +3108,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     /**
      * Locks or unlocks a user attribute. The flag is boxed and sent last.
      */
-    public void setUserAttributeLock(String title, garnerix.NXObject$AttributeType _type, boolean locked)
+    public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType _type, boolean locked)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try

@@ -30,33 +30,33 @@ public final class CurveFitData_impl_Stub
      * One reflective handle per remote operation. Each field is set once by the static initializer
      * and only read afterwards. The numeric suffixes keep the two printTestData overloads apart.
      */
-    private static Method $method_angleTolerance_0;
-    private static Method $method_curveJoinMethod_1;
-    private static Method $method_degree_2;
-    private static Method $method_fitMethod_3;
-    private static Method $method_isAdvancedFit_4;
-    private static Method $method_isAlignShape_5;
-    private static Method $method_maximumDegree_6;
-    private static Method $method_maximumSegments_7;
-    private static Method $method_minimumDegree_8;
-    private static Method $method_printTestData_9;
-    private static Method $method_printTestData_10;
-    private static Method $method_segments_11;
-    private static Method $method_setAdvancedFit_12;
-    private static Method $method_setAlignShape_13;
-    private static Method $method_setAngleTolerance_14;
-    private static Method $method_setCurveJoinMethod_15;
-    private static Method $method_setDegree_16;
-    private static Method $method_setFitMethod_17;
-    private static Method $method_setMaximumDegree_18;
-    private static Method $method_setMaximumSegments_19;
-    private static Method $method_setMinimumDegree_20;
-    private static Method $method_setSegments_21;
-    private static Method $method_setTolerance_22;
-    private static Method $method_tag_23;
-    private static Method $method_tagValue_24;
-    private static Method $method_tolerance_25;
-    private static Method $method_validate_26;
+    private static java.lang.reflect.Method $method_angleTolerance_0;
+    private static java.lang.reflect.Method $method_curveJoinMethod_1;
+    private static java.lang.reflect.Method $method_degree_2;
+    private static java.lang.reflect.Method $method_fitMethod_3;
+    private static java.lang.reflect.Method $method_isAdvancedFit_4;
+    private static java.lang.reflect.Method $method_isAlignShape_5;
+    private static java.lang.reflect.Method $method_maximumDegree_6;
+    private static java.lang.reflect.Method $method_maximumSegments_7;
+    private static java.lang.reflect.Method $method_minimumDegree_8;
+    private static java.lang.reflect.Method $method_printTestData_9;
+    private static java.lang.reflect.Method $method_printTestData_10;
+    private static java.lang.reflect.Method $method_segments_11;
+    private static java.lang.reflect.Method $method_setAdvancedFit_12;
+    private static java.lang.reflect.Method $method_setAlignShape_13;
+    private static java.lang.reflect.Method $method_setAngleTolerance_14;
+    private static java.lang.reflect.Method $method_setCurveJoinMethod_15;
+    private static java.lang.reflect.Method $method_setDegree_16;
+    private static java.lang.reflect.Method $method_setFitMethod_17;
+    private static java.lang.reflect.Method $method_setMaximumDegree_18;
+    private static java.lang.reflect.Method $method_setMaximumSegments_19;
+    private static java.lang.reflect.Method $method_setMinimumDegree_20;
+    private static java.lang.reflect.Method $method_setSegments_21;
+    private static java.lang.reflect.Method $method_setTolerance_22;
+    private static java.lang.reflect.Method $method_tag_23;
+    private static java.lang.reflect.Method $method_tagValue_24;
+    private static java.lang.reflect.Method $method_tolerance_25;
+    private static java.lang.reflect.Method $method_validate_26;
     /**
      * The lookups run once, when the class loads. If any of them fails, class initialization fails
      * and every later use of this class throws, so a renamed or re-typed interface method breaks

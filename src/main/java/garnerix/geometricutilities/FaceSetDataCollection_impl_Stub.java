@@ -10,7 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.NXException;
 import garnerix.ScCollector;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a FaceSetDataCollection. Every call is forwarded through the RemoteRef
@@ -65,8 +65,8 @@ implements FaceSetDataCollection, TaggedObjectCollection, Remote
     // Remote methods inherited from TaggedObjectCollection
     // ------------------------------------------------------------------------
 
-    public TaggedObjectCollection$Iterator _find_next(
-    TaggedObjectCollection$Iterator iterator)
+    public TaggedObjectCollection.Iterator _find_next(
+    TaggedObjectCollection.Iterator iterator)
         throws
         RemoteException, 
         NXException
@@ -74,7 +74,7 @@ implements FaceSetDataCollection, TaggedObjectCollection, Remote
         try {
             // The long is the method hash the remote side uses to select _find_next. It must match
             // that side's value for this exact signature.
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, $method__find_next0, new Object[] { iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method__find_next0, new Object[] { iterator}, -382971852461354497L);
         } catch (RuntimeException e) {
             // Unchecked, remote and NXException failures are rethrown unchanged. They must be
             // caught ahead of Exception so they are not wrapped.
@@ -127,7 +127,7 @@ implements FaceSetDataCollection, TaggedObjectCollection, Remote
     }
 
     // Obtains the collection's iterator through the remote reference.
-    public TaggedObjectCollection$Iterator iterator()
+    public TaggedObjectCollection.Iterator iterator()
         throws
         RemoteException
     {
@@ -135,7 +135,7 @@ implements FaceSetDataCollection, TaggedObjectCollection, Remote
             // A null argument array is passed because iterator has no parameters. NXException is
             // not declared here, so one arriving from the remote side ends up wrapped in
             // UnexpectedException.
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, $method_iterator2, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator2, null, 5391383063058733428L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

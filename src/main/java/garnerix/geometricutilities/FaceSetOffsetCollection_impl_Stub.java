@@ -10,7 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.NXException;
 import garnerix.ScCollector;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a FaceSetOffsetCollection. All calls go through the RemoteRef held by
@@ -68,8 +68,8 @@ implements FaceSetOffsetCollection, TaggedObjectCollection, Remote
     // Remote methods inherited from TaggedObjectCollection
     // ------------------------------------------------------------------------
 
-    public TaggedObjectCollection$Iterator _find_next(
-    TaggedObjectCollection$Iterator iterator)
+    public TaggedObjectCollection.Iterator _find_next(
+    TaggedObjectCollection.Iterator iterator)
         throws
         RemoteException, 
         NXException
@@ -77,7 +77,7 @@ implements FaceSetOffsetCollection, TaggedObjectCollection, Remote
         try {
             // This hash is the same as in FaceSetDataCollection_impl_Stub because both stubs call
             // the same inherited _find_next signature.
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, $method__find_next0, new Object[] { iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method__find_next0, new Object[] { iterator}, -382971852461354497L);
         } catch (RuntimeException e) {
             // Declared and unchecked exceptions pass through unchanged. Only the final catch
             // wraps.
@@ -152,14 +152,14 @@ implements FaceSetOffsetCollection, TaggedObjectCollection, Remote
     }
 
     // Obtains the collection's iterator through the remote reference.
-    public TaggedObjectCollection$Iterator iterator()
+    public TaggedObjectCollection.Iterator iterator()
         throws
         RemoteException
     {
         try {
             // iterator declares no NXException, so one raised remotely reaches the caller wrapped
             // in UnexpectedException.
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, $method_iterator3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator3, null, 5391383063058733428L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -14,15 +14,15 @@ import garnerix.ExpressionCollectorSet;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.ScCollector;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -388,7 +388,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * Single-argument form. The overload below also sends an Update$Option and uses a different
      * Method and operation number.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             // Arguments are packed in declaration order. The array length must equal the parameter
             // count of the Method it is sent with.
@@ -413,7 +413,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * Same remote name as above but a different operation. Copying one body onto the other would
      * call the wrong overload.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { nxObject$AttributeType, update$Option };
             ref.invoke(this, $method_deleteAllAttributesByType_3, array, -7627909250722325930L);
@@ -436,7 +436,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * Type first, then title. A null title is packed and sent like any other value, because the
      * stub adds no check.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
         try {
             final Object[] array = { nxObject$AttributeType, s };
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, array, -4454917700622718046L);
@@ -459,7 +459,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * The three-argument form adds the Update$Option last. It has its own Method field and
      * operation number.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { nxObject$AttributeType, s, update$Option };
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, array, 4711428786470844550L);
@@ -478,7 +478,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
         }
     }
     
-    public void deleteUserAttribute(final NXObject$AttributeType nxObject$AttributeType, final String s, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType nxObject$AttributeType, final String s, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The boolean is boxed so it fits the Object[]. Its position must line up with the
             // Boolean.TYPE entry of the Method.
@@ -503,7 +503,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * A literal null as the first argument does not compile, because it matches both this overload
      * and the AttributeType overload below.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { attributeIterator, update$Option };
             ref.invoke(this, $method_deleteUserAttributes_7, array, 4590946589394693138L);
@@ -526,7 +526,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * Told apart from the overload above only by the static type of the first argument, which the
      * compiler resolves at the call site.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { nxObject$AttributeType, update$Option };
             ref.invoke(this, $method_deleteUserAttributes_8, array, -7275735447494034046L);
@@ -617,11 +617,11 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * The reply is cast to an array. A null reply stays null rather than becoming an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object[] array = { nxObject$AttributeType };
             final Object methodInvoke = ref.invoke(this, $method_getAttributeTitlesByType_12, array, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])methodInvoke;
+            return (NXObject.AttributeInformation[])methodInvoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -671,11 +671,11 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * The reply is cast to ComputationalTime, so any other reply type fails with
      * ClassCastException.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object[] array = { s, new Integer(n) };
             final Object methodInvoke = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, array, 7141682371200124980L);
-            return (NXObject$ComputationalTime)methodInvoke;
+            return (NXObject.ComputationalTime)methodInvoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -742,11 +742,11 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * The iterator is sent as an argument on every call. The stub keeps no position of its own
      * between calls.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object[] array = { attributeIterator };
             final Object methodInvoke = ref.invoke(this, $method_getNextUserAttribute_17, array, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)methodInvoke;
+            return (NXObject.NextUserAttributeData)methodInvoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -903,7 +903,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Format first, then title, matching the order of the Method's Class[].
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             final Object[] array = { nxObject$DateAndTimeFormat, s };
             final Object methodInvoke = ref.invoke(this, $method_getTimeAttribute_24, array, -3846257499006428127L);
@@ -951,11 +951,11 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * Returns a single AttributeInformation, whereas the four-argument overload below returns an
      * array.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             final Object[] array = { s, nxObject$AttributeType, new Integer(n) };
             final Object methodInvoke = ref.invoke(this, $method_getUserAttribute_26, array, -5332330589662708094L);
-            return (NXObject$AttributeInformation)methodInvoke;
+            return (NXObject.AttributeInformation)methodInvoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -975,11 +975,11 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * Both booleans are boxed separately, and their order matters. b must come before b2 to line
      * up with the two Boolean.TYPE entries.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object[] array = { s, new Boolean(b), new Boolean(b2), nxObject$AttributeType };
             final Object methodInvoke = ref.invoke(this, $method_getUserAttribute_27, array, 356200696184597457L);
-            return (NXObject$AttributeInformation[])methodInvoke;
+            return (NXObject.AttributeInformation[])methodInvoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -999,7 +999,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * Same arguments as getUserAttribute(String, AttributeType, int), but the reply is cast to
      * String.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             final Object[] array = { s, nxObject$AttributeType, new Integer(n) };
             final Object methodInvoke = ref.invoke(this, $method_getUserAttributeAsString_28, array, -9066753105666238808L);
@@ -1070,7 +1070,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * Type-only form. It must stay paired with its own Method, since the two-boolean form below
      * shares the name.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object[] array = { nxObject$AttributeType };
             final Object methodInvoke = ref.invoke(this, $method_getUserAttributeCount_31, array, 8644268735169287136L);
@@ -1093,7 +1093,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Three arguments: type, then the two booleans in order.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object[] array = { nxObject$AttributeType, new Boolean(b), new Boolean(b2) };
             final Object methodInvoke = ref.invoke(this, $method_getUserAttributeCount_32, array, -8704412318312998576L);
@@ -1116,7 +1116,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * The reply is unboxed to boolean; null fails with NullPointerException.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object[] array = { s, nxObject$AttributeType };
             final Object methodInvoke = ref.invoke(this, $method_getUserAttributeLock_33, array, -6453499193578888916L);
@@ -1139,7 +1139,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * The reply is unboxed to int.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object[] array = { s, nxObject$AttributeType };
             final Object methodInvoke = ref.invoke(this, $method_getUserAttributeSize_34, array, 1928812896862419683L);
@@ -1185,10 +1185,10 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * No arguments, so null is sent as the parameter array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object methodInvoke = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])methodInvoke;
+            return (NXObject.AttributeInformation[])methodInvoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1207,11 +1207,11 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Iterator form. The reply array is cast without copying or checking its length.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object[] array = { attributeIterator };
             final Object methodInvoke = ref.invoke(this, $method_getUserAttributes_37, array, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])methodInvoke;
+            return (NXObject.AttributeInformation[])methodInvoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1230,11 +1230,11 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * One boolean, boxed before sending.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             final Object[] array = { new Boolean(b) };
             final Object methodInvoke = ref.invoke(this, $method_getUserAttributes_38, array, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])methodInvoke;
+            return (NXObject.AttributeInformation[])methodInvoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1253,11 +1253,11 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Two booleans, boxed in order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object[] array = { new Boolean(b), new Boolean(b2) };
             final Object methodInvoke = ref.invoke(this, $method_getUserAttributes_39, array, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])methodInvoke;
+            return (NXObject.AttributeInformation[])methodInvoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1298,7 +1298,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Title, type and int are sent in this order, and the int is boxed.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             final Object[] array = { s, nxObject$AttributeType, new Integer(n) };
             final Object methodInvoke = ref.invoke(this, $method_hasUserAttribute_41, array, -470735600958629094L);
@@ -1676,7 +1676,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Double form with an Update$Option appended last.
      */
-    public void setAttribute(final String s, final double n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { s, new Double(n), update$Option };
             ref.invoke(this, $method_setAttribute_58, array, -7755368774962211737L);
@@ -1720,7 +1720,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Int form with an Update$Option appended last.
      */
-    public void setAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { s, new Integer(n), update$Option };
             ref.invoke(this, $method_setAttribute_60, array, 4603905822512745786L);
@@ -1765,7 +1765,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Title, string value and Update$Option, in that order.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { s, s2, update$Option };
             ref.invoke(this, $method_setAttribute_62, array, -1064074083114560637L);
@@ -1787,7 +1787,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Title and Update$Option only, with no value.
      */
-    public void setAttribute(final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { s, update$Option };
             ref.invoke(this, $method_setAttribute_63, array, 7607025210749919027L);
@@ -1809,7 +1809,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Title, int, boolean, Update$Option. The int and boolean are boxed in that order.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { s, new Integer(n), new Boolean(b), update$Option };
             ref.invoke(this, $method_setBooleanUserAttribute_64, array, 8417716889978431956L);
@@ -2008,7 +2008,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Adds an Update$Option last. It has a separate Method and operation number.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { s, s2, update$Option };
             ref.invoke(this, $method_setReferenceAttribute_73, array, 4912287898080699020L);
@@ -2052,7 +2052,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Adds an Update$Option last.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { s, s2, update$Option };
             ref.invoke(this, $method_setTimeAttribute_75, array, 7262290893136814607L);
@@ -2075,7 +2075,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * A literal null as the third argument does not compile, because it matches both this and the
      * ComputationalTime overload below.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { s, new Integer(n), s2, update$Option };
             ref.invoke(this, $method_setTimeUserAttribute_76, array, -5923124656891760539L);
@@ -2097,7 +2097,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Differs from the overload above only in the type of the third argument.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime nxObject$ComputationalTime, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime nxObject$ComputationalTime, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { s, new Integer(n), nxObject$ComputationalTime, update$Option };
             ref.invoke(this, $method_setTimeUserAttribute_77, array, 2735613514334448292L);
@@ -2120,7 +2120,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * The double is boxed as a Double. An int value at the call site selects the int overload
      * below at compile time.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { s, new Integer(n), new Double(n2), update$Option };
             ref.invoke(this, $method_setUserAttribute_78, array, 5457694759429209833L);
@@ -2142,7 +2142,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Two ints are boxed, the index and the value, in that order.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { s, new Integer(n), new Integer(n2), update$Option };
             ref.invoke(this, $method_setUserAttribute_79, array, 4710251787027695386L);
@@ -2165,7 +2165,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
      * The third argument is a String. Because primitives cannot take null, a null third argument
      * can bind only here.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { s, new Integer(n), s2, update$Option };
             ref.invoke(this, $method_setUserAttribute_80, array, -7618728097972366873L);
@@ -2187,7 +2187,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Title, int and Update$Option, with no value argument.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { s, new Integer(n), update$Option };
             ref.invoke(this, $method_setUserAttribute_81, array, 7610510827761222140L);
@@ -2209,7 +2209,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Sends a whole AttributeInformation with an Update$Option.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object[] array = { nxObject$AttributeInformation, update$Option };
             ref.invoke(this, $method_setUserAttribute_82, array, -8654019734088449766L);
@@ -2231,7 +2231,7 @@ public final class FaceSetOffset_impl_Stub extends RemoteStub
     /**
      * Title, type, then the boxed boolean.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
         try {
             final Object[] array = { s, nxObject$AttributeType, new Boolean(b) };
             ref.invoke(this, $method_setUserAttributeLock_83, array, -4541687205316891598L);

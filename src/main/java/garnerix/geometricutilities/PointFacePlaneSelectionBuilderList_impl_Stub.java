@@ -4,7 +4,7 @@ import java.rmi.RemoteException;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
-import garnerix.ObjectList$DeleteOption;
+import garnerix.ObjectList;
 import garnerix.Tag;
 
 /**
@@ -69,7 +69,7 @@ public final class PointFacePlaneSelectionBuilderList_impl_Stub
      * Holds the array class PointFacePlaneSelectionBuilder[]. Class.forName needs the JVM binary
      * name in "[L...;" form, so the source-style name would not resolve.
      */
-    static Class class$L$garnerix$geometricutilities$PointFacePlaneSelectionBuilder; // [Lnxopen.geometricutilities.PointFacePlaneSelectionBuilder;
+    static Class class$L$garnerix$geometricutilities$PointFacePlaneSelectionBuilder; // [Lgarnerix.geometricutilities.PointFacePlaneSelectionBuilder;
     static Class class$garnerix$ObjectList$DeleteOption;
     static Class class$garnerix$TaggedObject;
     static Class class$java$lang$String;
@@ -84,7 +84,7 @@ public final class PointFacePlaneSelectionBuilderList_impl_Stub
             // parameters in order. An int parameter is written as Integer.TYPE, because
             // Integer.class would look up a different signature.
             append$PointFacePlaneSelectionBuilder$ = (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList != null ? class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList : (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.geometricutilities.PointFacePlaneSelectionBuilderList"))).getMethod("append", new Class[] { class$garnerix$geometricutilities$PointFacePlaneSelectionBuilder != null ? class$garnerix$geometricutilities$PointFacePlaneSelectionBuilder : (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilder = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.geometricutilities.PointFacePlaneSelectionBuilder")) });
-            append$PointFacePlaneSelectionBuilder$$ = (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList != null ? class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList : (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.geometricutilities.PointFacePlaneSelectionBuilderList"))).getMethod("append", new Class[] { class$L$garnerix$geometricutilities$PointFacePlaneSelectionBuilder != null ? class$L$garnerix$geometricutilities$PointFacePlaneSelectionBuilder : (class$L$garnerix$geometricutilities$PointFacePlaneSelectionBuilder = PointFacePlaneSelectionBuilderList_impl_Stub.class$("[Lnxopen.geometricutilities.PointFacePlaneSelectionBuilder;")) });
+            append$PointFacePlaneSelectionBuilder$$ = (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList != null ? class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList : (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.geometricutilities.PointFacePlaneSelectionBuilderList"))).getMethod("append", new Class[] { class$L$garnerix$geometricutilities$PointFacePlaneSelectionBuilder != null ? class$L$garnerix$geometricutilities$PointFacePlaneSelectionBuilder : (class$L$garnerix$geometricutilities$PointFacePlaneSelectionBuilder = PointFacePlaneSelectionBuilderList_impl_Stub.class$("[Lgarnerix.geometricutilities.PointFacePlaneSelectionBuilder;")) });
             clear$ = (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList != null ? class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList : (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.geometricutilities.PointFacePlaneSelectionBuilderList"))).getMethod("clear", new Class[] {  });
             clear$ObjectList$DeleteOption$ = (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList != null ? class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList : (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.geometricutilities.PointFacePlaneSelectionBuilderList"))).getMethod("clear", new Class[] { class$garnerix$ObjectList$DeleteOption != null ? class$garnerix$ObjectList$DeleteOption : (class$garnerix$ObjectList$DeleteOption = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.ObjectList$DeleteOption")) });
             clearIndex$I = (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList != null ? class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList : (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.geometricutilities.PointFacePlaneSelectionBuilderList"))).getMethod("clearIndex", new Class[] { Integer.TYPE });
@@ -103,7 +103,7 @@ public final class PointFacePlaneSelectionBuilderList_impl_Stub
             // stay declared there for this lookup to succeed.
             printTestData$String$ = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = PointFacePlaneSelectionBuilderList_impl_Stub.class$("java.lang.String")) });
             printTestData$String$I = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = PointFacePlaneSelectionBuilderList_impl_Stub.class$("java.lang.String")), Integer.TYPE });
-            setContents$PointFacePlaneSelectionBuilder$$ = (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList != null ? class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList : (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.geometricutilities.PointFacePlaneSelectionBuilderList"))).getMethod("setContents", new Class[] { class$L$garnerix$geometricutilities$PointFacePlaneSelectionBuilder != null ? class$L$garnerix$geometricutilities$PointFacePlaneSelectionBuilder : (class$L$garnerix$geometricutilities$PointFacePlaneSelectionBuilder = PointFacePlaneSelectionBuilderList_impl_Stub.class$("[Lnxopen.geometricutilities.PointFacePlaneSelectionBuilder;")) });
+            setContents$PointFacePlaneSelectionBuilder$$ = (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList != null ? class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList : (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.geometricutilities.PointFacePlaneSelectionBuilderList"))).getMethod("setContents", new Class[] { class$L$garnerix$geometricutilities$PointFacePlaneSelectionBuilder != null ? class$L$garnerix$geometricutilities$PointFacePlaneSelectionBuilder : (class$L$garnerix$geometricutilities$PointFacePlaneSelectionBuilder = PointFacePlaneSelectionBuilderList_impl_Stub.class$("[Lgarnerix.geometricutilities.PointFacePlaneSelectionBuilder;")) });
             swap$II = (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList != null ? class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList : (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.geometricutilities.PointFacePlaneSelectionBuilderList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
             swap$PointFacePlaneSelectionBuilder$PointFacePlaneSelectionBuilder$ = (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList != null ? class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList : (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilderList = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.geometricutilities.PointFacePlaneSelectionBuilderList"))).getMethod("swap", new Class[] { class$garnerix$geometricutilities$PointFacePlaneSelectionBuilder != null ? class$garnerix$geometricutilities$PointFacePlaneSelectionBuilder : (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilder = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.geometricutilities.PointFacePlaneSelectionBuilder")), class$garnerix$geometricutilities$PointFacePlaneSelectionBuilder != null ? class$garnerix$geometricutilities$PointFacePlaneSelectionBuilder : (class$garnerix$geometricutilities$PointFacePlaneSelectionBuilder = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.geometricutilities.PointFacePlaneSelectionBuilder")) });
             tag$ = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = PointFacePlaneSelectionBuilderList_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("tag", new Class[] {  });
@@ -217,7 +217,7 @@ public final class PointFacePlaneSelectionBuilderList_impl_Stub
    }
    
     // garnerix.geometricutilities.PointFacePlaneSelectionBuilderList.
-    public void clear(ObjectList$DeleteOption deleteOption) throws RemoteException, NXException
+    public void clear(ObjectList.DeleteOption deleteOption) throws RemoteException, NXException
     {
         try
         {
@@ -302,7 +302,7 @@ public final class PointFacePlaneSelectionBuilderList_impl_Stub
    }
    
     // garnerix.geometricutilities.PointFacePlaneSelectionBuilderList.
-    public void erase(int indexToErase, ObjectList$DeleteOption deleteOption) throws RemoteException, NXException
+    public void erase(int indexToErase, ObjectList.DeleteOption deleteOption) throws RemoteException, NXException
     {
         try
         {
@@ -359,7 +359,7 @@ public final class PointFacePlaneSelectionBuilderList_impl_Stub
    }
    
     // garnerix.geometricutilities.PointFacePlaneSelectionBuilderList.
-    public void erase(PointFacePlaneSelectionBuilder builder, ObjectList$DeleteOption deleteOption) throws RemoteException, NXException
+    public void erase(PointFacePlaneSelectionBuilder builder, ObjectList.DeleteOption deleteOption) throws RemoteException, NXException
     {
         try
         {

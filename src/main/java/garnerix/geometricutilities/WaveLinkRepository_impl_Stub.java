@@ -13,14 +13,14 @@ import garnerix.Builder;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.Feature;
 
@@ -130,8 +130,8 @@ public final class WaveLinkRepository_impl_Stub
      * These Class constants only serve as getMethod keys in the static block. They must name the
      * exact declared parameter types, or the lookup fails.
      */
-    private static final Class attributeTypeClass = NXObject$AttributeType.class;
-    private static final Class updateOptionClass = Update$Option.class;
+    private static final Class attributeTypeClass = NXObject.AttributeType.class;
+    private static final Class updateOptionClass = Update.Option.class;
     private static final Class stringClass = String.class;
     private static final Class attributeIteratorClass = AttributeIterator.class;
     /**
@@ -144,15 +144,15 @@ public final class WaveLinkRepository_impl_Stub
      * owningPart, print, prototype and setName.
      */
     private static final Class inxObjectClass = INXObject.class;
-    private static final Class dateAndTimeFormatClass = NXObject$DateAndTimeFormat.class;
+    private static final Class dateAndTimeFormatClass = NXObject.DateAndTimeFormat.class;
     /**
      * TaggedObject supplies printTestData, tag and tagValue.
      */
     private static final Class taggedObjectClass = TaggedObject.class;
     private static final Class builderClass = Builder.class;
     private static final Class featureClass = Feature.class;
-    private static final Class computationalTimeClass = NXObject$ComputationalTime.class;
-    private static final Class attributeInformationClass = NXObject$AttributeInformation.class;
+    private static final Class computationalTimeClass = NXObject.ComputationalTime.class;
+    private static final Class attributeInformationClass = NXObject.AttributeInformation.class;
 
     /* class initializer block */
     static {
@@ -308,7 +308,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of deleteAllAttributesByType(NXObject.AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 	// The enum value is sent as an ordinary object, so a null type reaches the remote side as
 	// null.
 	try {
@@ -325,7 +325,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of deleteAllAttributesByType(NXObject.AttributeType, Update.Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 	// This overload adds an Update.Option. The argument order in the array must match the order of
 	// the Class array in the static block.
 	try {
@@ -342,7 +342,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 	// The title is passed through unchanged. Whether an empty or unknown title is accepted is
 	// decided remotely.
 	try {
@@ -359,7 +359,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType, String, Update.Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
 	// Three arguments are sent, in the order type, title, option, matching the lookup at entry 4.
 	try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
@@ -375,7 +375,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of deleteUserAttribute(NXObject.AttributeType, String, boolean, Update.Option)
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
 	// The boolean is boxed as a shared Boolean constant because the argument array holds only
 	// objects. The ref marshals it back as a primitive from the Method's parameter type.
 	try {
@@ -392,7 +392,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of deleteUserAttributes(AttributeIterator, Update.Option)
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 	// Iterator-based overload. The AttributeIterator is sent as an argument, so it must be
 	// marshallable by RMI.
 	try {
@@ -409,7 +409,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of deleteUserAttributes(NXObject.AttributeType, Update.Option)
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 	// Type-based overload with the same name as the iterator form above. Only the Method and the
 	// long tell the two apart on the wire.
 	try {
@@ -459,11 +459,11 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getAttributeTitlesByType(NXObject.AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 	// The returned array is cast as a whole. Its element type must be AttributeInformation, or a
 	// ClassCastException is raised here.
 	try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -494,11 +494,11 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 	// The index is boxed with Integer.valueOf. The Method declares int there, so the ref writes it
 	// as a primitive.
 	try {
-            return (NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, Integer.valueOf(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, Integer.valueOf(index)}, 7141682371200124980L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -545,11 +545,11 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 	// This forwards one step of iteration. Successive calls rely on the remote side to advance,
 	// because this proxy keeps no cursor.
 	try {
-            return (NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -662,7 +662,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getTimeAttribute(NXObject.DateAndTimeFormat, String)
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 	// The format comes first and the title second here, unlike most getters, matching the Class
 	// array at entry 22.
 	try {
@@ -696,11 +696,11 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getUserAttribute(String, NXObject.AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 	// Title, type and boxed index are sent in that order. A single AttributeInformation comes
 	// back.
 	try {
-            return (NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, Integer.valueOf(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, Integer.valueOf(index)}, -5332330589662708094L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -713,11 +713,11 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getUserAttribute(String, boolean, boolean, NXObject.AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag2, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
 	// The two booleans are boxed separately and sent in order. Their remote meaning is not visible
 	// here.
 	try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -730,7 +730,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getUserAttributeAsString(String, NXObject.AttributeType, int)
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 	// Same arguments as getUserAttribute at entry 24, but the result is a String.
 	try {
             return (String) ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, Integer.valueOf(index)}, -9066753105666238808L);
@@ -778,7 +778,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getUserAttributeCount(NXObject.AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 	// Type-only overload of the counter.
 	try {
             return ((Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
@@ -794,7 +794,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getUserAttributeCount(NXObject.AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean flag, boolean flag2) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag, boolean flag2) throws RemoteException, NXException {
 	// The type is followed by two boxed booleans, in the order the lookup at entry 30 declares.
 	try {
             return ((Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
@@ -810,7 +810,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getUserAttributeLock(String, NXObject.AttributeType)
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 	// The lock state is returned as a Boolean and unwrapped.
 	try {
             return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
@@ -826,7 +826,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getUserAttributeSize(String, NXObject.AttributeType)
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 	// The size is unwrapped from Integer. What unit it counts is not visible here.
 	try {
             return ((Integer) ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
@@ -858,10 +858,10 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 	// The no-argument form. Three further overloads of getUserAttributes follow.
 	try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -874,10 +874,10 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 	// The iterator is sent as the only argument.
 	try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 7881420021007476503L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -890,10 +890,10 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 	// A single boxed boolean is sent.
 	try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -906,10 +906,10 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
 	// Two boxed booleans are sent in order.
 	try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -938,7 +938,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of hasUserAttribute(String, NXObject.AttributeType, int)
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 	// The boxed index goes last, matching entry 39.
 	try {
             return ((Boolean) ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, Integer.valueOf(index)}, -470735600958629094L)).booleanValue();
@@ -1148,7 +1148,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setAttribute(String, double, Update.Option)
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 	// Double value with an Update.Option. The option goes last.
 	try {
             ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {title, Double.valueOf(value), option}, -7755368774962211737L);
@@ -1181,7 +1181,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setAttribute(String, int, Update.Option)
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 	// Int value with an Update.Option.
 	try {
             ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {title, Integer.valueOf(value), option}, 4603905822512745786L);
@@ -1213,7 +1213,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setAttribute(String, String, Update.Option)
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 	// String value with an Update.Option as the third argument.
 	try {
             ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
@@ -1229,7 +1229,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setAttribute(String, Update.Option)
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 	// Title and option only, with no value.
 	try {
             ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, option}, 7607025210749919027L);
@@ -1245,7 +1245,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setBooleanUserAttribute(String, int, boolean, Update.Option)
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
 	// The index is boxed as Integer and the value as a Boolean constant. The order is title,
 	// index, value, option.
 	try {
@@ -1359,7 +1359,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setReferenceAttribute(String, String, Update.Option)
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 	// Adds an Update.Option after title and value.
 	try {
             ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
@@ -1391,7 +1391,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setTimeAttribute(String, String, Update.Option)
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 	// Adds an Update.Option to the String time setter.
 	try {
             ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
@@ -1407,7 +1407,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setTimeUserAttribute(String, int, String, Update.Option)
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 	// String form of the indexed time setter.
 	try {
             ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, Integer.valueOf(index), value, option}, -5923124656891760539L);
@@ -1423,7 +1423,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setTimeUserAttribute(String, int, ComputationalTime, Update.Option)
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
 	// ComputationalTime form. It shares its name and arity with the overload above, and the Method
 	// separates them.
 	try {
@@ -1440,7 +1440,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, double, Update.Option)
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
 	// The index and the double value are boxed separately, and both are marshalled as primitives
 	// from entry 70's parameter types.
 	try {
@@ -1457,7 +1457,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, int, Update.Option)
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
 	// Both int arguments are boxed. The Class array at entry 71 tells this overload apart from the
 	// double one.
 	try {
@@ -1474,7 +1474,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, String, Update.Option)
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 	// String value overload of the indexed setter.
 	try {
             ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, Integer.valueOf(index), value, option}, -7618728097972366873L);
@@ -1490,7 +1490,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, Update.Option)
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 	// Indexed setter with no value argument.
 	try {
             ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, Integer.valueOf(index), option}, 7610510827761222140L);
@@ -1506,7 +1506,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setUserAttribute(NXObject.AttributeInformation, Update.Option)
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
 	// The whole AttributeInformation is sent as one argument, so it must be marshallable.
 	try {
             ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {information, option}, -8654019734088449766L);
@@ -1522,7 +1522,7 @@ public final class WaveLinkRepository_impl_Stub
     }
 
     // implementation of setUserAttributeLock(String, NXObject.AttributeType, boolean)
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
 	// The lock flag is boxed last, after title and type.
 	try {
             ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);

@@ -186,7 +186,7 @@ public final class IssueList_impl_Stub
 
             // Uses the same "[L...;" form as String[]. The element type must be exactly NXObject
             // to match setRelatedParts(NXObject[]).
-            setRelatedPartsMethod = issueListClass.getMethod("setRelatedParts", new Class[]{(nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))});
+            setRelatedPartsMethod = issueListClass.getMethod("setRelatedParts", new Class[]{(nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))});
 
             setTimeAttributeMethod = nxObjectClass.getMethod("setTimeAttribute", new Class[]{stringClass, stringClass});
             setTimeAttributeAndOptionMethod = nxObjectClass.getMethod("setTimeAttribute", new Class[]{stringClass, stringClass, updateOptionClass});

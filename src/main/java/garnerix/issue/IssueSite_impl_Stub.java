@@ -319,7 +319,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of deleteAllAttributesByType(garnerix.NXObject$AttributeType)
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -336,7 +336,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of deleteAllAttributesByType(garnerix.NXObject$AttributeType, garnerix.Update$Option)
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -353,7 +353,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType, java.lang.String)
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -369,7 +369,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType, java.lang.String, garnerix.Update$Option)
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -385,7 +385,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of deleteUserAttribute(garnerix.NXObject$AttributeType, java.lang.String, boolean, garnerix.Update$Option)
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean flag, garnerix.Update$Option option)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean flag, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -402,7 +402,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of deleteUserAttributes(garnerix.AttributeIterator, garnerix.Update$Option)
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -419,7 +419,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of deleteUserAttributes(garnerix.NXObject$AttributeType, garnerix.Update$Option)
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -453,7 +453,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getAttributeTitlesByType(garnerix.NXObject$AttributeType)
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -461,7 +461,7 @@ private static final long serialVersionUID = 2;
             // An array cast checks the array's own runtime class. An Object[] that holds only
             // AttributeInformation elements would still fail here with ClassCastException.
             java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -490,7 +490,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getComputationalTimeUserAttribute(java.lang.String, int)
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -499,7 +499,7 @@ private static final long serialVersionUID = 2;
             // the Method, the hash and the cast differ.
             java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
             // The reply is cast to ComputationalTime, and a null reply is returned as null.
-            return ((garnerix.NXObject$ComputationalTime)$result);
+            return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -544,7 +544,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getNextUserAttribute(garnerix.AttributeIterator)
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -553,7 +553,7 @@ private static final long serialVersionUID = 2;
             // because this object keeps no fields of its own between calls.
             java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
             // The reply is cast to NextUserAttributeData, and null passes through unchanged.
-            return ((garnerix.NXObject$NextUserAttributeData)$result);
+            return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -681,7 +681,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getTimeAttribute(garnerix.NXObject$DateAndTimeFormat, java.lang.String)
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String title)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -715,7 +715,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getUserAttribute(java.lang.String, garnerix.NXObject$AttributeType, int)
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -723,7 +723,7 @@ private static final long serialVersionUID = 2;
             // Returns a single AttributeInformation, in contrast to the four-argument overload
             // below, which returns an array.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation)$result);
+            return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -732,7 +732,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getUserAttribute(java.lang.String, boolean, boolean, garnerix.NXObject$AttributeType)
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean flag, boolean otherFlag, garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean flag, boolean otherFlag, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -740,7 +740,7 @@ private static final long serialVersionUID = 2;
             // flag and otherFlag are both booleans and are read by position. Swapping them
             // compiles and runs without any error but changes the request.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (otherFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -749,7 +749,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getUserAttributeAsString(java.lang.String, garnerix.NXObject$AttributeType, int)
-    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -799,7 +799,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getUserAttributeCount(garnerix.NXObject$AttributeType)
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -816,7 +816,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getUserAttributeCount(garnerix.NXObject$AttributeType, boolean, boolean)
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean flag, boolean otherFlag)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean flag, boolean otherFlag)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -833,7 +833,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getUserAttributeLock(java.lang.String, garnerix.NXObject$AttributeType)
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -850,7 +850,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getUserAttributeSize(java.lang.String, garnerix.NXObject$AttributeType)
-    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -883,7 +883,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getUserAttributes()
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -891,7 +891,7 @@ private static final long serialVersionUID = 2;
             // A no-argument overload. The three other getUserAttributes forms below have their own
             // Methods and hashes.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -900,14 +900,14 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getUserAttributes(garnerix.AttributeIterator)
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The iterator is sent alone, and the reply must be an actual AttributeInformation[].
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -916,14 +916,14 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getUserAttributes(boolean)
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // A single boolean is sent as Boolean.TRUE or Boolean.FALSE.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -932,14 +932,14 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of getUserAttributes(boolean, boolean)
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean otherFlag)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean otherFlag)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // Two booleans are sent by position. Swapping flag and otherFlag goes undetected.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (otherFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -965,7 +965,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of hasUserAttribute(java.lang.String, garnerix.NXObject$AttributeType, int)
-    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1208,7 +1208,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setAttribute(java.lang.String, double, garnerix.Update$Option)
-    public void setAttribute(java.lang.String title, double value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1239,7 +1239,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setAttribute(java.lang.String, int, garnerix.Update$Option)
-    public void setAttribute(java.lang.String title, int value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1269,7 +1269,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
-    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1284,7 +1284,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setAttribute(java.lang.String, garnerix.Update$Option)
-    public void setAttribute(java.lang.String title, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1300,7 +1300,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setBooleanUserAttribute(java.lang.String, int, boolean, garnerix.Update$Option)
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1361,7 +1361,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setReferenceAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
-    public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1392,7 +1392,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setTimeAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
-    public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+    public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1407,7 +1407,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setTimeUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update$Option)
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1422,7 +1422,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setTimeUserAttribute(java.lang.String, int, garnerix.NXObject$ComputationalTime, garnerix.Update$Option)
-    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1438,7 +1438,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setUserAttribute(java.lang.String, int, double, garnerix.Update$Option)
-    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1454,7 +1454,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setUserAttribute(java.lang.String, int, int, garnerix.Update$Option)
-    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1470,7 +1470,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update$Option)
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1485,7 +1485,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setUserAttribute(java.lang.String, int, garnerix.Update$Option)
-    public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1500,7 +1500,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setUserAttribute(garnerix.NXObject$AttributeInformation, garnerix.Update$Option)
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation information, garnerix.Update$Option option)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1515,7 +1515,7 @@ private static final long serialVersionUID = 2;
     }
 
     // Implementation of setUserAttributeLock(java.lang.String, garnerix.NXObject$AttributeType, boolean)
-    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean locked)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try

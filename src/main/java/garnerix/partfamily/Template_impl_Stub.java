@@ -9,14 +9,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -529,7 +529,7 @@ public final class Template_impl_Stub
     /**
      * Overload without an Update$Option; only the attribute type is sent.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
         }
@@ -551,7 +551,7 @@ public final class Template_impl_Stub
      * Same operation with an explicit Update$Option. It has its own Method and hash, so it must
      * not be routed through the one-argument form.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -572,7 +572,7 @@ public final class Template_impl_Stub
     /**
      * Deletes by type and title. The arguments are sent in declaration order, type first.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws java.rmi.RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -593,7 +593,7 @@ public final class Template_impl_Stub
     /**
      * Variant of the previous method that also sends an Update$Option as the third argument.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -615,7 +615,7 @@ public final class Template_impl_Stub
      * The boolean parameter is boxed as Boolean.TRUE or Boolean.FALSE because invoke takes
      * Object[]. The remote side unboxes it back to the primitive.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean index, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean index, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, index ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         }
@@ -637,7 +637,7 @@ public final class Template_impl_Stub
      * Overload that selects attributes through an AttributeIterator. The next overload selects by
      * attribute type instead.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iterator, option }, 4590946589394693138L);
         }
@@ -658,7 +658,7 @@ public final class Template_impl_Stub
     /**
      * Overload that selects attributes by type. Its hash differs from the iterator overload above.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -703,10 +703,10 @@ public final class Template_impl_Stub
      * The array reply is cast as a whole. If the remote side sends an array with a different
      * component type, the cast fails with ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -773,10 +773,10 @@ public final class Template_impl_Stub
      * Title and index are sent. The ComputationalTime reply is cast, not copied, so the object the
      * caller gets is the one deserialized from the reply.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)$result;
+            return (NXObject.ComputationalTime)$result;
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -864,10 +864,10 @@ public final class Template_impl_Stub
      * The iterator is sent as the only argument. The result type is
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)$result;
+            return (NXObject.NextUserAttributeData)$result;
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1020,7 +1020,7 @@ public final class Template_impl_Stub
      * Arguments are sent format first, then title, matching the type order used when the Method
      * was resolved.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String title) throws java.rmi.RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
             return (String)$result;
@@ -1064,10 +1064,10 @@ public final class Template_impl_Stub
     /**
      * Single-result overload that takes title, type and index.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)$result;
+            return (NXObject.AttributeInformation)$result;
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1087,10 +1087,10 @@ public final class Template_impl_Stub
      * Array-result overload. Both flags are boxed and sent between the title and the type, in
      * declaration order.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getUserAttribute_26, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1109,7 +1109,7 @@ public final class Template_impl_Stub
     /**
      * Title, type and boxed index are sent; the reply is a String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
             return (String)$result;
@@ -1176,7 +1176,7 @@ public final class Template_impl_Stub
     /**
      * Count overload that takes an attribute type.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
             return ((Integer)$result).intValue();
@@ -1198,7 +1198,7 @@ public final class Template_impl_Stub
     /**
      * Type plus two booleans, sent in that order and boxed to Boolean constants.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return ((Integer)$result).intValue();
@@ -1221,7 +1221,7 @@ public final class Template_impl_Stub
      * A null reply fails at unboxing. Otherwise it returns the remote boolean unchanged after the
      * box round trip.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);
             return Boolean.valueOf(((Boolean)$result).booleanValue());
@@ -1243,7 +1243,7 @@ public final class Template_impl_Stub
     /**
      * Title then type are sent; the reply must be an Integer.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L);
             return ((Integer)$result).intValue();
@@ -1287,10 +1287,10 @@ public final class Template_impl_Stub
     /**
      * The parameterless getUserAttributes overload passes null for its arguments.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1309,10 +1309,10 @@ public final class Template_impl_Stub
     /**
      * Overload that takes an AttributeIterator; the reply is an AttributeInformation array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1331,10 +1331,10 @@ public final class Template_impl_Stub
     /**
      * Overload that takes a single boolean, boxed to a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1353,10 +1353,10 @@ public final class Template_impl_Stub
     /**
      * Overload that takes two booleans. Their order matters because both have the same type.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_getUserAttributes_38, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1420,7 +1420,7 @@ public final class Template_impl_Stub
     /**
      * Title, type and boxed index are sent; the reply is a Boolean.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Template_impl_Stub.$method_hasUserAttribute_41, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
             return Boolean.valueOf(((Boolean)$result).booleanValue());
@@ -1725,7 +1725,7 @@ public final class Template_impl_Stub
     /**
      * Double overload with an Update$Option as the third argument.
      */
-    public void setAttribute(String title, double value, Update$Option update) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option update) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setAttribute_55, new Object[] { title, new Double(value), update }, -7755368774962211737L);
         }
@@ -1768,7 +1768,7 @@ public final class Template_impl_Stub
     /**
      * Int overload with an Update$Option.
      */
-    public void setAttribute(String title, int value, Update$Option update) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option update) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setAttribute_57, new Object[] { title, new Integer(value), update }, 4603905822512745786L);
         }
@@ -1810,7 +1810,7 @@ public final class Template_impl_Stub
     /**
      * String value overload with an Update$Option.
      */
-    public void setAttribute(String title, String value, Update$Option update) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option update) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setAttribute_59, new Object[] { title, value, update }, -1064074083114560637L);
         }
@@ -1831,7 +1831,7 @@ public final class Template_impl_Stub
     /**
      * Title plus Update$Option, with no value argument.
      */
-    public void setAttribute(String title, Update$Option update) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String title, Update.Option update) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setAttribute_60, new Object[] { title, update }, 7607025210749919027L);
         }
@@ -1853,7 +1853,7 @@ public final class Template_impl_Stub
      * Sends title, boxed index, the boolean as a Boolean constant, then the update option, in
      * declaration order.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option update) throws java.rmi.RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option update) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setBooleanUserAttribute_62, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, update }, 8417716889978431956L);
         }
@@ -1939,7 +1939,7 @@ public final class Template_impl_Stub
     /**
      * Same as above, plus an Update$Option.
      */
-    public void setReferenceAttribute(String oid, String title, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setReferenceAttribute(String oid, String title, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setReferenceAttribute_66, new Object[] { oid, title, option }, 4912287898080699020L);
         }
@@ -1981,7 +1981,7 @@ public final class Template_impl_Stub
     /**
      * Time attribute overload with an Update$Option.
      */
-    public void setTimeAttribute(String title, String value, Update$Option update) throws java.rmi.RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option update) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setTimeAttribute_68, new Object[] { title, value, update }, 7262290893136814607L);
         }
@@ -2003,7 +2003,7 @@ public final class Template_impl_Stub
      * String-valued overload. The next overload takes a ComputationalTime in the same position and
      * has its own hash.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option update) throws java.rmi.RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option update) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setTimeUserAttribute_69, new Object[] { title, new Integer(index), value, update }, -5923124656891760539L);
         }
@@ -2024,7 +2024,7 @@ public final class Template_impl_Stub
     /**
      * ComputationalTime overload. The object is marshalled with the other arguments.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalTime, Update$Option update) throws java.rmi.RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option update) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setTimeUserAttribute_70, new Object[] { title, new Integer(index), computationalTime, update }, 2735613514334448292L);
         }
@@ -2045,7 +2045,7 @@ public final class Template_impl_Stub
     /**
      * Double value overload. The index and the value are boxed separately, Integer then Double.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option update) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option update) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(index), new Double(value), update }, 5457694759429209833L);
         }
@@ -2067,7 +2067,7 @@ public final class Template_impl_Stub
      * Int value overload. Both the index and the value are boxed as Integer, so their order is
      * what distinguishes them.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option update) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option update) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setUserAttribute_72, new Object[] { title, new Integer(index), new Integer(value), update }, 4710251787027695386L);
         }
@@ -2088,7 +2088,7 @@ public final class Template_impl_Stub
     /**
      * String value overload, with the index still boxed as Integer.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option update) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option update) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setUserAttribute_73, new Object[] { title, new Integer(index), value, update }, -7618728097972366873L);
         }
@@ -2109,7 +2109,7 @@ public final class Template_impl_Stub
     /**
      * Overload without a value argument.
      */
-    public void setUserAttribute(String title, int index, Update$Option update) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option update) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setUserAttribute_74, new Object[] { title, new Integer(index), update }, 7610510827761222140L);
         }
@@ -2130,7 +2130,7 @@ public final class Template_impl_Stub
     /**
      * Sends the whole AttributeInformation object with the update option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option update) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option update) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setUserAttribute_75, new Object[] { info, update }, -8654019734088449766L);
         }
@@ -2151,7 +2151,7 @@ public final class Template_impl_Stub
     /**
      * The lock flag is boxed to a Boolean constant and sent last.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException {
         try {
             super.ref.invoke(this, Template_impl_Stub.$method_setUserAttributeLock_76, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

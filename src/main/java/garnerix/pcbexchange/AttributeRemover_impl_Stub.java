@@ -33,7 +33,7 @@ public final class AttributeRemover_impl_Stub
                 $class_garnerix_pcbexchange_AttributeRemover != null ?
                 $class_garnerix_pcbexchange_AttributeRemover :
                 ($class_garnerix_pcbexchange_AttributeRemover = class$("garnerix.pcbexchange.AttributeRemover")));
-            // "[Lnxopen.TaggedObject;" is the binary name of TaggedObject[]. The parameter types
+            // "[Lgarnerix.TaggedObject;" is the binary name of TaggedObject[]. The parameter types
             // must match the interface exactly, or initialization fails with NoSuchMethodError.
             $method_removeAttributes_0 =
                 $class_garnerix_pcbexchange_AttributeRemover.getMethod("removeAttributes", new Class[] {
@@ -44,7 +44,7 @@ public final class AttributeRemover_impl_Stub
                     ($class$Lnxopen$TaggedObject != null ?
                      $class$Lnxopen$TaggedObject :
                      ($class$Lnxopen$TaggedObject =
-                      class$("[Lnxopen.TaggedObject;")))});
+                      class$("[Lgarnerix.TaggedObject;")))});
         } catch (java.lang.NoSuchMethodException $ex) {
             throw new java.lang.NoSuchMethodError(
                 "stub class initialization failed");

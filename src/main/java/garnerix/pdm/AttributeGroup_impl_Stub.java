@@ -117,7 +117,7 @@ public final class AttributeGroup_impl_Stub
 	static java.lang.Class class$garnerix$pdm$AttributeGroupDescription;
 	/**
 	 * Despite the name, this holds the array class AttributeGroup[], loaded from the descriptor
-	 * name "[Lnxopen.pdm.AttributeGroup;". The L in the field name marks the array, so this field
+	 * name "[Lgarnerix.pdm.AttributeGroup;". The L in the field name marks the array, so this field
 	 * must stay separate from class$garnerix$pdm$AttributeGroup, which holds the element type.
 	 */
 	static java.lang.Class class$Lnxopen$pdm$AttributeGroup;
@@ -146,8 +146,8 @@ public final class AttributeGroup_impl_Stub
 			$method_create_0 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = AttributeGroup_impl_Stub.class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("create", new java.lang.Class[] {class$garnerix$pdm$AttributeGroupDescription != null ? class$garnerix$pdm$AttributeGroupDescription : (class$garnerix$pdm$AttributeGroupDescription = AttributeGroup_impl_Stub.class$("garnerix.pdm.AttributeGroupDescription"))});
 			// The parameter type is the array class AttributeGroup[]. Class.forName accepts an
 			// array only in the "[L...;" descriptor form, not as "garnerix.pdm.AttributeGroup[]".
-			$method_createAttributeGroupReviseBuilder_1 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = AttributeGroup_impl_Stub.class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] {class$Lnxopen$pdm$AttributeGroup != null ? class$Lnxopen$pdm$AttributeGroup : (class$Lnxopen$pdm$AttributeGroup = AttributeGroup_impl_Stub.class$("[Lnxopen.pdm.AttributeGroup;"))});
-			$method_createAttributeGroupReviseBuilder_2 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = AttributeGroup_impl_Stub.class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] {class$Lnxopen$pdm$AttributeGroup != null ? class$Lnxopen$pdm$AttributeGroup : (class$Lnxopen$pdm$AttributeGroup = AttributeGroup_impl_Stub.class$("[Lnxopen.pdm.AttributeGroup;")), Boolean.TYPE, class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = AttributeGroup_impl_Stub.class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))});
+			$method_createAttributeGroupReviseBuilder_1 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = AttributeGroup_impl_Stub.class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] {class$Lnxopen$pdm$AttributeGroup != null ? class$Lnxopen$pdm$AttributeGroup : (class$Lnxopen$pdm$AttributeGroup = AttributeGroup_impl_Stub.class$("[Lgarnerix.pdm.AttributeGroup;"))});
+			$method_createAttributeGroupReviseBuilder_2 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = AttributeGroup_impl_Stub.class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] {class$Lnxopen$pdm$AttributeGroup != null ? class$Lnxopen$pdm$AttributeGroup : (class$Lnxopen$pdm$AttributeGroup = AttributeGroup_impl_Stub.class$("[Lgarnerix.pdm.AttributeGroup;")), Boolean.TYPE, class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = AttributeGroup_impl_Stub.class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))});
 			$method_createAttributeIterator_3 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = AttributeGroup_impl_Stub.class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new java.lang.Class[] {});
 			$method_deleteAllAttributesByType_4 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = AttributeGroup_impl_Stub.class$("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new java.lang.Class[] {class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = AttributeGroup_impl_Stub.class$("garnerix.NXObject$AttributeType"))});
 			$method_deleteAllAttributesByType_5 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = AttributeGroup_impl_Stub.class$("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new java.lang.Class[] {class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = AttributeGroup_impl_Stub.class$("garnerix.NXObject$AttributeType")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = AttributeGroup_impl_Stub.class$("garnerix.Update$Option"))});
@@ -343,7 +343,7 @@ public final class AttributeGroup_impl_Stub
 	 * Three-argument overload. The argument order (groups, flag, save-as type) must follow the
 	 * parameter list resolved for $method_createAttributeGroupReviseBuilder_2.
 	 */
-	public garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(garnerix.pdm.AttributeGroup[] groups, boolean removeExistingAccessControls, garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType saveAsType)
+	public garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(garnerix.pdm.AttributeGroup[] groups, boolean removeExistingAccessControls, garnerix.pdm.AttributeGroupReviseBuilder.SaveAsActionType saveAsType)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -412,7 +412,7 @@ public final class AttributeGroup_impl_Stub
 	 * Void forward with the attribute type as its only argument. Failure shows up only as a thrown
 	 * exception.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -443,7 +443,7 @@ public final class AttributeGroup_impl_Stub
 	 * This overload adds the Update$Option and has its own Method and hash. Swapping these with
 	 * the one-argument form would reach a different server method.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option update)
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -472,7 +472,7 @@ public final class AttributeGroup_impl_Stub
 	 * Arguments go in the order type, then title, matching the parameter list resolved for
 	 * $method_deleteAttributeByTypeAndTitle_6.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String attrTitle)
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String attrTitle)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -501,7 +501,7 @@ public final class AttributeGroup_impl_Stub
 	 * Same as the two-argument form plus the Update$Option. It is bound to
 	 * $method_deleteAttributeByTypeAndTitle_7 and its own hash.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String attrTitle, garnerix.Update$Option update)
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String attrTitle, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -529,7 +529,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * Four arguments in the order type, title, flag, option.
 	 */
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String attrTitle, boolean userAttroverride, garnerix.Update$Option update)
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String attrTitle, boolean userAttroverride, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -560,7 +560,7 @@ public final class AttributeGroup_impl_Stub
 	 * This overload and the next are told apart only by the type of their first parameter: an
 	 * iterator here, an attribute type below. Each uses its own Method and hash.
 	 */
-	public void deleteUserAttributes(garnerix.AttributeIterator attrIter, garnerix.Update$Option update)
+	public void deleteUserAttributes(garnerix.AttributeIterator attrIter, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -588,7 +588,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * The attribute-type overload of deleteUserAttributes. Arguments go in the order type, option.
 	 */
-	public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option update)
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -769,14 +769,14 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * Despite the name, the reply is an array of AttributeInformation rather than of strings.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_16, new java.lang.Object[] {type}, 8966090529486634491L);
-			$result = ((garnerix.NXObject$AttributeInformation[]) $result);
-			return (garnerix.NXObject$AttributeInformation[]) $result;
+			$result = ((garnerix.NXObject.AttributeInformation[]) $result);
+			return (garnerix.NXObject.AttributeInformation[]) $result;
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -833,14 +833,14 @@ public final class AttributeGroup_impl_Stub
 	 * The index is boxed as Integer. The reply is cast to ComputationalTime, and null passes
 	 * through.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
-			$result = ((garnerix.NXObject$ComputationalTime) $result);
-			return (garnerix.NXObject$ComputationalTime) $result;
+			$result = ((garnerix.NXObject.ComputationalTime) $result);
+			return (garnerix.NXObject.ComputationalTime) $result;
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -925,14 +925,14 @@ public final class AttributeGroup_impl_Stub
 	 * The iterator is the only argument. The reply is cast to NextUserAttributeData, and null
 	 * passes through.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIter)
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIter)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] {attrIter}, 4197673771414268998L);
-			$result = ((garnerix.NXObject$NextUserAttributeData) $result);
-			return (garnerix.NXObject$NextUserAttributeData) $result;
+			$result = ((garnerix.NXObject.NextUserAttributeData) $result);
+			return (garnerix.NXObject.NextUserAttributeData) $result;
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -1167,7 +1167,7 @@ public final class AttributeGroup_impl_Stub
 	 * Unlike most methods here, the format comes first and the title second. The argument array
 	 * keeps that order to match the resolved parameter list.
 	 */
-	public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat dateFormat, java.lang.String timeAttrTitle)
+	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateFormat, java.lang.String timeAttrTitle)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -1227,14 +1227,14 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * The order is title, type, boxed index. One AttributeInformation comes back, or null.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int arrayIndex)
+	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
-			$result = ((garnerix.NXObject$AttributeInformation) $result);
-			return (garnerix.NXObject$AttributeInformation) $result;
+			$result = ((garnerix.NXObject.AttributeInformation) $result);
+			return (garnerix.NXObject.AttributeInformation) $result;
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -1258,14 +1258,14 @@ public final class AttributeGroup_impl_Stub
 	 * The two flags sit between the title and the type. Each flag is boxed separately, and the
 	 * order must match the resolved list: String, boolean, boolean, AttributeType.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean retArray, boolean getAll, garnerix.NXObject$AttributeType type)
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean retArray, boolean getAll, garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_32, new java.lang.Object[] {title, retArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
-			$result = ((garnerix.NXObject$AttributeInformation[]) $result);
-			return (garnerix.NXObject$AttributeInformation[]) $result;
+			$result = ((garnerix.NXObject.AttributeInformation[]) $result);
+			return (garnerix.NXObject.AttributeInformation[]) $result;
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -1288,7 +1288,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * The order is title, type, boxed index. The reply is cast to String.
 	 */
-	public java.lang.String getUserAttributeAsString(java.lang.String attrTitle, garnerix.NXObject$AttributeType type, int arrayIndex)
+	public java.lang.String getUserAttributeAsString(java.lang.String attrTitle, garnerix.NXObject.AttributeType type, int arrayIndex)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -1379,7 +1379,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * Overload keyed by attribute type alone. The reply is unboxed from Integer.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -1409,7 +1409,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * Attribute type plus two flags, boxed and sent in declaration order.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean getCountOfUnlocked, boolean countCrossPartAttrs)
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean getCountOfUnlocked, boolean countCrossPartAttrs)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -1439,7 +1439,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * Title and type go in that order. The reply is unboxed from Boolean.
 	 */
-	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type)
+	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -1469,7 +1469,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * Title and type go in that order. The reply is unboxed from Integer.
 	 */
-	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type)
+	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -1529,14 +1529,14 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * No-argument overload of getUserAttributes, bound to $method_getUserAttributes_41.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes()
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
-			$result = ((garnerix.NXObject$AttributeInformation[]) $result);
-			return (garnerix.NXObject$AttributeInformation[]) $result;
+			$result = ((garnerix.NXObject.AttributeInformation[]) $result);
+			return (garnerix.NXObject.AttributeInformation[]) $result;
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -1560,14 +1560,14 @@ public final class AttributeGroup_impl_Stub
 	 * Iterator overload. Its Method takes an AttributeIterator, so the argument array holds
 	 * exactly that one element.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attrIter)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attrIter)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {attrIter}, 7881420021007476503L);
-			$result = ((garnerix.NXObject$AttributeInformation[]) $result);
-			return (garnerix.NXObject$AttributeInformation[]) $result;
+			$result = ((garnerix.NXObject.AttributeInformation[]) $result);
+			return (garnerix.NXObject.AttributeInformation[]) $result;
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -1590,14 +1590,14 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * Single-flag overload. The flag is boxed to Boolean.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean getCrossPartAttributes)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getCrossPartAttributes)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {getCrossPartAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-			$result = ((garnerix.NXObject$AttributeInformation[]) $result);
-			return (garnerix.NXObject$AttributeInformation[]) $result;
+			$result = ((garnerix.NXObject.AttributeInformation[]) $result);
+			return (garnerix.NXObject.AttributeInformation[]) $result;
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -1621,14 +1621,14 @@ public final class AttributeGroup_impl_Stub
 	 * Two-flag overload. Both flags are boxed, and their order must match the resolved
 	 * Boolean.TYPE pair.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean getCrossPartAttributes, boolean getArrayAttributesAsOneAttribute)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getCrossPartAttributes, boolean getArrayAttributesAsOneAttribute)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {getCrossPartAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getArrayAttributesAsOneAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-			$result = ((garnerix.NXObject$AttributeInformation[]) $result);
-			return (garnerix.NXObject$AttributeInformation[]) $result;
+			$result = ((garnerix.NXObject.AttributeInformation[]) $result);
+			return (garnerix.NXObject.AttributeInformation[]) $result;
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -1681,7 +1681,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * The order is name, type, boxed index. The reply is unboxed from Boolean.
 	 */
-	public boolean hasUserAttribute(java.lang.String name, garnerix.NXObject$AttributeType type, int arrayIndex)
+	public boolean hasUserAttribute(java.lang.String name, garnerix.NXObject.AttributeType type, int arrayIndex)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2064,7 +2064,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * Double form with an Update$Option. It is bound to $method_setAttribute_59.
 	 */
-	public void setAttribute(java.lang.String attrTitle, double attrValue, garnerix.Update$Option update)
+	public void setAttribute(java.lang.String attrTitle, double attrValue, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2121,7 +2121,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * Int form with an Update$Option. It is bound to $method_setAttribute_61.
 	 */
-	public void setAttribute(java.lang.String attrTitle, int attrValue, garnerix.Update$Option update)
+	public void setAttribute(java.lang.String attrTitle, int attrValue, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2179,7 +2179,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * String form with an Update$Option. It is bound to $method_setAttribute_63.
 	 */
-	public void setAttribute(java.lang.String attrTitle, java.lang.String attrValue, garnerix.Update$Option update)
+	public void setAttribute(java.lang.String attrTitle, java.lang.String attrValue, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2208,7 +2208,7 @@ public final class AttributeGroup_impl_Stub
 	 * Title and option with no value. Because the second parameter type differs, this does not
 	 * collide with the String-value form.
 	 */
-	public void setAttribute(java.lang.String attrTitle, garnerix.Update$Option update)
+	public void setAttribute(java.lang.String attrTitle, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2236,7 +2236,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * The order is title, boxed index, boxed flag, option.
 	 */
-	public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update$Option update)
+	public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2349,7 +2349,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * Reference form with an Update$Option. It is bound to $method_setReferenceAttribute_69.
 	 */
-	public void setReferenceAttribute(java.lang.String attrTitle, java.lang.String attrValue, garnerix.Update$Option update)
+	public void setReferenceAttribute(java.lang.String attrTitle, java.lang.String attrValue, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2405,7 +2405,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * Time form with an Update$Option. It is bound to $method_setTimeAttribute_71.
 	 */
-	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option update)
+	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2434,7 +2434,7 @@ public final class AttributeGroup_impl_Stub
 	 * The String form of setTimeUserAttribute. The third parameter type is all that separates it
 	 * from the ComputationalTime overload.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String timeValueString, garnerix.Update$Option update)
+	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String timeValueString, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2463,7 +2463,7 @@ public final class AttributeGroup_impl_Stub
 	 * The ComputationalTime overload. A null timeValue still matches this signature at compile
 	 * time only when it is cast to ComputationalTime.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject$ComputationalTime timeValue, garnerix.Update$Option update)
+	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject.ComputationalTime timeValue, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2492,7 +2492,7 @@ public final class AttributeGroup_impl_Stub
 	 * setUserAttribute with a double value. The overloads differ only in the third parameter, and
 	 * the compiler picks one from the static type of the value.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option update)
+	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2521,7 +2521,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * setUserAttribute with an int value. Passing an int picks this overload over the double one.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option update)
+	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2551,7 +2551,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * setUserAttribute with a String value, bound to $method_setUserAttribute_76.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option update)
+	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2579,7 +2579,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * setUserAttribute without a value: title, boxed index, option.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option update)
+	public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2607,7 +2607,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * Takes a whole AttributeInformation and an option, with no separate title or index.
 	 */
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation attributeInformation, garnerix.Update$Option update)
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option update)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -2635,7 +2635,7 @@ public final class AttributeGroup_impl_Stub
 	/**
 	 * The order is title, type, boxed flag.
 	 */
-	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean lockvalue)
+	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lockvalue)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try

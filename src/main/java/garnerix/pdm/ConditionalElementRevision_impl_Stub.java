@@ -253,7 +253,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 			// it, and the same cache entry serves the next overload.
 			$method_createAttributeGroupReviseBuilder_1 = (garnerix$pdm$IAttributeGroupOwner != null ? garnerix$pdm$IAttributeGroupOwner : (garnerix$pdm$IAttributeGroupOwner = classForName("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[]
 			{
-				(array$Lnxopen$pdm$AttributeGroup != null ? array$Lnxopen$pdm$AttributeGroup : (array$Lnxopen$pdm$AttributeGroup = classForName("[Lnxopen.pdm.AttributeGroup;")))
+				(array$Lnxopen$pdm$AttributeGroup != null ? array$Lnxopen$pdm$AttributeGroup : (array$Lnxopen$pdm$AttributeGroup = classForName("[Lgarnerix.pdm.AttributeGroup;")))
 			});
 			// Three parameters, in this order: the group array, a primitive boolean
 			// (boolean.class, not Boolean.class), and the nested SaveAsActionType enum. getMethod
@@ -261,7 +261,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 			// fail.
 			$method_createAttributeGroupReviseBuilder_2 = (garnerix$pdm$IAttributeGroupOwner != null ? garnerix$pdm$IAttributeGroupOwner : (garnerix$pdm$IAttributeGroupOwner = classForName("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[]
 			{
-				(array$Lnxopen$pdm$AttributeGroup != null ? array$Lnxopen$pdm$AttributeGroup : (array$Lnxopen$pdm$AttributeGroup = classForName("[Lnxopen.pdm.AttributeGroup;"))), boolean.class, (garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = classForName("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")))
+				(array$Lnxopen$pdm$AttributeGroup != null ? array$Lnxopen$pdm$AttributeGroup : (array$Lnxopen$pdm$AttributeGroup = classForName("[Lgarnerix.pdm.AttributeGroup;"))), boolean.class, (garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = classForName("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")))
 			});
 			// An empty Class array selects the no-argument method. Its wrapper then passes null in
 			// place of an argument array.
@@ -689,7 +689,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	 * holds objects. The order groups, flag, actionType must match the Method resolved for
 	 * overload 2.
 	 */
-	public garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(garnerix.pdm.AttributeGroup[] groups, boolean flag, garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType actionType) throws java.rmi.RemoteException,
+	public garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(garnerix.pdm.AttributeGroup[] groups, boolean flag, garnerix.pdm.AttributeGroupReviseBuilder.SaveAsActionType actionType) throws java.rmi.RemoteException,
 			garnerix.NXException
 	{
 		try
@@ -749,7 +749,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	 * void operations still go through invoke and ignore its result. Returning normally means only
 	 * that the server reported no exception.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -780,7 +780,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	 * The same operation with an Update$Option. It has its own Method and hash, so the
 	 * one-argument and two-argument forms are not interchangeable on the wire.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -810,7 +810,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * The title is sent as given, null and empty strings included; matching happens remotely.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String title) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -840,7 +840,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * Identical to the previous method plus the option, which travels last.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String title, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -870,7 +870,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * The flag travels third, between the title and the option, as Boolean.TRUE or Boolean.FALSE.
 	 */
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType type, String title, boolean flag, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean flag, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -901,7 +901,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	 * This overload selects attributes with an iterator; the next one selects them by type. Both
 	 * end with the option.
 	 */
-	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -928,7 +928,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 		}
 	}
 
-	public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1076,7 +1076,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * The reply is cast to an AttributeInformation array, not to a String array of titles.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1084,7 +1084,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 			{
 				type
 			}, 8966090529486634491L);
-			return (garnerix.NXObject$AttributeInformation[]) result;
+			return (garnerix.NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1139,7 +1139,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * Returns the ComputationalTime object as sent, not a formatted string.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1147,7 +1147,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 			{
 				title, new Integer(index)
 			}, 7141682371200124980L);
-			return (garnerix.NXObject$ComputationalTime) result;
+			return (garnerix.NXObject.ComputationalTime) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1262,7 +1262,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	 * Each call is a separate round trip, so stepping through n attributes this way costs n remote
 	 * calls.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1270,7 +1270,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 			{
 				iterator
 			}, 4197673771414268998L);
-			return (garnerix.NXObject$NextUserAttributeData) result;
+			return (garnerix.NXObject.NextUserAttributeData) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1469,7 +1469,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	 * The format comes first and the title second, the reverse of most getters here; swapping them
 	 * does not compile only because the types differ.
 	 */
-	public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, String title) throws java.rmi.RemoteException, garnerix.NXException
+	public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String title) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1529,7 +1529,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	 * Returns a single AttributeInformation for one title, type and index. The four-argument
 	 * overload below returns an array.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1537,7 +1537,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 			{
 				title, type, new Integer(index)
 			}, -5332330589662708094L);
-			return (garnerix.NXObject$AttributeInformation) result;
+			return (garnerix.NXObject.AttributeInformation) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1561,7 +1561,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	 * Both flags are positional and boxed separately. Swapping flag1 and flag2 still compiles but
 	 * sends a different request.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1569,7 +1569,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 			{
 				title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type
 			}, 356200696184597457L);
-			return (garnerix.NXObject$AttributeInformation[]) result;
+			return (garnerix.NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1592,7 +1592,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * The value is returned as a String whatever its attribute type.
 	 */
-	public String getUserAttributeAsString(String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+	public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1686,7 +1686,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * Counts by attribute type instead of by iterator.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1717,7 +1717,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * Both flags follow the type. Their order must match the Class array used for overload 36.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean flag1, boolean flag2) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean flag1, boolean flag2) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1748,7 +1748,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * Unboxed Boolean reply; a null reply throws NullPointerException.
 	 */
-	public boolean getUserAttributeLock(String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1779,7 +1779,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * Unboxed int reply, subject to the same null rule.
 	 */
-	public int getUserAttributeSize(String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1838,12 +1838,12 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * The first of four getUserAttributes overloads: no arguments, iterator, one flag, two flags.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
-			return (garnerix.NXObject$AttributeInformation[]) result;
+			return (garnerix.NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1863,7 +1863,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 		}
 	}
 
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1871,7 +1871,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 			{
 				iterator
 			}, 7881420021007476503L);
-			return (garnerix.NXObject$AttributeInformation[]) result;
+			return (garnerix.NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1895,7 +1895,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	 * A single boxed flag. For the no-argument form, use the overload above, which has a different
 	 * hash.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1903,7 +1903,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 			{
 				flag ? Boolean.TRUE : Boolean.FALSE
 			}, 8552258528942944805L);
-			return (garnerix.NXObject$AttributeInformation[]) result;
+			return (garnerix.NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1926,7 +1926,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * Two positional flags. They are boxed separately and sent in declaration order.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1934,7 +1934,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 			{
 				flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE
 			}, 4834257338700570819L);
-			return (garnerix.NXObject$AttributeInformation[]) result;
+			return (garnerix.NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1985,7 +1985,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * Checks by title, type and index. The index is boxed and sent without range checks.
 	 */
-	public boolean hasUserAttribute(String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+	public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2392,7 +2392,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * Double value plus an option, sent in that order.
 	 */
-	public void setAttribute(String title, double value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String title, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2453,7 +2453,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * Int value plus an option.
 	 */
-	public void setAttribute(String title, int value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String title, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2513,7 +2513,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * String value plus an option.
 	 */
-	public void setAttribute(String title, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String title, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2543,7 +2543,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * Title and option only; no value is sent.
 	 */
-	public void setAttribute(String title, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2573,7 +2573,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * Order is title, index, value, option. The value is boxed to the shared Boolean constants.
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2694,7 +2694,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * Adds the option after the two Strings.
 	 */
-	public void setReferenceAttribute(String title, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setReferenceAttribute(String title, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2754,7 +2754,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * The same call with an option appended.
 	 */
-	public void setTimeAttribute(String title, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeAttribute(String title, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2784,7 +2784,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * The time is passed as a String; the next overload passes a ComputationalTime object instead.
 	 */
-	public void setTimeUserAttribute(String title, int index, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2815,7 +2815,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	 * The ComputationalTime argument is marshalled with the call, so it must be serializable or
 	 * remote.
 	 */
-	public void setTimeUserAttribute(String title, int index, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2846,7 +2846,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	 * The first of five setUserAttribute overloads. With index 0, setUserAttribute("t", 0, 5, opt)
 	 * resolves to the int form, while 5.0 resolves to this double form.
 	 */
-	public void setUserAttribute(String title, int index, double value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2876,7 +2876,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * Index and value are both boxed as Integer. They are kept apart only by position.
 	 */
-	public void setUserAttribute(String title, int index, int value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2906,7 +2906,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * String value; null is sent as null.
 	 */
-	public void setUserAttribute(String title, int index, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2936,7 +2936,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * No value argument; title, index and option only.
 	 */
-	public void setUserAttribute(String title, int index, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2967,7 +2967,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	 * A single AttributeInformation carries the attribute data instead of separate title, index
 	 * and value.
 	 */
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation information, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2997,7 +2997,7 @@ public final class ConditionalElementRevision_impl_Stub extends RemoteStub imple
 	/**
 	 * The lock flag is boxed as Boolean.TRUE or Boolean.FALSE and sent after the type.
 	 */
-	public void setUserAttributeLock(String title, garnerix.NXObject$AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{

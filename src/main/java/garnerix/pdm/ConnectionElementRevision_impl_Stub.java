@@ -13,14 +13,14 @@ import garnerix.CollaborativeDesign;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.assemblies.Partition;
 
@@ -169,11 +169,11 @@ public final class ConnectionElementRevision_impl_Stub
             // because Class.forName needs that form for array types. This overload and the next
             // one must keep distinct parameter lists, or getMethod would return the same Method
             // for both.
-            $method_createAttributeGroupReviseBuilder_1 = ((_iAttributeGroupOwnerClass != null) ? _iAttributeGroupOwnerClass : (_iAttributeGroupOwnerClass = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { (_attributeGroupArrayClass != null) ? _attributeGroupArrayClass : (_attributeGroupArrayClass = class$("[Lnxopen.pdm.AttributeGroup;")) });
+            $method_createAttributeGroupReviseBuilder_1 = ((_iAttributeGroupOwnerClass != null) ? _iAttributeGroupOwnerClass : (_iAttributeGroupOwnerClass = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { (_attributeGroupArrayClass != null) ? _attributeGroupArrayClass : (_attributeGroupArrayClass = class$("[Lgarnerix.pdm.AttributeGroup;")) });
             // The middle parameter is a primitive boolean, hence Boolean.TYPE. The nested
             // SaveAsActionType is named with '$', the binary form Class.forName expects for a
             // member class.
-            $method_createAttributeGroupReviseBuilder_2 = ((_iAttributeGroupOwnerClass != null) ? _iAttributeGroupOwnerClass : (_iAttributeGroupOwnerClass = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { (_attributeGroupArrayClass != null) ? _attributeGroupArrayClass : (_attributeGroupArrayClass = class$("[Lnxopen.pdm.AttributeGroup;")), Boolean.TYPE, (_saveAsActionTypeClass != null) ? _saveAsActionTypeClass : (_saveAsActionTypeClass = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")) });
+            $method_createAttributeGroupReviseBuilder_2 = ((_iAttributeGroupOwnerClass != null) ? _iAttributeGroupOwnerClass : (_iAttributeGroupOwnerClass = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { (_attributeGroupArrayClass != null) ? _attributeGroupArrayClass : (_attributeGroupArrayClass = class$("[Lgarnerix.pdm.AttributeGroup;")), Boolean.TYPE, (_saveAsActionTypeClass != null) ? _saveAsActionTypeClass : (_saveAsActionTypeClass = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")) });
             // An empty Class array selects the overload with no parameters.
             $method_createAttributeIterator_3 = ((_nxObjectClass != null) ? _nxObjectClass : (_nxObjectClass = class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
             $method_deleteAllAttributesByType_4 = ((_nxObjectClass != null) ? _nxObjectClass : (_nxObjectClass = class$("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] { (_attributeTypeClass != null) ? _attributeTypeClass : (_attributeTypeClass = class$("garnerix.NXObject$AttributeType")) });
@@ -376,7 +376,7 @@ public final class ConnectionElementRevision_impl_Stub
      * Three-parameter overload with its own handle and hash. Calling the shorter overload instead
      * reaches a different remote method.
      */
-    public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(final AttributeGroup[] array, final boolean b, final AttributeGroupReviseBuilder$SaveAsActionType saveAsActionType) throws RemoteException, NXException {
+    public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(final AttributeGroup[] array, final boolean b, final AttributeGroupReviseBuilder.SaveAsActionType saveAsActionType) throws RemoteException, NXException {
         try {
             // The primitive flag is boxed into the shared Boolean.TRUE or Boolean.FALSE because
             // the parameter array holds objects.
@@ -423,7 +423,7 @@ public final class ConnectionElementRevision_impl_Stub
      * A void operation, so the value invoke returns is discarded. This is the overload without
      * Update$Option; it uses handle _4 and its own hash.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType }, 2540559065257110566L);
         }
@@ -441,7 +441,7 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             // Both arguments are objects, so they go into the array without boxing. Either one may
             // be null as far as this stub is concerned.
@@ -465,7 +465,7 @@ public final class ConnectionElementRevision_impl_Stub
      * Overload without Update$Option. The title is sent as given, including null or an empty
      * string.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s }, -4454917700622718046L);
         }
@@ -483,7 +483,7 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             // Same operation name as above with an added option. Handle _7 and this hash must stay
             // together.
@@ -507,7 +507,7 @@ public final class ConnectionElementRevision_impl_Stub
      * Mixes object and primitive arguments. The boolean is boxed, and the array order must match
      * the declared order type, title, flag, option.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_deleteUserAttribute_8, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         }
@@ -529,7 +529,7 @@ public final class ConnectionElementRevision_impl_Stub
      * Removes attributes selected by an iterator. The iterator object is serialized or referenced
      * as the RMI layer decides; this stub only places it in the array.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -551,7 +551,7 @@ public final class ConnectionElementRevision_impl_Stub
      * Overload keyed by attribute type instead of iterator. Only the first parameter type
      * separates it from the previous method.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeType, option }, -7275735447494034046L);
         }
@@ -659,9 +659,9 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Takes the attribute type and returns an array of AttributeInformation records.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { attributeType }, 8966090529486634491L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -704,9 +704,9 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Object result, so a null reply is returned as null without error.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { s, new Integer(n) }, 7141682371200124980L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -790,9 +790,9 @@ public final class ConnectionElementRevision_impl_Stub
      * The iterator passed in is forwarded as is; the next record comes back as
      * NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getNextUserAttribute_21, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getNextUserAttribute_21, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -939,7 +939,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * The format object comes first in the argument array, matching the declared parameter order.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getTimeAttribute_28, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
         }
@@ -982,9 +982,9 @@ public final class ConnectionElementRevision_impl_Stub
      * Three arguments: title, type and a boxed int. Returns a single AttributeInformation, unlike
      * the next overload.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttribute_30, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttribute_30, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1004,9 +1004,9 @@ public final class ConnectionElementRevision_impl_Stub
      * Same name as above but with two booleans and an array result. Each boolean is boxed
      * separately, in declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttribute_31, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttribute_31, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1026,7 +1026,7 @@ public final class ConnectionElementRevision_impl_Stub
      * Same parameters as getUserAttribute(String, AttributeType, int) but with its own hash and a
      * String result.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttributeAsString_32, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
         }
@@ -1089,7 +1089,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Count by attribute type. Only the parameter type separates it from the iterator overload.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttributeCount_35, new Object[] { attributeType }, 8644268735169287136L);
         }
@@ -1110,7 +1110,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Two booleans follow the type, each boxed on its own.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttributeCount_36, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -1132,7 +1132,7 @@ public final class ConnectionElementRevision_impl_Stub
      * Unboxes a Boolean reply. A null reply throws NullPointerException rather than returning
      * false.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttributeLock_37, new Object[] { s, attributeType }, -6453499193578888916L);
         }
@@ -1153,7 +1153,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Unboxes an Integer size reply for the given title and type.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttributeSize_38, new Object[] { s, attributeType }, 1928812896862419683L);
         }
@@ -1195,9 +1195,9 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * No-argument overload of getUserAttributes. Handle _40 and this hash are paired.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttributes_40, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttributes_40, null, 7391125828068073542L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1216,9 +1216,9 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Iterator overload. Only the parameter type separates it from the boolean overloads below.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttributes_41, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttributes_41, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1237,9 +1237,9 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * One boolean argument boxed to Boolean.TRUE or Boolean.FALSE.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttributes_42, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttributes_42, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1258,9 +1258,9 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Two boolean arguments, boxed in declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttributes_43, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_getUserAttributes_43, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1300,7 +1300,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Unboxes a Boolean reply. The int argument is boxed in third position.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_hasUserAttribute_45, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
         }
@@ -1594,7 +1594,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * As above, with the option as a third element.
      */
-    public void setAttribute(final String s, final double n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setAttribute_59, new Object[] { s, new Double(n), option }, -7755368774962211737L);
         }
@@ -1637,7 +1637,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Int value plus option, in declared order.
      */
-    public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setAttribute_61, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
         }
@@ -1680,7 +1680,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Two Strings plus option.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setAttribute_63, new Object[] { s, s2, option }, -1064074083114560637L);
         }
@@ -1702,7 +1702,7 @@ public final class ConnectionElementRevision_impl_Stub
      * Title plus option with no value. Only the second parameter type separates this overload from
      * setAttribute(String, String).
      */
-    public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setAttribute_64, new Object[] { s, option }, 7607025210749919027L);
         }
@@ -1723,7 +1723,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Four arguments: title, boxed int, boxed boolean and option, in declared order.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setBooleanUserAttribute_65, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -1807,7 +1807,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Adds the option as a third element.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setReferenceAttribute_69, new Object[] { s, s2, option }, 4912287898080699020L);
         }
@@ -1849,7 +1849,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Adds the option as a third element.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setTimeAttribute_71, new Object[] { s, s2, option }, 7262290893136814607L);
         }
@@ -1870,7 +1870,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * String time value in third position after the boxed int.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setTimeUserAttribute_72, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
         }
@@ -1892,7 +1892,7 @@ public final class ConnectionElementRevision_impl_Stub
      * Same arity as the overload above. The ComputationalTime object in third position is what
      * selects this operation.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setTimeUserAttribute_73, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
         }
@@ -1913,7 +1913,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * The double value is boxed to Double after the boxed int.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setUserAttribute_74, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
         }
@@ -1934,7 +1934,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Both ints are boxed separately. Their order, index then value as declared, must be kept.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setUserAttribute_75, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
         }
@@ -1955,7 +1955,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * String value in third position after the boxed int.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setUserAttribute_76, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
         }
@@ -1976,7 +1976,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * No value argument, just title, boxed int and option.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setUserAttribute_77, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
         }
@@ -1997,7 +1997,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * Takes a whole AttributeInformation object as the first element of the array.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setUserAttribute_78, new Object[] { attributeInformation, option }, -8654019734088449766L);
         }
@@ -2018,7 +2018,7 @@ public final class ConnectionElementRevision_impl_Stub
     /**
      * The boolean is boxed and placed last, after title and type.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ConnectionElementRevision_impl_Stub.$method_setUserAttributeLock_79, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

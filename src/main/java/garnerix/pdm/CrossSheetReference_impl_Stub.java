@@ -138,13 +138,13 @@ public final class CrossSheetReference_impl_Stub
             // would throw NoSuchMethodException and fail the whole class.
             $method_create_0 = ($class_1 != null ? $class_1 : ($class_1 = $load("garnerix.pdm.IAttributeGroupOwner"))).getMethod("create", new java.lang.Class[] {($class_2 != null ? $class_2 : ($class_2 = $load("garnerix.pdm.AttributeGroupDescription")))});
             // Class.forName needs the JVM binary name for an array type, so
-            // "[Lnxopen.pdm.AttributeGroup;" resolves to AttributeGroup[]. A source-style name
+            // "[Lgarnerix.pdm.AttributeGroup;" resolves to AttributeGroup[]. A source-style name
             // such as "garnerix.pdm.AttributeGroup[]" would throw ClassNotFoundException.
-            $method_createAttributeGroupReviseBuilder_1 = ($class_1 != null ? $class_1 : ($class_1 = $load("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] {($class_3 != null ? $class_3 : ($class_3 = $load("[Lnxopen.pdm.AttributeGroup;")))});
+            $method_createAttributeGroupReviseBuilder_1 = ($class_1 != null ? $class_1 : ($class_1 = $load("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] {($class_3 != null ? $class_3 : ($class_3 = $load("[Lgarnerix.pdm.AttributeGroup;")))});
             // Nested types are named with '$' (binary name), not '.', because forName does not
             // accept the canonical dotted form. Primitive parameters use Boolean.TYPE and similar,
             // because getMethod matches boolean and Boolean as different types.
-            $method_createAttributeGroupReviseBuilder_2 = ($class_1 != null ? $class_1 : ($class_1 = $load("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] {($class_3 != null ? $class_3 : ($class_3 = $load("[Lnxopen.pdm.AttributeGroup;"))), Boolean.TYPE, ($class_4 != null ? $class_4 : ($class_4 = $load("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")))});
+            $method_createAttributeGroupReviseBuilder_2 = ($class_1 != null ? $class_1 : ($class_1 = $load("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] {($class_3 != null ? $class_3 : ($class_3 = $load("[Lgarnerix.pdm.AttributeGroup;"))), Boolean.TYPE, ($class_4 != null ? $class_4 : ($class_4 = $load("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")))});
             // An empty Class array selects the no-argument overload. These attribute methods are
             // looked up on NXObject, which this stub implements as a remote interface.
             $method_createAttributeIterator_3 = ($class_5 != null ? $class_5 : ($class_5 = $load("garnerix.NXObject"))).getMethod("createAttributeIterator", new java.lang.Class[] {});

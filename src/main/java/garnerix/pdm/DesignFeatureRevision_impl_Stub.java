@@ -140,11 +140,11 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
             // needs this form for array types, and the plain element name would resolve to a
             // different, non-array parameter type.
             createAttributeGroupReviseBuilderMethod = (Class.forName("garnerix.pdm.IAttributeGroupOwner").getMethod
-                ("createAttributeGroupReviseBuilder", new java.lang.Class[] {Class.forName("[Lnxopen.pdm.AttributeGroup;")}));
+                ("createAttributeGroupReviseBuilder", new java.lang.Class[] {Class.forName("[Lgarnerix.pdm.AttributeGroup;")}));
             // Nested types are named with '$' as their binary names. In this call, flag is the
             // primitive boolean and comes before the SaveAsActionType argument.
             createAttributeGroupReviseBuilderWithSaveAsMethod = (Class.forName("garnerix.pdm.IAttributeGroupOwner").getMethod
-                ("createAttributeGroupReviseBuilder", new java.lang.Class[] {Class.forName("[Lnxopen.pdm.AttributeGroup;"), java.lang.Boolean.TYPE, Class.forName("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")}));
+                ("createAttributeGroupReviseBuilder", new java.lang.Class[] {Class.forName("[Lgarnerix.pdm.AttributeGroup;"), java.lang.Boolean.TYPE, Class.forName("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")}));
             // An empty Class array selects the no-argument overload of createAttributeIterator.
             createAttributeIteratorMethod = (Class.forName("garnerix.NXObject").getMethod
                 ("createAttributeIterator", new java.lang.Class[] {}));
@@ -447,7 +447,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Three-argument overload with a save-as action.
      */
-    public garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(garnerix.pdm.AttributeGroup[] groups, boolean flag, garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType saveAsAction)
+    public garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(garnerix.pdm.AttributeGroup[] groups, boolean flag, garnerix.pdm.AttributeGroupReviseBuilder.SaveAsActionType saveAsAction)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -510,7 +510,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Overload without an update option, which dispatches through its own hash.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -539,7 +539,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
      * Same operation with an explicit Update$Option, kept distinct from the previous overload by
      * both Method and hash.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -567,7 +567,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Deletes one attribute, identified by type and title.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -595,7 +595,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Same as the previous overload, with the option passed as a third argument.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -623,7 +623,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * The argument order type, title, flag, option must match the cached Method.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean flag, garnerix.Update$Option option)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean flag, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -652,7 +652,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Deletes the user attributes selected by an iterator obtained from createAttributeIterator.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -681,7 +681,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
      * Deletes all user attributes of one type. It shares its name with the iterator overload
      * above.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -827,13 +827,13 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Despite the name, this returns AttributeInformation records, not plain title strings.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException runtime_e)
         {
@@ -890,13 +890,13 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
      * Returns a ComputationalTime value rather than the formatted string that getTimeUserAttribute
      * returns.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime)result);
+            return ((garnerix.NXObject.ComputationalTime)result);
         }
         catch (RuntimeException runtime_e)
         {
@@ -1006,13 +1006,13 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Advances the given iterator on the remote side and returns the next attribute data.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData)result);
+            return ((garnerix.NXObject.NextUserAttributeData)result);
         }
         catch (RuntimeException runtime_e)
         {
@@ -1093,13 +1093,13 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * The return type is a nested enum-like type of ModelElementRevision, cast without conversion.
      */
-    public garnerix.pdm.ModelElementRevision$PositioningStatus getPositionStatus()
+    public garnerix.pdm.ModelElementRevision.PositioningStatus getPositionStatus()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object result = ref.invoke(this, getPositionStatusMethod, null, -448144930377505637L);
-            return ((garnerix.pdm.ModelElementRevision$PositioningStatus)result);
+            return ((garnerix.pdm.ModelElementRevision.PositioningStatus)result);
         }
         catch (RuntimeException runtime_e)
         {
@@ -1297,7 +1297,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * The format comes before the title, and this order must match getTimeAttributeMethod.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String title)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1355,13 +1355,13 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Overload returning a single AttributeInformation for title, type and index.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation)result);
+            return ((garnerix.NXObject.AttributeInformation)result);
         }
         catch (RuntimeException runtime_e)
         {
@@ -1385,13 +1385,13 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
      * Overload returning an array. Each of the two flags is boxed separately, and the order is
      * title, first, second, type.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean firstFlag, boolean secondFlag, garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean firstFlag, boolean secondFlag, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException runtime_e)
         {
@@ -1414,7 +1414,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Same selector as getUserAttribute(title, type, index), with the value returned as a String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1502,7 +1502,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Counts user attributes of one type.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1531,7 +1531,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Type count with two flags, boxed and packed in declaration order.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean firstFlag, boolean secondFlag)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean firstFlag, boolean secondFlag)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1560,7 +1560,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Lock state for a title and type, unboxed from Boolean.
      */
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1589,7 +1589,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Size reported by the remote side for a title and type, unboxed from Integer.
      */
-    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1647,13 +1647,13 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Returns all user attributes; this overload takes no arguments.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException runtime_e)
         {
@@ -1676,13 +1676,13 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * User attributes selected by an iterator.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException runtime_e)
         {
@@ -1705,13 +1705,13 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Overload with one boolean flag.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException runtime_e)
         {
@@ -1734,13 +1734,13 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Overload with two boolean flags. Each is boxed to a shared Boolean constant.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException runtime_e)
         {
@@ -1792,7 +1792,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Existence check by title, type and index. A null reply fails on unboxing.
      */
-    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2282,7 +2282,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * The double value is followed by an Update$Option.
      */
-    public void setAttribute(java.lang.String title, double value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2339,7 +2339,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * The int value is followed by an Update$Option.
      */
-    public void setAttribute(java.lang.String title, int value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2396,7 +2396,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * The String value is followed by an Update$Option.
      */
-    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2424,7 +2424,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Title plus option, with no value argument.
      */
-    public void setAttribute(java.lang.String title, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2452,7 +2452,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Order is title, index, value, option. Both the int and the boolean are boxed before sending.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2592,7 +2592,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Same as above with an Update$Option as the third argument.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2648,7 +2648,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * String time value followed by an Update$Option.
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+    public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2677,7 +2677,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
      * String-valued time overload. The ComputationalTime form below has a different Method and
      * hash.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2705,7 +2705,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * ComputationalTime overload, with the time object sent as is.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2733,7 +2733,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * The index is boxed to Integer and the value to Double, in that order.
      */
-    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2761,7 +2761,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Both index and value are ints. Swapping them would still compile but address the wrong slot.
      */
-    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2789,7 +2789,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * String-valued user attribute at a title and index.
      */
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2817,7 +2817,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Title and index with no value, followed by an option.
      */
-    public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2845,7 +2845,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * Takes a whole AttributeInformation record plus an option.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation information, garnerix.Update$Option option)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2873,7 +2873,7 @@ public final class DesignFeatureRevision_impl_Stub extends java.rmi.server.Remot
     /**
      * The lock flag is boxed and sent after title and type.
      */
-    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean locked)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try

@@ -13,15 +13,15 @@ import garnerix.CollaborativeDesign;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Part;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.assemblies.Partition;
 import garnerix.assemblies.PositioningGroup;
@@ -235,7 +235,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * The boolean is boxed with the shared Boolean constants instead of a new object. Arguments
 	 * must stay in the lookup order: array, boolean, SaveAsActionType.
 	 */
-	public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(AttributeGroup[] attributeGroups, boolean startWithAttributes, AttributeGroupReviseBuilder$SaveAsActionType selectedSaveAsAction) throws RemoteException, NXException {
+	public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(AttributeGroup[] attributeGroups, boolean startWithAttributes, AttributeGroupReviseBuilder.SaveAsActionType selectedSaveAsAction) throws RemoteException, NXException {
 		try {
 			return (AttributeGroupReviseBuilder)super.ref.invoke(this, $method_createAttributeGroupReviseBuilder_2, new Object[]{attributeGroups, startWithAttributes?Boolean.TRUE:Boolean.FALSE, selectedSaveAsAction}, -755451582874424169L);
 		} catch(RuntimeException e) {
@@ -271,7 +271,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * One of a pair of overloads that differ only in the Update option. Each has its own Method
 	 * field and hash, so they cannot share a field.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type}, 2540559065257110566L);
 		} catch(RuntimeException e) {
@@ -288,7 +288,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * The Update option is the second argument here, as in the lookup, after the attribute type.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option update) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type, update}, -7627909250722325930L);
 		} catch(RuntimeException e) {
@@ -306,7 +306,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * The type comes before the title, matching the Class array. Swapping the two would not
 	 * compile, since their types differ.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title}, -4454917700622718046L);
 		} catch(RuntimeException e) {
@@ -323,7 +323,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * Same as the previous method with the Update option appended last.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option update) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title, update}, 4711428786470844550L);
 		} catch(RuntimeException e) {
@@ -340,7 +340,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * Four arguments in lookup order: type, title, the boxed arrayed flag, then the Update option.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayed, Update$Option update) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayed, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_deleteUserAttribute_8, new Object[]{type, title, arrayed?Boolean.TRUE:Boolean.FALSE, update}, -4661502532425831815L);
 		} catch(RuntimeException e) {
@@ -358,7 +358,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * This overload and the next share a name and an Update option. They are told apart only by
 	 * the first parameter type, an AttributeIterator here and an AttributeType below.
 	 */
-	public void deleteUserAttributes(AttributeIterator idataIterator, Update$Option update) throws RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator idataIterator, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{idataIterator, update}, 4590946589394693138L);
 		} catch(RuntimeException e) {
@@ -376,7 +376,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * The AttributeType overload of deleteUserAttributes. It uses its own Method field, separate
 	 * from the iterator form.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option update) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{type, update}, -7275735447494034046L);
 		} catch(RuntimeException e) {
@@ -483,9 +483,9 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * Returns one AttributeInformation entry per attribute the remote side reports for the given
 	 * type.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[])super.ref.invoke(this, $method_getAttributeTitlesByType_16, new Object[]{type}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getAttributeTitlesByType_16, new Object[]{type}, 8966090529486634491L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -520,9 +520,9 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * Returns an object, so a null reply is passed on rather than unboxed. The index is boxed as
 	 * an Integer.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
-			return (NXObject$ComputationalTime)super.ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime)super.ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[]{title, new Integer(index)}, 7141682371200124980L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -591,9 +591,9 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * The iterator is forwarded as the only argument. Any state it carries between calls is kept
 	 * by the remote side, not by this stub.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (NXObject$NextUserAttributeData)super.ref.invoke(this, $method_getNextUserAttribute_22, new Object[]{iterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData)super.ref.invoke(this, $method_getNextUserAttribute_22, new Object[]{iterator}, 4197673771414268998L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -643,9 +643,9 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * Returns the PositioningStatus nested in ModelElementRevision. The result is cast, not
 	 * unboxed.
 	 */
-	public ModelElementRevision$PositioningStatus getPositionStatus() throws NXException, RemoteException {
+	public ModelElementRevision.PositioningStatus getPositionStatus() throws NXException, RemoteException {
 		try {
-			return (ModelElementRevision$PositioningStatus)super.ref.invoke(this, $method_getPositionStatus_25, (Object[])null, -448144930377505637L);
+			return (ModelElementRevision.PositioningStatus)super.ref.invoke(this, $method_getPositionStatus_25, (Object[])null, -448144930377505637L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -765,7 +765,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * The format comes before the title here, unlike most title-based calls. The argument array
 	 * must keep that order to match the lookup.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
 			return (String)super.ref.invoke(this, $method_getTimeAttribute_32, new Object[]{format, title}, -3846257499006428127L);
 		} catch(RuntimeException e) {
@@ -801,9 +801,9 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * Three arguments in lookup order: title, type, boxed index. The result is a single
 	 * AttributeInformation.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String userAttributeTitle, NXObject$AttributeType userAttributeType, int arrayIndex) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String userAttributeTitle, NXObject.AttributeType userAttributeType, int arrayIndex) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation)super.ref.invoke(this, $method_getUserAttribute_34, new Object[]{userAttributeTitle, userAttributeType, new Integer(arrayIndex)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation)super.ref.invoke(this, $method_getUserAttribute_34, new Object[]{userAttributeTitle, userAttributeType, new Integer(arrayIndex)}, -5332330589662708094L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -819,9 +819,9 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * The two booleans sit next to each other with the same type. Swapping isArray and
 	 * checkGroupAttributes in the argument array would compile and silently change the query.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String userAttributeTitle, boolean isArray, boolean checkGroupAttributes, NXObject$AttributeType userAttributeType) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String userAttributeTitle, boolean isArray, boolean checkGroupAttributes, NXObject.AttributeType userAttributeType) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[])super.ref.invoke(this, $method_getUserAttribute_35, new Object[]{userAttributeTitle, isArray?Boolean.TRUE:Boolean.FALSE, checkGroupAttributes?Boolean.TRUE:Boolean.FALSE, userAttributeType}, 356200696184597457L);
+			return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttribute_35, new Object[]{userAttributeTitle, isArray?Boolean.TRUE:Boolean.FALSE, checkGroupAttributes?Boolean.TRUE:Boolean.FALSE, userAttributeType}, 356200696184597457L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -836,7 +836,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * Same arguments as the three-argument getUserAttribute, but the result is a String.
 	 */
-	public String getUserAttributeAsString(String userAttributeTitle, NXObject$AttributeType userAttributeType, int arrayIndex) throws RemoteException, NXException {
+	public String getUserAttributeAsString(String userAttributeTitle, NXObject.AttributeType userAttributeType, int arrayIndex) throws RemoteException, NXException {
 		try {
 			return (String)super.ref.invoke(this, $method_getUserAttributeAsString_36, new Object[]{userAttributeTitle, userAttributeType, new Integer(arrayIndex)}, -9066753105666238808L);
 		} catch(RuntimeException e) {
@@ -887,7 +887,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * A count by type. Its Method field is separate from the iterator-based counts.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType userAttributeType) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType userAttributeType) throws RemoteException, NXException {
 		try {
 			return ((Integer)super.ref.invoke(this, $method_getUserAttributeCount_39, new Object[]{userAttributeType}, 8644268735169287136L)).intValue();
 		} catch(RuntimeException e) {
@@ -905,7 +905,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * includeOnlyArray and includeOnlyNonArray are adjacent booleans. Their order in the argument
 	 * array must match the lookup, because a swap would compile unnoticed.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType userAttributeType, boolean includeOnlyArray, boolean includeOnlyNonArray) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType userAttributeType, boolean includeOnlyArray, boolean includeOnlyNonArray) throws RemoteException, NXException {
 		try {
 			return ((Integer)super.ref.invoke(this, $method_getUserAttributeCount_40, new Object[]{userAttributeType, includeOnlyArray?Boolean.TRUE:Boolean.FALSE, includeOnlyNonArray?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
 		} catch(RuntimeException e) {
@@ -922,7 +922,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * Unboxed boolean result. A null reply fails with NullPointerException.
 	 */
-	public boolean getUserAttributeLock(String userAttributeTitle, NXObject$AttributeType userAttributeType) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String userAttributeTitle, NXObject.AttributeType userAttributeType) throws RemoteException, NXException {
 		try {
 			return ((Boolean)super.ref.invoke(this, $method_getUserAttributeLock_41, new Object[]{userAttributeTitle, userAttributeType}, -6453499193578888916L)).booleanValue();
 		} catch(RuntimeException e) {
@@ -939,7 +939,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * Unboxed int result for the given title and type.
 	 */
-	public int getUserAttributeSize(String userAttributeTitle, NXObject$AttributeType userAttributeType) throws RemoteException, NXException {
+	public int getUserAttributeSize(String userAttributeTitle, NXObject.AttributeType userAttributeType) throws RemoteException, NXException {
 		try {
 			return ((Integer)super.ref.invoke(this, $method_getUserAttributeSize_42, new Object[]{userAttributeTitle, userAttributeType}, 1928812896862419683L)).intValue();
 		} catch(RuntimeException e) {
@@ -974,9 +974,9 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * The no-argument form of getUserAttributes. Three more overloads follow, each with its own
 	 * field and hash.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_44, (Object[])null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_44, (Object[])null, 7391125828068073542L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -991,9 +991,9 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * The iterator form. It shares only its name with the boolean overloads.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_45, new Object[]{iterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_45, new Object[]{iterator}, 7881420021007476503L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -1009,9 +1009,9 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * A single boxed boolean. Because getMethod received Boolean.TYPE, this resolves to the
 	 * primitive-parameter method.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean checkGroupAttributes) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean checkGroupAttributes) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_46, new Object[]{checkGroupAttributes?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_46, new Object[]{checkGroupAttributes?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -1027,9 +1027,9 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * includeTitle comes before includeValues. Swapping them compiles unnoticed and changes the
 	 * result.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean includeTitle, boolean includeValues) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean includeTitle, boolean includeValues) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_47, new Object[]{includeTitle?Boolean.TRUE:Boolean.FALSE, includeValues?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_47, new Object[]{includeTitle?Boolean.TRUE:Boolean.FALSE, includeValues?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -1061,7 +1061,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * Unboxed boolean result. The index is boxed as an Integer in the third position.
 	 */
-	public boolean hasUserAttribute(String userAttributeTitle, NXObject$AttributeType userAttributeType, int arrayIndex) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String userAttributeTitle, NXObject.AttributeType userAttributeType, int arrayIndex) throws RemoteException, NXException {
 		try {
 			return ((Boolean)super.ref.invoke(this, $method_hasUserAttribute_49, new Object[]{userAttributeTitle, userAttributeType, new Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
 		} catch(RuntimeException e) {
@@ -1389,7 +1389,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * Same as the previous method with the Update option as the third argument.
 	 */
-	public void setAttribute(String title, double value, Update$Option update) throws RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setAttribute_68, new Object[]{title, new Double(value), update}, -7755368774962211737L);
 		} catch(RuntimeException e) {
@@ -1424,7 +1424,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * The int value with the Update option appended.
 	 */
-	public void setAttribute(String title, int value, Update$Option update) throws RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setAttribute_70, new Object[]{title, new Integer(value), update}, 4603905822512745786L);
 		} catch(RuntimeException e) {
@@ -1459,7 +1459,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * The two-String form with the Update option last.
 	 */
-	public void setAttribute(String title, String value, Update$Option update) throws RemoteException, NXException {
+	public void setAttribute(String title, String value, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setAttribute_72, new Object[]{title, value, update}, -1064074083114560637L);
 		} catch(RuntimeException e) {
@@ -1476,7 +1476,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * Title and Update option with no value, distinct from the title-only setAttribute above.
 	 */
-	public void setAttribute(String title, Update$Option update) throws RemoteException, NXException {
+	public void setAttribute(String title, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setAttribute_73, new Object[]{title, update}, 7607025210749919027L);
 		} catch(RuntimeException e) {
@@ -1494,7 +1494,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * Four arguments: title, boxed index, boxed boolean value, Update option. The index and the
 	 * value must not trade places.
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option update) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setBooleanUserAttribute_74, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, update}, 8417716889978431956L);
 		} catch(RuntimeException e) {
@@ -1579,7 +1579,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * Title, value, then Update option, in lookup order.
 	 */
-	public void setReferenceAttribute(String title, String value, Update$Option update) throws RemoteException, NXException {
+	public void setReferenceAttribute(String title, String value, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setReferenceAttribute_79, new Object[]{title, value, update}, 4912287898080699020L);
 		} catch(RuntimeException e) {
@@ -1613,7 +1613,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * The String time with the Update option appended.
 	 */
-	public void setTimeAttribute(String title, String value, Update$Option update) throws RemoteException, NXException {
+	public void setTimeAttribute(String title, String value, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setTimeAttribute_81, new Object[]{title, value, update}, 7262290893136814607L);
 		} catch(RuntimeException e) {
@@ -1631,7 +1631,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * This overload and the next build argument arrays of the same layout. Only the type of the
 	 * time argument, String here, and the Method field separate them.
 	 */
-	public void setTimeUserAttribute(String title, int index, String time, Update$Option update) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String time, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setTimeUserAttribute_82, new Object[]{title, new Integer(index), time, update}, -5923124656891760539L);
 		} catch(RuntimeException e) {
@@ -1649,7 +1649,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * The ComputationalTime form. The Method field is the only thing routing it away from the
 	 * String-time overload.
 	 */
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option update) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setTimeUserAttribute_83, new Object[]{title, new Integer(index), time, update}, 2735613514334448292L);
 		} catch(RuntimeException e) {
@@ -1667,7 +1667,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * Title, boxed index, boxed double, Update option. The index stays an Integer, so it does not
 	 * collide with the value.
 	 */
-	public void setUserAttribute(String title, int index, double value, Update$Option update) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setUserAttribute_84, new Object[]{title, new Integer(index), new Double(value), update}, 5457694759429209833L);
 		} catch(RuntimeException e) {
@@ -1685,7 +1685,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * Index and value are both boxed as Integer. Their order in the argument array decides which
 	 * is which on the remote side.
 	 */
-	public void setUserAttribute(String title, int index, int value, Update$Option update) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setUserAttribute_85, new Object[]{title, new Integer(index), new Integer(value), update}, 4710251787027695386L);
 		} catch(RuntimeException e) {
@@ -1702,7 +1702,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * The String value sits third, between the boxed index and the Update option.
 	 */
-	public void setUserAttribute(String title, int index, String value, Update$Option update) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setUserAttribute_86, new Object[]{title, new Integer(index), value, update}, -7618728097972366873L);
 		} catch(RuntimeException e) {
@@ -1719,7 +1719,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * No value argument, just title, boxed index and Update option.
 	 */
-	public void setUserAttribute(String title, int index, Update$Option update) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setUserAttribute_87, new Object[]{title, new Integer(index), update}, 7610510827761222140L);
 		} catch(RuntimeException e) {
@@ -1736,7 +1736,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	/**
 	 * Takes one AttributeInformation describing the attribute, plus the Update option.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation userAttributeInformation, Update$Option update) throws RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation userAttributeInformation, Update.Option update) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setUserAttribute_88, new Object[]{userAttributeInformation, update}, -8654019734088449766L);
 		} catch(RuntimeException e) {
@@ -1754,7 +1754,7 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 	 * Title, type, then the boxed lock flag, matching the lookup's String, AttributeType and
 	 * Boolean.TYPE.
 	 */
-	public void setUserAttributeLock(String userAttributeTitle, NXObject$AttributeType userAttributeType, boolean userAttributeLockValue) throws RemoteException, NXException {
+	public void setUserAttributeLock(String userAttributeTitle, NXObject.AttributeType userAttributeType, boolean userAttributeLockValue) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, $method_setUserAttributeLock_89, new Object[]{userAttributeTitle, userAttributeType, userAttributeLockValue?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
 		} catch(RuntimeException e) {
@@ -1815,10 +1815,10 @@ public final class DesignSubordinateRevision_impl_Stub extends RemoteStub implem
 			$method_create_0 = (class$garnerix$pdm$IAttributeGroupOwner != null?class$garnerix$pdm$IAttributeGroupOwner:(class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("create", new Class[]{class$garnerix$pdm$AttributeGroupDescription != null?class$garnerix$pdm$AttributeGroupDescription:(class$garnerix$pdm$AttributeGroupDescription = class$("garnerix.pdm.AttributeGroupDescription"))});
 			// Class.forName resolves array types only by their binary name, so the AttributeGroup
 			// array is written as "[L", the element class name and ";".
-			$method_createAttributeGroupReviseBuilder_1 = (class$garnerix$pdm$IAttributeGroupOwner != null?class$garnerix$pdm$IAttributeGroupOwner:(class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[]{array$Lnxopen$pdm$AttributeGroup != null?array$Lnxopen$pdm$AttributeGroup:(array$Lnxopen$pdm$AttributeGroup = class$("[Lnxopen.pdm.AttributeGroup;"))});
+			$method_createAttributeGroupReviseBuilder_1 = (class$garnerix$pdm$IAttributeGroupOwner != null?class$garnerix$pdm$IAttributeGroupOwner:(class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[]{array$Lnxopen$pdm$AttributeGroup != null?array$Lnxopen$pdm$AttributeGroup:(array$Lnxopen$pdm$AttributeGroup = class$("[Lgarnerix.pdm.AttributeGroup;"))});
 			// Boolean.TYPE stands for the primitive boolean parameter. Writing Boolean.class
 			// instead would match no method and end in NoSuchMethodError.
-			$method_createAttributeGroupReviseBuilder_2 = (class$garnerix$pdm$IAttributeGroupOwner != null?class$garnerix$pdm$IAttributeGroupOwner:(class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[]{array$Lnxopen$pdm$AttributeGroup != null?array$Lnxopen$pdm$AttributeGroup:(array$Lnxopen$pdm$AttributeGroup = class$("[Lnxopen.pdm.AttributeGroup;")), Boolean.TYPE, class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null?class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType:(class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))});
+			$method_createAttributeGroupReviseBuilder_2 = (class$garnerix$pdm$IAttributeGroupOwner != null?class$garnerix$pdm$IAttributeGroupOwner:(class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[]{array$Lnxopen$pdm$AttributeGroup != null?array$Lnxopen$pdm$AttributeGroup:(array$Lnxopen$pdm$AttributeGroup = class$("[Lgarnerix.pdm.AttributeGroup;")), Boolean.TYPE, class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null?class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType:(class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))});
 			// An empty Class array matches the no-argument methods, whose stub methods pass a null
 			// argument array to invoke.
 			$method_createAttributeIterator_3 = (class$garnerix$NXObject != null?class$garnerix$NXObject:(class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);

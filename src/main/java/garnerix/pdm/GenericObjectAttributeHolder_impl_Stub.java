@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -67,7 +67,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * overload below that adds an Update$Option uses Method2, and the two pairs must not be
      * swapped.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType)
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try {
@@ -89,7 +89,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Two-argument overload, paired with deleteAllAttributesByTypeMethod2. Arguments go in the
      * same order as the parameter classes in its lookup: AttributeType, then Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType, Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -110,7 +110,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * title is the second element, matching the String parameter that follows AttributeType in the
      * lookup for deleteAttributeByTypeAndTitleMethod1.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String title)
         throws RemoteException, NXException
     {
         try {
@@ -131,7 +131,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Same as the overload above, plus updateOption as the third element. The lookup for
      * deleteAttributeByTypeAndTitleMethod2 lists the classes in this order.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, java.lang.String title, Update$Option updateOption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String title, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -152,7 +152,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Four parameters in the order AttributeType, String, boolean, Update$Option, as in the lookup
      * for deleteUserAttributeMethod.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attrType, java.lang.String title, boolean setToDefault, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType attrType, java.lang.String title, boolean setToDefault, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -176,7 +176,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * that takes an attribute type uses Method2. Both share one name, so only the field and the
      * hash tell them apart.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, Update$Option updateOption)
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -196,7 +196,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * Overload taking an attribute type, paired with deleteUserAttributesMethod2 and its own hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attrType, Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType attrType, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -239,14 +239,14 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * The result is cast to an AttributeInformation array. A null result passes the cast as null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attrType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {
                 attrType
             }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -287,7 +287,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Same title-and-index shape as the boolean getter, but the result is cast to
      * ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String Title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String Title, int index)
         throws RemoteException, NXException
     {
         try {
@@ -296,7 +296,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {
                 Title, new Integer(index)
             }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)$result;
+            return (NXObject.ComputationalTime)$result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -357,7 +357,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * The single iterator argument is placed in the array like any other object. It is paired with
      * getNextUserAttributeMethod.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
@@ -365,7 +365,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
                 iterator
             }, 4197673771414268998L);
             // The result is cast to NextUserAttributeData. A null result passes the cast as null.
-            return (NXObject$NextUserAttributeData)$result;
+            return (NXObject.NextUserAttributeData)$result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -510,7 +510,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * The argument order here is format first, then Title. This differs from most getters and must
      * match the lookup, which lists DateAndTimeFormat before String.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String Title)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String Title)
         throws RemoteException, NXException
     {
         try {
@@ -553,7 +553,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Three-argument overload returning a single AttributeInformation, paired with
      * getUserAttributeMethod1.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String Title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String Title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -562,7 +562,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             Object $result = ref.invoke(this, getUserAttributeMethod1, new java.lang.Object[] {
                 Title, type, new Integer(index)
             }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)$result;
+            return (NXObject.AttributeInformation)$result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -577,7 +577,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Four-argument overload returning an array, paired with getUserAttributeMethod2. Its
      * parameter list differs from the one above, so the fields must not be swapped.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String Title, boolean ensureMatchRequire, boolean ignoreError, NXObject$AttributeType attrType)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String Title, boolean ensureMatchRequire, boolean ignoreError, NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try {
@@ -587,7 +587,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             Object $result = ref.invoke(this, getUserAttributeMethod2, new java.lang.Object[] {
                 Title, ensureMatchRequire ?  ((java.lang.Object) (Boolean.TRUE)) :  ((java.lang.Object) (Boolean.FALSE)), ignoreError ?  ((java.lang.Object) (Boolean.TRUE)) :  ((java.lang.Object) (Boolean.FALSE)), attrType
             }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -602,7 +602,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Same parameter shape as the three-argument getUserAttribute, but the result is a String and
      * it uses its own field and hash.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String Title, NXObject$AttributeType attrType, int index)
+    public java.lang.String getUserAttributeAsString(java.lang.String Title, NXObject.AttributeType attrType, int index)
         throws RemoteException, NXException
     {
         try {
@@ -668,7 +668,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * Third overload: attribute type only, paired with getUserAttributeCountMethod3.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType)
+    public int getUserAttributeCount(NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try {
@@ -689,7 +689,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * Fourth overload: attribute type plus two booleans, paired with getUserAttributeCountMethod4.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType, boolean encodeUnits, boolean useUnicodeMu)
+    public int getUserAttributeCount(NXObject.AttributeType attrType, boolean encodeUnits, boolean useUnicodeMu)
         throws RemoteException, NXException
     {
         try {
@@ -713,7 +713,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Reads the lock flag for one title and type. It pairs with setUserAttributeLock further down,
      * which takes the same two leading parameters.
      */
-    public boolean getUserAttributeLock(java.lang.String Title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String Title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -735,7 +735,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Takes Title and attrType and returns an int, with the same unboxing rule as the other int
      * results.
      */
-    public int getUserAttributeSize(java.lang.String Title, NXObject$AttributeType attrType)
+    public int getUserAttributeSize(java.lang.String Title, NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try {
@@ -776,12 +776,12 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * First of four getUserAttributes overloads: no arguments, so null is passed for the argument
      * array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, getUserAttributesMethod1, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -795,14 +795,14 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * Second overload: iterator only, paired with getUserAttributesMethod2.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, getUserAttributesMethod2, new java.lang.Object[] {
                 iterator
             }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -816,7 +816,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * Third overload: one boolean, paired with getUserAttributesMethod3.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean encodeUnits)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean encodeUnits)
         throws RemoteException, NXException
     {
         try {
@@ -824,7 +824,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             Object $result = ref.invoke(this, getUserAttributesMethod3, new java.lang.Object[] {
                 encodeUnits ?  ((java.lang.Object) (Boolean.TRUE)) :  ((java.lang.Object) (Boolean.FALSE))
             }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -839,14 +839,14 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Fourth overload: two booleans, paired with getUserAttributesMethod4. They are in the order
      * encodeUnits, useUnicodeMu, and both positions are boolean.class.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean encodeUnits, boolean useUnicodeMu)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean encodeUnits, boolean useUnicodeMu)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, getUserAttributesMethod4, new java.lang.Object[] {
                 encodeUnits ?  ((java.lang.Object) (Boolean.TRUE)) :  ((java.lang.Object) (Boolean.FALSE)), useUnicodeMu ?  ((java.lang.Object) (Boolean.TRUE)) :  ((java.lang.Object) (Boolean.FALSE))
             }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -880,7 +880,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * Overload taking Title, type and index, paired with hasUserAttributeMethod1.
      */
-    public boolean hasUserAttribute(java.lang.String Title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(java.lang.String Title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -1143,7 +1143,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * String, double and Update$Option, paired with setAttributeMethod3.
      */
-    public void setAttribute(java.lang.String attribute, double value, Update$Option settingOption)
+    public void setAttribute(java.lang.String attribute, double value, Update.Option settingOption)
         throws RemoteException, NXException
     {
         try {
@@ -1186,7 +1186,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * String, int and Update$Option, paired with setAttributeMethod5.
      */
-    public void setAttribute(java.lang.String attribute, int value, Update$Option settingOption)
+    public void setAttribute(java.lang.String attribute, int value, Update.Option settingOption)
         throws RemoteException, NXException
     {
         try {
@@ -1226,7 +1226,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * Two Strings plus Update$Option, paired with setAttributeMethod7.
      */
-    public void setAttribute(java.lang.String attribute, java.lang.String value, Update$Option settingOption)
+    public void setAttribute(java.lang.String attribute, java.lang.String value, Update.Option settingOption)
         throws RemoteException, NXException
     {
         try {
@@ -1247,7 +1247,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * String plus Update$Option with no value, paired with setAttributeMethod8. It is the last of
      * the setAttribute overloads.
      */
-    public void setAttribute(java.lang.String attribute, Update$Option settingOption)
+    public void setAttribute(java.lang.String attribute, Update.Option settingOption)
         throws RemoteException, NXException
     {
         try {
@@ -1268,7 +1268,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Order is Title, index, value, useDefault. The lookup lists String, int.class, boolean.class,
      * Update$Option.
      */
-    public void setBooleanUserAttribute(java.lang.String Title, int index, boolean value, Update$Option useDefault)
+    public void setBooleanUserAttribute(java.lang.String Title, int index, boolean value, Update.Option useDefault)
         throws RemoteException, NXException
     {
         try {
@@ -1350,7 +1350,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * Three-argument form adding settingOption, paired with setReferenceAttributeMethod2.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update$Option settingOption)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option settingOption)
         throws RemoteException, NXException
     {
         try {
@@ -1390,7 +1390,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * Adds updateOption as the third element, paired with setTimeAttributeMethod2.
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String value, Update$Option updateOption)
+    public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1411,7 +1411,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Overload whose value is a String, paired with setTimeUserAttributeMethod1. The lookup lists
      * String, int.class, String, Update$Option.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option updateOption)
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1432,7 +1432,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Overload whose value is a ComputationalTime, paired with setTimeUserAttributeMethod2. Only
      * the third parameter type differs from the overload above.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime value, Update$Option updateOption)
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1452,7 +1452,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * First of five setUserAttribute overloads: Title, index, double, Update$Option.
      */
-    public void setUserAttribute(java.lang.String Title, int index, double value, Update$Option useDefault)
+    public void setUserAttribute(java.lang.String Title, int index, double value, Update.Option useDefault)
         throws RemoteException, NXException
     {
         try {
@@ -1475,7 +1475,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Second overload: int value, paired with setUserAttributeMethod2. Both index and value are
      * boxed as Integer, so only their positions tell them apart.
      */
-    public void setUserAttribute(java.lang.String Title, int index, int value, Update$Option useDefault)
+    public void setUserAttribute(java.lang.String Title, int index, int value, Update.Option useDefault)
         throws RemoteException, NXException
     {
         try {
@@ -1495,7 +1495,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * Third overload: String value, paired with setUserAttributeMethod3.
      */
-    public void setUserAttribute(java.lang.String Title, int index, java.lang.String value, Update$Option useDefault)
+    public void setUserAttribute(java.lang.String Title, int index, java.lang.String value, Update.Option useDefault)
         throws RemoteException, NXException
     {
         try {
@@ -1516,7 +1516,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Fourth overload: no value, paired with setUserAttributeMethod4. The lookup lists String,
      * int.class, Update$Option.
      */
-    public void setUserAttribute(java.lang.String Title, int index, Update$Option useDefault)
+    public void setUserAttribute(java.lang.String Title, int index, Update.Option useDefault)
         throws RemoteException, NXException
     {
         try {
@@ -1537,7 +1537,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      * Fifth overload: takes a whole AttributeInformation instead of title and index, paired with
      * setUserAttributeMethod5.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option useDefault)
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option useDefault)
         throws RemoteException, NXException
     {
         try {
@@ -1557,7 +1557,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     /**
      * Writes the flag that getUserAttributeLock reads, for the same Title and type.
      */
-    public void setUserAttributeLock(java.lang.String Title, NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(java.lang.String Title, NXObject.AttributeType type, boolean lock)
         throws RemoteException, NXException
     {
         try {

@@ -13,15 +13,15 @@ import garnerix.CollaborativeDesign;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Part;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.assemblies.Partition;
 import garnerix.assemblies.PositioningGroup;
@@ -213,7 +213,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(AttributeGroup[] attributeGroupsToProcess, boolean atleastOneAttributeGroupChecked, AttributeGroupReviseBuilder$SaveAsActionType saveAsActionTypeSelectedInAttributeGroupManager) throws RemoteException, NXException {
+    public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(AttributeGroup[] attributeGroupsToProcess, boolean atleastOneAttributeGroupChecked, AttributeGroupReviseBuilder.SaveAsActionType saveAsActionTypeSelectedInAttributeGroupManager) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -262,7 +262,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -285,7 +285,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option update) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -308,7 +308,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -331,7 +331,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, Update$Option update) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -354,7 +354,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean hasIndex, Update$Option update) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean hasIndex, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -377,7 +377,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void deleteUserAttributes(AttributeIterator attrIter, Update$Option update) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attrIter, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -400,7 +400,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option update) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -518,13 +518,13 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try
         {
             Object $result;
             // type is the only argument, and the result is cast to an AttributeInformation array.
             $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { type }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -568,14 +568,14 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String attr, int subscript) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String attr, int subscript) throws RemoteException, NXException {
         try
         {
             Object $result;
             // attr and subscript are sent in that order. The int is boxed only to fit the Object
             // array.
             $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { attr, new Integer(subscript) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)$result;
+            return (NXObject.ComputationalTime)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -663,13 +663,13 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try
         {
             Object $result;
             // Declared on NXObject. The iterator is its only argument.
             $result = ref.invoke(this, $method_getNextUserAttribute_21, new Object[] { attributeIterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)$result;
+            return (NXObject.NextUserAttributeData)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -732,14 +732,14 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public ModelElementRevision$PositioningStatus getPositionStatus() throws RemoteException, NXException {
+    public ModelElementRevision.PositioningStatus getPositionStatus() throws RemoteException, NXException {
         try
         {
             Object $result;
             // The result is cast to ModelElementRevision$PositioningStatus, the return type of the
             // looked-up method.
             $result = ref.invoke(this, $method_getPositionStatus_24, null, -448144930377505637L);
-            return (ModelElementRevision$PositioningStatus)$result;
+            return (ModelElementRevision.PositioningStatus)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -897,7 +897,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, java.lang.String attrName) throws RemoteException, NXException {
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String attrName) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -944,14 +944,14 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String attr, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String attr, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try
         {
             Object $result;
             // This is the overload taking String, AttributeType and int, with the boxed index sent
             // last.
             $result = ref.invoke(this, $method_getUserAttribute_33, new Object[] { attr, type, new Integer(index) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)$result;
+            return (NXObject.AttributeInformation)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -968,14 +968,14 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean warn, boolean exact, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean warn, boolean exact, NXObject.AttributeType type) throws RemoteException, NXException {
         try
         {
             Object $result;
             // This is the overload taking String, boolean, boolean and AttributeType. The two
             // flags are sent in the order warn, exact.
             $result = ref.invoke(this, $method_getUserAttribute_34, new Object[] { title, (warn ? Boolean.TRUE : Boolean.FALSE), (exact ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -992,7 +992,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -1063,7 +1063,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -1086,7 +1086,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean getNumbers, boolean getIntegerAsDecimal) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean getNumbers, boolean getIntegerAsDecimal) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -1109,7 +1109,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -1132,7 +1132,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -1178,13 +1178,13 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try
         {
             Object $result;
             // This is the no-argument form among the four getUserAttributes overloads.
             $result = ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1201,14 +1201,14 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
         try
         {
             Object $result;
             // This is the iterator form. Its Class array of attributeIterator separates it from
             // the boolean forms.
             $result = ref.invoke(this, $method_getUserAttributes_44, new Object[] { iter }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1225,14 +1225,14 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean decodeStringArrays) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean decodeStringArrays) throws RemoteException, NXException {
         try
         {
             Object $result;
             // This single-boolean form is looked up with boolean.class, so the boxed Boolean is
             // written as a primitive.
             $result = ref.invoke(this, $method_getUserAttributes_45, new Object[] { (decodeStringArrays ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1249,13 +1249,13 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean decodeStringArrays, boolean returnDeletedAttribs) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean decodeStringArrays, boolean returnDeletedAttribs) throws RemoteException, NXException {
         try
         {
             Object $result;
             // The flags are sent in the order decodeStringArrays, returnDeletedAttribs.
             $result = ref.invoke(this, $method_getUserAttributes_46, new Object[] { (decodeStringArrays ? Boolean.TRUE : Boolean.FALSE), (returnDeletedAttribs ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1295,7 +1295,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public boolean hasUserAttribute(java.lang.String attr, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(java.lang.String attr, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -1688,7 +1688,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setAttribute(java.lang.String attributeName, double realAttributeValue, Update$Option update) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String attributeName, double realAttributeValue, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -1732,7 +1732,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setAttribute(java.lang.String attributeName, int integerAttributeValue, Update$Option update) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String attributeName, int integerAttributeValue, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -1776,7 +1776,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setAttribute(java.lang.String attributeName, java.lang.String stringAttributeValue, Update$Option update) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String attributeName, java.lang.String stringAttributeValue, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -1798,7 +1798,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setAttribute(java.lang.String attributeName, Update$Option update) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String attributeName, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -1821,7 +1821,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean trueOrFalse, Update$Option update) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean trueOrFalse, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -1933,7 +1933,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setReferenceAttribute(java.lang.String attributeName, java.lang.String stringAttributeValue, Update$Option update) throws RemoteException, NXException {
+    public void setReferenceAttribute(java.lang.String attributeName, java.lang.String stringAttributeValue, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -1978,7 +1978,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setTimeAttribute(java.lang.String attributeName, java.lang.String timeAttributeValueInSeconds, Update$Option update) throws RemoteException, NXException {
+    public void setTimeAttribute(java.lang.String attributeName, java.lang.String timeAttributeValueInSeconds, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -2000,7 +2000,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String valueInSeconds, Update$Option update) throws RemoteException, NXException {
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String valueInSeconds, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -2023,7 +2023,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime computationalTime, Update$Option update) throws RemoteException, NXException {
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime computationalTime, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -2045,7 +2045,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setUserAttribute(java.lang.String title, int index, double value, Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String title, int index, double value, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -2067,7 +2067,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setUserAttribute(java.lang.String title, int index, int value, Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String title, int index, int value, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -2090,7 +2090,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -2112,7 +2112,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setUserAttribute(java.lang.String title, int index, Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String title, int index, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -2134,7 +2134,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option update) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -2156,7 +2156,7 @@ public final class ModelElementRevision_impl_Stub
     }
     
     /* code to invoke the method on the remote server object. */
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
         try
         {
             Object $result;
@@ -2230,7 +2230,7 @@ public final class ModelElementRevision_impl_Stub
      * Array classes are loaded by their JVM descriptor form. This one matches the AttributeGroup[]
      * parameter of both createAttributeGroupReviseBuilder overloads.
      */
-    static java.lang.Class attributeGroupArray = loadClass("[Lnxopen.pdm.AttributeGroup;");
+    static java.lang.Class attributeGroupArray = loadClass("[Lgarnerix.pdm.AttributeGroup;");
     static java.lang.Class saveAsActionType = loadClass("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType");
     static java.lang.Class modelElementRevision = loadClass("garnerix.pdm.ModelElementRevision");
     static java.lang.Class iNXObject = loadClass("garnerix.INXObject");

@@ -11,14 +11,14 @@ import garnerix.CollaborativeDesign;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.assemblies.Partition;
 
@@ -154,10 +154,10 @@ public final class ModelElement_impl_Stub
 	    $method_create_0 = (class$iAttributeGroupOwner != null ? class$iAttributeGroupOwner : (class$iAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("create", new java.lang.Class[] {(class$attributeGroupDescription != null ? class$attributeGroupDescription : (class$attributeGroupDescription = class$("garnerix.pdm.AttributeGroupDescription")))});
 	    // Class.forName needs the binary name of an array type. AttributeGroup[] is therefore
 	    // written as "[L", then the element class name, then ";".
-	    $method_createAttributeGroupReviseBuilder_1 = (class$iAttributeGroupOwner != null ? class$iAttributeGroupOwner : (class$iAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] {(class$attributeGroupArray != null ? class$attributeGroupArray : (class$attributeGroupArray = class$("[Lnxopen.pdm.AttributeGroup;")))});
+	    $method_createAttributeGroupReviseBuilder_1 = (class$iAttributeGroupOwner != null ? class$iAttributeGroupOwner : (class$iAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] {(class$attributeGroupArray != null ? class$attributeGroupArray : (class$attributeGroupArray = class$("[Lgarnerix.pdm.AttributeGroup;")))});
 	    // Primitive parameters are matched with Boolean.TYPE, Integer.TYPE or Double.TYPE. The
 	    // wrapper classes would not match a boolean, int or double parameter.
-	    $method_createAttributeGroupReviseBuilder_2 = (class$iAttributeGroupOwner != null ? class$iAttributeGroupOwner : (class$iAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] {(class$attributeGroupArray != null ? class$attributeGroupArray : (class$attributeGroupArray = class$("[Lnxopen.pdm.AttributeGroup;"))), Boolean.TYPE, (class$saveAsActionType != null ? class$saveAsActionType : (class$saveAsActionType = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")))});
+	    $method_createAttributeGroupReviseBuilder_2 = (class$iAttributeGroupOwner != null ? class$iAttributeGroupOwner : (class$iAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] {(class$attributeGroupArray != null ? class$attributeGroupArray : (class$attributeGroupArray = class$("[Lgarnerix.pdm.AttributeGroup;"))), Boolean.TYPE, (class$saveAsActionType != null ? class$saveAsActionType : (class$saveAsActionType = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")))});
 	    // createAttributeIterator takes no parameters, so the type array is empty. It is empty
 	    // rather than null, which getMethod also accepts.
 	    $method_createAttributeIterator_3 = (class$nxObject != null ? class$nxObject : (class$nxObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new java.lang.Class[] {});
@@ -339,7 +339,7 @@ public final class ModelElement_impl_Stub
      * array used in its lookup.
      */
     public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder
-	(AttributeGroup[] groups, boolean flag, AttributeGroupReviseBuilder$SaveAsActionType actionType)
+	(AttributeGroup[] groups, boolean flag, AttributeGroupReviseBuilder.SaveAsActionType actionType)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -386,7 +386,7 @@ public final class ModelElement_impl_Stub
      * This is a void remote call. The value returned by ref.invoke is discarded, so only an
      * exception reports a failure.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -408,8 +408,8 @@ public final class ModelElement_impl_Stub
      * This is the same operation with an Update$Option added. Each overload is dispatched
      * separately by its own hash.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type,
-					  Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type,
+					  Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -431,7 +431,7 @@ public final class ModelElement_impl_Stub
      * This overload takes no Update$Option. The type comes before the title, matching the lookup
      * order.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
 					      String title)
 	throws java.rmi.RemoteException, NXException
     {
@@ -453,8 +453,8 @@ public final class ModelElement_impl_Stub
     /**
      * This is the three-argument form, with the option last.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
-					      String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
+					      String title, Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -476,8 +476,8 @@ public final class ModelElement_impl_Stub
      * The four arguments are sent in the order type, title, flag, option. The flag is boxed
      * through the shared Boolean constants.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title,
-				    boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title,
+				    boolean flag, Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -499,7 +499,7 @@ public final class ModelElement_impl_Stub
      * This overload selects attributes through an AttributeIterator. It is distinct from the
      * type-based overload below, though both also take an Update$Option.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -520,8 +520,8 @@ public final class ModelElement_impl_Stub
     /**
      * This overload selects attributes by type. Its hash differs from the iterator overload above.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type,
-				     Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type,
+				     Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -608,15 +608,15 @@ public final class ModelElement_impl_Stub
      * The return type is an array of AttributeInformation, despite the method name. The cast fails
      * with ClassCastException if anything else arrives.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType
-	(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType
+	(NXObject.AttributeType type)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
 	    Object result = ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] {
 		type
 	    }, 8966090529486634491L);
-	    return (NXObject$AttributeInformation[]) result;
+	    return (NXObject.AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -655,7 +655,7 @@ public final class ModelElement_impl_Stub
     /**
      * The title and index are sent in that order, and the result is cast to ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute
 	(String title, int index)
 	throws java.rmi.RemoteException, NXException
     {
@@ -663,7 +663,7 @@ public final class ModelElement_impl_Stub
 	    Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] {
 		title, new Integer(index)
 	    }, 7141682371200124980L);
-	    return (NXObject$ComputationalTime) result;
+	    return (NXObject.ComputationalTime) result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -745,7 +745,7 @@ public final class ModelElement_impl_Stub
     /**
      * The iterator is passed in as an argument and sent unchanged.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute
+    public NXObject.NextUserAttributeData getNextUserAttribute
 	(AttributeIterator iterator)
 	throws java.rmi.RemoteException, NXException
     {
@@ -754,7 +754,7 @@ public final class ModelElement_impl_Stub
 		iterator
 	    }, 4197673771414268998L);
 	    // The cast must match the exact class returned by the remote side.
-	    return (NXObject$NextUserAttributeData) result;
+	    return (NXObject.NextUserAttributeData) result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -904,7 +904,7 @@ public final class ModelElement_impl_Stub
      * The format comes first and the title second. Swapping them would break the match with
      * $method_getTimeAttribute_27.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format,
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format,
 				   String title)
 	throws java.rmi.RemoteException, NXException
     {
@@ -951,8 +951,8 @@ public final class ModelElement_impl_Stub
      * This overload returns a single AttributeInformation. The overload below, with two flags,
      * returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title,
-							  NXObject$AttributeType type,
+    public NXObject.AttributeInformation getUserAttribute(String title,
+							  NXObject.AttributeType type,
 							  int index)
 	throws java.rmi.RemoteException, NXException
     {
@@ -961,7 +961,7 @@ public final class ModelElement_impl_Stub
 	    Object result = ref.invoke(this, $method_getUserAttribute_29, new Object[] {
 		title, type, new Integer(index)
 	    }, -5332330589662708094L);
-	    return (NXObject$AttributeInformation) result;
+	    return (NXObject.AttributeInformation) result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -977,10 +977,10 @@ public final class ModelElement_impl_Stub
      * This overload returns an array. Both flags are boxed through the shared Boolean constants,
      * in declaration order.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title,
+    public NXObject.AttributeInformation[] getUserAttribute(String title,
 							    boolean firstFlag,
 							    boolean secondFlag,
-							    NXObject$AttributeType type)
+							    NXObject.AttributeType type)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -989,7 +989,7 @@ public final class ModelElement_impl_Stub
 		title, firstFlag ? Boolean.TRUE : Boolean.FALSE,
 		secondFlag ? Boolean.TRUE : Boolean.FALSE, type
 	    }, 356200696184597457L);
-	    return (NXObject$AttributeInformation[]) result;
+	    return (NXObject.AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1006,7 +1006,7 @@ public final class ModelElement_impl_Stub
      * returned as a String.
      */
     public String getUserAttributeAsString(String title,
-					   NXObject$AttributeType type, int index)
+					   NXObject.AttributeType type, int index)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1074,7 +1074,7 @@ public final class ModelElement_impl_Stub
     /**
      * This overload selects by type with no flags.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1096,7 +1096,7 @@ public final class ModelElement_impl_Stub
     /**
      * This overload selects by type with two flags, sent in the order type, firstFlag, secondFlag.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type,
+    public int getUserAttributeCount(NXObject.AttributeType type,
 				     boolean firstFlag, boolean secondFlag)
 	throws java.rmi.RemoteException, NXException
     {
@@ -1121,7 +1121,7 @@ public final class ModelElement_impl_Stub
      * The title is sent before the type. The result is unboxed from Boolean.
      */
     public boolean getUserAttributeLock(String title,
-					NXObject$AttributeType type)
+					NXObject.AttributeType type)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1143,7 +1143,7 @@ public final class ModelElement_impl_Stub
     /**
      * The size is unboxed from Integer, and a null result throws NullPointerException.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1185,12 +1185,12 @@ public final class ModelElement_impl_Stub
     /**
      * This is the no-argument form of the four getUserAttributes overloads.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
 	throws java.rmi.RemoteException, NXException
     {
 	try {
 	    Object result = ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
-	    return (NXObject$AttributeInformation[]) result;
+	    return (NXObject.AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1205,7 +1205,7 @@ public final class ModelElement_impl_Stub
     /**
      * This is the iterator form. Its hash differs from the flag forms below.
      */
-    public NXObject$AttributeInformation[] getUserAttributes
+    public NXObject.AttributeInformation[] getUserAttributes
 	(AttributeIterator iterator)
 	throws java.rmi.RemoteException, NXException
     {
@@ -1213,7 +1213,7 @@ public final class ModelElement_impl_Stub
 	    Object result = ref.invoke(this, $method_getUserAttributes_40, new Object[] {
 		iterator
 	    }, 7881420021007476503L);
-	    return (NXObject$AttributeInformation[]) result;
+	    return (NXObject.AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1228,14 +1228,14 @@ public final class ModelElement_impl_Stub
     /**
      * This is the one-flag form, boxed through the shared Boolean constants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
 	    Object result = ref.invoke(this, $method_getUserAttributes_41, new Object[] {
 		flag ? Boolean.TRUE : Boolean.FALSE
 	    }, 8552258528942944805L);
-	    return (NXObject$AttributeInformation[]) result;
+	    return (NXObject.AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1250,7 +1250,7 @@ public final class ModelElement_impl_Stub
     /**
      * This is the two-flag form. It is a separate remote operation from the one-flag form.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag,
 							     boolean secondFlag)
 	throws java.rmi.RemoteException, NXException
     {
@@ -1259,7 +1259,7 @@ public final class ModelElement_impl_Stub
 		firstFlag ? Boolean.TRUE : Boolean.FALSE,
 		secondFlag ? Boolean.TRUE : Boolean.FALSE
 	    }, 4834257338700570819L);
-	    return (NXObject$AttributeInformation[]) result;
+	    return (NXObject.AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1295,7 +1295,7 @@ public final class ModelElement_impl_Stub
      * The arguments are title, type and boxed index, as in getUserAttribute. This call returns
      * only a boolean.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type,
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type,
 				    int index)
 	throws java.rmi.RemoteException, NXException
     {
@@ -1585,7 +1585,7 @@ public final class ModelElement_impl_Stub
     /**
      * The option is sent last, after the boxed double.
      */
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1628,7 +1628,7 @@ public final class ModelElement_impl_Stub
     /**
      * The option is sent last, after the boxed int.
      */
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1670,7 +1670,7 @@ public final class ModelElement_impl_Stub
     /**
      * The option is sent after the two strings.
      */
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1692,7 +1692,7 @@ public final class ModelElement_impl_Stub
      * This is the title-and-option overload. It must not be confused with the title-and-String
      * overload, because both have two parameters.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1714,7 +1714,7 @@ public final class ModelElement_impl_Stub
      * The arguments are sent in the order title, boxed index, boxed boolean, option.
      */
     public void setBooleanUserAttribute(String title, int index, boolean value,
-					Update$Option option)
+					Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1800,7 +1800,7 @@ public final class ModelElement_impl_Stub
      * The option is sent last.
      */
     public void setReferenceAttribute(String title, String value,
-				      Update$Option option)
+				      Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1842,7 +1842,7 @@ public final class ModelElement_impl_Stub
     /**
      * The option is sent after the two strings.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1865,7 +1865,7 @@ public final class ModelElement_impl_Stub
      * hash.
      */
     public void setTimeUserAttribute(String title, int index, String value,
-				     Update$Option option)
+				     Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1887,8 +1887,8 @@ public final class ModelElement_impl_Stub
      * The arguments are sent in the order title, boxed index, time, option.
      */
     public void setTimeUserAttribute(String title, int index,
-				     NXObject$ComputationalTime time,
-				     Update$Option option)
+				     NXObject.ComputationalTime time,
+				     Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1911,7 +1911,7 @@ public final class ModelElement_impl_Stub
      * lookup.
      */
     public void setUserAttribute(String title, int index, double value,
-				 Update$Option option)
+				 Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1933,7 +1933,7 @@ public final class ModelElement_impl_Stub
      * Both ints are boxed separately, index first and then value.
      */
     public void setUserAttribute(String title, int index, int value,
-				 Update$Option option)
+				 Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1955,7 +1955,7 @@ public final class ModelElement_impl_Stub
      * The String value follows the boxed index.
      */
     public void setUserAttribute(String title, int index, String value,
-				 Update$Option option)
+				 Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1976,7 +1976,7 @@ public final class ModelElement_impl_Stub
     /**
      * This overload has no value argument, just title, index and option.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -1997,8 +1997,8 @@ public final class ModelElement_impl_Stub
     /**
      * A whole AttributeInformation is sent in place of separate title and value arguments.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information,
-				 Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information,
+				 Update.Option option)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
@@ -2020,7 +2020,7 @@ public final class ModelElement_impl_Stub
      * The lock flag is boxed through the shared Boolean constants.
      */
     public void setUserAttributeLock(String title,
-				     NXObject$AttributeType type, boolean lock)
+				     NXObject.AttributeType type, boolean lock)
 	throws java.rmi.RemoteException, NXException
     {
 	try {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -185,7 +185,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * invoke is ignored.
     */
    @Override
-   public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
          ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attributeType}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -204,7 +204,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * given; the stub checks no argument for null.
     */
    @Override
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -223,7 +223,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * to look up the handle.
     */
    @Override
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -241,7 +241,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * Same shape as the two-argument form with the update option appended as the third element.
     */
    @Override
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -260,7 +260,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * accepts only objects. The element order is type, title, flag, option.
     */
    @Override
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
       } catch (RuntimeException e) {
@@ -279,7 +279,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * handle chosen in the static initializer separates the two.
     */
    @Override
-   public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{attributeIterator, option}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -297,7 +297,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * Type-based overload, sending the type and option in that order.
     */
    @Override
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -335,10 +335,10 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * The array is returned as received. An empty array and null are both handed back unchanged.
     */
    @Override
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -376,10 +376,10 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * Only the handle and hash differ.
     */
    @Override
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-         return (NXObject$ComputationalTime)result;
+         return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -435,10 +435,10 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * Passes the iterator as the single argument and returns the result cast as received.
     */
    @Override
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
       try {
          Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[]{attributeIterator}, 4197673771414268998L);
-         return (NXObject$NextUserAttributeData)result;
+         return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -569,7 +569,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * The format comes before the title in both the argument array and the handle's parameter list.
     */
    @Override
-   public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
       try {
          Object result = ref.invoke(this, getTimeAttributeMethod, new Object[]{dateAndTimeFormat, title}, -3846257499006428127L);
          return (String)result;
@@ -609,10 +609,10 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * overload below returns an array.
     */
    @Override
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-         return (NXObject$AttributeInformation)result;
+         return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -629,11 +629,11 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * type comes first. Both flags are sent as shared Boolean constants.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = ref
             .invoke(this, getUserAttributeFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -650,7 +650,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * handle differ.
     */
    @Override
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
          return (String)result;
@@ -708,7 +708,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * Type-only count, distinct from the iterator overload by handle alone.
     */
    @Override
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
          return ((Integer)result).intValue();
@@ -728,7 +728,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * initializer, not the order used by getUserAttribute.
     */
    @Override
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
          Object result = ref
             .invoke(
@@ -750,7 +750,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * Title then type. The Boolean result is unboxed, so null fails with NullPointerException.
     */
    @Override
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
          return ((Boolean)result).booleanValue();
@@ -769,7 +769,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * Same arguments as getUserAttributeLock. An Integer result is unboxed.
     */
    @Override
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
          return ((Integer)result).intValue();
@@ -808,10 +808,10 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * No-argument form. It is separate from the overloads below that take an iterator or flags.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -827,10 +827,10 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * The iterator is the only argument. The array result is returned as received.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
       try {
          Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attributeIterator}, 7881420021007476503L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -846,10 +846,10 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * Single-flag overload, with the flag sent as a Boolean constant.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
          Object result = ref.invoke(this, getUserAttributesFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -865,11 +865,11 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * Two-flag overload. The flags keep their declared order in the argument array.
     */
    @Override
-   public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
          Object result = ref
             .invoke(this, getUserAttributesFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -904,7 +904,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * Title, type, then boxed index. The Boolean result is unboxed.
     */
    @Override
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
          return ((Boolean)result).booleanValue();
@@ -1149,7 +1149,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * The double overload with an update option as the third element.
     */
    @Override
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -1186,7 +1186,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * The int overload with an update option appended.
     */
    @Override
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -1222,7 +1222,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * The String overload with an update option appended.
     */
    @Override
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, setAttributeStringWithOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -1240,7 +1240,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * The option follows the title directly, with no value in between.
     */
    @Override
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, setAttributeOptionMethod, new Object[]{title, option}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -1259,7 +1259,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * match the parameter list of the handle.
     */
    @Override
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
       } catch (RuntimeException e) {
@@ -1332,7 +1332,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * The reference setter with an update option appended.
     */
    @Override
-   public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -1369,7 +1369,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * The String time setter with an update option appended.
     */
    @Override
-   public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -1388,7 +1388,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * third parameter type in its handle.
     */
    @Override
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
       } catch (RuntimeException e) {
@@ -1407,7 +1407,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * String form.
     */
    @Override
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
       } catch (RuntimeException e) {
@@ -1426,7 +1426,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * the int and String ones.
     */
    @Override
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
       } catch (RuntimeException e) {
@@ -1445,7 +1445,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * arguments, but to the wrong positions.
     */
    @Override
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
       } catch (RuntimeException e) {
@@ -1463,7 +1463,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * String value in third position, after the boxed index.
     */
    @Override
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
       } catch (RuntimeException e) {
@@ -1481,7 +1481,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * Index and option only, with no value argument.
     */
    @Override
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
       } catch (RuntimeException e) {
@@ -1499,7 +1499,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * Takes the attribute described by an AttributeInformation together with the option.
     */
    @Override
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -8654019734088449766L);
       } catch (RuntimeException e) {
@@ -1517,7 +1517,7 @@ public final class OrderedElementGroup_impl_Stub extends RemoteStub implements O
     * The lock flag is sent as a Boolean constant, after the title and type.
     */
    @Override
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
       try {
          ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException e) {

@@ -655,7 +655,7 @@ public final class PartCreationObject_impl_Stub
 	 * Removes attributes of one type without an update option. The array holds the enum value
 	 * exactly as given, so a null type is sent as null.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -669,7 +669,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Same as above plus an Update$Option. Arguments are sent in declared order, type then option.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -684,7 +684,7 @@ public final class PartCreationObject_impl_Stub
 	 * Deletes one attribute by type and title. Argument order in the array follows the parameter
 	 * list.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String title) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -698,7 +698,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Adds an Update$Option to the delete by type and title.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String title, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -713,7 +713,7 @@ public final class PartCreationObject_impl_Stub
 	 * The boolean uas is boxed through the shared Boolean.TRUE and Boolean.FALSE constants rather
 	 * than a new Boolean, so no object is allocated per call.
 	 */
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType type, String title, boolean uas, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean uas, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -728,7 +728,7 @@ public final class PartCreationObject_impl_Stub
 	 * Deletes the attributes selected by an iterator. The iterator object itself is sent as the
 	 * first argument.
 	 */
-	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -743,7 +743,7 @@ public final class PartCreationObject_impl_Stub
 	 * Type-based overload of deleteUserAttributes. It shares the name with the iterator-based one,
 	 * but it is bound to a different Method and a different hash.
 	 */
-	public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -772,11 +772,11 @@ public final class PartCreationObject_impl_Stub
 	 * Returns an array of AttributeInformation for one type. The cast is to the array type, so a
 	 * single object in the result would fail with ClassCastException.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
 		} catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
 		catch (garnerix.NXException e) { throw e; }
@@ -803,11 +803,11 @@ public final class PartCreationObject_impl_Stub
 	 * Returns a ComputationalTime by title and index. Unlike the primitive getters, a null reply
 	 * is returned as null rather than failing.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
 		} catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
 		catch (garnerix.NXException e) { throw e; }
@@ -847,11 +847,11 @@ public final class PartCreationObject_impl_Stub
 	 * Advances through attributes using the given iterator. The result type is
 	 * NXObject$NextUserAttributeData, cast directly from the reply.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
 		} catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
 		catch (garnerix.NXException e) { throw e; }
@@ -947,7 +947,7 @@ public final class PartCreationObject_impl_Stub
 	 * The format argument comes first, matching the Method resolved with DateAndTimeFormat ahead
 	 * of String.
 	 */
-	public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, String title) throws java.rmi.RemoteException, garnerix.NXException
+	public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String title) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -976,11 +976,11 @@ public final class PartCreationObject_impl_Stub
 	 * Single AttributeInformation by title, type and index. It is distinct from the
 	 * array-returning overload below.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
 		} catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
 		catch (garnerix.NXException e) { throw e; }
@@ -991,11 +991,11 @@ public final class PartCreationObject_impl_Stub
 	 * Array-returning overload. Both booleans are boxed through the Boolean constants, in the
 	 * order uas then nonUserAttributes.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(String title, boolean uas, boolean nonUserAttributes, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean uas, boolean nonUserAttributes, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, uas ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, nonUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, uas ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, nonUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
 		} catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
 		catch (garnerix.NXException e) { throw e; }
@@ -1006,7 +1006,7 @@ public final class PartCreationObject_impl_Stub
 	 * Returns the attribute as a String, using the same title, type and index arguments as
 	 * getUserAttribute.
 	 */
-	public String getUserAttributeAsString(String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+	public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1049,7 +1049,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Type-based count with no flags.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1063,7 +1063,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Type-based count with two flags, sent in the order uas then nonUserAttributes.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean uas, boolean nonUserAttributes) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean uas, boolean nonUserAttributes) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1078,7 +1078,7 @@ public final class PartCreationObject_impl_Stub
 	 * The lock state is unboxed from Boolean. A null reply throws NullPointerException rather than
 	 * reading as false.
 	 */
-	public boolean getUserAttributeLock(String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1092,7 +1092,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * The size is unboxed from Integer, with the same null rule as the other int getters.
 	 */
-	public int getUserAttributeSize(String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1120,11 +1120,11 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * No-argument getUserAttributes. It passes null for the argument array and uses its own hash.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
 		} catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
 		catch (garnerix.NXException e) { throw e; }
@@ -1134,11 +1134,11 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Iterator-based getUserAttributes. The iterator is the only argument.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 7881420021007476503L);
 		} catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
 		catch (garnerix.NXException e) { throw e; }
@@ -1148,11 +1148,11 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Single-flag overload. The boolean is sent as a Boolean constant.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean nonUserAttributes) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean nonUserAttributes) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {nonUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {nonUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
 		} catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
 		catch (garnerix.NXException e) { throw e; }
@@ -1162,11 +1162,11 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Two-flag overload, sent in the order nonUserAttributes then arrays.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean nonUserAttributes, boolean arrays) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean nonUserAttributes, boolean arrays) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {nonUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {nonUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
 		} catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
 		catch (garnerix.NXException e) { throw e; }
@@ -1191,7 +1191,7 @@ public final class PartCreationObject_impl_Stub
 	 * The result is unboxed from Boolean, so a null reply throws NullPointerException rather than
 	 * meaning false.
 	 */
-	public boolean hasUserAttribute(String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+	public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1373,7 +1373,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Double value plus an Update$Option, sent in declared order.
 	 */
-	public void setAttribute(String title, double value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String title, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1402,7 +1402,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Int value plus an Update$Option.
 	 */
-	public void setAttribute(String title, int value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String title, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1430,7 +1430,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * String value plus an Update$Option.
 	 */
-	public void setAttribute(String title, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String title, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1444,7 +1444,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Title and option only, with no value. This overload is bound to the Method at suffix 57.
 	 */
-	public void setAttribute(String title, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1458,7 +1458,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * The index is boxed as Integer and the value as a Boolean constant, followed by the option.
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1514,7 +1514,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Reference setter with an Update$Option as the third argument.
 	 */
-	public void setReferenceAttribute(String title, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setReferenceAttribute(String title, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1542,7 +1542,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Time as a String plus an Update$Option.
 	 */
-	public void setTimeAttribute(String title, String time, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeAttribute(String title, String time, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1556,7 +1556,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * The int value is boxed and placed between the title and the String time.
 	 */
-	public void setTimeUserAttribute(String title, int value, String time, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeUserAttribute(String title, int value, String time, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1570,7 +1570,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Same layout as above, with a ComputationalTime in place of the String time.
 	 */
-	public void setTimeUserAttribute(String title, int value, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeUserAttribute(String title, int value, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1585,7 +1585,7 @@ public final class PartCreationObject_impl_Stub
 	 * The index is boxed as Integer and the value as Double. The array order is title, index,
 	 * value, option.
 	 */
-	public void setUserAttribute(String title, int index, double value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1599,7 +1599,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Both index and value are boxed as separate Integer objects, in the order index then value.
 	 */
-	public void setUserAttribute(String title, int index, int value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1613,7 +1613,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * String value variant. Only the index is boxed.
 	 */
-	public void setUserAttribute(String title, int index, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1628,7 +1628,7 @@ public final class PartCreationObject_impl_Stub
 	 * Title, index and option with no value. This is a separate overload from the ones that carry
 	 * a value.
 	 */
-	public void setUserAttribute(String title, int index, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1642,7 +1642,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * Sets an attribute from one AttributeInformation object, which is sent as the first argument.
 	 */
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation info, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation info, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1656,7 +1656,7 @@ public final class PartCreationObject_impl_Stub
 	/**
 	 * lockFlag is boxed through the Boolean constants and sent last.
 	 */
-	public void setUserAttributeLock(String title, garnerix.NXObject$AttributeType type, boolean lockFlag) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean lockFlag) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{

@@ -714,7 +714,7 @@ null));
      * The one-argument form has its own Method and hash and is not routed through the two-argument
      * overload. The remote side therefore always receives the shorter signature.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -734,7 +734,7 @@ null));
      * Arguments travel in the same order as the Class[] of $method_deleteAllAttributesByType_2.
      * Reordering either one breaks the call.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -753,7 +753,7 @@ null));
     /**
      * A null type or title is sent as null. Nothing is checked before the call.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try {
@@ -773,7 +773,7 @@ null));
      * This differs from the overload above only by the trailing option, which is sent last, as in
      * its lookup.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String title, garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -793,7 +793,7 @@ null));
      * The array holds only objects, so the flag is boxed as the shared Boolean.TRUE or
      * Boolean.FALSE. It sits third, between title and option.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, String title, boolean deleteOccurrence, garnerix.Update$Option option)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean deleteOccurrence, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -813,7 +813,7 @@ null));
      * The overload is picked by the static type of the first argument: an AttributeIterator here,
      * an AttributeType below. A literal null there is ambiguous and does not compile.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator userAttributesToDelete, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.AttributeIterator userAttributesToDelete, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -832,7 +832,7 @@ null));
     /**
      * The array is built fresh on each call, so the stub holds no arguments between calls.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType typeOfUserAttribute, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType typeOfUserAttribute, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -873,12 +873,12 @@ null));
      * The cast needs the result to be an AttributeInformation array itself. A plain Object[] fails
      * even if every element would fit.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[]) result);
+            return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -916,12 +916,12 @@ null));
     /**
      * A null result is returned as null, unlike the primitive getters, which would fail on it.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime) result);
+            return ((garnerix.NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -978,12 +978,12 @@ null));
     /**
      * A null result is passed through to the caller.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator userAttributes)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator userAttributes)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {userAttributes}, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData) result);
+            return ((garnerix.NXObject.NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1122,7 +1122,7 @@ null));
      * The format goes first and the name second, matching the lookup's Class[]. Swapping them
      * would not compile.
      */
-    public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, String type)
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String type)
         throws RemoteException, NXException
     {
         try {
@@ -1162,12 +1162,12 @@ null));
     /**
      * Three arguments in the order title, type, index. The index is boxed like the others.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(String title, garnerix.NXObject$AttributeType type, int index)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation) result);
+            return ((garnerix.NXObject.AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1183,12 +1183,12 @@ null));
      * Two positional booleans of the same type. Swapping them at a call site still compiles but
      * sends the flags the other way round.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(String title, boolean getOnlyArrays, boolean getOnlyTitles, garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean getOnlyArrays, boolean getOnlyTitles, garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, getOnlyArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getOnlyTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[]) result);
+            return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1204,7 +1204,7 @@ null));
      * The boxed index is named arrayIndex here. On the wire it is the same Integer as the index in
      * the other calls.
      */
-    public String getUserAttributeAsString(String title, garnerix.NXObject$AttributeType type, int arrayIndex)
+    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException
     {
         try {
@@ -1265,7 +1265,7 @@ null));
     /**
      * A literal null for the type is ambiguous against the AttributeIterator overload.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1286,7 +1286,7 @@ null));
      * Both flags are sent after the type, in the order declared. The result is unboxed, so a null
      * result raises NullPointerException.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean getOnlyArrays, boolean getOnlyTitles)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean getOnlyArrays, boolean getOnlyTitles)
         throws RemoteException, NXException
     {
         try {
@@ -1307,7 +1307,7 @@ null));
      * The lock state comes back as a Boolean and is unboxed. The title is sent first, then the
      * type.
      */
-    public boolean getUserAttributeLock(String pTitle, garnerix.NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String pTitle, garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1328,7 +1328,7 @@ null));
      * The result is unboxed from an Integer. No default applies if the remote side returns
      * nothing.
      */
-    public int getUserAttributeSize(String pTitle, garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(String pTitle, garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1368,12 +1368,12 @@ null));
     /**
      * The no-argument overload passes null, matching the null Class[] used in its lookup.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[]) result);
+            return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1389,12 +1389,12 @@ null));
      * Kept apart from the boolean overloads by parameter type. Each one has its own Method and
      * hash.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator userAttributes)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator userAttributes)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {userAttributes}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[]) result);
+            return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1409,12 +1409,12 @@ null));
     /**
      * Passing true selects the same wire call as false. Only the boxed value differs.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean getOnlyArrays)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getOnlyArrays)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {getOnlyArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[]) result);
+            return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1430,12 +1430,12 @@ null));
      * The second flag is appended after the first. This call is separate from the one-flag
      * overload, not a default over it.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean getOnlyArrays, boolean getOnlyTitles)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getOnlyArrays, boolean getOnlyTitles)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {getOnlyArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getOnlyTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[]) result);
+            return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1471,7 +1471,7 @@ null));
      * The answer is unboxed, so a remote null raises NullPointerException rather than meaning
      * false.
      */
-    public boolean hasUserAttribute(String title, garnerix.NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -1728,7 +1728,7 @@ null));
     /**
      * The value is boxed as a Double and placed between the name and the option.
      */
-    public void setAttribute(String type, double value, garnerix.Update$Option option)
+    public void setAttribute(String type, double value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1767,7 +1767,7 @@ null));
     /**
      * The value is boxed as an Integer and sent in the middle, before the option.
      */
-    public void setAttribute(String type, int value, garnerix.Update$Option option)
+    public void setAttribute(String type, int value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1806,7 +1806,7 @@ null));
      * Both Strings are sent in order, then the option. The remote side cannot tell them apart by
      * type.
      */
-    public void setAttribute(String type, String value, garnerix.Update$Option option)
+    public void setAttribute(String type, String value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1826,7 +1826,7 @@ null));
      * This matches setAttribute(String, String) in arity. The static type of the second argument
      * decides which Method is used.
      */
-    public void setAttribute(String type, garnerix.Update$Option option)
+    public void setAttribute(String type, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1845,7 +1845,7 @@ null));
     /**
      * The boolean is boxed as a shared constant and sent third, after the boxed index.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1922,7 +1922,7 @@ null));
     /**
      * The option is sent last, as in the lookup for $method_setReferenceAttribute_61.
      */
-    public void setReferenceAttribute(String type, String value, garnerix.Update$Option option)
+    public void setReferenceAttribute(String type, String value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1960,7 +1960,7 @@ null));
     /**
      * The option is appended after the value. Otherwise this matches the two-argument form.
      */
-    public void setTimeAttribute(String type, String value, garnerix.Update$Option option)
+    public void setTimeAttribute(String type, String value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1980,7 +1980,7 @@ null));
      * A literal null value is ambiguous against the ComputationalTime overload and does not
      * compile.
      */
-    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2000,7 +2000,7 @@ null));
      * The fourth position is shared with the String overload. The static type of the value picks
      * the Method.
      */
-    public void setTimeUserAttribute(String title, int index, garnerix.NXObject$ComputationalTime value, garnerix.Update$Option option)
+    public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2019,7 +2019,7 @@ null));
     /**
      * A long value widens to double and lands here, like the setAttribute overloads.
      */
-    public void setUserAttribute(String title, int index, double value, garnerix.Update$Option option)
+    public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2039,7 +2039,7 @@ null));
      * An int value picks this overload over the double one. The index and value are boxed
      * separately.
      */
-    public void setUserAttribute(String title, int index, int value, garnerix.Update$Option option)
+    public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2059,7 +2059,7 @@ null));
      * A literal null value resolves here, since no other four-argument overload takes a reference
      * in third place.
      */
-    public void setUserAttribute(String title, int index, String value, garnerix.Update$Option option)
+    public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2078,7 +2078,7 @@ null));
     /**
      * This is the only overload with no value, so it sends three arguments.
      */
-    public void setUserAttribute(String title, int index, garnerix.Update$Option option)
+    public void setUserAttribute(String title, int index, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2097,7 +2097,7 @@ null));
     /**
      * The whole AttributeInformation is sent as one argument, followed by the option.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation userAttribute, garnerix.Update$Option option)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation userAttribute, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2116,7 +2116,7 @@ null));
     /**
      * The lock flag is boxed as a shared constant and sent last, after title and type.
      */
-    public void setUserAttributeLock(String pTitle, garnerix.NXObject$AttributeType type, boolean value)
+    public void setUserAttributeLock(String pTitle, garnerix.NXObject.AttributeType type, boolean value)
         throws RemoteException, NXException
     {
         try {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -182,7 +182,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * One-argument overload. The two-argument form is a separate remote method with its own hash,
     * so the two Method fields must not be swapped.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type};
          this.ref.invoke(this, deleteAllAttributesByTypeMethod1, args, 2540559065257110566L);
@@ -201,7 +201,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * Adds an Update$Option as the last argument. The stub does not check the option for null
     * before sending it.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, option};
          this.ref.invoke(this, deleteAllAttributesByTypeMethod2, args, -7627909250722325930L);
@@ -219,7 +219,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * Arguments go in declared order, type first and title second, as in the getMethod lookup.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, title};
          this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, args, -4454917700622718046L);
@@ -238,7 +238,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * Same as the two-argument form, with the Update$Option appended. It is a separate remote
     * method.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, title, option};
          this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, args, 4711428786470844550L);
@@ -257,7 +257,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * The argument array holds objects only, so the boolean is sent as Boolean.TRUE or
     * Boolean.FALSE. Its third position must match Boolean.TYPE in the lookup.
     */
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option};
          this.ref.invoke(this, deleteUserAttributeMethod5, args, -4661502532425831815L);
@@ -276,7 +276,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * The iterator is marshalled under RMI rules. If it cannot be marshalled, the call fails with a
     * RemoteException before reaching the other side.
     */
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{iterator, option};
          this.ref.invoke(this, deleteUserAttributesMethod6, args, 4590946589394693138L);
@@ -295,7 +295,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * Selects by attribute type instead of by iterator. It shares its name with
     * deleteUserAttributesMethod6, but it is a separate remote method with its own hash.
     */
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, option};
          this.ref.invoke(this, deleteUserAttributesMethod7, args, -7275735447494034046L);
@@ -334,11 +334,11 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * The returned array is passed on as received. An empty array and null both reach the caller
     * unchanged.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type};
          Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod9, args, 8966090529486634491L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -375,11 +375,11 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * The ComputationalTime result is returned as received and is not unboxed, so null passes
     * through.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index)};
          Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod11, args, 7141682371200124980L);
-         return (NXObject$ComputationalTime)result;
+         return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -453,11 +453,11 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * The iterator is sent as the only argument. The result is cast to NextUserAttributeData, so
     * null passes through.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{iterator};
          Object result = this.ref.invoke(this, getNextUserAttributeMethod15, args, 4197673771414268998L);
-         return (NXObject$NextUserAttributeData)result;
+         return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -589,7 +589,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * The format comes first and the title second, the reverse of most title-based methods here.
     * The array order must match the lookup.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{format, title};
          Object result = this.ref.invoke(this, getTimeAttributeMethod22, args, -3846257499006428127L);
@@ -628,11 +628,11 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * Returns one AttributeInformation for the title, type and index. The four-argument overload
     * returns an array instead.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, type, new Integer(index)};
          Object result = this.ref.invoke(this, getUserAttributeMethod24, args, -5332330589662708094L);
-         return (NXObject$AttributeInformation)result;
+         return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -648,11 +648,11 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * The two flags are sent as Boolean, in the order firstFlag then secondFlag, before the type.
     * Unlike the three-argument overload, this returns an array.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type};
          Object result = this.ref.invoke(this, getUserAttributeMethod25, args, 356200696184597457L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -668,7 +668,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * Takes the same arguments as the three-argument getUserAttribute but returns a String. The
     * Method and hash are distinct.
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, type, new Integer(index)};
          Object result = this.ref.invoke(this, getUserAttributeAsStringMethod26, args, -9066753105666238808L);
@@ -727,7 +727,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * Counts by attribute type. The result is unboxed to int.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type};
          Object result = this.ref.invoke(this, getUserAttributeCountMethod29, args, 8644268735169287136L);
@@ -747,7 +747,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * The type comes first, then the two flags as Boolean. In getUserAttribute the flags come
     * before the type. The order must match the lookup for each.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE};
          Object result = this.ref.invoke(this, getUserAttributeCountMethod30, args, -8704412318312998576L);
@@ -766,7 +766,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * The Boolean lock state is unboxed. A null result would throw NullPointerException.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, type};
          Object result = this.ref.invoke(this, getUserAttributeLockMethod31, args, -6453499193578888916L);
@@ -785,7 +785,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * The Integer size is unboxed. A null result would throw NullPointerException.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, type};
          Object result = this.ref.invoke(this, getUserAttributeSizeMethod32, args, 1928812896862419683L);
@@ -823,10 +823,10 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * One of four getUserAttributes overloads, each with its own Method and hash. This one takes no
     * arguments.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesMethod34, (Object[])null, 7391125828068073542L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -841,11 +841,11 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * Iterator overload. The array is returned as received.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{iterator};
          Object result = this.ref.invoke(this, getUserAttributesMethod35, args, 7881420021007476503L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -860,11 +860,11 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * Single-flag overload, with the flag sent as Boolean.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{flag ? Boolean.TRUE : Boolean.FALSE};
          Object result = this.ref.invoke(this, getUserAttributesMethod36, args, 8552258528942944805L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -879,11 +879,11 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * Two-flag overload, with the flags sent as Boolean in the order firstFlag then secondFlag.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE};
          Object result = this.ref.invoke(this, getUserAttributesMethod37, args, 4834257338700570819L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -917,7 +917,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * Sends the title, type and boxed index. The Boolean result is unboxed, so null would throw
     * NullPointerException.
     */
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, type, new Integer(index)};
          Object result = this.ref.invoke(this, hasUserAttributeMethod39, args, -470735600958629094L);
@@ -1156,7 +1156,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * Double value followed by an Update$Option.
     */
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Double(value), option};
          this.ref.invoke(this, setAttributeMethod52, args, -7755368774962211737L);
@@ -1192,7 +1192,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * Int value followed by an Update$Option.
     */
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(value), option};
          this.ref.invoke(this, setAttributeMethod54, args, 4603905822512745786L);
@@ -1228,7 +1228,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * String value followed by an Update$Option.
     */
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, value, option};
          this.ref.invoke(this, setAttributeMethod56, args, -1064074083114560637L);
@@ -1246,7 +1246,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * Title followed by an Update$Option, with no value.
     */
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, option};
          this.ref.invoke(this, setAttributeMethod57, args, 7607025210749919027L);
@@ -1264,7 +1264,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * Order is title, boxed index, the value as Boolean, then the option, matching the lookup.
     */
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option};
          this.ref.invoke(this, setBooleanUserAttributeMethod58, args, 8417716889978431956L);
@@ -1354,7 +1354,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * Adds an Update$Option after the value.
     */
-   public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, value, option};
          this.ref.invoke(this, setReferenceAttributeMethod63, args, 4912287898080699020L);
@@ -1390,7 +1390,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * String time value followed by an Update$Option.
     */
-   public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, value, option};
          this.ref.invoke(this, setTimeAttributeMethod65, args, 7262290893136814607L);
@@ -1409,7 +1409,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * The value is a String. The overload below takes a ComputationalTime, and the caller's static
     * type picks which one runs.
     */
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index), value, option};
          this.ref.invoke(this, setTimeUserAttributeMethod66, args, -5923124656891760539L);
@@ -1427,7 +1427,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * ComputationalTime overload. Order is title, boxed index, value, option.
     */
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index), value, option};
          this.ref.invoke(this, setTimeUserAttributeMethod67, args, 2735613514334448292L);
@@ -1445,7 +1445,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * The double value is boxed as Double and placed after the boxed index.
     */
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index), new Double(value), option};
          this.ref.invoke(this, setUserAttributeMethod68, args, 5457694759429209833L);
@@ -1464,7 +1464,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * Both the index and the int value are boxed as Integer. Their order decides which is which at
     * the other end.
     */
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index), new Integer(value), option};
          this.ref.invoke(this, setUserAttributeMethod69, args, 4710251787027695386L);
@@ -1482,7 +1482,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * String value between the boxed index and the option.
     */
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index), value, option};
          this.ref.invoke(this, setUserAttributeMethod70, args, -7618728097972366873L);
@@ -1500,7 +1500,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * Title, boxed index and option, with no value.
     */
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index), option};
          this.ref.invoke(this, setUserAttributeMethod71, args, 7610510827761222140L);
@@ -1519,7 +1519,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
     * A single AttributeInformation followed by an option. It is marshalled as an argument like any
     * other.
     */
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{information, option};
          this.ref.invoke(this, setUserAttributeMethod72, args, -8654019734088449766L);
@@ -1537,7 +1537,7 @@ public final class SmartSaveObject_impl_Stub extends RemoteStub implements Smart
    /**
     * The locked flag is sent as Boolean after the title and type.
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE};
          this.ref.invoke(this, setUserAttributeLockMethod73, args, -4541687205316891598L);

@@ -8,6 +8,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.SelectDisplayableObjectList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
@@ -219,6 +220,31 @@ public final class ComponentConstraintGroupBuilder_impl_Stub extends RemoteStub 
 		{
 			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
 			return ((NXObject) result);
+		}
+		catch(RuntimeException ex)
+		{
+			throw ex;
+		}
+		catch(java.rmi.RemoteException ex)
+		{
+			throw ex;
+		}
+		catch(NXException ex)
+		{
+			throw ex;
+		}
+		catch(Exception ex)
+		{
+			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+		}
+	}
+
+	public PreviewBuilder previewBuilder() throws java.rmi.RemoteException, NXException
+	{
+		try
+		{
+			Object result = ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
+			return ((PreviewBuilder) result);
 		}
 		catch(RuntimeException ex)
 		{
@@ -575,6 +601,7 @@ public final class ComponentConstraintGroupBuilder_impl_Stub extends RemoteStub 
 	private static Method getCommittedObjectsMethod;
 	private static Method getContextComponentMethod;
 	private static Method getObjectMethod;
+	private static Method previewBuilderMethod;
 	private static Method printTestDataMethod;
 	private static Method printTestDataWithIndexMethod;
 	private static Method rememberComponentStateMethod;
@@ -611,6 +638,7 @@ public final class ComponentConstraintGroupBuilder_impl_Stub extends RemoteStub 
 			getCommittedObjectsMethod = ( builderClass != null ? builderClass : ( builderClass = loadClass("garnerix.Builder")) ).getMethod("getCommittedObjects", new java.lang.Class[] {});
 			getContextComponentMethod = ( componentConstraintGroupBuilderClass != null ? componentConstraintGroupBuilderClass : ( componentConstraintGroupBuilderClass = loadClass("garnerix.positioning.ComponentConstraintGroupBuilder")) ).getMethod("getContextComponent", new java.lang.Class[] {});
 			getObjectMethod = ( builderClass != null ? builderClass : ( builderClass = loadClass("garnerix.Builder")) ).getMethod("getObject", new java.lang.Class[] {});
+			previewBuilderMethod = ( builderClass != null ? builderClass : ( builderClass = loadClass("garnerix.Builder")) ).getMethod("previewBuilder", new java.lang.Class[] {});
 			// printTestData is overloaded, so the parameter list picks the method: String alone
 			// here, String plus int on the next line.
 			printTestDataMethod = ( taggedObjectClass != null ? taggedObjectClass : ( taggedObjectClass = loadClass("garnerix.TaggedObject")) ).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : ( stringClass = loadClass("java.lang.String"))});

@@ -147,7 +147,7 @@ public final class ComponentConstraintGroup_impl_Stub extends RemoteStub impleme
     static Class classComponentConstraintGroupConstraintsCollectionType;
     /**
      * Array types are looked up by their JVM binary names, for example
-     * "[Lnxopen.assemblies.Component;" for Component[]. Class.forName accepts that form for
+     * "[Lgarnerix.assemblies.Component;" for Component[]. Class.forName accepts that form for
      * arrays, but not the source form with brackets.
      */
     static Class arrayComponent;
@@ -261,8 +261,8 @@ public final class ComponentConstraintGroup_impl_Stub extends RemoteStub impleme
             setConstraintCollectionTypeMethod = (classComponentConstraintGroup != null ? classComponentConstraintGroup : (classComponentConstraintGroup = classForName("garnerix.positioning.ComponentConstraintGroup"))).getMethod("setConstraintCollectionType", new Class[]{classComponentConstraintGroupConstraintsCollectionType != null ? classComponentConstraintGroupConstraintsCollectionType : (classComponentConstraintGroupConstraintsCollectionType = classForName("garnerix.positioning.ComponentConstraintGroup$ConstraintsCollectionType")) });
             // setDefiningComponents takes a Component array, so its single parameter type is the
             // array class, not Component.
-            setDefiningComponentsMethod = (classComponentConstraintGroup != null ? classComponentConstraintGroup : (classComponentConstraintGroup = classForName("garnerix.positioning.ComponentConstraintGroup"))).getMethod("setDefiningComponents", new Class[]{arrayComponent != null ? arrayComponent : (arrayComponent = classForName("[Lnxopen.assemblies.Component;")) });
-            setDefiningConstraintsMethod = (classComponentConstraintGroup != null ? classComponentConstraintGroup : (classComponentConstraintGroup = classForName("garnerix.positioning.ComponentConstraintGroup"))).getMethod("setDefiningConstraints", new Class[]{arrayComponentConstraint != null ? arrayComponentConstraint : (arrayComponentConstraint = classForName("[Lnxopen.positioning.ComponentConstraint;")) });
+            setDefiningComponentsMethod = (classComponentConstraintGroup != null ? classComponentConstraintGroup : (classComponentConstraintGroup = classForName("garnerix.positioning.ComponentConstraintGroup"))).getMethod("setDefiningComponents", new Class[]{arrayComponent != null ? arrayComponent : (arrayComponent = classForName("[Lgarnerix.assemblies.Component;")) });
+            setDefiningConstraintsMethod = (classComponentConstraintGroup != null ? classComponentConstraintGroup : (classComponentConstraintGroup = classForName("garnerix.positioning.ComponentConstraintGroup"))).getMethod("setDefiningConstraints", new Class[]{arrayComponentConstraint != null ? arrayComponentConstraint : (arrayComponentConstraint = classForName("[Lgarnerix.positioning.ComponentConstraint;")) });
             setNameMethod = (classINXObject != null ? classINXObject : (classINXObject = classForName("garnerix.INXObject"))).getMethod("setName", new Class[]{classString != null ? classString : (classString = classForName("java.lang.String")) });
             setPdmReferenceAttributeMethod = (classNXObject != null ? classNXObject : (classNXObject = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[]{classString != null ? classString : (classString = classForName("java.lang.String")), classString != null ? classString : (classString = classForName("java.lang.String")) });
             setReferenceAttributeMethod = (classNXObject != null ? classNXObject : (classNXObject = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[]{classString != null ? classString : (classString = classForName("java.lang.String")), classString != null ? classString : (classString = classForName("java.lang.String")) });

@@ -13,14 +13,14 @@ import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Arrangement;
 import garnerix.assemblies.Component;
 
@@ -465,10 +465,10 @@ public final class ComponentConstraint_impl_Stub
 	 * The reply is cast to the enum type without conversion. A null reply passes through as null,
 	 * so callers must handle that case themselves.
 	 */
-	public Constraint$Alignment constraintAlignment() throws RemoteException, NXException {
+	public Constraint.Alignment constraintAlignment() throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_constraintAlignment_2, null, -3231350509136947852L);
-			return ((Constraint$Alignment) object);
+			return ((Constraint.Alignment) object);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -484,10 +484,10 @@ public final class ComponentConstraint_impl_Stub
 	 * As with constraintAlignment, only the type is checked. A null reply is returned as null, not
 	 * as a default constant.
 	 */
-	public Constraint$Type constraintType() throws RemoteException, NXException {
+	public Constraint.Type constraintType() throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_constraintType_3, null, 8758591122388441118L);
-			return ((Constraint$Type) object);
+			return ((Constraint.Type) object);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -581,7 +581,7 @@ public final class ComponentConstraint_impl_Stub
 	 * Variant without Update$Option. The server chooses the update behaviour; nothing is defaulted
 	 * in this class.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{attributeType}, 2540559065257110566L);
 		} catch (RuntimeException e) {
@@ -598,7 +598,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Update$Option is passed as given, so a null option reaches the remote side as null.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[]{attributeType, updateOption}, -7627909250722325930L);
 		} catch (RuntimeException e) {
@@ -616,7 +616,7 @@ public final class ComponentConstraint_impl_Stub
 	 * Attribute type comes before title here. This is the reverse of the getUserAttribute
 	 * overloads, which take the title first.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{attributeType, title}, -4454917700622718046L);
 		} catch (RuntimeException e) {
@@ -634,7 +634,7 @@ public final class ComponentConstraint_impl_Stub
 	 * Adds Update$Option as the third positional argument. The array order must match the Class
 	 * array used for this Method.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title, Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[]{attributeType, title, updateOption}, 4711428786470844550L);
 		} catch (RuntimeException e) {
@@ -670,7 +670,7 @@ public final class ComponentConstraint_impl_Stub
 	 * The single boolean is boxed at position three, between title and Update$Option. Moving it
 	 * would break marshalling against the declared parameter types.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType attributeType, String title, boolean flag, Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean flag, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttribute_13, new Object[]{attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
 		} catch (RuntimeException e) {
@@ -688,7 +688,7 @@ public final class ComponentConstraint_impl_Stub
 	 * Iterator-driven overload. It shares its name with the attribute-type overload below but has
 	 * a different hash.
 	 */
-	public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{attributeIterator, updateOption}, 4590946589394693138L);
 		} catch (RuntimeException e) {
@@ -706,7 +706,7 @@ public final class ComponentConstraint_impl_Stub
 	 * Attribute-type overload of deleteUserAttributes. Its two arguments are marshalled in
 	 * declaration order.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{attributeType, updateOption}, -7275735447494034046L);
 		} catch (RuntimeException e) {
@@ -835,10 +835,10 @@ public final class ComponentConstraint_impl_Stub
 	 * Returns a deserialized copy of the array. Editing its elements does not change attributes on
 	 * the remote object; the setUserAttribute overloads do that.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getAttributeTitlesByType_22, new Object[]{attributeType}, 8966090529486634491L);
-			return ((NXObject$AttributeInformation[]) object);
+			return ((NXObject.AttributeInformation[]) object);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -873,10 +873,10 @@ public final class ComponentConstraint_impl_Stub
 	 * Takes title then index, like the other typed user-attribute getters. The result is cast
 	 * without any local conversion.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-			return ((NXObject$ComputationalTime) object);
+			return ((NXObject.ComputationalTime) object);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -891,10 +891,10 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Declared on Constraint. The reply is cast to the status type, and null passes through.
 	 */
-	public Constraint$SolverStatus getConstraintStatus() throws RemoteException, NXException {
+	public Constraint.SolverStatus getConstraintStatus() throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getConstraintStatus_25, null, -5163351827388569997L);
-			return ((Constraint$SolverStatus) object);
+			return ((Constraint.SolverStatus) object);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -910,10 +910,10 @@ public final class ComponentConstraint_impl_Stub
 	 * Declared on ComponentConstraint. Component and arrangement are sent in that order, matching
 	 * the Class array used in the lookup.
 	 */
-	public ComponentConstraint$DirectionToFixed getDirectionToFixed(Component component, Arrangement arrangement) throws RemoteException, NXException {
+	public ComponentConstraint.DirectionToFixed getDirectionToFixed(Component component, Arrangement arrangement) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getDirectionToFixed_26, new Object[]{component, arrangement}, 7822608194964695546L);
-			return ((ComponentConstraint$DirectionToFixed) object);
+			return ((ComponentConstraint.DirectionToFixed) object);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1003,10 +1003,10 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Takes the iterator from createAttributeIterator. Each call is a separate remote round trip.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getNextUserAttribute_31, new Object[]{attributeIterator}, 4197673771414268998L);
-			return ((NXObject$NextUserAttributeData) object);
+			return ((NXObject.NextUserAttributeData) object);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1226,7 +1226,7 @@ public final class ComponentConstraint_impl_Stub
 	 * The format argument comes before the title, unlike most attribute getters here. Swapping
 	 * them would fail the remote parameter types.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getTimeAttribute_43, new Object[]{dateAndTimeFormat, title}, -3846257499006428127L);
 			return ((String) object);
@@ -1262,10 +1262,10 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Single-result overload. It takes title, type and index and returns one AttributeInformation.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getUserAttribute_45, new Object[]{title, attributeType, new Integer(index)}, -5332330589662708094L);
-			return ((NXObject$AttributeInformation) object);
+			return ((NXObject.AttributeInformation) object);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1280,10 +1280,10 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Array overload. It takes title, two boxed flags and then type, in that fixed order.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getUserAttribute_46, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
-			return ((NXObject$AttributeInformation[]) object);
+			return ((NXObject.AttributeInformation[]) object);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1298,7 +1298,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Same argument order as the single-result getUserAttribute, but the reply is a String.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getUserAttributeAsString_47, new Object[]{title, attributeType, new Integer(index)}, -9066753105666238808L);
 			return ((String) object);
@@ -1353,7 +1353,7 @@ public final class ComponentConstraint_impl_Stub
 	 * Counts by attribute type. It shares its name with the iterator overloads but has its own
 	 * hash.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getUserAttributeCount_50, new Object[]{attributeType}, 8644268735169287136L);
 			return ((Integer) object).intValue();
@@ -1371,7 +1371,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Type plus two boxed flags, in declaration order.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean flag1, boolean flag2) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag1, boolean flag2) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{attributeType, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
 			return ((Integer) object).intValue();
@@ -1389,7 +1389,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Title then type. The boolean result is unboxed locally.
 	 */
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getUserAttributeLock_52, new Object[]{title, attributeType}, -6453499193578888916L);
 			return ((Boolean) object).booleanValue();
@@ -1407,7 +1407,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Same argument order as getUserAttributeLock. The int result is unboxed from the reply.
 	 */
-	public int getUserAttributeSize(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getUserAttributeSize_53, new Object[]{title, attributeType}, 1928812896862419683L);
 			return ((Integer) object).intValue();
@@ -1443,10 +1443,10 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * No-argument overload. The args array is null and the reply is a deserialized array.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getUserAttributes_55, null, 7391125828068073542L);
-			return ((NXObject$AttributeInformation[]) object);
+			return ((NXObject.AttributeInformation[]) object);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1461,10 +1461,10 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Iterator-filtered overload of getUserAttributes.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getUserAttributes_56, new Object[]{attributeIterator}, 7881420021007476503L);
-			return ((NXObject$AttributeInformation[]) object);
+			return ((NXObject.AttributeInformation[]) object);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1479,10 +1479,10 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Single-flag overload. The flag is boxed with the shared Boolean constants.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getUserAttributes_57, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-			return ((NXObject$AttributeInformation[]) object);
+			return ((NXObject.AttributeInformation[]) object);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1497,10 +1497,10 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Two-flag overload. Flag order in the array must match the parameter order.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_getUserAttributes_58, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-			return ((NXObject$AttributeInformation[]) object);
+			return ((NXObject.AttributeInformation[]) object);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1533,7 +1533,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Title, type and index form. The index is boxed with new Integer.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_hasUserAttribute_60, new Object[]{title, attributeType, new Integer(index)}, -470735600958629094L);
 			return ((Boolean) object).booleanValue();
@@ -2052,7 +2052,7 @@ public final class ComponentConstraint_impl_Stub
 	 * Declared on Constraint. It takes the same enum type as setConstraintAlignment but is a
 	 * separate remote method.
 	 */
-	public void setAlignmentHint(Constraint$Alignment alignment) throws RemoteException, NXException {
+	public void setAlignmentHint(Constraint.Alignment alignment) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAlignmentHint_89, new Object[]{alignment}, -3774043818844908732L);
 		} catch (RuntimeException e) {
@@ -2121,7 +2121,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * The double overload with Update$Option as the third positional argument.
 	 */
-	public void setAttribute(String title, double value, Update$Option updateOption) throws RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_93, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
 		} catch (RuntimeException e) {
@@ -2156,7 +2156,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * The int overload with Update$Option.
 	 */
-	public void setAttribute(String title, int value, Update$Option updateOption) throws RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_95, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
 		} catch (RuntimeException e) {
@@ -2190,7 +2190,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * The String overload with Update$Option, in title, value, option order.
 	 */
-	public void setAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+	public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_97, new Object[]{title, value, updateOption}, -1064074083114560637L);
 		} catch (RuntimeException e) {
@@ -2208,7 +2208,7 @@ public final class ComponentConstraint_impl_Stub
 	 * The title-plus-option overload. It must not be confused with the title-only form, which has
 	 * a different hash.
 	 */
-	public void setAttribute(String title, Update$Option updateOption) throws RemoteException, NXException {
+	public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_98, new Object[]{title, updateOption}, 7607025210749919027L);
 		} catch (RuntimeException e) {
@@ -2242,7 +2242,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Argument order is title, index, value, option. The index and the boolean are both boxed.
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_100, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
 		} catch (RuntimeException e) {
@@ -2259,7 +2259,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Declared on Constraint. It pairs with constraintAlignment().
 	 */
-	public void setConstraintAlignment(Constraint$Alignment alignment) throws RemoteException, NXException {
+	public void setConstraintAlignment(Constraint.Alignment alignment) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setConstraintAlignment_101, new Object[]{alignment}, 509560181849962056L);
 		} catch (RuntimeException e) {
@@ -2276,7 +2276,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Declared on Constraint. It pairs with constraintType().
 	 */
-	public void setConstraintType(Constraint$Type type) throws RemoteException, NXException {
+	public void setConstraintType(Constraint.Type type) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setConstraintType_102, new Object[]{type}, 3037561462418437821L);
 		} catch (RuntimeException e) {
@@ -2446,7 +2446,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Overload with Update$Option as the third argument.
 	 */
-	public void setReferenceAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+	public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_112, new Object[]{title, value, updateOption}, 4912287898080699020L);
 		} catch (RuntimeException e) {
@@ -2616,7 +2616,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Declared on Constraint. It pairs with splinePointsType().
 	 */
-	public void setSplinePointsType(Constraint$SplineType splineType) throws RemoteException, NXException {
+	public void setSplinePointsType(Constraint.SplineType splineType) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setSplinePointsType_122, new Object[]{splineType}, 8175262035235070083L);
 		} catch (RuntimeException e) {
@@ -2684,7 +2684,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Adds Update$Option as the third argument.
 	 */
-	public void setTimeAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+	public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_126, new Object[]{title, value, updateOption}, 7262290893136814607L);
 		} catch (RuntimeException e) {
@@ -2701,7 +2701,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * String-valued overload. Title, index, value and option are sent in that order.
 	 */
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_127, new Object[]{title, new Integer(index), value, updateOption}, -5923124656891760539L);
 		} catch (RuntimeException e) {
@@ -2719,7 +2719,7 @@ public final class ComponentConstraint_impl_Stub
 	 * ComputationalTime overload. It differs from the String form only in the third parameter
 	 * type, and has its own hash.
 	 */
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalTime, Update$Option updateOption) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_128, new Object[]{title, new Integer(index), computationalTime, updateOption}, 2735613514334448292L);
 		} catch (RuntimeException e) {
@@ -2770,7 +2770,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Double-valued overload. Index and value are boxed separately.
 	 */
-	public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_131, new Object[]{title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
 		} catch (RuntimeException e) {
@@ -2787,7 +2787,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Int-valued overload. Both ints are boxed with new Integer.
 	 */
-	public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_132, new Object[]{title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
 		} catch (RuntimeException e) {
@@ -2804,7 +2804,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * String-valued overload. It has the same argument positions as the numeric forms.
 	 */
-	public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_133, new Object[]{title, new Integer(index), value, updateOption}, -7618728097972366873L);
 		} catch (RuntimeException e) {
@@ -2821,7 +2821,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Overload with no value argument: title, index and option only.
 	 */
-	public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_134, new Object[]{title, new Integer(index), updateOption}, 7610510827761222140L);
 		} catch (RuntimeException e) {
@@ -2839,7 +2839,7 @@ public final class ComponentConstraint_impl_Stub
 	 * Takes a whole AttributeInformation instead of title and value. It is sent by value, so later
 	 * edits to it do not reach the remote object.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation information, Update$Option updateOption) throws RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_135, new Object[]{information, updateOption}, -8654019734088449766L);
 		} catch (RuntimeException e) {
@@ -2856,7 +2856,7 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Title, type and boxed lock flag, in that order. It pairs with getUserAttributeLock.
 	 */
-	public void setUserAttributeLock(String title, NXObject$AttributeType attributeType, boolean lock) throws RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean lock) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_136, new Object[]{title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
 		} catch (RuntimeException e) {
@@ -2873,10 +2873,10 @@ public final class ComponentConstraint_impl_Stub
 	/**
 	 * Declared on Constraint. The enum reply is cast, and null passes through.
 	 */
-	public Constraint$SplineType splinePointsType() throws RemoteException, NXException {
+	public Constraint.SplineType splinePointsType() throws RemoteException, NXException {
 		try {
 			Object object = ref.invoke(this, $method_splinePointsType_137, null, 9975083432810978L);
-			return ((Constraint$SplineType) object);
+			return ((Constraint.SplineType) object);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -431,11 +431,11 @@ public final class ComponentNetwork_impl_Stub extends java.rmi.server.RemoteStub
             setDisplayComponentMethod = method79;
             java.lang.reflect.Method method80 = (networkClass != null ? networkClass : (networkClass = ComponentNetwork_impl_Stub.loadClass("garnerix.positioning.Network"))).getMethod("setMoveObjectsState", new java.lang.Class[]{boolean.class});
             setMoveObjectsStateMethod = method80;
-            // The array type NXObject[] is named in descriptor form "[Lnxopen.NXObject;", the form
+            // The array type NXObject[] is named in descriptor form "[Lgarnerix.NXObject;", the form
             // Class.forName accepts for arrays. The plain name "garnerix.NXObject[]" is not accepted
             // and would fail class initialization.
             java.lang.reflect.Method method81 = (networkClass != null ? networkClass : (networkClass = ComponentNetwork_impl_Stub.loadClass("garnerix.positioning.Network"))).getMethod("setMovingGroup", new java.lang.Class[]{(nxObjectArrayClass != null ? nxObjectArrayClass :
-                    (nxObjectArrayClass = ComponentNetwork_impl_Stub.loadClass("[Lnxopen.NXObject;")))});
+                    (nxObjectArrayClass = ComponentNetwork_impl_Stub.loadClass("[Lgarnerix.NXObject;")))});
             setMovingGroupMethod = method81;
             java.lang.reflect.Method method82 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = ComponentNetwork_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("setName", new java.lang.Class[]{(stringClass != null ? stringClass :
                     (stringClass = ComponentNetwork_impl_Stub.loadClass("java.lang.String")))});

@@ -292,7 +292,7 @@ public final class ComponentPositioner_impl_Stub extends RemoteStub implements C
             // Passing the element class ComponentConstraint would not match
             // loadConstraintGeometry(ComponentConstraint[]).
             ComponentPositioner_impl_Stub.$method_loadConstraintGeometry_56 = 
-                ((class$garnerix$positioning$ComponentPositioner != null) ? class$garnerix$positioning$ComponentPositioner : (ComponentPositioner_impl_Stub.class$garnerix$positioning$ComponentPositioner =ComponentPositioner_impl_Stub.loadClass("garnerix.positioning.ComponentPositioner"))).getMethod("loadConstraintGeometry", new Class[] { (ComponentPositioner_impl_Stub.array$Lnxopen$positioning$ComponentConstraint != null) ? ComponentPositioner_impl_Stub.array$Lnxopen$positioning$ComponentConstraint : (ComponentPositioner_impl_Stub.array$Lnxopen$positioning$ComponentConstraint = ComponentPositioner_impl_Stub.loadClass("[Lnxopen.positioning.ComponentConstraint;")) });
+                ((class$garnerix$positioning$ComponentPositioner != null) ? class$garnerix$positioning$ComponentPositioner : (ComponentPositioner_impl_Stub.class$garnerix$positioning$ComponentPositioner =ComponentPositioner_impl_Stub.loadClass("garnerix.positioning.ComponentPositioner"))).getMethod("loadConstraintGeometry", new Class[] { (ComponentPositioner_impl_Stub.array$Lnxopen$positioning$ComponentConstraint != null) ? ComponentPositioner_impl_Stub.array$Lnxopen$positioning$ComponentConstraint : (ComponentPositioner_impl_Stub.array$Lnxopen$positioning$ComponentConstraint = ComponentPositioner_impl_Stub.loadClass("[Lgarnerix.positioning.ComponentConstraint;")) });
             ComponentPositioner_impl_Stub.$method_moveDumbGeometry_57 = 
                 ((class$garnerix$positioning$ComponentPositioner != null) ? class$garnerix$positioning$ComponentPositioner : (ComponentPositioner_impl_Stub.class$garnerix$positioning$ComponentPositioner =ComponentPositioner_impl_Stub.loadClass("garnerix.positioning.ComponentPositioner"))).getMethod("moveDumbGeometry", new Class[0]);
             ComponentPositioner_impl_Stub.$method_name_58 = 
@@ -467,7 +467,7 @@ public final class ComponentPositioner_impl_Stub extends RemoteStub implements C
         try {
             // Class.forName takes binary names. A nested type needs "$", as in
             // "garnerix.NXObject$AttributeType", and an array type needs descriptor form, as in
-            // "[Lnxopen.positioning.ComponentConstraint;". The dotted source spelling of either
+            // "[Lgarnerix.positioning.ComponentConstraint;". The dotted source spelling of either
             // would end in ClassNotFoundException. The one-argument form resolves through the
             // class loader that loaded this stub.
             return Class.forName(name);

@@ -13,15 +13,15 @@ import garnerix.INXObject;
 import garnerix.Matrix3x3;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.Vector3d;
 import garnerix.assemblies.Component;
 
@@ -211,7 +211,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * One-argument form in slot 77. The overload that also takes an Update$Option uses slot 78 and
      * a different hash.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType x0)
+    public void deleteAllAttributesByType(NXObject.AttributeType x0)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[77], new Object[] { x0 }, 2540559065257110566L);
@@ -229,7 +229,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
     /**
      * Type first, then option, as in the Class array of $m[78].
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType x0, Update$Option x1)
+    public void deleteAllAttributesByType(NXObject.AttributeType x0, Update.Option x1)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[78], new Object[] { x0, x1 }, -7627909250722325930L);
@@ -248,7 +248,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * Type before title in both the argument array and $m[79]. The overload with an Update$Option
      * uses slot 80.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType x0, String x1)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType x0, String x1)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[79], new Object[] { x0, x1 }, -4454917700622718046L);
@@ -263,8 +263,8 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType x0, String x1,
-            Update$Option x2)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType x0, String x1,
+            Update.Option x2)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[80], new Object[] { x0, x1, x2 }, 4711428786470844550L);
@@ -283,8 +283,8 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * Four arguments in declared order, with the boolean boxed in third place to match
      * Boolean.TYPE in $m[81].
      */
-    public void deleteUserAttribute(NXObject$AttributeType x0, String x1,
-            boolean x2, Update$Option x3)
+    public void deleteUserAttribute(NXObject.AttributeType x0, String x1,
+            boolean x2, Update.Option x3)
             throws RemoteException, NXException {
         try {
             // Boolean arguments go out as Boolean.TRUE or Boolean.FALSE, so true becomes
@@ -305,7 +305,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * Overload taking an iterator, in slot 82. The overload taking an attribute type uses slot 83;
      * the two differ only in the first parameter type.
      */
-    public void deleteUserAttributes(AttributeIterator x0, Update$Option x1)
+    public void deleteUserAttributes(AttributeIterator x0, Update.Option x1)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[82], new Object[] { x0, x1 }, 4590946589394693138L);
@@ -320,7 +320,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
         }
     }
     
-    public void deleteUserAttributes(NXObject$AttributeType x0, Update$Option x1)
+    public void deleteUserAttributes(NXObject.AttributeType x0, Update.Option x1)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[83], new Object[] { x0, x1 }, -7275735447494034046L);
@@ -471,11 +471,11 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
     /**
      * Array result cast inside the try. A null result is returned as null, not as an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType x0)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType x0)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[91], new Object[] { x0 }, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -513,11 +513,11 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * Name and boxed index go out in that order. The result is cast to NXObject$ComputationalTime,
      * and a null result is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String x0, int x1)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String x0, int x1)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[93], new Object[] { x0, new Integer(x1) }, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) result);
+            return ((NXObject.ComputationalTime) result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -573,11 +573,11 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * Only parameter types are resolved in the static block, so the return type
      * Network$ObjectStatus needs no cached Class field. A null result is returned as null.
      */
-    public Network$ObjectStatus getMovableObjectStatus(NXObject x0)
+    public Network.ObjectStatus getMovableObjectStatus(NXObject x0)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[96], new Object[] { x0 }, 437241774736810335L);
-            return ((Network$ObjectStatus) result);
+            return ((Network.ObjectStatus) result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -593,11 +593,11 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * Takes the iterator as its only argument. The result is cast to
      * NXObject$NextUserAttributeData, and null is returned as null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator x0)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator x0)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[97], new Object[] { x0 }, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) result);
+            return ((NXObject.NextUserAttributeData) result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -720,7 +720,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * The format comes before the title, matching $m[104]. The other time getters take a name and
      * index instead.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat x0, String x1)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat x0, String x1)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[104], new Object[] { x0, x1 }, -3846257499006428127L);
@@ -755,11 +755,11 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
     /**
      * Three arguments, with the index boxed last to match Integer.TYPE in $m[106].
      */
-    public NXObject$AttributeInformation getUserAttribute(String x0, NXObject$AttributeType x1, int x2)
+    public NXObject.AttributeInformation getUserAttribute(String x0, NXObject.AttributeType x1, int x2)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[106], new Object[] { x0, x1, new Integer(x2) }, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) result);
+            return ((NXObject.AttributeInformation) result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -775,11 +775,11 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * Both booleans are boxed in order. The first maps to the first Boolean.TYPE of $m[107], the
      * second to the next one.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String x0, boolean x1, boolean x2, NXObject$AttributeType x3)
+    public NXObject.AttributeInformation[] getUserAttribute(String x0, boolean x1, boolean x2, NXObject.AttributeType x3)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[107], new Object[] { x0, x1 ? Boolean.TRUE : Boolean.FALSE, x2 ? Boolean.TRUE : Boolean.FALSE, x3 }, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -794,7 +794,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
     /**
      * Same argument layout as getUserAttribute in slot 106, but with a String result.
      */
-    public String getUserAttributeAsString(String x0, NXObject$AttributeType x1, int x2)
+    public String getUserAttributeAsString(String x0, NXObject.AttributeType x1, int x2)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[108], new Object[] { x0, x1, new Integer(x2) }, -9066753105666238808L);
@@ -849,7 +849,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
         }
     }
     
-    public int getUserAttributeCount(NXObject$AttributeType x0)
+    public int getUserAttributeCount(NXObject.AttributeType x0)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[111], new Object[] { x0 }, 8644268735169287136L);
@@ -869,7 +869,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * Type plus two boxed booleans, matching slot 112. Argument order must follow the Class array
      * there.
      */
-    public int getUserAttributeCount(NXObject$AttributeType x0, boolean x1, boolean x2)
+    public int getUserAttributeCount(NXObject.AttributeType x0, boolean x1, boolean x2)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[112], new Object[] { x0, x1 ? Boolean.TRUE : Boolean.FALSE, x2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
@@ -889,7 +889,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * Name before type, and the Boolean result is unboxed. setUserAttributeLock in slot 166 takes
      * the same two plus a boolean.
      */
-    public boolean getUserAttributeLock(String x0, NXObject$AttributeType x1)
+    public boolean getUserAttributeLock(String x0, NXObject.AttributeType x1)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[113], new Object[] { x0, x1 }, -6453499193578888916L);
@@ -905,7 +905,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
         }
     }
     
-    public int getUserAttributeSize(String x0, NXObject$AttributeType x1)
+    public int getUserAttributeSize(String x0, NXObject.AttributeType x1)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[114], new Object[] { x0, x1 }, 1928812896862419683L);
@@ -944,11 +944,11 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * getUserAttributes has four overloads, in slots 116 to 119. This is the one without
      * arguments, so it passes null as the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[116], null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -960,11 +960,11 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator x0)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator x0)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[117], new Object[] { x0 }, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -979,11 +979,11 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
     /**
      * A single boxed boolean through slot 118. The two-boolean form uses slot 119.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean x0)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean x0)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[118], new Object[] { x0 ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -995,11 +995,11 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean x0, boolean x1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean x0, boolean x1)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[119], new Object[] { x0 ? Boolean.TRUE : Boolean.FALSE, x1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1034,7 +1034,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * Name, type and boxed index, with the Boolean result unboxed. The overload taking an iterator
      * uses slot 122.
      */
-    public boolean hasUserAttribute(String x0, NXObject$AttributeType x1, int x2)
+    public boolean hasUserAttribute(String x0, NXObject.AttributeType x1, int x2)
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $m[121], new Object[] { x0, x1, new Integer(x2) }, -470735600958629094L);
@@ -1393,7 +1393,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
         }
     }
     
-    public void setAttribute(String x0, double x1, Update$Option x2)
+    public void setAttribute(String x0, double x1, Update.Option x2)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[142], new Object[] { x0, new Double(x1), x2 }, -7755368774962211737L);
@@ -1423,7 +1423,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
         }
     }
     
-    public void setAttribute(String x0, int x1, Update$Option x2)
+    public void setAttribute(String x0, int x1, Update.Option x2)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[144], new Object[] { x0, new Integer(x1), x2 }, 4603905822512745786L);
@@ -1453,7 +1453,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
         }
     }
     
-    public void setAttribute(String x0, String x1, Update$Option x2)
+    public void setAttribute(String x0, String x1, Update.Option x2)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[146], new Object[] { x0, x1, x2 }, -1064074083114560637L);
@@ -1473,7 +1473,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * second parameter type. A call written with a bare null second argument is therefore
      * ambiguous and does not compile without a cast.
      */
-    public void setAttribute(String x0, Update$Option x1)
+    public void setAttribute(String x0, Update.Option x1)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[147], new Object[] { x0, x1 }, 7607025210749919027L);
@@ -1491,7 +1491,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
     /**
      * Name, boxed index, boxed flag and option, in the order of $m[148].
      */
-    public void setBooleanUserAttribute(String x0, int x1, boolean x2, Update$Option x3)
+    public void setBooleanUserAttribute(String x0, int x1, boolean x2, Update.Option x3)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[148], new Object[] { x0, new Integer(x1), x2 ? Boolean.TRUE : Boolean.FALSE, x3 }, 8417716889978431956L);
@@ -1622,7 +1622,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
         }
     }
     
-    public void setReferenceAttribute(String x0, String x1, Update$Option x2)
+    public void setReferenceAttribute(String x0, String x1, Update.Option x2)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[156], new Object[] { x0, x1, x2 }, 4912287898080699020L);
@@ -1652,7 +1652,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
         }
     }
     
-    public void setTimeAttribute(String x0, String x1, Update$Option x2)
+    public void setTimeAttribute(String x0, String x1, Update.Option x2)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[158], new Object[] { x0, x1, x2 }, 7262290893136814607L);
@@ -1671,7 +1671,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
      * String value form in slot 159. The overload that takes NXObject$ComputationalTime uses slot
      * 160.
      */
-    public void setTimeUserAttribute(String x0, int x1, String x2, Update$Option x3)
+    public void setTimeUserAttribute(String x0, int x1, String x2, Update.Option x3)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[159], new Object[] { x0, new Integer(x1), x2, x3 }, -5923124656891760539L);
@@ -1686,7 +1686,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
         }
     }
     
-    public void setTimeUserAttribute(String x0, int x1, NXObject$ComputationalTime x2, Update$Option x3)
+    public void setTimeUserAttribute(String x0, int x1, NXObject.ComputationalTime x2, Update.Option x3)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[160], new Object[] { x0, new Integer(x1), x2, x3 }, 2735613514334448292L);
@@ -1704,7 +1704,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
     /**
      * Name, boxed index, boxed double and option, matching Double.TYPE in slot 161.
      */
-    public void setUserAttribute(String x0, int x1, double x2, Update$Option x3)
+    public void setUserAttribute(String x0, int x1, double x2, Update.Option x3)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[161], new Object[] { x0, new Integer(x1), new Double(x2), x3 }, 5457694759429209833L);
@@ -1722,7 +1722,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
     /**
      * Both ints are boxed separately, in order, as in slot 162.
      */
-    public void setUserAttribute(String x0, int x1, int x2, Update$Option x3)
+    public void setUserAttribute(String x0, int x1, int x2, Update.Option x3)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[162], new Object[] { x0, new Integer(x1), new Integer(x2), x3 }, 4710251787027695386L);
@@ -1737,7 +1737,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
         }
     }
     
-    public void setUserAttribute(String x0, int x1, String x2, Update$Option x3)
+    public void setUserAttribute(String x0, int x1, String x2, Update.Option x3)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[163], new Object[] { x0, new Integer(x1), x2, x3 }, -7618728097972366873L);
@@ -1752,7 +1752,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
         }
     }
     
-    public void setUserAttribute(String x0, int x1, Update$Option x2)
+    public void setUserAttribute(String x0, int x1, Update.Option x2)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[164], new Object[] { x0, new Integer(x1), x2 }, 7610510827761222140L);
@@ -1770,7 +1770,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
     /**
      * Two arguments through slot 165. The information object is sent whole as the first element.
      */
-    public void setUserAttribute(NXObject$AttributeInformation x0, Update$Option x1)
+    public void setUserAttribute(NXObject.AttributeInformation x0, Update.Option x1)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[165], new Object[] { x0, x1 }, -8654019734088449766L);
@@ -1788,7 +1788,7 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
     /**
      * Name, type and boxed flag, matching slot 166.
      */
-    public void setUserAttributeLock(String x0, NXObject$AttributeType x1, boolean x2)
+    public void setUserAttributeLock(String x0, NXObject.AttributeType x1, boolean x2)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $m[166], new Object[] { x0, x1, x2 ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
@@ -1959,11 +1959,11 @@ public final class Network_impl_Stub extends RemoteStub implements Network, NXOb
             $m[148] = (class$garnerix$NXObject == null ? class$garnerix$NXObject = class$("garnerix.NXObject") : class$garnerix$NXObject).getMethod("setBooleanUserAttribute", new Class[] { class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String, Integer.TYPE, Boolean.TYPE, class$garnerix$Update$Option == null ? class$garnerix$Update$Option = class$("garnerix.Update$Option") : class$garnerix$Update$Option });
             $m[149] = (class$garnerix$positioning$Network == null ? class$garnerix$positioning$Network = class$("garnerix.positioning.Network") : class$garnerix$positioning$Network).getMethod("setDisplayComponent", new Class[] { class$garnerix$assemblies$Component == null ? class$garnerix$assemblies$Component = class$("garnerix.assemblies.Component") : class$garnerix$assemblies$Component });
             $m[150] = (class$garnerix$positioning$Network == null ? class$garnerix$positioning$Network = class$("garnerix.positioning.Network") : class$garnerix$positioning$Network).getMethod("setMoveObjectsState", new Class[] { Boolean.TYPE });
-            // The array parameter type is resolved by its binary name "[Lnxopen.NXObject;", the
+            // The array parameter type is resolved by its binary name "[Lgarnerix.NXObject;", the
             // form Class.forName accepts for an array of NXObject. Using "garnerix.NXObject" here
             // would give the element type, and getMethod would then find no setMovingGroup with
             // that parameter.
-            $m[151] = (class$garnerix$positioning$Network == null ? class$garnerix$positioning$Network = class$("garnerix.positioning.Network") : class$garnerix$positioning$Network).getMethod("setMovingGroup", new Class[] { array$Lnxopen$NXObject == null ? array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;") : array$Lnxopen$NXObject });
+            $m[151] = (class$garnerix$positioning$Network == null ? class$garnerix$positioning$Network = class$("garnerix.positioning.Network") : class$garnerix$positioning$Network).getMethod("setMovingGroup", new Class[] { array$Lnxopen$NXObject == null ? array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;") : array$Lnxopen$NXObject });
             $m[152] = (class$garnerix$INXObject == null ? class$garnerix$INXObject = class$("garnerix.INXObject") : class$garnerix$INXObject).getMethod("setName", new Class[] { class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String });
             $m[153] = (class$garnerix$positioning$Network == null ? class$garnerix$positioning$Network = class$("garnerix.positioning.Network") : class$garnerix$positioning$Network).getMethod("setNonMovingGroupGrounded", new Class[] { Boolean.TYPE });
             $m[154] = (class$garnerix$NXObject == null ? class$garnerix$NXObject = class$("garnerix.NXObject") : class$garnerix$NXObject).getMethod("setPdmReferenceAttribute", new Class[] { class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String });

@@ -96,7 +96,7 @@ public final class PartObject_impl_Stub
             // element type name alone would resolve to WidthType itself, and getMethod would then
             // miss setLegacyLineWidthMap.
             $method_setLegacyLineWidthMap_11 = ((PartObject_impl_Stub.class$garnerix$preferences$PartObject == null) ? (PartObject_impl_Stub.class$garnerix$preferences$PartObject = PartObject_impl_Stub.class$("garnerix.preferences.PartObject")) : PartObject_impl_Stub.class$garnerix$preferences$PartObject).getMethod("setLegacyLineWidthMap", new java.lang.Class[] {
-                ((PartObject_impl_Stub.array$Lnxopen$preferences$PartObject$WidthType == null) ? (PartObject_impl_Stub.array$Lnxopen$preferences$PartObject$WidthType = PartObject_impl_Stub.class$("[Lnxopen.preferences.PartObject$WidthType;")) : PartObject_impl_Stub.array$Lnxopen$preferences$PartObject$WidthType)
+                ((PartObject_impl_Stub.array$Lnxopen$preferences$PartObject$WidthType == null) ? (PartObject_impl_Stub.array$Lnxopen$preferences$PartObject$WidthType = PartObject_impl_Stub.class$("[Lgarnerix.preferences.PartObject$WidthType;")) : PartObject_impl_Stub.array$Lnxopen$preferences$PartObject$WidthType)
             });
             $method_setLineFont_12 = ((PartObject_impl_Stub.class$garnerix$preferences$PartObject == null) ? (PartObject_impl_Stub.class$garnerix$preferences$PartObject = PartObject_impl_Stub.class$("garnerix.preferences.PartObject")) : PartObject_impl_Stub.class$garnerix$preferences$PartObject).getMethod("setLineFont", new java.lang.Class[] {
                 ((PartObject_impl_Stub.class$garnerix$preferences$PartObject$ObjectType == null) ? (PartObject_impl_Stub.class$garnerix$preferences$PartObject$ObjectType = PartObject_impl_Stub.class$("garnerix.preferences.PartObject$ObjectType")) : PartObject_impl_Stub.class$garnerix$preferences$PartObject$ObjectType), 
@@ -144,7 +144,7 @@ public final class PartObject_impl_Stub
         }
     }
     
-    public garnerix.preferences.ViewVisualizationSpecialEffects$ColorRGB convertColorNumberToRGBValue(int colorNumber)
+    public garnerix.preferences.ViewVisualizationSpecialEffects.ColorRGB convertColorNumberToRGBValue(int colorNumber)
             throws java.rmi.RemoteException, NXException {
         try {
             // Primitive arguments have to be boxed because invoke takes an Object array. The last
@@ -158,7 +158,7 @@ public final class PartObject_impl_Stub
             // The cast sits inside the try block. A reply of the wrong type therefore surfaces as
             // a ClassCastException rethrown unchanged by the next clause, not as
             // UnexpectedException.
-            return ((garnerix.preferences.ViewVisualizationSpecialEffects$ColorRGB) ($result));
+            return ((garnerix.preferences.ViewVisualizationSpecialEffects.ColorRGB) ($result));
         } catch (java.lang.RuntimeException e) {
             // The catch order matters. Runtime exceptions, remote failures and the declared
             // NXException are passed to the caller unchanged. Only the final Exception clause
@@ -180,7 +180,7 @@ public final class PartObject_impl_Stub
      * The ColorRGB argument is sent as it is, so it has to be serializable for the call to
      * succeed.
      */
-    public int convertRGBValueToColorNumber(garnerix.preferences.ViewVisualizationSpecialEffects$ColorRGB rgb)
+    public int convertRGBValueToColorNumber(garnerix.preferences.ViewVisualizationSpecialEffects.ColorRGB rgb)
             throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, $method_convertRGBValueToColorNumber_1,
@@ -219,7 +219,7 @@ public final class PartObject_impl_Stub
         }
     }
     
-    public int getColor(garnerix.preferences.PartObject$ObjectType objectType)
+    public int getColor(garnerix.preferences.PartObject.ObjectType objectType)
             throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, $method_getColor_3,
@@ -238,14 +238,14 @@ public final class PartObject_impl_Stub
         }
     }
     
-    public garnerix.preferences.PartObject$WidthType[] getLegacyLineWidthMap()
+    public garnerix.preferences.PartObject.WidthType[] getLegacyLineWidthMap()
             throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, $method_getLegacyLineWidthMap_4,
                     null, 5410547686882450091L);
             // The reply is cast straight to the array type. A null reply is returned as null, with
             // no check.
-            return ((garnerix.preferences.PartObject$WidthType[]) ($result));
+            return ((garnerix.preferences.PartObject.WidthType[]) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -257,14 +257,14 @@ public final class PartObject_impl_Stub
         }
     }
     
-    public garnerix.preferences.PartObject$LineFontType getLineFont(garnerix.preferences.PartObject$ObjectType objectType)
+    public garnerix.preferences.PartObject.LineFontType getLineFont(garnerix.preferences.PartObject.ObjectType objectType)
             throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, $method_getLineFont_5,
                     new java.lang.Object[] {
                             objectType
                     }, -6127744269766230928L);
-            return ((garnerix.preferences.PartObject$LineFontType) ($result));
+            return ((garnerix.preferences.PartObject.LineFontType) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -276,14 +276,14 @@ public final class PartObject_impl_Stub
         }
     }
     
-    public garnerix.preferences.PartObject$WidthType getWidth(garnerix.preferences.PartObject$ObjectType objectType)
+    public garnerix.preferences.PartObject.WidthType getWidth(garnerix.preferences.PartObject.ObjectType objectType)
             throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, $method_getWidth_6,
                     new java.lang.Object[] {
                             objectType
                     }, 4891411748849488189L);
-            return ((garnerix.preferences.PartObject$WidthType) ($result));
+            return ((garnerix.preferences.PartObject.WidthType) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -333,7 +333,7 @@ public final class PartObject_impl_Stub
      * No result is read, but invoke still blocks until the server returns or throws. A setter's
      * failure therefore reaches the caller through the same exception clauses as a getter's.
      */
-    public void setColor(garnerix.preferences.PartObject$ObjectType objectType, int color)
+    public void setColor(garnerix.preferences.PartObject.ObjectType objectType, int color)
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setColor_9,
@@ -376,7 +376,7 @@ public final class PartObject_impl_Stub
      * The whole array travels as one argument. A null array is sent as null, and an empty array is
      * sent as it is; the stub never checks either.
      */
-    public void setLegacyLineWidthMap(garnerix.preferences.PartObject$WidthType[] widthMap)
+    public void setLegacyLineWidthMap(garnerix.preferences.PartObject.WidthType[] widthMap)
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLegacyLineWidthMap_11,
@@ -398,7 +398,7 @@ public final class PartObject_impl_Stub
      * Both enum arguments are sent as they are, in interface order. Swapping them in the array
      * would break the call, because the server unpacks arguments by position.
      */
-    public void setLineFont(garnerix.preferences.PartObject$ObjectType objectType, garnerix.preferences.PartObject$LineFontType lineFont)
+    public void setLineFont(garnerix.preferences.PartObject.ObjectType objectType, garnerix.preferences.PartObject.LineFontType lineFont)
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineFont_12,
@@ -457,7 +457,7 @@ public final class PartObject_impl_Stub
         }
     }
     
-    public void setWidth(garnerix.preferences.PartObject$ObjectType objectType, garnerix.preferences.PartObject$WidthType width)
+    public void setWidth(garnerix.preferences.PartObject.ObjectType objectType, garnerix.preferences.PartObject.WidthType width)
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setWidth_15,

@@ -7,8 +7,8 @@ import java.rmi.UnexpectedException;
 import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.NXException;
 
 /**
@@ -141,12 +141,12 @@ public final class TextureModelingPreferences_impl_Stub extends RemoteStub imple
       }
    }
 
-   public DisplayableObject$ObjectFont ripEdgesFont() throws RemoteException, NXException {
+   public DisplayableObject.ObjectFont ripEdgesFont() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, ripEdgesFontMethod, (Object[])null, 2477881163558197664L);
          // A result of another type fails here with ClassCastException. A null result is returned
          // as null without error.
-         return (DisplayableObject$ObjectFont)result;
+         return (DisplayableObject.ObjectFont)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -158,10 +158,10 @@ public final class TextureModelingPreferences_impl_Stub extends RemoteStub imple
       }
    }
 
-   public DisplayableObject$ObjectWidth ripEdgesWidth() throws RemoteException, NXException {
+   public DisplayableObject.ObjectWidth ripEdgesWidth() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, ripEdgesWidthMethod, (Object[])null, 1774027673597675696L);
-         return (DisplayableObject$ObjectWidth)result;
+         return (DisplayableObject.ObjectWidth)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -203,7 +203,7 @@ public final class TextureModelingPreferences_impl_Stub extends RemoteStub imple
       }
    }
 
-   public void setRipEdgesFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+   public void setRipEdgesFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
       try {
          // The font is forwarded as given, with no null check here. What a null font does is
          // decided on the remote side.
@@ -219,7 +219,7 @@ public final class TextureModelingPreferences_impl_Stub extends RemoteStub imple
       }
    }
 
-   public void setRipEdgesWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+   public void setRipEdgesWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
       try {
          // The width is forwarded unchecked, the same as the font setters.
          this.ref.invoke(this, setRipEdgesWidthMethod, new Object[]{width}, -8268014408490602757L);
@@ -276,7 +276,7 @@ public final class TextureModelingPreferences_impl_Stub extends RemoteStub imple
       }
    }
 
-   public void setULineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+   public void setULineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setULineFontMethod, new Object[]{font}, -1312375388629244249L);
       } catch (RuntimeException e) {
@@ -290,7 +290,7 @@ public final class TextureModelingPreferences_impl_Stub extends RemoteStub imple
       }
    }
 
-   public void setULineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+   public void setULineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setULineWidthMethod, new Object[]{width}, -6677173205523648275L);
       } catch (RuntimeException e) {
@@ -332,7 +332,7 @@ public final class TextureModelingPreferences_impl_Stub extends RemoteStub imple
       }
    }
 
-   public void setVLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+   public void setVLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setVLineFontMethod, new Object[]{font}, -3432792872241351759L);
       } catch (RuntimeException e) {
@@ -346,7 +346,7 @@ public final class TextureModelingPreferences_impl_Stub extends RemoteStub imple
       }
    }
 
-   public void setVLineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+   public void setVLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setVLineWidthMethod, new Object[]{width}, 3482159059895392062L);
       } catch (RuntimeException e) {
@@ -407,10 +407,10 @@ public final class TextureModelingPreferences_impl_Stub extends RemoteStub imple
       }
    }
 
-   public DisplayableObject$ObjectFont ulineFont() throws RemoteException, NXException {
+   public DisplayableObject.ObjectFont ulineFont() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, ulineFontMethod, (Object[])null, -5216267250148515591L);
-         return (DisplayableObject$ObjectFont)result;
+         return (DisplayableObject.ObjectFont)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -422,10 +422,10 @@ public final class TextureModelingPreferences_impl_Stub extends RemoteStub imple
       }
    }
 
-   public DisplayableObject$ObjectWidth ulineWidth() throws RemoteException, NXException {
+   public DisplayableObject.ObjectWidth ulineWidth() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, ulineWidthMethod, (Object[])null, -3961657507954243353L);
-         return (DisplayableObject$ObjectWidth)result;
+         return (DisplayableObject.ObjectWidth)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -467,10 +467,10 @@ public final class TextureModelingPreferences_impl_Stub extends RemoteStub imple
       }
    }
 
-   public DisplayableObject$ObjectFont vlineFont() throws RemoteException, NXException {
+   public DisplayableObject.ObjectFont vlineFont() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, vlineFontMethod, (Object[])null, 4190621145819592572L);
-         return (DisplayableObject$ObjectFont)result;
+         return (DisplayableObject.ObjectFont)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -482,10 +482,10 @@ public final class TextureModelingPreferences_impl_Stub extends RemoteStub imple
       }
    }
 
-   public DisplayableObject$ObjectWidth vlineWidth() throws RemoteException, NXException {
+   public DisplayableObject.ObjectWidth vlineWidth() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, vlineWidthMethod, (Object[])null, -5228076014033268098L);
-         return (DisplayableObject$ObjectWidth)result;
+         return (DisplayableObject.ObjectWidth)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -67,7 +67,7 @@ public final class WorkPlane_impl_Stub
      * Takes only the attribute type. The overload below adds an Update$Option. The two use
      * different Method fields and operation numbers, so they reach different remote methods.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType arg0)  throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg0)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -91,7 +91,7 @@ public final class WorkPlane_impl_Stub
      * Argument order in the array must match deleteAllAttributesByTypeMethod2: type first, then
      * option.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType arg0, garnerix.Update$Option arg1)  throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg0, garnerix.Update.Option arg1)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -113,7 +113,7 @@ public final class WorkPlane_impl_Stub
      * The title is forwarded as given. This stub applies no null or empty check; whatever the
      * remote side does with it decides the outcome.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType arg0, java.lang.String arg1)  throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg0, java.lang.String arg1)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -136,7 +136,7 @@ public final class WorkPlane_impl_Stub
      * deleteAttributeByTypeAndTitleMethod2's parameter list, because the Object array is not
      * type-checked at compile time.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType arg0, java.lang.String arg1, garnerix.Update$Option arg2)  throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg0, java.lang.String arg1, garnerix.Update.Option arg2)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -159,7 +159,7 @@ public final class WorkPlane_impl_Stub
      * holds objects. The array order must follow deleteUserAttributeMethod's parameters: type,
      * title, flag, option.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType arg0, java.lang.String arg1, boolean arg2, garnerix.Update$Option arg3)  throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType arg0, java.lang.String arg1, boolean arg2, garnerix.Update.Option arg3)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -181,7 +181,7 @@ public final class WorkPlane_impl_Stub
      * A literal null as the first argument will not compile. It matches both this overload and the
      * AttributeType one below, so a caller must cast to pick one.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator arg0, garnerix.Update$Option arg1)  throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttributes(garnerix.AttributeIterator arg0, garnerix.Update.Option arg1)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -203,7 +203,7 @@ public final class WorkPlane_impl_Stub
      * This overload pairs with the AttributeIterator one above. Only the declared type of the
      * first argument decides which remote method is called.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType arg0, garnerix.Update$Option arg1)  throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType arg0, garnerix.Update.Option arg1)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -243,14 +243,14 @@ public final class WorkPlane_impl_Stub
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType arg0)  throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType arg0)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
             // The reply must be an AttributeInformation array. An array of any other type fails
             // the cast with ClassCastException.
             Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{arg0}, 8966090529486634491L);
-            return (garnerix.NXObject$AttributeInformation[]) $result;
+            return (garnerix.NXObject.AttributeInformation[]) $result;
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -289,12 +289,12 @@ public final class WorkPlane_impl_Stub
      * Title and int are sent in that order. The reply is cast to NXObject$ComputationalTime, and
      * null passes through.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String arg0, int arg1)  throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String arg0, int arg1)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
             Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{arg0, new java.lang.Integer(arg1)}, 7141682371200124980L);
-            return (garnerix.NXObject$ComputationalTime) $result;
+            return (garnerix.NXObject.ComputationalTime) $result;
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -357,12 +357,12 @@ public final class WorkPlane_impl_Stub
      * The iterator goes out as a plain argument object. The reply is cast to
      * NXObject$NextUserAttributeData, and null passes through.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator arg0)  throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator arg0)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
             Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{arg0}, 4197673771414268998L);
-            return (garnerix.NXObject$NextUserAttributeData) $result;
+            return (garnerix.NXObject.NextUserAttributeData) $result;
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -400,12 +400,12 @@ public final class WorkPlane_impl_Stub
      * A no-argument getter. It sends null for the argument array and casts the reply to
      * WorkPlane$PolarGridSize.
      */
-    public garnerix.preferences.WorkPlane$PolarGridSize getPolarGridSize()  throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.preferences.WorkPlane.PolarGridSize getPolarGridSize()  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
             Object $result = ref.invoke(this, getPolarGridSizeMethod, null, -1632535932058276021L);
-            return (garnerix.preferences.WorkPlane$PolarGridSize) $result;
+            return (garnerix.preferences.WorkPlane.PolarGridSize) $result;
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -466,12 +466,12 @@ public final class WorkPlane_impl_Stub
      * Returns the nonuniform size object. The uniform form below returns WorkPlane$GridSize
      * instead, and the two must not share a Method field.
      */
-    public garnerix.preferences.WorkPlane$NonuniformGridSize getRectangularNonuniformGridSize()  throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.preferences.WorkPlane.NonuniformGridSize getRectangularNonuniformGridSize()  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
             Object $result = ref.invoke(this, getRectangularNonuniformGridSizeMethod, null, 8527019162876492968L);
-            return (garnerix.preferences.WorkPlane$NonuniformGridSize) $result;
+            return (garnerix.preferences.WorkPlane.NonuniformGridSize) $result;
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -487,12 +487,12 @@ public final class WorkPlane_impl_Stub
     /**
      * Same pattern as the nonuniform getter. The cast target is WorkPlane$GridSize.
      */
-    public garnerix.preferences.WorkPlane$GridSize getRectangularUniformGridSize()  throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.preferences.WorkPlane.GridSize getRectangularUniformGridSize()  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
             Object $result = ref.invoke(this, getRectangularUniformGridSizeMethod, null, -2579463631971023875L);
-            return (garnerix.preferences.WorkPlane$GridSize) $result;
+            return (garnerix.preferences.WorkPlane.GridSize) $result;
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -573,7 +573,7 @@ public final class WorkPlane_impl_Stub
      * Format comes first, then title, matching the Class array for getTimeAttributeMethod. The
      * Object array is not checked at compile time, so a swap would only fail at run time.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat arg0, java.lang.String arg1)  throws java.rmi.RemoteException, garnerix.NXException
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat arg0, java.lang.String arg1)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -616,12 +616,12 @@ public final class WorkPlane_impl_Stub
      * Overloaded with a four-argument form that returns an array. The two reach separate remote
      * methods through getUserAttributeMethod1 and getUserAttributeMethod2.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String arg0, garnerix.NXObject$AttributeType arg1, int arg2)  throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String arg0, garnerix.NXObject.AttributeType arg1, int arg2)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
             Object $result = ref.invoke(this, getUserAttributeMethod1, new java.lang.Object[]{arg0, arg1, new java.lang.Integer(arg2)}, -5332330589662708094L);
-            return (garnerix.NXObject$AttributeInformation) $result;
+            return (garnerix.NXObject.AttributeInformation) $result;
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -638,12 +638,12 @@ public final class WorkPlane_impl_Stub
      * The two booleans are boxed separately. Their order between the title and the type must match
      * the Class array in the static block, or the remote side receives them swapped.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String arg0, boolean arg1, boolean arg2, garnerix.NXObject$AttributeType arg3)  throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String arg0, boolean arg1, boolean arg2, garnerix.NXObject.AttributeType arg3)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
             Object $result = ref.invoke(this, getUserAttributeMethod2, new java.lang.Object[]{arg0, arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3}, 356200696184597457L);
-            return (garnerix.NXObject$AttributeInformation[]) $result;
+            return (garnerix.NXObject.AttributeInformation[]) $result;
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -659,7 +659,7 @@ public final class WorkPlane_impl_Stub
     /**
      * Title, type and boxed int, in that order. The reply is cast to String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String arg0, garnerix.NXObject$AttributeType arg1, int arg2)  throws java.rmi.RemoteException, garnerix.NXException
+    public java.lang.String getUserAttributeAsString(java.lang.String arg0, garnerix.NXObject.AttributeType arg1, int arg2)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -725,7 +725,7 @@ public final class WorkPlane_impl_Stub
      * This form pairs with the single-argument iterator form above. Only the declared argument
      * type chooses which operation number is sent.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType arg0)  throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType arg0)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -747,7 +747,7 @@ public final class WorkPlane_impl_Stub
      * Type, then two boxed booleans. Their order must match getUserAttributeCountMethod4's
      * parameter list.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType arg0, boolean arg1, boolean arg2)  throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType arg0, boolean arg1, boolean arg2)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -769,7 +769,7 @@ public final class WorkPlane_impl_Stub
      * Title, then type. The reply is unboxed with booleanValue, so a null reply throws
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(java.lang.String arg0, garnerix.NXObject$AttributeType arg1)  throws java.rmi.RemoteException, garnerix.NXException
+    public boolean getUserAttributeLock(java.lang.String arg0, garnerix.NXObject.AttributeType arg1)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -790,7 +790,7 @@ public final class WorkPlane_impl_Stub
     /**
      * Same argument order as getUserAttributeLock. The reply is unboxed as an int.
      */
-    public int getUserAttributeSize(java.lang.String arg0, garnerix.NXObject$AttributeType arg1)  throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeSize(java.lang.String arg0, garnerix.NXObject.AttributeType arg1)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -833,12 +833,12 @@ public final class WorkPlane_impl_Stub
      * This is the no-argument form of four overloads. Each overload carries its own Method field
      * and operation number.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()  throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
             Object $result = ref.invoke(this, getUserAttributesMethod1, null, 7391125828068073542L);
-            return (garnerix.NXObject$AttributeInformation[]) $result;
+            return (garnerix.NXObject.AttributeInformation[]) $result;
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -855,12 +855,12 @@ public final class WorkPlane_impl_Stub
      * The iterator is the sole argument. The reply cast is the same as in the other
      * getUserAttributes forms.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator arg0)  throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator arg0)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
             Object $result = ref.invoke(this, getUserAttributesMethod2, new java.lang.Object[]{arg0}, 7881420021007476503L);
-            return (garnerix.NXObject$AttributeInformation[]) $result;
+            return (garnerix.NXObject.AttributeInformation[]) $result;
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -876,12 +876,12 @@ public final class WorkPlane_impl_Stub
     /**
      * The single boolean is boxed to a shared constant before sending.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean arg0)  throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arg0)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
             Object $result = ref.invoke(this, getUserAttributesMethod3, new java.lang.Object[]{arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-            return (garnerix.NXObject$AttributeInformation[]) $result;
+            return (garnerix.NXObject.AttributeInformation[]) $result;
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -898,12 +898,12 @@ public final class WorkPlane_impl_Stub
      * Two boxed booleans, in declaration order. Swapping them compiles but reverses their meaning
      * on the remote side.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean arg0, boolean arg1)  throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arg0, boolean arg1)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
             Object $result = ref.invoke(this, getUserAttributesMethod4, new java.lang.Object[]{arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-            return (garnerix.NXObject$AttributeInformation[]) $result;
+            return (garnerix.NXObject.AttributeInformation[]) $result;
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1003,12 +1003,12 @@ public final class WorkPlane_impl_Stub
     /**
      * The reply is cast to WorkPlane$Grid. Null passes through.
      */
-    public garnerix.preferences.WorkPlane$Grid gridType()  throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.preferences.WorkPlane.Grid gridType()  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
             Object $result = ref.invoke(this, gridTypeMethod, null, -6940303117524145689L);
-            return (garnerix.preferences.WorkPlane$Grid) $result;
+            return (garnerix.preferences.WorkPlane.Grid) $result;
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1025,7 +1025,7 @@ public final class WorkPlane_impl_Stub
      * The int is boxed as the third element. The boolean reply is unboxed, so a null reply throws
      * NullPointerException.
      */
-    public boolean hasUserAttribute(java.lang.String arg0, garnerix.NXObject$AttributeType arg1, int arg2)  throws java.rmi.RemoteException, garnerix.NXException
+    public boolean hasUserAttribute(java.lang.String arg0, garnerix.NXObject.AttributeType arg1, int arg2)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1342,7 +1342,7 @@ public final class WorkPlane_impl_Stub
     /**
      * The option follows the boxed double. The array order must match setAttributeMethod3.
      */
-    public void setAttribute(java.lang.String arg0, double arg1, garnerix.Update$Option arg2)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String arg0, double arg1, garnerix.Update.Option arg2)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1385,7 +1385,7 @@ public final class WorkPlane_impl_Stub
     /**
      * Title, boxed int, then option, matching setAttributeMethod5.
      */
-    public void setAttribute(java.lang.String arg0, int arg1, garnerix.Update$Option arg2)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String arg0, int arg1, garnerix.Update.Option arg2)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1428,7 +1428,7 @@ public final class WorkPlane_impl_Stub
     /**
      * Title, value, then option. The two strings share a type, so swapping them compiles silently.
      */
-    public void setAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update$Option arg2)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update.Option arg2)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1450,7 +1450,7 @@ public final class WorkPlane_impl_Stub
      * This two-argument form competes with the String overload above when the second argument is a
      * literal null.
      */
-    public void setAttribute(java.lang.String arg0, garnerix.Update$Option arg1)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String arg0, garnerix.Update.Option arg1)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1471,7 +1471,7 @@ public final class WorkPlane_impl_Stub
     /**
      * Four elements in order: title, boxed int, shared Boolean constant, option.
      */
-    public void setBooleanUserAttribute(java.lang.String arg0, int arg1, boolean arg2, garnerix.Update$Option arg3)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setBooleanUserAttribute(java.lang.String arg0, int arg1, boolean arg2, garnerix.Update.Option arg3)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1555,7 +1555,7 @@ public final class WorkPlane_impl_Stub
     /**
      * The Grid value is forwarded as the only element. Null is not rejected here.
      */
-    public void setGridType(garnerix.preferences.WorkPlane$Grid arg0)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setGridType(garnerix.preferences.WorkPlane.Grid arg0)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1618,7 +1618,7 @@ public final class WorkPlane_impl_Stub
     /**
      * The size object is forwarded as given. The read side is getPolarGridSize.
      */
-    public void setPolarGridSize(garnerix.preferences.WorkPlane$PolarGridSize arg0)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setPolarGridSize(garnerix.preferences.WorkPlane.PolarGridSize arg0)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1660,7 +1660,7 @@ public final class WorkPlane_impl_Stub
     /**
      * Takes the nonuniform size type. The uniform setter below takes WorkPlane$GridSize.
      */
-    public void setRectangularNonuniformGridSize(garnerix.preferences.WorkPlane$NonuniformGridSize arg0)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setRectangularNonuniformGridSize(garnerix.preferences.WorkPlane.NonuniformGridSize arg0)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1702,7 +1702,7 @@ public final class WorkPlane_impl_Stub
     /**
      * The uniform size object is forwarded as given.
      */
-    public void setRectangularUniformGridSize(garnerix.preferences.WorkPlane$GridSize arg0)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setRectangularUniformGridSize(garnerix.preferences.WorkPlane.GridSize arg0)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1744,7 +1744,7 @@ public final class WorkPlane_impl_Stub
     /**
      * Title, value and option, matching setReferenceAttributeMethod2.
      */
-    public void setReferenceAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update$Option arg2)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setReferenceAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update.Option arg2)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1849,7 +1849,7 @@ public final class WorkPlane_impl_Stub
     /**
      * The option is the third element, matching setTimeAttributeMethod2.
      */
-    public void setTimeAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update$Option arg2)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update.Option arg2)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1871,7 +1871,7 @@ public final class WorkPlane_impl_Stub
      * A literal null third argument will not compile. It matches this String form and the
      * ComputationalTime form below.
      */
-    public void setTimeUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, garnerix.Update$Option arg3)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, garnerix.Update.Option arg3)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1892,7 +1892,7 @@ public final class WorkPlane_impl_Stub
     /**
      * Title, boxed int, time object, then option.
      */
-    public void setTimeUserAttribute(java.lang.String arg0, int arg1, garnerix.NXObject$ComputationalTime arg2, garnerix.Update$Option arg3)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(java.lang.String arg0, int arg1, garnerix.NXObject.ComputationalTime arg2, garnerix.Update.Option arg3)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1913,7 +1913,7 @@ public final class WorkPlane_impl_Stub
     /**
      * A long or float value widens to double and picks this overload over the int form below.
      */
-    public void setUserAttribute(java.lang.String arg0, int arg1, double arg2, garnerix.Update$Option arg3)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String arg0, int arg1, double arg2, garnerix.Update.Option arg3)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1934,7 +1934,7 @@ public final class WorkPlane_impl_Stub
     /**
      * An int value stays int and lands here. It travels as an Integer.
      */
-    public void setUserAttribute(java.lang.String arg0, int arg1, int arg2, garnerix.Update$Option arg3)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String arg0, int arg1, int arg2, garnerix.Update.Option arg3)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1956,7 +1956,7 @@ public final class WorkPlane_impl_Stub
      * The string value is the third element. Null compiles only here among the four-argument
      * forms.
      */
-    public void setUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, garnerix.Update$Option arg3)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, garnerix.Update.Option arg3)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1977,7 +1977,7 @@ public final class WorkPlane_impl_Stub
     /**
      * Title, boxed int, then option, matching setUserAttributeMethod4.
      */
-    public void setUserAttribute(java.lang.String arg0, int arg1, garnerix.Update$Option arg2)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String arg0, int arg1, garnerix.Update.Option arg2)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -1998,7 +1998,7 @@ public final class WorkPlane_impl_Stub
     /**
      * The whole information object is forwarded with the option. Null is not rejected here.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation arg0, garnerix.Update$Option arg1)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation arg0, garnerix.Update.Option arg1)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             
@@ -2019,7 +2019,7 @@ public final class WorkPlane_impl_Stub
     /**
      * The lock flag is boxed last, after title and type.
      */
-    public void setUserAttributeLock(java.lang.String arg0, garnerix.NXObject$AttributeType arg1, boolean arg2)  throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttributeLock(java.lang.String arg0, garnerix.NXObject.AttributeType arg1, boolean arg2)  throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             

@@ -12,20 +12,20 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.cam.CAMObject;
 import garnerix.cam.CollisionPairBuilder;
 import garnerix.cam.ConvertFromMCDBuilder;
 import garnerix.cam.SimulationOptionsBuilder;
-import garnerix.cam.SimulationOptionsBuilder$DialogType;
+import garnerix.cam.SimulationOptionsBuilder;
 
 /**
  * Client-side proxy for a remote KinematicConfigurator. Every interface method, including those
@@ -234,7 +234,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 			// Class.forName needs the binary name of an array type, "[L" plus the element class
 			// name plus ";". Writing "garnerix.cam.CAMObject[]" instead would throw
 			// ClassNotFoundException and abort class initialization.
-			createIsvControlPanelBuilderWithObjectsMethod = (kinematicConfiguratorClass != null ? kinematicConfiguratorClass : (kinematicConfiguratorClass = loadClass("garnerix.sim.KinematicConfigurator"))).getMethod("createIsvControlPanelBuilder", new Class[] {visualizationTypeClass != null ? visualizationTypeClass : (visualizationTypeClass = loadClass("garnerix.sim.IsvControlPanelBuilder$VisualizationType")), camObjectArrayClass != null ? camObjectArrayClass : (camObjectArrayClass = loadClass("[Lnxopen.cam.CAMObject;"))});
+			createIsvControlPanelBuilderWithObjectsMethod = (kinematicConfiguratorClass != null ? kinematicConfiguratorClass : (kinematicConfiguratorClass = loadClass("garnerix.sim.KinematicConfigurator"))).getMethod("createIsvControlPanelBuilder", new Class[] {visualizationTypeClass != null ? visualizationTypeClass : (visualizationTypeClass = loadClass("garnerix.sim.IsvControlPanelBuilder$VisualizationType")), camObjectArrayClass != null ? camObjectArrayClass : (camObjectArrayClass = loadClass("[Lgarnerix.cam.CAMObject;"))});
 			createJunctionBuilderMethod = (kinematicConfiguratorClass != null ? kinematicConfiguratorClass : (kinematicConfiguratorClass = loadClass("garnerix.sim.KinematicConfigurator"))).getMethod("createJunctionBuilder", new Class[] {kinematicComponentClass != null ? kinematicComponentClass : (kinematicComponentClass = loadClass("garnerix.sim.KinematicComponent")), kinematicJunctionClass != null ? kinematicJunctionClass : (kinematicJunctionClass = loadClass("garnerix.sim.KinematicJunction"))});
 			createKinematicChainMethod = (kinematicConfiguratorClass != null ? kinematicConfiguratorClass : (kinematicConfiguratorClass = loadClass("garnerix.sim.KinematicConfigurator"))).getMethod("createKinematicChain", new Class[] {});
 			createKinematicChannelBuilderMethod = (kinematicConfiguratorClass != null ? kinematicConfiguratorClass : (kinematicConfiguratorClass = loadClass("garnerix.sim.KinematicConfigurator"))).getMethod("createKinematicChannelBuilder", new Class[] {});
@@ -628,7 +628,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * this String overload and the NcChannelSelectionData and CAMObject[] overloads alike. A cast
 	 * is needed to choose one.
 	 */
-	public IsvControlPanelBuilder createIsvControlPanelBuilder(IsvControlPanelBuilder$VisualizationType visualizationType, String compartmentName) throws RemoteException, NXException {
+	public IsvControlPanelBuilder createIsvControlPanelBuilder(IsvControlPanelBuilder.VisualizationType visualizationType, String compartmentName) throws RemoteException, NXException {
 		try {
 			return (IsvControlPanelBuilder) ref.invoke(this, createIsvControlPanelBuilderWithNameMethod, new Object[] {visualizationType, compartmentName}, 7398435728942332024L);
 		} catch (RuntimeException ex) {
@@ -645,7 +645,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * This overload uses its own Method and hash. Sending the NcChannelSelectionData through the
 	 * String overload's Method would fail when the argument is marshalled.
 	 */
-	public IsvControlPanelBuilder createIsvControlPanelBuilder(IsvControlPanelBuilder$VisualizationType visualizationType, NcChannelSelectionData channelData) throws RemoteException, NXException {
+	public IsvControlPanelBuilder createIsvControlPanelBuilder(IsvControlPanelBuilder.VisualizationType visualizationType, NcChannelSelectionData channelData) throws RemoteException, NXException {
 		try {
 			return (IsvControlPanelBuilder) ref.invoke(this, createIsvControlPanelBuilderWithChannelDataMethod, new Object[] {visualizationType, channelData}, -1637163202223888811L);
 		} catch (RuntimeException ex) {
@@ -662,7 +662,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * The CAMObject array is sent as one element of the argument array, not spread into it. A null
 	 * or empty array is forwarded without any check here.
 	 */
-	public IsvControlPanelBuilder createIsvControlPanelBuilder(IsvControlPanelBuilder$VisualizationType visualizationType, CAMObject[] objects) throws RemoteException, NXException {
+	public IsvControlPanelBuilder createIsvControlPanelBuilder(IsvControlPanelBuilder.VisualizationType visualizationType, CAMObject[] objects) throws RemoteException, NXException {
 		try {
 			return (IsvControlPanelBuilder) ref.invoke(this, createIsvControlPanelBuilderWithObjectsMethod, new Object[] {visualizationType, objects}, -3509359416036670653L);
 		} catch (RuntimeException ex) {
@@ -856,7 +856,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The enum argument is sent as is, and null is not rejected on this side.
 	 */
-	public SimulationOptionsBuilder createSimulationOptionsBuilder(SimulationOptionsBuilder$DialogType dialog) throws RemoteException, NXException {
+	public SimulationOptionsBuilder createSimulationOptionsBuilder(SimulationOptionsBuilder.DialogType dialog) throws RemoteException, NXException {
 		try {
 			return (SimulationOptionsBuilder) ref.invoke(this, createSimulationOptionsBuilderMethod, new Object[] {dialog}, -4365291969842836801L);
 		} catch (RuntimeException ex) {
@@ -986,7 +986,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * This is the one-argument overload. Calling the two-argument form with the same type uses a
 	 * different remote operation.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attributeType}, 2540559065257110566L);
 		} catch (RuntimeException ex) {
@@ -1003,7 +1003,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * This overload adds an Update$Option and has its own hash, so it is not the one-argument call
 	 * with a default option.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {attributeType, updateOption}, -7627909250722325930L);
 		} catch (RuntimeException ex) {
@@ -1052,7 +1052,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * This is the form without an Update$Option. The overload below sends three arguments to a
 	 * separate operation.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String attributeTitle) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String attributeTitle) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attributeType, attributeTitle}, -4454917700622718046L);
 		} catch (RuntimeException ex) {
@@ -1068,7 +1068,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The three arguments are sent in order: type, title, then option.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String attributeTitle, Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String attributeTitle, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {attributeType, attributeTitle, updateOption}, 4711428786470844550L);
 		} catch (RuntimeException ex) {
@@ -1213,7 +1213,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * The boolean is boxed to a Boolean constant, and the four arguments keep declared order:
 	 * type, title, flag, option.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean onlyIfLocked, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean onlyIfLocked, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, (onlyIfLocked ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
 		} catch (RuntimeException ex) {
@@ -1230,7 +1230,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * A caller passing null as the first argument does not compile, because null matches both
 	 * AttributeIterator here and AttributeType below. A cast is needed.
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
 		} catch (RuntimeException ex) {
@@ -1247,7 +1247,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * This is the type-based counterpart of the iterator overload above, with its own Method and
 	 * hash.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
 		} catch (RuntimeException ex) {
@@ -1295,9 +1295,9 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The result is cast to the nested KinematicConfigurator$FindAxisData type.
 	 */
-	public KinematicConfigurator$FindAxisData findAxis(String findString) throws RemoteException, NXException {
+	public KinematicConfigurator.FindAxisData findAxis(String findString) throws RemoteException, NXException {
 		try {
-			return (KinematicConfigurator$FindAxisData) ref.invoke(this, findAxisMethod, new Object[] {findString}, 1756796082285499870L);
+			return (KinematicConfigurator.FindAxisData) ref.invoke(this, findAxisMethod, new Object[] {findString}, 1756796082285499870L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1329,7 +1329,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The enum overload, selected for enum values and for a literal null.
 	 */
-	public KinematicComponent[] findComponentsBySystemClass(KinematicComponentBuilder$SystemClass systemClass) throws RemoteException, NXException {
+	public KinematicComponent[] findComponentsBySystemClass(KinematicComponentBuilder.SystemClass systemClass) throws RemoteException, NXException {
 		try {
 			return (KinematicComponent[]) ref.invoke(this, findComponentsBySystemClassByClassMethod, new Object[] {systemClass}, -1230477510497576072L);
 		} catch (RuntimeException ex) {
@@ -1429,9 +1429,9 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * The returned array is cast to NXObject$AttributeInformation[] and passed through without a
 	 * null or empty check.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1510,9 +1510,9 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The index is boxed. The result is cast to the nested NXObject$ComputationalTime type.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
 		try {
-			return (NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex)}, 7141682371200124980L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1625,9 +1625,9 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * The iterator is sent as the single argument. The result is cast to the nested
 	 * NXObject$NextUserAttributeData type.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1737,7 +1737,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The format enum goes first, then the title, matching the Method parameter order.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat dateTimeFormat, String title) throws RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat dateTimeFormat, String title) throws RemoteException, NXException {
 		try {
 			return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] {dateTimeFormat, title}, -3846257499006428127L);
 		} catch (RuntimeException ex) {
@@ -1770,9 +1770,9 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * The three arguments are sent in order: title, type, boxed index. A single
 	 * AttributeInformation comes back.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1787,9 +1787,9 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * Both booleans are boxed to Boolean constants in declared order. The result is an array,
 	 * unlike the three-argument overload above.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean parameter1, boolean parameter2, NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean parameter1, boolean parameter2, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {title, (parameter1 ? Boolean.TRUE : Boolean.FALSE), (parameter2 ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {title, (parameter1 ? Boolean.TRUE : Boolean.FALSE), (parameter2 ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1803,7 +1803,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The index is boxed. The value comes back as a String.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
 		try {
 			return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(arrayIndex)}, -9066753105666238808L);
 		} catch (RuntimeException ex) {
@@ -1854,7 +1854,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * This type-based count has its own Method and hash, separate from the iterator form.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType attrType) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType attrType) throws RemoteException, NXException {
 		try {
 			return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {attrType}, 8644268735169287136L)).intValue();
 		} catch (RuntimeException ex) {
@@ -1871,7 +1871,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * The two booleans keep their order, stringRestrict before fullLioUpdateRequired. Swapping
 	 * them still compiles but sends the wrong values.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean stringRestrict, boolean fullLioUpdateRequired) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean stringRestrict, boolean fullLioUpdateRequired) throws RemoteException, NXException {
 		try {
 			return ((Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, (stringRestrict ? Boolean.TRUE : Boolean.FALSE), (fullLioUpdateRequired ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue();
 		} catch (RuntimeException ex) {
@@ -1887,7 +1887,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The Boolean result is unboxed, so a null result throws NullPointerException.
 	 */
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, attributeType}, -6453499193578888916L)).booleanValue();
 		} catch (RuntimeException ex) {
@@ -1903,7 +1903,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The Integer result is unboxed, so a null result throws NullPointerException.
 	 */
-	public int getUserAttributeSize(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, attributeType}, 1928812896862419683L)).intValue();
 		} catch (RuntimeException ex) {
@@ -1935,9 +1935,9 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * This is the no-argument overload, which passes null instead of an argument array.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1952,9 +1952,9 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * The iterator overload. A literal null from a caller resolves here, as no other one-argument
 	 * overload takes an object.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1968,9 +1968,9 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The single flag is boxed to a Boolean constant.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean fullLioUpdateRequired) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean fullLioUpdateRequired) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {(fullLioUpdateRequired ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {(fullLioUpdateRequired ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1984,9 +1984,9 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The two flags are sent in declared order, each as a Boolean constant.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean stringRestrict, boolean fullLioUpdateRequired) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean stringRestrict, boolean fullLioUpdateRequired) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {(stringRestrict ? Boolean.TRUE : Boolean.FALSE), (fullLioUpdateRequired ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {(stringRestrict ? Boolean.TRUE : Boolean.FALSE), (fullLioUpdateRequired ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2033,7 +2033,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * The index is boxed. The Boolean result is unboxed, so a null result throws
 	 * NullPointerException.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
 		try {
 			return ((Boolean) ref.invoke(this, hasUserAttributeByTitleMethod, new Object[] {title, type, new Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
 		} catch (RuntimeException ex) {
@@ -2356,7 +2356,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The boxed double is followed by the update option, in declared order.
 	 */
-	public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, new Double(value), option}, -7755368774962211737L);
 		} catch (RuntimeException ex) {
@@ -2388,7 +2388,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The boxed int is followed by the option.
 	 */
-	public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
 		} catch (RuntimeException ex) {
@@ -2422,7 +2422,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * The three arguments are sent in declared order. A null value is forwarded, because no other
 	 * three-argument overload takes an object in that position.
 	 */
-	public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
 		} catch (RuntimeException ex) {
@@ -2438,7 +2438,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * This overload sends the title with only an update option, and it has its own hash.
 	 */
-	public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
 		} catch (RuntimeException ex) {
@@ -2455,7 +2455,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * The index is boxed as Integer and the value as a Boolean constant. The order is title,
 	 * index, value, option.
 	 */
-	public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update$Option option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
 		} catch (RuntimeException ex) {
@@ -2520,7 +2520,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The option is sent last, after the two Strings.
 	 */
-	public void setReferenceAttribute(String title, String referenceString, Update$Option option) throws RemoteException, NXException {
+	public void setReferenceAttribute(String title, String referenceString, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, referenceString, option}, 4912287898080699020L);
 		} catch (RuntimeException ex) {
@@ -2552,7 +2552,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The same as above, with the option appended.
 	 */
-	public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, 7262290893136814607L);
 		} catch (RuntimeException ex) {
@@ -2569,7 +2569,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * A caller passing null as the value does not compile, because it matches this String overload
 	 * and the ComputationalTime overload below. A cast is needed.
 	 */
-	public void setTimeUserAttribute(String title, int arrayIndex, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int arrayIndex, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), value, option}, -5923124656891760539L);
 		} catch (RuntimeException ex) {
@@ -2585,7 +2585,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The index is boxed. The ComputationalTime object is forwarded unchanged.
 	 */
-	public void setTimeUserAttribute(String title, int arrayIndex, NXObject$ComputationalTime timeValue, Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime timeValue, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(arrayIndex), timeValue, option}, 2735613514334448292L);
 		} catch (RuntimeException ex) {
@@ -2601,7 +2601,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The index and value are boxed separately as Integer and Double, in declared order.
 	 */
-	public void setUserAttribute(String title, int arrayIndex, double value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int arrayIndex, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(arrayIndex), new Double(value), option}, 5457694759429209833L);
 		} catch (RuntimeException ex) {
@@ -2617,7 +2617,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * Both ints are boxed. An int value resolves here, not to the double overload.
 	 */
-	public void setUserAttribute(String title, int arrayIndex, int value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int arrayIndex, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(arrayIndex), new Integer(value), option}, 4710251787027695386L);
 		} catch (RuntimeException ex) {
@@ -2634,7 +2634,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	 * A null value is forwarded unchanged. A literal null resolves here, as the other
 	 * four-argument forms take primitives.
 	 */
-	public void setUserAttribute(String title, int arrayIndex, String value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int arrayIndex, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(arrayIndex), value, option}, -7618728097972366873L);
 		} catch (RuntimeException ex) {
@@ -2650,7 +2650,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * This three-argument form sends no value, only title, boxed index and option.
 	 */
-	public void setUserAttribute(String title, int arrayIndex, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int arrayIndex, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(arrayIndex), option}, 7610510827761222140L);
 		} catch (RuntimeException ex) {
@@ -2666,7 +2666,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The AttributeInformation is forwarded as is, followed by the option.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attrInfo, option}, -8654019734088449766L);
 		} catch (RuntimeException ex) {
@@ -2682,7 +2682,7 @@ final public class KinematicConfigurator_impl_Stub extends RemoteStub implements
 	/**
 	 * The lock flag is boxed to a Boolean constant after the title and type.
 	 */
-	public void setUserAttributeLock(String title, NXObject$AttributeType attributeType, boolean lockAttr) throws RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean lockAttr) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, attributeType, (lockAttr ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
 		} catch (RuntimeException ex) {

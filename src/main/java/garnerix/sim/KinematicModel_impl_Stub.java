@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -394,7 +394,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * overload below. Swapping the fields would silently call the other server method.
 	 */
 	@Override
-	public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L
 			);
@@ -414,7 +414,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * position, so reordering the array breaks the call without any compile error.
 	 */
 	@Override
-	public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, -7627909250722325930L
 			);
@@ -433,7 +433,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * The title String comes after the attribute type, matching the looked-up signature.
 	 */
 	@Override
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, -4454917700622718046L
 			);
@@ -452,7 +452,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * This three-argument overload keeps option last, after type and title.
 	 */
 	@Override
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option option) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 4711428786470844550L
 			);
@@ -473,7 +473,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * marshalling reads it back as that primitive.
 	 */
 	@Override
-	public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L
 			);
@@ -493,7 +493,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * reference and anything else by serialization, depending on its runtime class.
 	 */
 	@Override
-	public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L
 			);
@@ -513,7 +513,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * stay together.
 	 */
 	@Override
-	public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -7275735447494034046L
 			);
@@ -573,9 +573,9 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * a subtype. An Object[] would raise ClassCastException.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] { attributeType }, 8966090529486634491L
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] { attributeType }, 8966090529486634491L
 			);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -614,9 +614,9 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * passes through.
 	 */
 	@Override
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
 		try {
-			return (NXObject$ComputationalTime) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] { s, new Integer(n) }, 7141682371200124980L
+			return (NXObject.ComputationalTime) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] { s, new Integer(n) }, 7141682371200124980L
 			);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -673,9 +673,9 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * The iterator is passed again on every call. The stub keeps no iteration state between calls.
 	 */
 	@Override
-	public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
 		try {
-			return (NXObject$NextUserAttributeData) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getNextUserAttribute_15, new Object[] { attributeIterator }, 4197673771414268998L
+			return (NXObject.NextUserAttributeData) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getNextUserAttribute_15, new Object[] { attributeIterator }, 4197673771414268998L
 			);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -800,7 +800,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * that puts the format type before String.
 	 */
 	@Override
-	public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+	public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
 		try {
 			return (String) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getTimeAttribute_22, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L
 			);
@@ -839,9 +839,9 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * array. Each cast must match its own overload's return type.
 	 */
 	@Override
-	public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttribute_24, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L
+			return (NXObject.AttributeInformation) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttribute_24, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L
 			);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -859,9 +859,9 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * this overload takes last.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttribute_25, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttribute_25, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L
 			);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -878,7 +878,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * The order is title, type, then index, as in the single-result getUserAttribute overload.
 	 */
 	@Override
-	public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+	public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
 		try {
 			return (String) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttributeAsString_26, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L
 			);
@@ -937,7 +937,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * This overload takes only the attribute type and returns an unboxed int.
 	 */
 	@Override
-	public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			return (int) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeType }, 8644268735169287136L
 			);
@@ -956,7 +956,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * The two booleans follow the attribute type in the array, in declared order.
 	 */
 	@Override
-	public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+	public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
 		try {
 			return (int) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L
 			);
@@ -975,7 +975,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * The result is unboxed from Boolean, so a null result raises NullPointerException.
 	 */
 	@Override
-	public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			return (Boolean) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttributeLock_31, new Object[] { s, attributeType }, -6453499193578888916L
 			);
@@ -994,7 +994,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * The result is unboxed from Integer; any other wrapper type raises ClassCastException.
 	 */
 	@Override
-	public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			return (int) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttributeSize_32, new Object[] { s, attributeType }, 1928812896862419683L
 			);
@@ -1033,9 +1033,9 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * This no-argument overload passes null for the arguments, unlike the three overloads below.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttributes_34, null, 7391125828068073542L
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttributes_34, null, 7391125828068073542L
 			);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1049,9 +1049,9 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	}
 
 	@Override
-	public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttributes_35, new Object[] { attributeIterator }, 7881420021007476503L
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttributes_35, new Object[] { attributeIterator }, 7881420021007476503L
 			);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1068,9 +1068,9 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * The single boolean is boxed as a canonical Boolean.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttributes_36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttributes_36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L
 			);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1087,9 +1087,9 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * Both booleans are boxed in declared order.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, KinematicModel_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L
 			);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1125,7 +1125,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * The order is title, type, then index, as in getUserAttribute.
 	 */
 	@Override
-	public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+	public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
 		try {
 			return (Boolean) this.ref.invoke(this, KinematicModel_impl_Stub.$method_hasUserAttribute_39, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L
 			);
@@ -1351,7 +1351,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	}
 
 	@Override
-	public void setAttribute(final String s, final double d, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setAttribute_52, new Object[] { s, new Double(d), option }, -7755368774962211737L
 			);
@@ -1387,7 +1387,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	}
 
 	@Override
-	public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setAttribute_54, new Object[] { s, new Integer(n), option }, 4603905822512745786L
 			);
@@ -1419,7 +1419,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	}
 
 	@Override
-	public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setAttribute_56, new Object[] { s, s2, option }, -1064074083114560637L
 			);
@@ -1435,7 +1435,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	}
 
 	@Override
-	public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setAttribute_57, new Object[] { s, option }, 7607025210749919027L
 			);
@@ -1454,7 +1454,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * The order is title, index, value, option. The boolean goes third.
 	 */
 	@Override
-	public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setBooleanUserAttribute_58, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L
 			);
@@ -1538,7 +1538,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	}
 
 	@Override
-	public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+	public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setReferenceAttribute_63, new Object[] { s, s2, option }, 4912287898080699020L
 			);
@@ -1570,7 +1570,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	}
 
 	@Override
-	public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+	public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setTimeAttribute_65, new Object[] { s, s2, option }, 7262290893136814607L
 			);
@@ -1590,7 +1590,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * NXObject$ComputationalTime in the same position.
 	 */
 	@Override
-	public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setTimeUserAttribute_66, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L
 			);
@@ -1606,7 +1606,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	}
 
 	@Override
-	public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L
 			);
@@ -1626,7 +1626,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * and none.
 	 */
 	@Override
-	public void setUserAttribute(final String s, final int n, final double d, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String s, final int n, final double d, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setUserAttribute_68, new Object[] { s, new Integer(n), new Double(d), option }, 5457694759429209833L
 			);
@@ -1645,7 +1645,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * Two ints follow the title, boxed as separate Integer objects in declared order.
 	 */
 	@Override
-	public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L
 			);
@@ -1661,7 +1661,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	}
 
 	@Override
-	public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L
 			);
@@ -1680,7 +1680,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * This overload carries no value, only title, index and option.
 	 */
 	@Override
-	public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(n), option }, 7610510827761222140L
 			);
@@ -1699,7 +1699,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * The whole attribute description travels as one argument, followed by the option.
 	 */
 	@Override
-	public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setUserAttribute_72, new Object[] { attributeInformation, option }, -8654019734088449766L
 			);
@@ -1718,7 +1718,7 @@ public final class KinematicModel_impl_Stub extends RemoteStub implements Kinema
 	 * The boolean is boxed last, after title and type.
 	 */
 	@Override
-	public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+	public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, KinematicModel_impl_Stub.$method_setUserAttributeLock_73, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L
 			);

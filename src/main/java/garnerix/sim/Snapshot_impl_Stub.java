@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -767,7 +767,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * variable is never read. Exceptions still arrive through the same catch chain as for
      * value-returning calls.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -788,8 +788,8 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * Same remote operation as the single-argument overload plus an Update$Option. It is a
      * separate remote method with its own hash, not a default-argument form of the other.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type,
-					  Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type,
+					  Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -810,7 +810,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * Arguments go in declaration order: attribute type, then title string. A null string is
      * allowed through here; whether the server accepts it is decided remotely.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
 					      String string)
 	throws RemoteException, NXException {
 	try {
@@ -828,9 +828,9 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
 	}
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
 					      String string,
-					      Update$Option option)
+					      Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -851,8 +851,8 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * The boolean goes out as one of the two shared Boolean constants, so no wrapper object is
      * allocated. Argument order is type, title, flag, option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String string,
-				    boolean bool, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String string,
+				    boolean bool, Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -875,7 +875,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * sends it once per call.
      */
     public void deleteUserAttributes(AttributeIterator iterator,
-				     Update$Option option)
+				     Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -892,8 +892,8 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
 	}
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType type,
-				     Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type,
+				     Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -936,14 +936,14 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * The array arrives as a fresh deserialized copy. Changing it on this side does not change
      * anything on the server.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType
-	(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType
+	(NXObject.AttributeType type)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
 		ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {
 		    type }, 8966090529486634491L);
-	    return ((NXObject$AttributeInformation[]) result);
+	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -983,14 +983,14 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * Result is an NXObject$ComputationalTime sent by value. The int argument is boxed only for
      * transport, as elsewhere.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute
 	(String string, int i)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
 		ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {
 		    string, new Integer(i) }, 7141682371200124980L);
-	    return ((NXObject$ComputationalTime) result);
+	    return ((NXObject.ComputationalTime) result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1049,14 +1049,14 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
     /**
      * Returns whatever NXObject$NextUserAttributeData the server produced for this iterator state.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute
+    public NXObject.NextUserAttributeData getNextUserAttribute
 	(AttributeIterator iterator)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
 		ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {
 		    iterator }, 4197673771414268998L);
-	    return ((NXObject$NextUserAttributeData) result);
+	    return ((NXObject.NextUserAttributeData) result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1184,7 +1184,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * Parameter order is format first, title second. This is the reverse of most getters here,
      * which put the title string first.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat
+    public String getTimeAttribute(NXObject.DateAndTimeFormat
 				       dateandtimeformat,
 				   String string)
 	throws RemoteException, NXException {
@@ -1225,8 +1225,8 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
     /**
      * Single-result overload keyed by title, type and an int.
      */
-    public NXObject$AttributeInformation getUserAttribute(String string,
-							  NXObject$AttributeType
+    public NXObject.AttributeInformation getUserAttribute(String string,
+							  NXObject.AttributeType
 							      type,
 							  int i)
 	throws RemoteException, NXException {
@@ -1234,7 +1234,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
 	    Object result =
 		ref.invoke(this, $method_getUserAttribute_23, new Object[] {
 		    string, type, new Integer(i) }, -5332330589662708094L);
-	    return ((NXObject$AttributeInformation) result);
+	    return ((NXObject.AttributeInformation) result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1251,10 +1251,10 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * last, unlike the overload above. Mixing up the two forms changes both the remote method hit
      * and the result type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String string,
+    public NXObject.AttributeInformation[] getUserAttribute(String string,
 							    boolean bool,
 							    boolean secondBool,
-							    NXObject$AttributeType type)
+							    NXObject.AttributeType type)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -1262,7 +1262,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
 		    string, bool ? Boolean.TRUE : Boolean.FALSE,
 		    secondBool ? Boolean.TRUE : Boolean.FALSE, type },
 			   356200696184597457L);
-	    return ((NXObject$AttributeInformation[]) result);
+	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1277,7 +1277,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
     /**
      * Same argument layout as the single-result getUserAttribute, but the reply is cast to String.
      */
-    public String getUserAttributeAsString(String string, NXObject$AttributeType
+    public String getUserAttributeAsString(String string, NXObject.AttributeType
 					   type,
 					   int i)
 	throws RemoteException, NXException {
@@ -1343,7 +1343,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
 	}
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -1365,7 +1365,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * Both flags are sent positionally, first bool then secondBool. Their meaning is fixed by the
      * server, not here.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type,
+    public int getUserAttributeCount(NXObject.AttributeType type,
 				     boolean bool, boolean secondBool)
 	throws RemoteException, NXException {
 	try {
@@ -1389,7 +1389,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
     /**
      * Reply is a raw boolean boxed by the runtime. The cast and unboxing cannot meet null.
      */
-    public boolean getUserAttributeLock(String string, NXObject$AttributeType
+    public boolean getUserAttributeLock(String string, NXObject.AttributeType
 					type)
 	throws RemoteException, NXException {
 	try {
@@ -1408,7 +1408,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
 	}
     }
 
-    public int getUserAttributeSize(String string, NXObject$AttributeType type)
+    public int getUserAttributeSize(String string, NXObject.AttributeType type)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -1452,12 +1452,12 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * Four getUserAttributes overloads follow: no arguments, iterator, one flag, two flags. Only
      * the parameter lists and hashes tell them apart.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
 	throws RemoteException, NXException {
 	try {
 	    Object result =
 		ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
-	    return ((NXObject$AttributeInformation[]) result);
+	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1469,14 +1469,14 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
 	}
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes
+    public NXObject.AttributeInformation[] getUserAttributes
 	(AttributeIterator iterator)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
 		ref.invoke(this, $method_getUserAttributes_34, new Object[] {
 		    iterator }, 7881420021007476503L);
-	    return ((NXObject$AttributeInformation[]) result);
+	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1488,13 +1488,13 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
 	}
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean bool)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean bool)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
 		ref.invoke(this, $method_getUserAttributes_35, new Object[] {
 		    bool ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-	    return ((NXObject$AttributeInformation[]) result);
+	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1506,7 +1506,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
 	}
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean bool,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean bool,
 							     boolean secondBool)
 	throws RemoteException, NXException {
 	try {
@@ -1514,7 +1514,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
 		ref.invoke(this, $method_getUserAttributes_36, new Object[] {
 		    bool ? Boolean.TRUE : Boolean.FALSE,
 		    secondBool ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-	    return ((NXObject$AttributeInformation[]) result);
+	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1550,7 +1550,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * getUserAttributeAsString.
      */
     public boolean hasUserAttribute(String string,
-				    NXObject$AttributeType type,
+				    NXObject.AttributeType type,
 				    int i)
 	throws RemoteException, NXException {
 	try {
@@ -1793,7 +1793,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
     /**
      * Same as the two-argument double form, plus an Update$Option appended last.
      */
-    public void setAttribute(String string, double d, Update$Option option)
+    public void setAttribute(String string, double d, Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -1832,7 +1832,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
 	}
     }
 
-    public void setAttribute(String string, int i, Update$Option option)
+    public void setAttribute(String string, int i, Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -1871,7 +1871,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
     }
 
     public void setAttribute(String string, String value,
-			     Update$Option option)
+			     Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -1892,7 +1892,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * Takes a title and an Update$Option with no value. It is a separate overload from the
      * single-string form above.
      */
-    public void setAttribute(String string, Update$Option option)
+    public void setAttribute(String string, Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -1914,7 +1914,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * initializer.
      */
     public void setBooleanUserAttribute(String string, int i, boolean bool,
-					Update$Option option)
+					Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -1994,7 +1994,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
     }
 
     public void setReferenceAttribute(String string, String value,
-				      Update$Option option)
+				      Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -2033,7 +2033,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
     }
 
     public void setTimeAttribute(String string, String value,
-				 Update$Option option)
+				 Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -2056,7 +2056,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * methods.
      */
     public void setTimeUserAttribute(String string, int i, String value,
-				     Update$Option option)
+				     Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -2079,8 +2079,8 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * it is at the moment of the call.
      */
     public void setTimeUserAttribute(String string, int i,
-				     NXObject$ComputationalTime components,
-				     Update$Option option)
+				     NXObject.ComputationalTime components,
+				     Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -2104,7 +2104,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * same way in all of them.
      */
     public void setUserAttribute(String string, int i, double d,
-				 Update$Option option)
+				 Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -2127,7 +2127,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * two Integer.TYPE slots.
      */
     public void setUserAttribute(String string, int i, int value,
-				 Update$Option option)
+				 Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -2150,7 +2150,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * than being rejected here.
      */
     public void setUserAttribute(String string, int i, String value,
-				 Update$Option option)
+				 Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -2172,7 +2172,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * No value argument at all; the remote method is chosen by the three-element parameter list
      * alone.
      */
-    public void setUserAttribute(String string, int i, Update$Option option)
+    public void setUserAttribute(String string, int i, Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -2193,9 +2193,9 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * The whole NXObject$AttributeInformation is sent as one argument with the option. This is the
      * only setUserAttribute overload without a leading title string.
      */
-    public void setUserAttribute(NXObject$AttributeInformation
+    public void setUserAttribute(NXObject.AttributeInformation
 				     attributeinformation,
-				 Update$Option option)
+				 Update.Option option)
 	throws RemoteException, NXException {
 	try {
 	    Object result =
@@ -2216,7 +2216,7 @@ public final class Snapshot_impl_Stub extends RemoteStub implements Snapshot, NX
      * Lock flag last, after title and type. It is the setter paired with getUserAttributeLock,
      * which takes the same first two arguments.
      */
-    public void setUserAttributeLock(String string, NXObject$AttributeType type,
+    public void setUserAttributeLock(String string, NXObject.AttributeType type,
 				     boolean bool)
 	throws RemoteException, NXException {
 	try {

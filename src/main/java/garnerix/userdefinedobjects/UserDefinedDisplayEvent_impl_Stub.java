@@ -92,10 +92,10 @@ public final class UserDefinedDisplayEvent_impl_Stub extends java.rmi.server.Rem
         }
     }
 
-    public UserDefinedEvent$Reason eventReason() throws java.rmi.RemoteException, NXException {
+    public UserDefinedEvent.Reason eventReason() throws java.rmi.RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, eventReason_3, null, 2650378928769576413L);
-            return (UserDefinedEvent$Reason)result;
+            return (UserDefinedEvent.Reason)result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

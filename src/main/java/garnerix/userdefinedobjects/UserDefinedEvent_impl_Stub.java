@@ -70,12 +70,12 @@ public final class UserDefinedEvent_impl_Stub extends java.rmi.server.RemoteStub
         }
     }
 
-    public UserDefinedEvent$Reason eventReason() throws java.rmi.RemoteException, NXException {
+    public UserDefinedEvent.Reason eventReason() throws java.rmi.RemoteException, NXException {
         try {
             // A reply of another type throws ClassCastException, and a null reply is returned as
             // null.
             Object result = this.ref.invoke(this, eventReason_2, null, 2650378928769576413L);
-            return (UserDefinedEvent$Reason)result;
+            return (UserDefinedEvent.Reason)result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -12,15 +12,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
-import garnerix.Validation$Result;
+import garnerix.Update;
+import garnerix.Validation;
 import garnerix.assemblies.Component;
 
 /**
@@ -160,7 +160,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 			$method_activeStatus_1 = (class$garnerix$validate$AnalysisResult != null?class$garnerix$validate$AnalysisResult:(class$garnerix$validate$AnalysisResult = loadClass("garnerix.validate.AnalysisResult"))).getMethod("activeStatus", new Class[0]);
 			// The second parameter type is the array class, not TaggedObject itself. A non-array
 			// type here would find no method.
-			$method_addTrackingObjects_2 = (class$garnerix$validate$PersistentResult != null?class$garnerix$validate$PersistentResult:(class$garnerix$validate$PersistentResult = loadClass("garnerix.validate.PersistentResult"))).getMethod("addTrackingObjects", new Class[]{class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String")), class$$Lnxopen$TaggedObject != null?class$$Lnxopen$TaggedObject:(class$$Lnxopen$TaggedObject = loadClass("[Lnxopen.TaggedObject;"))});
+			$method_addTrackingObjects_2 = (class$garnerix$validate$PersistentResult != null?class$garnerix$validate$PersistentResult:(class$garnerix$validate$PersistentResult = loadClass("garnerix.validate.PersistentResult"))).getMethod("addTrackingObjects", new Class[]{class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String")), class$$Lnxopen$TaggedObject != null?class$$Lnxopen$TaggedObject:(class$$Lnxopen$TaggedObject = loadClass("[Lgarnerix.TaggedObject;"))});
 			$method_checkerClassId_3 = (class$garnerix$validate$PersistentResult != null?class$garnerix$validate$PersistentResult:(class$garnerix$validate$PersistentResult = loadClass("garnerix.validate.PersistentResult"))).getMethod("checkerClassId", new Class[0]);
 			$method_createAttributeIterator_4 = (class$garnerix$NXObject != null?class$garnerix$NXObject:(class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
 			$method_deactivate_5 = (class$garnerix$validate$AnalysisResult != null?class$garnerix$validate$AnalysisResult:(class$garnerix$validate$AnalysisResult = loadClass("garnerix.validate.AnalysisResult"))).getMethod("deactivate", new Class[0]);
@@ -417,7 +417,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	 * The single-argument overload. The two-argument form below adds an Update$Option and uses a
 	 * separate slot and hash.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type}, 2540559065257110566L);
 		} catch (RuntimeException e) {
@@ -431,7 +431,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{type, option}, -7627909250722325930L);
 		} catch (RuntimeException e) {
@@ -445,7 +445,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title}, -4454917700622718046L);
 		} catch (RuntimeException e) {
@@ -459,7 +459,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{type, title, option}, 4711428786470844550L);
 		} catch (RuntimeException e) {
@@ -477,7 +477,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	 * The boolean is boxed to the shared Boolean constants, so no new wrapper is created for each
 	 * call. The argument order (type, title, flag, option) must match the Class[] for slot 10.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
 		try {
 			// null in type, title or option is not checked here; it is passed through as a null
 			// element.
@@ -498,7 +498,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	 * than an AttributeType. Overload resolution happens at compile time, so a null first argument
 	 * must be cast to pick one.
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{iterator, option}, 4590946589394693138L);
 		} catch (RuntimeException e) {
@@ -512,7 +512,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttributes_12, new Object[]{type, option}, -7275735447494034046L);
 		} catch (RuntimeException e) {
@@ -529,10 +529,10 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	/**
 	 * Returns the remote Validation$Result unchanged. Only the cast checks its type.
 	 */
-	public Validation$Result errorLevel() throws NXException, RemoteException {
+	public Validation.Result errorLevel() throws NXException, RemoteException {
 		try {
 			Object result = this.ref.invoke(this, $method_errorLevel_13, (Object[])null, 2863868503343042439L);
-			return (Validation$Result)result;
+			return (Validation.Result)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -581,10 +581,10 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	 * The reply is cast to an array type. A reply of any other type, including a single
 	 * AttributeInformation, throws ClassCastException.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_16, new Object[]{type}, 8966090529486634491L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -618,10 +618,10 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-			return (NXObject$ComputationalTime)result;
+			return (NXObject.ComputationalTime)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -671,10 +671,10 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	 * The iterator is passed as an argument and is not modified by this stub. How it advances
 	 * between calls is decided on the remote side.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getNextUserAttribute_21, new Object[]{iterator}, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData)result;
+			return (NXObject.NextUserAttributeData)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -784,7 +784,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	 * Argument order is format first, then title. This is the reverse of the title-first order
 	 * used by most attribute getters here.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getTimeAttribute_28, new Object[]{format, title}, -3846257499006428127L);
 			return (String)result;
@@ -836,10 +836,10 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	/**
 	 * Returns one AttributeInformation. The overload below with two booleans returns an array.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttribute_31, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-			return (NXObject$AttributeInformation)result;
+			return (NXObject.AttributeInformation)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -855,10 +855,10 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	 * The two booleans are boxed in order as flag1 and then flag2. Swapping them changes which
 	 * remote parameter each one fills.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttribute_32, new Object[]{title, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -870,7 +870,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributeAsString_33, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
 			return (String)result;
@@ -923,7 +923,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{type}, 8644268735169287136L);
 			return ((Integer)result).intValue();
@@ -941,7 +941,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	/**
 	 * Both flags are boxed in order after type, so the argument array has three elements.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[]{type, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
 			return ((Integer)result).intValue();
@@ -956,7 +956,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributeLock_38, new Object[]{title, type}, -6453499193578888916L);
 			return ((Boolean)result).booleanValue();
@@ -971,7 +971,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributeSize_39, new Object[]{title, type}, 1928812896862419683L);
 			return ((Integer)result).intValue();
@@ -1009,10 +1009,10 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	 * No-argument form, which passes null as the argument array. The three overloads below send
 	 * one or two elements.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributes_41, (Object[])null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1024,10 +1024,10 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributes_42, new Object[]{iterator}, 7881420021007476503L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1042,10 +1042,10 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	/**
 	 * The single boolean is boxed to Boolean.TRUE or Boolean.FALSE.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributes_43, new Object[]{flag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1057,10 +1057,10 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributes_44, new Object[]{flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1090,7 +1090,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	/**
 	 * The index is boxed as the third argument, after title and type.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_hasUserAttribute_46, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
 			return ((Boolean)result).booleanValue();
@@ -1312,7 +1312,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	/**
 	 * Order is title, value, option. It must match the Class[] resolved for slot 59.
 	 */
-	public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_59, new Object[]{title, new Double(value), option}, -7755368774962211737L);
 		} catch (RuntimeException e) {
@@ -1344,7 +1344,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_61, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
 		} catch (RuntimeException e) {
@@ -1376,7 +1376,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_63, new Object[]{title, value, option}, -1064074083114560637L);
 		} catch (RuntimeException e) {
@@ -1393,7 +1393,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	/**
 	 * (String, Update$Option). It carries no value, only a title and an option.
 	 */
-	public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_64, new Object[]{title, option}, 7607025210749919027L);
 		} catch (RuntimeException e) {
@@ -1410,7 +1410,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	/**
 	 * Four arguments in order: title, boxed index, boxed value, option.
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setBooleanUserAttribute_65, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
 		} catch (RuntimeException e) {
@@ -1444,7 +1444,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	/**
 	 * The parameter named result is the level being sent. It is not a reply.
 	 */
-	public void setErrorLevel(Validation$Result result) throws NXException, RemoteException {
+	public void setErrorLevel(Validation.Result result) throws NXException, RemoteException {
 		try {
 			this.ref.invoke(this, $method_setErrorLevel_67, new Object[]{result}, 5946438441420754597L);
 		} catch (RuntimeException e) {
@@ -1504,7 +1504,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setReferenceAttribute_71, new Object[]{title, value, option}, 4912287898080699020L);
 		} catch (RuntimeException e) {
@@ -1532,7 +1532,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setTimeAttribute_73, new Object[]{title, value, option}, 7262290893136814607L);
 		} catch (RuntimeException e) {
@@ -1549,7 +1549,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	/**
 	 * The String variant. The ComputationalTime variant below uses a different slot and hash.
 	 */
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setTimeUserAttribute_74, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
 		} catch (RuntimeException e) {
@@ -1563,7 +1563,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setTimeUserAttribute_75, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
 		} catch (RuntimeException e) {
@@ -1580,7 +1580,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	/**
 	 * The double value is boxed after the boxed index. Both must stay in this order.
 	 */
-	public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_76, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
 		} catch (RuntimeException e) {
@@ -1598,7 +1598,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	 * Both index and value are ints, boxed separately. Swapping them silently changes which
 	 * attribute slot is written.
 	 */
-	public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_77, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
 		} catch (RuntimeException e) {
@@ -1612,7 +1612,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 		}
 	}
 
-	public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_78, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
 		} catch (RuntimeException e) {
@@ -1629,7 +1629,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	/**
 	 * No value parameter. Only title, boxed index and option are sent.
 	 */
-	public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_79, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
 		} catch (RuntimeException e) {
@@ -1646,7 +1646,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	/**
 	 * The whole AttributeInformation is sent as a single argument.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_80, new Object[]{information, option}, -8654019734088449766L);
 		} catch (RuntimeException e) {
@@ -1663,7 +1663,7 @@ public final class AnalysisResult_impl_Stub extends RemoteStub implements Analys
 	/**
 	 * The lock flag is boxed last, after title and type.
 	 */
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttributeLock_81, new Object[]{title, type, locked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
 		} catch (RuntimeException e) {

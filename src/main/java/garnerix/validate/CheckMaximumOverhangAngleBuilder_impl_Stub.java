@@ -147,7 +147,7 @@ public final class CheckMaximumOverhangAngleBuilder_impl_Stub extends RemoteStub
 			$method_setShowOnlyFailArea_30 = (_CheckMaximumOverhangAngleBuilder_Class != null ? _CheckMaximumOverhangAngleBuilder_Class : (_CheckMaximumOverhangAngleBuilder_Class = loadClass("garnerix.validate.CheckMaximumOverhangAngleBuilder"))).getMethod("setShowOnlyFailArea", new Class[] {
 				Boolean.TYPE });
 			$method_setTargets_31 = (_CheckMaximumOverhangAngleBuilder_Class != null ? _CheckMaximumOverhangAngleBuilder_Class : (_CheckMaximumOverhangAngleBuilder_Class = loadClass("garnerix.validate.CheckMaximumOverhangAngleBuilder"))).getMethod("setTargets", new Class[] {
-				_Body_ArrayClass != null ? _Body_ArrayClass : (_Body_ArrayClass = loadClass("[Lnxopen.Body;")) });
+				_Body_ArrayClass != null ? _Body_ArrayClass : (_Body_ArrayClass = loadClass("[Lgarnerix.Body;")) });
 			$method_showOnlyExceedingOverhangAngles_32 = (_CheckMaximumOverhangAngleBuilder_Class != null ? _CheckMaximumOverhangAngleBuilder_Class : (_CheckMaximumOverhangAngleBuilder_Class = loadClass("garnerix.validate.CheckMaximumOverhangAngleBuilder"))).getMethod("showOnlyExceedingOverhangAngles", new Class[] {
 				});
 			$method_showOnlyFailArea_33 = (_CheckMaximumOverhangAngleBuilder_Class != null ? _CheckMaximumOverhangAngleBuilder_Class : (_CheckMaximumOverhangAngleBuilder_Class = loadClass("garnerix.validate.CheckMaximumOverhangAngleBuilder"))).getMethod("showOnlyFailArea", new Class[] {

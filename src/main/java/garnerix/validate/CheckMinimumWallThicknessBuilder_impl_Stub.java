@@ -370,7 +370,7 @@ public final class CheckMinimumWallThicknessBuilder_impl_Stub extends RemoteStub
 		}
 	}
 
-	public CheckMinimumWallThicknessBuilder$DynamicResultData getDynamicResult(Face face, Point3d point) throws RemoteException, NXException
+	public CheckMinimumWallThicknessBuilder.DynamicResultData getDynamicResult(Face face, Point3d point) throws RemoteException, NXException
 	{
 
 		try
@@ -379,7 +379,7 @@ public final class CheckMinimumWallThicknessBuilder_impl_Stub extends RemoteStub
 			// types used to look up this Method.
 			Object returnObject = ref.invoke(this, $method_getDynamicResult_6, new Object[]
 			{ face, point }, -3803957374387467167L);
-			return (CheckMinimumWallThicknessBuilder$DynamicResultData) returnObject;
+			return (CheckMinimumWallThicknessBuilder.DynamicResultData) returnObject;
 		} catch (RuntimeException exception)
 		{
 			throw exception;

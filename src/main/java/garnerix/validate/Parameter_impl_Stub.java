@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.Point3d;
-import garnerix.RuleManager$RuleType;
+import garnerix.RuleManager;
 import garnerix.TransientObject;
 import garnerix.Vector3d;
 
@@ -122,11 +122,11 @@ public final class Parameter_impl_Stub
       $method_setIntValues_22 = (class$garnerix$validate$Parameter == null ? (class$garnerix$validate$Parameter = class$("garnerix.validate.Parameter")) : class$garnerix$validate$Parameter).getMethod("setIntValues", new Class[] { array$I == null ? (array$I = class$("[I")) : array$I });
       $method_setPoint3dValue_23 = (class$garnerix$validate$Parameter == null ? (class$garnerix$validate$Parameter = class$("garnerix.validate.Parameter")) : class$garnerix$validate$Parameter).getMethod("setPoint3dValue", new Class[] { class$garnerix$Point3d == null ? (class$garnerix$Point3d = class$("garnerix.Point3d")) : class$garnerix$Point3d });
       // An array of a class type uses the "[L...;" form, here Point3d[].
-      $method_setPoint3dValues_24 = (class$garnerix$validate$Parameter == null ? (class$garnerix$validate$Parameter = class$("garnerix.validate.Parameter")) : class$garnerix$validate$Parameter).getMethod("setPoint3dValues", new Class[] { array$Lnxopen$Point3d == null ? (array$Lnxopen$Point3d = class$("[Lnxopen.Point3d;")) : array$Lnxopen$Point3d });
+      $method_setPoint3dValues_24 = (class$garnerix$validate$Parameter == null ? (class$garnerix$validate$Parameter = class$("garnerix.validate.Parameter")) : class$garnerix$validate$Parameter).getMethod("setPoint3dValues", new Class[] { array$Lnxopen$Point3d == null ? (array$Lnxopen$Point3d = class$("[Lgarnerix.Point3d;")) : array$Lnxopen$Point3d });
       $method_setStringValue_25 = (class$garnerix$validate$Parameter == null ? (class$garnerix$validate$Parameter = class$("garnerix.validate.Parameter")) : class$garnerix$validate$Parameter).getMethod("setStringValue", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
       $method_setStringValues_26 = (class$garnerix$validate$Parameter == null ? (class$garnerix$validate$Parameter = class$("garnerix.validate.Parameter")) : class$garnerix$validate$Parameter).getMethod("setStringValues", new Class[] { array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String });
       $method_setVector3dValue_27 = (class$garnerix$validate$Parameter == null ? (class$garnerix$validate$Parameter = class$("garnerix.validate.Parameter")) : class$garnerix$validate$Parameter).getMethod("setVector3dValue", new Class[] { class$garnerix$Vector3d == null ? (class$garnerix$Vector3d = class$("garnerix.Vector3d")) : class$garnerix$Vector3d });
-      $method_setVector3dValues_28 = (class$garnerix$validate$Parameter == null ? (class$garnerix$validate$Parameter = class$("garnerix.validate.Parameter")) : class$garnerix$validate$Parameter).getMethod("setVector3dValues", new Class[] { array$Lnxopen$Vector3d == null ? (array$Lnxopen$Vector3d = class$("[Lnxopen.Vector3d;")) : array$Lnxopen$Vector3d });
+      $method_setVector3dValues_28 = (class$garnerix$validate$Parameter == null ? (class$garnerix$validate$Parameter = class$("garnerix.validate.Parameter")) : class$garnerix$validate$Parameter).getMethod("setVector3dValues", new Class[] { array$Lnxopen$Vector3d == null ? (array$Lnxopen$Vector3d = class$("[Lgarnerix.Vector3d;")) : array$Lnxopen$Vector3d });
       $method_title_29 = (class$garnerix$validate$Parameter == null ? (class$garnerix$validate$Parameter = class$("garnerix.validate.Parameter")) : class$garnerix$validate$Parameter).getMethod("title", new Class[0]);
       $method_type_30 = (class$garnerix$validate$Parameter == null ? (class$garnerix$validate$Parameter = class$("garnerix.validate.Parameter")) : class$garnerix$validate$Parameter).getMethod("type", new Class[0]);
     }
@@ -951,7 +951,7 @@ public final class Parameter_impl_Stub
     }
   }
   
-  public RuleManager$RuleType type()
+  public RuleManager.RuleType type()
     throws RemoteException, NXException
   {
     try
@@ -959,7 +959,7 @@ public final class Parameter_impl_Stub
       Object localObject = this.ref.invoke(this, $method_type_30, (Object[])null, -1841876503571068258L);
       // The result is only cast, so a null reply is returned as null, and a reply of another type
       // fails with ClassCastException.
-      return (RuleManager$RuleType)localObject;
+      return (RuleManager.RuleType)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {

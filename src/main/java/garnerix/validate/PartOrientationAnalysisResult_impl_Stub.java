@@ -141,7 +141,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     static Class class$PersistentResult;
     static Class class$String;
     /**
-     * "[Lnxopen.TaggedObject;" is the binary name Class.forName accepts for TaggedObject[].
+     * "[Lgarnerix.TaggedObject;" is the binary name Class.forName accepts for TaggedObject[].
      * Passing the element name instead would give the element type, and the addTrackingObjects
      * lookup would not match.
      */
@@ -183,7 +183,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
             $method_activeStatus_1 = (class$AnalysisResult != null ? class$AnalysisResult : (class$AnalysisResult = class$("garnerix.validate.AnalysisResult"))).getMethod("activeStatus", new Class[] { });
             // The Class array lists the parameters in declared order (String, then
             // TaggedObject[]). Reordering it finds no method and fails class initialization.
-            $method_addTrackingObjects_2 = (class$PersistentResult != null ? class$PersistentResult : (class$PersistentResult = class$("garnerix.validate.PersistentResult"))).getMethod("addTrackingObjects", new Class[] { class$String != null ? class$String : (class$String = class$("java.lang.String")), class$TaggedObject$_arrayClass != null ? class$TaggedObject$_arrayClass : (class$TaggedObject$_arrayClass = class$("[Lnxopen.TaggedObject;")) });
+            $method_addTrackingObjects_2 = (class$PersistentResult != null ? class$PersistentResult : (class$PersistentResult = class$("garnerix.validate.PersistentResult"))).getMethod("addTrackingObjects", new Class[] { class$String != null ? class$String : (class$String = class$("java.lang.String")), class$TaggedObject$_arrayClass != null ? class$TaggedObject$_arrayClass : (class$TaggedObject$_arrayClass = class$("[Lgarnerix.TaggedObject;")) });
             $method_checkerClassId_3 = (class$PersistentResult != null ? class$PersistentResult : (class$PersistentResult = class$("garnerix.validate.PersistentResult"))).getMethod("checkerClassId", new Class[] { });
             $method_createAttributeIterator_4 = (class$NXObject != null ? class$NXObject : (class$NXObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[] { });
             $method_deactivate_5 = (class$AnalysisResult != null ? class$AnalysisResult : (class$AnalysisResult = class$("garnerix.validate.AnalysisResult"))).getMethod("deactivate", new Class[] { });
@@ -298,7 +298,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /*
      * Methods from AnalysisResult
      */
-    @Override
+    @java.lang.Override
     public void activate() throws NXException, RemoteException {
         // The last argument to invoke is the method hash that RemoteRef.invoke sends with the call
         // to identify the operation. The receiving side must compute the same hash for the same
@@ -332,7 +332,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
         }
     }
     
-    @Override
+    @java.lang.Override
     public boolean activeStatus() throws NXException, RemoteException {
         try {
             // The reply arrives as Object. Casting it to boolean unboxes a Boolean, so a null
@@ -359,7 +359,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * Sends no arguments and reads no result. Only a failure comes back, through the same catch
      * chain as activate.
      */
-    @Override
+    @java.lang.Override
     public void deactivate() throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_deactivate_5, null, -4579290214832108595L);
@@ -382,7 +382,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * invoke blocks until the remote side replies, so this returns only after the remote evaluate
      * has finished or failed.
      */
-    @Override
+    @java.lang.Override
     public void evaluate() throws NXException, RemoteException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_evaluate_14, null, 2404304982418388281L);
@@ -404,7 +404,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /*
      * Methods from PersistentResult
      */
-    @Override
+    @java.lang.Override
     public void addTrackingObjects(final String s, final TaggedObject[] objects) throws RemoteException, NXException {
         // Arguments are marshalled when invoke is called, in the order (String, TaggedObject[])
         // that matches the Method's parameters. A null for either is sent as null, with no check
@@ -429,7 +429,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * A null reply casts to a null String without error, unlike the methods returning primitives.
      */
-    @Override
+    @java.lang.Override
     public String checkerClassId() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_checkerClassId_3, null, 779288519241940714L);
@@ -453,7 +453,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * The reply is cast to Validation.Result. A null reply is returned as null; a reply of another
      * type throws ClassCastException.
      */
-    @Override
+    @java.lang.Override
     public Validation.Result errorLevel() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_errorLevel_13, null, 2863868503343042439L);
@@ -477,7 +477,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * The cast throws ClassCastException if the reply is not a TaggedObject[]. A null reply is
      * returned as null.
      */
-    @Override
+    @java.lang.Override
     public TaggedObject[] getTrackingObjects(final String s) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getTrackingObjects_33, new Object[] { s }, 5440066065582143616L);
@@ -500,7 +500,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Single String argument, sent as given, including null.
      */
-    @Override
+    @java.lang.Override
     public void setCheckerClassId(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setCheckerClassId_69, new Object[] { s }, 3324232172336682733L);
@@ -522,7 +522,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * The enum value is marshalled as the sole argument; null is sent as null.
      */
-    @Override
+    @java.lang.Override
     public void setErrorLevel(final Validation.Result result) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setErrorLevel_70, new Object[] { result }, 5946438441420754597L);
@@ -544,7 +544,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * As with activeStatus, a null reply throws NullPointerException when unboxed to boolean.
      */
-    @Override
+    @java.lang.Override
     public boolean upToDateStatus() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_upToDateStatus_87, null, -6983445049033522910L);
@@ -567,7 +567,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /*
      * Methods from NXObject
      */
-    @Override
+    @java.lang.Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         // No arguments. The reply is cast to AttributeIterator, and the same object can then be
         // passed to the iterator-taking calls below.
@@ -592,7 +592,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * One-argument overload. It uses Method _6 and its hash; the two-argument form uses _7.
      */
-    @Override
+    @java.lang.Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType }, 2540559065257110566L);
@@ -615,7 +615,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * Two-argument overload paired with _7. The option is the second element of the array,
      * matching the Method's declared order.
      */
-    @Override
+    @java.lang.Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { attributeType, option }, -7627909250722325930L);
@@ -638,7 +638,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * Uses _8, the form without Update.Option. The type comes before the title in both the
      * signature and the array.
      */
-    @Override
+    @java.lang.Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s }, -4454917700622718046L);
@@ -660,7 +660,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Uses _9. The array order (type, title, option) must mirror the Method's parameter list.
      */
-    @Override
+    @java.lang.Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { attributeType, s, option }, 4711428786470844550L);
@@ -683,7 +683,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * The boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE instead of a new wrapper.
      * The order (type, title, flag, option) must match the Method.
      */
-    @Override
+    @java.lang.Override
     public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_deleteUserAttribute_10, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
@@ -706,7 +706,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * _11 and _12 (below) have the same arity and differ only in the first parameter type. Java
      * picks one at compile time from the caller's argument type.
      */
-    @Override
+    @java.lang.Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_deleteUserAttributes_11, new Object[] { attributeIterator, option }, 4590946589394693138L);
@@ -728,7 +728,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * AttributeType overload, paired with _12 and its own hash.
      */
-    @Override
+    @java.lang.Override
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_deleteUserAttributes_12, new Object[] { attributeType, option }, -7275735447494034046L);
@@ -750,7 +750,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Returns an array cast from the reply. A null reply is returned as null.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getAttributeTitlesByType_16, new Object[] { attributeType }, 8966090529486634491L);
@@ -774,7 +774,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * The int is boxed with new Integer, so each call allocates a wrapper. The reply is unboxed to
      * boolean, so null throws NullPointerException.
      */
-    @Override
+    @java.lang.Override
     public boolean getBooleanUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getBooleanUserAttribute_17, new Object[] { s, new Integer(n) }, 4119529408702334327L);
@@ -798,7 +798,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * Name and index are sent as (String, Integer); the reply is cast to ComputationalTime, with
      * null passing through.
      */
-    @Override
+    @java.lang.Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getComputationalTimeUserAttribute_18, new Object[] { s, new Integer(n) }, 7141682371200124980L);
@@ -822,7 +822,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * The reply is unboxed to int, so a null or non-Integer reply fails with a RuntimeException
      * rather than returning a default.
      */
-    @Override
+    @java.lang.Override
     public int getIntegerAttribute(final String s) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getIntegerAttribute_19, new Object[] { s }, 2142925802904912110L);
@@ -845,7 +845,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Same shape as getBooleanUserAttribute, but the reply is unboxed to int.
      */
-    @Override
+    @java.lang.Override
     public int getIntegerUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getIntegerUserAttribute_20, new Object[] { s, new Integer(n) }, 6420073772071040793L);
@@ -869,7 +869,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * The iterator is the only argument. The reply is cast to NextUserAttributeData, with null
      * returned as null.
      */
-    @Override
+    @java.lang.Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getNextUserAttribute_22, new Object[] { attributeIterator }, 4197673771414268998L);
@@ -892,7 +892,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * One String in and one String out. A null reply is returned as null.
      */
-    @Override
+    @java.lang.Override
     public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getPdmReferenceAttributeValue_25, new Object[] { s }, -559749195353549976L);
@@ -915,7 +915,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * The reply is unboxed to double, so a null reply throws NullPointerException.
      */
-    @Override
+    @java.lang.Override
     public double getRealAttribute(final String s) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getRealAttribute_26, new Object[] { s }, -3754365764058165307L);
@@ -938,7 +938,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Name and boxed index are sent; the reply is unboxed to double.
      */
-    @Override
+    @java.lang.Override
     public double getRealUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getRealUserAttribute_27, new Object[] { s, new Integer(n) }, 8667587606543482869L);
@@ -961,7 +961,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Single String argument; the reply is cast to String.
      */
-    @Override
+    @java.lang.Override
     public String getReferenceAttribute(final String s) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getReferenceAttribute_28, new Object[] { s }, 3202215261623316231L);
@@ -984,7 +984,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Single String argument; the reply is cast to String, with null passing through.
      */
-    @Override
+    @java.lang.Override
     public String getStringAttribute(final String s) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getStringAttribute_29, new Object[] { s }, 7182140485480611447L);
@@ -1007,7 +1007,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Name and boxed index are sent; the reply is cast to String.
      */
-    @Override
+    @java.lang.Override
     public String getStringUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getStringUserAttribute_30, new Object[] { s, new Integer(n) }, 1429032515403448624L);
@@ -1030,7 +1030,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * The format comes before the name in both the signature and the argument array.
      */
-    @Override
+    @java.lang.Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getTimeAttribute_31, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
@@ -1053,7 +1053,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Name and boxed index are sent; the reply is cast to String.
      */
-    @Override
+    @java.lang.Override
     public String getTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getTimeUserAttribute_32, new Object[] { s, new Integer(n) }, -4770527284067700267L);
@@ -1076,7 +1076,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _34: (String, AttributeType, int), returning a single AttributeInformation.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttribute_34, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
@@ -1100,7 +1100,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * Overload _35: both flags are boxed to the shared Boolean constants. This form returns an
      * array, unlike _34.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttribute_35, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
@@ -1123,7 +1123,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Arguments are sent in the order (name, type, boxed index); the reply is cast to String.
      */
-    @Override
+    @java.lang.Override
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttributeAsString_36, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
@@ -1147,7 +1147,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * Overload _37, iterator only. The reply is unboxed to int, so null throws
      * NullPointerException.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttributeCount_37, new Object[] { attributeIterator }, -5658053884412633634L);
@@ -1170,7 +1170,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _38 adds a boolean after the iterator, boxed to a shared Boolean constant.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttributeCount_38, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
@@ -1194,7 +1194,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * Overload _39 takes an AttributeType instead of an iterator, so it has its own Method and
      * hash.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttributeCount_39, new Object[] { attributeType }, 8644268735169287136L);
@@ -1217,7 +1217,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _40: the type followed by two boxed booleans, in the order the Method declares.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttributeCount_40, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
@@ -1240,7 +1240,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Name and type are sent; the reply is unboxed to boolean.
      */
-    @Override
+    @java.lang.Override
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttributeLock_41, new Object[] { s, attributeType }, -6453499193578888916L);
@@ -1263,7 +1263,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Name and type are sent; the reply is unboxed to int.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttributeSize_42, new Object[] { s, attributeType }, 1928812896862419683L);
@@ -1286,7 +1286,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * No arguments; the reply is cast to NXObject[].
      */
-    @Override
+    @java.lang.Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
@@ -1309,7 +1309,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _44, no arguments, so the parameter array is null.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttributes_44, null, 7391125828068073542L);
@@ -1332,7 +1332,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _45, iterator only.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttributes_45, new Object[] { attributeIterator }, 7881420021007476503L);
@@ -1355,7 +1355,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _46, one boxed boolean.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttributes_46, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
@@ -1378,7 +1378,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _47, two boxed booleans in declared order.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttributes_47, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
@@ -1401,7 +1401,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * No arguments; the reply is cast to String[], with null passing through.
      */
-    @Override
+    @java.lang.Override
     public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getUserAttributesAsStrings_48, null, -7115158637285569402L);
@@ -1424,7 +1424,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _49: (name, type, boxed index), with the reply unboxed to boolean.
      */
-    @Override
+    @java.lang.Override
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_hasUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
@@ -1447,7 +1447,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _50: iterator only, with the reply unboxed to boolean.
      */
-    @Override
+    @java.lang.Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_hasUserAttribute_50, new Object[] { attributeIterator }, -4607875926362227569L);
@@ -1470,7 +1470,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /*
      * Methods from INXObject
      */
-    @Override
+    @java.lang.Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         // The reply is cast to INXObject. A null reply is returned as null, with no exception
         // raised here.
@@ -1495,7 +1495,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * No arguments. A null reply throws NullPointerException on unboxing.
      */
-    @Override
+    @java.lang.Override
     public boolean isOccurrence() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_isOccurrence_51, null, 7174430122899237999L);
@@ -1518,7 +1518,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * No arguments; the reply is cast to String.
      */
-    @Override
+    @java.lang.Override
     public String journalIdentifier() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_journalIdentifier_52, null, 5294358150478065942L);
@@ -1541,7 +1541,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * No arguments; the reply is cast to String.
      */
-    @Override
+    @java.lang.Override
     public String name() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_name_53, null, -1972199368556355414L);
@@ -1564,7 +1564,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * No arguments; the reply is cast to Component, and null is returned as null.
      */
-    @Override
+    @java.lang.Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_owningComponent_54, null, 4968252936134979067L);
@@ -1587,7 +1587,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * No arguments; the reply is cast to BasePart, and null is returned as null.
      */
-    @Override
+    @java.lang.Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_owningPart_55, null, -2846167041302508413L);
@@ -1610,7 +1610,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * No arguments and no result. Only failures come back to the caller.
      */
-    @Override
+    @java.lang.Override
     public void print() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_print_56, null, 4216308509294254048L);
@@ -1632,7 +1632,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * No arguments; the reply is cast to INXObject.
      */
-    @Override
+    @java.lang.Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_prototype_59, null, -7267073629050160450L);
@@ -1655,7 +1655,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * The new name is the only argument, sent as given, including null.
      */
-    @Override
+    @java.lang.Override
     public void setName(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setName_71, new Object[] { s }, 1344297395548290975L);
@@ -1677,7 +1677,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /*
      * Methods from TaggedObject
      */
-    @Override
+    @java.lang.Override
     public void printTestData(final String s) throws RemoteException, NXException {
         // Overload _57, String only. It is paired with its own hash, separate from _58.
         try {
@@ -1700,7 +1700,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _58 adds an int, boxed with new Integer.
      */
-    @Override
+    @java.lang.Override
     public void printTestData(final String s, final int n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_printTestData_58, new Object[] { s, new Integer(n) }, -5630587142067968584L);
@@ -1722,7 +1722,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * No arguments; the reply is cast to Tag.
      */
-    @Override
+    @java.lang.Override
     public Tag tag() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_tag_85, null, -2246535990377579563L);
@@ -1745,7 +1745,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * No arguments. The reply is unboxed to int, so null throws NullPointerException.
      */
-    @Override
+    @java.lang.Override
     public int tagValue() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_tagValue_86, null, 3065012911576903576L);
@@ -1768,7 +1768,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /*
      * Methods from NXObject
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
         // Overload _65, (String, String). The fields are used out of numeric order here, so check
         // each method's field name and hash together rather than by position.
@@ -1792,7 +1792,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _66 adds Update.Option after the two Strings.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setAttribute_66, new Object[] { s, s2, option }, -1064074083114560637L);
@@ -1814,7 +1814,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _60, single String.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setAttribute_60, new Object[] { s }, 8735369824933636045L);
@@ -1836,7 +1836,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _61: the double is boxed with new Double to match the Double.TYPE lookup.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final double n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setAttribute_61, new Object[] { s, new Double(n) }, 3070367641225140917L);
@@ -1858,7 +1858,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _62: (String, boxed double, option).
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setAttribute_62, new Object[] { s, new Double(n), option }, -7755368774962211737L);
@@ -1881,7 +1881,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * Overload _63: an int argument selects this at compile time over the double form, and it is
      * boxed with new Integer.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setAttribute_63, new Object[] { s, new Integer(n) }, 7304497767118912052L);
@@ -1903,7 +1903,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _64: (String, boxed int, option).
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setAttribute_64, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
@@ -1925,7 +1925,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _67: (String, option). A String second argument would select _65 instead.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setAttribute_67, new Object[] { s, option }, 7607025210749919027L);
@@ -1947,7 +1947,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * The order (name, boxed index, boxed flag, option) must match the Method's parameter list.
      */
-    @Override
+    @java.lang.Override
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setBooleanUserAttribute_68, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
@@ -1969,7 +1969,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Two Strings, sent in declared order.
      */
-    @Override
+    @java.lang.Override
     public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setPdmReferenceAttribute_72, new Object[] { s, s2 }, 6959466061871376418L);
@@ -1991,7 +1991,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _73, two Strings. _74 adds an option.
      */
-    @Override
+    @java.lang.Override
     public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setReferenceAttribute_73, new Object[] { s, s2 }, 1016970689769653259L);
@@ -2013,7 +2013,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _74: (String, String, option).
      */
-    @Override
+    @java.lang.Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setReferenceAttribute_74, new Object[] { s, s2, option }, 4912287898080699020L);
@@ -2035,7 +2035,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _75, two Strings.
      */
-    @Override
+    @java.lang.Override
     public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setTimeAttribute_75, new Object[] { s, s2 }, 2506984239971248287L);
@@ -2057,7 +2057,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _76: (String, String, option).
      */
-    @Override
+    @java.lang.Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setTimeAttribute_76, new Object[] { s, s2, option }, 7262290893136814607L);
@@ -2079,7 +2079,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _77: the value is a String.
      */
-    @Override
+    @java.lang.Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setTimeUserAttribute_77, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
@@ -2102,7 +2102,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * Overload _78: the value is a ComputationalTime. Same arity as _77, distinguished by the
      * third parameter type.
      */
-    @Override
+    @java.lang.Override
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setTimeUserAttribute_78, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
@@ -2124,7 +2124,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _79: the double value is boxed with new Double after the boxed index.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setUserAttribute_79, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
@@ -2147,7 +2147,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * Overload _80: both ints are boxed with new Integer. An int value selects this form at
      * compile time over _79.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setUserAttribute_80, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
@@ -2169,7 +2169,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _81: the value is a String.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setUserAttribute_81, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
@@ -2191,7 +2191,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _82: (name, boxed index, option) with no value argument.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setUserAttribute_82, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
@@ -2213,7 +2213,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * Overload _83: a whole AttributeInformation plus option, sent as two arguments.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setUserAttribute_83, new Object[] { attributeInformation, option }, -8654019734088449766L);
@@ -2235,7 +2235,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * The lock flag is boxed to a shared Boolean constant after name and type.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_setUserAttributeLock_84, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
@@ -2257,7 +2257,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /*
      * Methods from PartOrientationAnalysisResult
      */
-    @Override
+    @java.lang.Override
     public PartOrientationAnalysisResult.OptimumOrientationData getMinimumOrientation(final PartOrientationAnalysisResult.CheckerIndex checkerIndex) throws RemoteException, NXException {
         // The CheckerIndex is the sole argument. The reply is cast to OptimumOrientationData, with
         // null returned as null.
@@ -2282,7 +2282,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
     /**
      * No arguments. The reply is unboxed to int, so a null reply throws NullPointerException.
      */
-    @Override
+    @java.lang.Override
     public int getNumOfOptimumOrientations() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getNumOfOptimumOrientations_23, null, -1513549087942416363L);
@@ -2306,7 +2306,7 @@ public final class PartOrientationAnalysisResult_impl_Stub
      * The index is boxed and sent unchanged. No range check is made here, so an out-of-range value
      * reaches the remote side as given.
      */
-    @Override
+    @java.lang.Override
     public PartOrientationAnalysisResult.OptimumOrientationData getOptimumOrientation(final int n) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, PartOrientationAnalysisResult_impl_Stub.$method_getOptimumOrientation_24, new Object[] { new Integer(n) }, 7959414719226526951L);

@@ -143,9 +143,9 @@ public final class PersistentResult_impl_Stub
 	// interface with exactly these parameter types, primitive or not.
 	try {
 	    // Each ternary fills its Class field on first use and reuses it afterwards, so each name
-	    // passes through loadClass only once. The array type is named "[Lnxopen.TaggedObject;",
+	    // passes through loadClass only once. The array type is named "[Lgarnerix.TaggedObject;",
 	    // the form Class.forName expects for array classes.
-	    $method_addTrackingObjects_0 = (($class$garnerix$validate$PersistentResult != null) ? $class$garnerix$validate$PersistentResult : ($class$garnerix$validate$PersistentResult = loadClass("garnerix.validate.PersistentResult"))).getMethod("addTrackingObjects", new java.lang.Class[] {(($class$java$lang$String != null) ? $class$java$lang$String : ($class$java$lang$String = loadClass("java.lang.String"))), (($array$Lnxopen$TaggedObject != null) ? $array$Lnxopen$TaggedObject : ($array$Lnxopen$TaggedObject = loadClass("[Lnxopen.TaggedObject;")))});
+	    $method_addTrackingObjects_0 = (($class$garnerix$validate$PersistentResult != null) ? $class$garnerix$validate$PersistentResult : ($class$garnerix$validate$PersistentResult = loadClass("garnerix.validate.PersistentResult"))).getMethod("addTrackingObjects", new java.lang.Class[] {(($class$java$lang$String != null) ? $class$java$lang$String : ($class$java$lang$String = loadClass("java.lang.String"))), (($array$Lnxopen$TaggedObject != null) ? $array$Lnxopen$TaggedObject : ($array$Lnxopen$TaggedObject = loadClass("[Lgarnerix.TaggedObject;")))});
 	    $method_checkerClassId_1 = (($class$garnerix$validate$PersistentResult != null) ? $class$garnerix$validate$PersistentResult : ($class$garnerix$validate$PersistentResult = loadClass("garnerix.validate.PersistentResult"))).getMethod("checkerClassId", new java.lang.Class[] {});
 	    $method_createAttributeIterator_2 = (($class$garnerix$NXObject != null) ? $class$garnerix$NXObject : ($class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new java.lang.Class[] {});
 	    // Nested types are loaded by their binary names with '$', such as
@@ -337,7 +337,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(AttributeType)
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType $param_AttributeType_1)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType $param_AttributeType_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -357,7 +357,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(AttributeType, Option)
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType $param_AttributeType_1, garnerix.Update$Option $param_Option_2)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType $param_AttributeType_1, garnerix.Update.Option $param_Option_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -376,7 +376,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType $param_AttributeType_1, java.lang.String $param_String_2)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -396,7 +396,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String, Option)
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType $param_AttributeType_1, java.lang.String $param_String_2, garnerix.Update$Option $param_Option_3)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2, garnerix.Update.Option $param_Option_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -416,7 +416,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of deleteUserAttribute(AttributeType, String, boolean, Option)
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType $param_AttributeType_1, java.lang.String $param_String_2, boolean $param_boolean_3, garnerix.Update$Option $param_Option_4)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2, boolean $param_boolean_3, garnerix.Update.Option $param_Option_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -436,7 +436,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of deleteUserAttributes(AttributeIterator, Option)
-    public void deleteUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1, garnerix.Update$Option $param_Option_2)
+    public void deleteUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1, garnerix.Update.Option $param_Option_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -457,7 +457,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of deleteUserAttributes(AttributeType, Option)
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType $param_AttributeType_1, garnerix.Update$Option $param_Option_2)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType $param_AttributeType_1, garnerix.Update.Option $param_Option_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -477,13 +477,13 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of errorLevel()
-    public garnerix.Validation$Result errorLevel()
+    public garnerix.Validation.Result errorLevel()
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The result is cast to Validation$Result without conversion. A null result returns null.
 	    java.lang.Object $result = ref.invoke(this, $method_errorLevel_10, null, 2863868503343042439L);
-	    return ((garnerix.Validation$Result) $result);
+	    return ((garnerix.Validation.Result) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -517,13 +517,13 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getAttributeTitlesByType(AttributeType)
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType $param_AttributeType_1)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType $param_AttributeType_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The returned array is built anew for every call, so changing it has no remote effect.
 	    java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {$param_AttributeType_1}, 8966090529486634491L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -560,14 +560,14 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The String and the boxed int go in declared order. The result is cast to
 	    // ComputationalTime.
 	    java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 7141682371200124980L);
-	    return ((garnerix.NXObject$ComputationalTime) $result);
+	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -624,14 +624,14 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getNextUserAttribute(AttributeIterator)
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator $param_AttributeIterator_1)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator $param_AttributeIterator_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // Like deleteUserAttributes, the iterator is marshalled as an argument. Only if it is a
 	    // remote object does the server act on the caller's instance.
 	    java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
-	    return ((garnerix.NXObject$NextUserAttributeData) $result);
+	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -767,7 +767,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getTimeAttribute(DateAndTimeFormat, String)
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat $param_DateAndTimeFormat_1, java.lang.String $param_String_2)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat $param_DateAndTimeFormat_1, java.lang.String $param_String_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -828,14 +828,14 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getUserAttribute(String, AttributeType, int)
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // Three arguments, with the int boxed last. This overload returns a single
 	    // AttributeInformation.
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -5332330589662708094L);
-	    return ((garnerix.NXObject$AttributeInformation) $result);
+	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -849,14 +849,14 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getUserAttribute(String, boolean, boolean, AttributeType)
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, garnerix.NXObject$AttributeType $param_AttributeType_4)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, garnerix.NXObject.AttributeType $param_AttributeType_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // Both booleans map to the shared Boolean instances. This overload returns an array and
 	    // has its own hash.
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_AttributeType_4}, 356200696184597457L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -870,7 +870,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getUserAttributeAsString(String, AttributeType, int)
-    public java.lang.String getUserAttributeAsString(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+    public java.lang.String getUserAttributeAsString(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -931,7 +931,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getUserAttributeCount(AttributeType)
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType $param_AttributeType_1)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType $param_AttributeType_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -951,7 +951,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getUserAttributeCount(AttributeType, boolean, boolean)
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -971,7 +971,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getUserAttributeLock(String, AttributeType)
-    public boolean getUserAttributeLock(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2)
+    public boolean getUserAttributeLock(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -991,7 +991,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getUserAttributeSize(String, AttributeType)
-    public int getUserAttributeSize(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2)
+    public int getUserAttributeSize(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1031,13 +1031,13 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getUserAttributes()
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The no-argument overload of getUserAttributes.
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1051,14 +1051,14 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getUserAttributes(AttributeIterator)
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The iterator overload. Any state in the iterator follows the same rule as in
 	    // getNextUserAttribute.
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1072,13 +1072,13 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean)
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // One boolean, sent as a shared Boolean instance.
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1092,14 +1092,14 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean, boolean)
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // Two booleans in declared order. Java resolves these overloads at the call site by
 	    // argument count.
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1133,7 +1133,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of hasUserAttribute(String, AttributeType, int)
-    public boolean hasUserAttribute(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+    public boolean hasUserAttribute(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1390,7 +1390,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setAttribute(String, double, Option)
-    public void setAttribute(java.lang.String $param_String_1, double $param_double_2, garnerix.Update$Option $param_Option_3)
+    public void setAttribute(java.lang.String $param_String_1, double $param_double_2, garnerix.Update.Option $param_Option_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1428,7 +1428,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setAttribute(String, int, Option)
-    public void setAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.Update$Option $param_Option_3)
+    public void setAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.Update.Option $param_Option_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1466,7 +1466,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setAttribute(String, String, Option)
-    public void setAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update$Option $param_Option_3)
+    public void setAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update.Option $param_Option_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1485,7 +1485,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setAttribute(String, Option)
-    public void setAttribute(java.lang.String $param_String_1, garnerix.Update$Option $param_Option_2)
+    public void setAttribute(java.lang.String $param_String_1, garnerix.Update.Option $param_Option_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1505,7 +1505,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setBooleanUserAttribute(String, int, boolean, Option)
-    public void setBooleanUserAttribute(java.lang.String $param_String_1, int $param_int_2, boolean $param_boolean_3, garnerix.Update$Option $param_Option_4)
+    public void setBooleanUserAttribute(java.lang.String $param_String_1, int $param_int_2, boolean $param_boolean_3, garnerix.Update.Option $param_Option_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1543,7 +1543,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setErrorLevel(Result)
-    public void setErrorLevel(garnerix.Validation$Result $param_Result_1)
+    public void setErrorLevel(garnerix.Validation.Result $param_Result_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1619,7 +1619,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setReferenceAttribute(String, String, Option)
-    public void setReferenceAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update$Option $param_Option_3)
+    public void setReferenceAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update.Option $param_Option_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1657,7 +1657,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setTimeAttribute(String, String, Option)
-    public void setTimeAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update$Option $param_Option_3)
+    public void setTimeAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update.Option $param_Option_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1676,7 +1676,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, String, Option)
-    public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, garnerix.Update$Option $param_Option_4)
+    public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, garnerix.Update.Option $param_Option_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1695,7 +1695,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, ComputationalTime, Option)
-    public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.NXObject$ComputationalTime $param_ComputationalTime_3, garnerix.Update$Option $param_Option_4)
+    public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.NXObject.ComputationalTime $param_ComputationalTime_3, garnerix.Update.Option $param_Option_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1715,7 +1715,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, double, Option)
-    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, double $param_double_3, garnerix.Update$Option $param_Option_4)
+    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, double $param_double_3, garnerix.Update.Option $param_Option_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1734,7 +1734,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, int, Option)
-    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, int $param_int_3, garnerix.Update$Option $param_Option_4)
+    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, int $param_int_3, garnerix.Update.Option $param_Option_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1753,7 +1753,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, String, Option)
-    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, garnerix.Update$Option $param_Option_4)
+    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, garnerix.Update.Option $param_Option_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1772,7 +1772,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, Option)
-    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.Update$Option $param_Option_3)
+    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.Update.Option $param_Option_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1791,7 +1791,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setUserAttribute(AttributeInformation, Option)
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation $param_AttributeInformation_1, garnerix.Update$Option $param_Option_2)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation $param_AttributeInformation_1, garnerix.Update.Option $param_Option_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1810,7 +1810,7 @@ public final class PersistentResult_impl_Stub
     }
     
     // implementation of setUserAttributeLock(String, AttributeType, boolean)
-    public void setUserAttributeLock(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, boolean $param_boolean_3)
+    public void setUserAttributeLock(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, boolean $param_boolean_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {

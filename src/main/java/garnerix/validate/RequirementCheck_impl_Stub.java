@@ -12,22 +12,22 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.Validation;
-import garnerix.Validation$LookupIntegerData;
-import garnerix.Validation$LookupNumberData;
-import garnerix.Validation$LookupTextData;
-import garnerix.Validation$LookupTimeData;
-import garnerix.Validation$MapType;
-import garnerix.Validation$Result;
-import garnerix.Validation$UpdateTime;
+import garnerix.Validation;
+import garnerix.Validation;
+import garnerix.Validation;
+import garnerix.Validation;
+import garnerix.Validation;
+import garnerix.Validation;
+import garnerix.Validation;
 import garnerix.assemblies.Component;
 
 /**
@@ -167,7 +167,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     static Class class$garnerix$Validation;
     static Class class$java$lang$String;
     /**
-     * Holds the class of NXObject[], resolved from the array name "[Lnxopen.NXObject;", a form
+     * Holds the class of NXObject[], resolved from the array name "[Lgarnerix.NXObject;", a form
      * that Class.forName accepts.
      */
     static Class class$garnerix$NXObject__3;
@@ -202,7 +202,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
             RequirementCheck_impl_Stub.$method_add_3 = (RequirementCheck_impl_Stub.class$garnerix$Validation != null ? RequirementCheck_impl_Stub.class$garnerix$Validation : (RequirementCheck_impl_Stub.class$garnerix$Validation = RequirementCheck_impl_Stub.class$("garnerix.Validation"))).getMethod("add", RequirementCheck_impl_Stub.class$java$lang$String != null ? RequirementCheck_impl_Stub.class$java$lang$String : (RequirementCheck_impl_Stub.class$java$lang$String = RequirementCheck_impl_Stub.class$("java.lang.String")), RequirementCheck_impl_Stub.class$java$lang$String != null ? RequirementCheck_impl_Stub.class$java$lang$String : (RequirementCheck_impl_Stub.class$java$lang$String = RequirementCheck_impl_Stub.class$("java.lang.String")));
             // The second parameter is the NXObject[] class; an overload taking a single NXObject
             // would not match this lookup.
-            RequirementCheck_impl_Stub.$method_add_4 = (RequirementCheck_impl_Stub.class$garnerix$Validation != null ? RequirementCheck_impl_Stub.class$garnerix$Validation : (RequirementCheck_impl_Stub.class$garnerix$Validation = RequirementCheck_impl_Stub.class$("garnerix.Validation"))).getMethod("add", RequirementCheck_impl_Stub.class$java$lang$String != null ? RequirementCheck_impl_Stub.class$java$lang$String : (RequirementCheck_impl_Stub.class$java$lang$String = RequirementCheck_impl_Stub.class$("java.lang.String")), RequirementCheck_impl_Stub.class$garnerix$NXObject__3 != null ? RequirementCheck_impl_Stub.class$garnerix$NXObject__3 : (RequirementCheck_impl_Stub.class$garnerix$NXObject__3 = RequirementCheck_impl_Stub.class$("[Lnxopen.NXObject;")));
+            RequirementCheck_impl_Stub.$method_add_4 = (RequirementCheck_impl_Stub.class$garnerix$Validation != null ? RequirementCheck_impl_Stub.class$garnerix$Validation : (RequirementCheck_impl_Stub.class$garnerix$Validation = RequirementCheck_impl_Stub.class$("garnerix.Validation"))).getMethod("add", RequirementCheck_impl_Stub.class$java$lang$String != null ? RequirementCheck_impl_Stub.class$java$lang$String : (RequirementCheck_impl_Stub.class$java$lang$String = RequirementCheck_impl_Stub.class$("java.lang.String")), RequirementCheck_impl_Stub.class$garnerix$NXObject__3 != null ? RequirementCheck_impl_Stub.class$garnerix$NXObject__3 : (RequirementCheck_impl_Stub.class$garnerix$NXObject__3 = RequirementCheck_impl_Stub.class$("[Lgarnerix.NXObject;")));
             // An empty Class array selects the overload with no parameters.
             RequirementCheck_impl_Stub.$method_checkName_5 = (RequirementCheck_impl_Stub.class$garnerix$validate$RequirementCheck != null ? RequirementCheck_impl_Stub.class$garnerix$validate$RequirementCheck : (RequirementCheck_impl_Stub.class$garnerix$validate$RequirementCheck = RequirementCheck_impl_Stub.class$("garnerix.validate.RequirementCheck"))).getMethod("checkName", new Class[0]);
             RequirementCheck_impl_Stub.$method_createAttributeIterator_6 = (RequirementCheck_impl_Stub.class$garnerix$NXObject != null ? RequirementCheck_impl_Stub.class$garnerix$NXObject : (RequirementCheck_impl_Stub.class$garnerix$NXObject = RequirementCheck_impl_Stub.class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
@@ -283,10 +283,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
             RequirementCheck_impl_Stub.$method_remove_71 = (RequirementCheck_impl_Stub.class$garnerix$Validation != null ? RequirementCheck_impl_Stub.class$garnerix$Validation : (RequirementCheck_impl_Stub.class$garnerix$Validation = RequirementCheck_impl_Stub.class$("garnerix.Validation"))).getMethod("remove", RequirementCheck_impl_Stub.class$java$lang$String != null ? RequirementCheck_impl_Stub.class$java$lang$String : (RequirementCheck_impl_Stub.class$java$lang$String = RequirementCheck_impl_Stub.class$("java.lang.String")));
             // replace shares the (String, NXObject[]) parameter list with add_4 but is a different
             // method name, so it gets its own Method and hash.
-            RequirementCheck_impl_Stub.$method_replace_72 = (RequirementCheck_impl_Stub.class$garnerix$Validation != null ? RequirementCheck_impl_Stub.class$garnerix$Validation : (RequirementCheck_impl_Stub.class$garnerix$Validation = RequirementCheck_impl_Stub.class$("garnerix.Validation"))).getMethod("replace", RequirementCheck_impl_Stub.class$java$lang$String != null ? RequirementCheck_impl_Stub.class$java$lang$String : (RequirementCheck_impl_Stub.class$java$lang$String = RequirementCheck_impl_Stub.class$("java.lang.String")), RequirementCheck_impl_Stub.class$garnerix$NXObject__3 != null ? RequirementCheck_impl_Stub.class$garnerix$NXObject__3 : (RequirementCheck_impl_Stub.class$garnerix$NXObject__3 = RequirementCheck_impl_Stub.class$("[Lnxopen.NXObject;")));
+            RequirementCheck_impl_Stub.$method_replace_72 = (RequirementCheck_impl_Stub.class$garnerix$Validation != null ? RequirementCheck_impl_Stub.class$garnerix$Validation : (RequirementCheck_impl_Stub.class$garnerix$Validation = RequirementCheck_impl_Stub.class$("garnerix.Validation"))).getMethod("replace", RequirementCheck_impl_Stub.class$java$lang$String != null ? RequirementCheck_impl_Stub.class$java$lang$String : (RequirementCheck_impl_Stub.class$java$lang$String = RequirementCheck_impl_Stub.class$("java.lang.String")), RequirementCheck_impl_Stub.class$garnerix$NXObject__3 != null ? RequirementCheck_impl_Stub.class$garnerix$NXObject__3 : (RequirementCheck_impl_Stub.class$garnerix$NXObject__3 = RequirementCheck_impl_Stub.class$("[Lgarnerix.NXObject;")));
             RequirementCheck_impl_Stub.$method_requirement_73 = (RequirementCheck_impl_Stub.class$garnerix$Validation != null ? RequirementCheck_impl_Stub.class$garnerix$Validation : (RequirementCheck_impl_Stub.class$garnerix$Validation = RequirementCheck_impl_Stub.class$("garnerix.Validation"))).getMethod("requirement", new Class[0]);
             RequirementCheck_impl_Stub.$method_saveResultsToTeamcenterOption_74 = (RequirementCheck_impl_Stub.class$garnerix$validate$RequirementCheck != null ? RequirementCheck_impl_Stub.class$garnerix$validate$RequirementCheck : (RequirementCheck_impl_Stub.class$garnerix$validate$RequirementCheck = RequirementCheck_impl_Stub.class$("garnerix.validate.RequirementCheck"))).getMethod("saveResultsToTeamcenterOption", new Class[0]);
-            RequirementCheck_impl_Stub.$method_setAssociatedObjects_75 = (RequirementCheck_impl_Stub.class$garnerix$Validation != null ? RequirementCheck_impl_Stub.class$garnerix$Validation : (RequirementCheck_impl_Stub.class$garnerix$Validation = RequirementCheck_impl_Stub.class$("garnerix.Validation"))).getMethod("setAssociatedObjects", RequirementCheck_impl_Stub.class$garnerix$NXObject__3 != null ? RequirementCheck_impl_Stub.class$garnerix$NXObject__3 : (RequirementCheck_impl_Stub.class$garnerix$NXObject__3 = RequirementCheck_impl_Stub.class$("[Lnxopen.NXObject;")));
+            RequirementCheck_impl_Stub.$method_setAssociatedObjects_75 = (RequirementCheck_impl_Stub.class$garnerix$Validation != null ? RequirementCheck_impl_Stub.class$garnerix$Validation : (RequirementCheck_impl_Stub.class$garnerix$Validation = RequirementCheck_impl_Stub.class$("garnerix.Validation"))).getMethod("setAssociatedObjects", RequirementCheck_impl_Stub.class$garnerix$NXObject__3 != null ? RequirementCheck_impl_Stub.class$garnerix$NXObject__3 : (RequirementCheck_impl_Stub.class$garnerix$NXObject__3 = RequirementCheck_impl_Stub.class$("[Lgarnerix.NXObject;")));
             RequirementCheck_impl_Stub.$method_setAttribute_76 = (RequirementCheck_impl_Stub.class$garnerix$NXObject != null ? RequirementCheck_impl_Stub.class$garnerix$NXObject : (RequirementCheck_impl_Stub.class$garnerix$NXObject = RequirementCheck_impl_Stub.class$("garnerix.NXObject"))).getMethod("setAttribute", RequirementCheck_impl_Stub.class$java$lang$String != null ? RequirementCheck_impl_Stub.class$java$lang$String : (RequirementCheck_impl_Stub.class$java$lang$String = RequirementCheck_impl_Stub.class$("java.lang.String")));
             RequirementCheck_impl_Stub.$method_setAttribute_77 = (RequirementCheck_impl_Stub.class$garnerix$NXObject != null ? RequirementCheck_impl_Stub.class$garnerix$NXObject : (RequirementCheck_impl_Stub.class$garnerix$NXObject = RequirementCheck_impl_Stub.class$("garnerix.NXObject"))).getMethod("setAttribute", RequirementCheck_impl_Stub.class$java$lang$String != null ? RequirementCheck_impl_Stub.class$java$lang$String : (RequirementCheck_impl_Stub.class$java$lang$String = RequirementCheck_impl_Stub.class$("java.lang.String")), Double.TYPE);
             RequirementCheck_impl_Stub.$method_setAttribute_78 = (RequirementCheck_impl_Stub.class$garnerix$NXObject != null ? RequirementCheck_impl_Stub.class$garnerix$NXObject : (RequirementCheck_impl_Stub.class$garnerix$NXObject = RequirementCheck_impl_Stub.class$("garnerix.NXObject"))).getMethod("setAttribute", RequirementCheck_impl_Stub.class$java$lang$String != null ? RequirementCheck_impl_Stub.class$java$lang$String : (RequirementCheck_impl_Stub.class$java$lang$String = RequirementCheck_impl_Stub.class$("java.lang.String")), Double.TYPE, RequirementCheck_impl_Stub.class$garnerix$Update$Option != null ? RequirementCheck_impl_Stub.class$garnerix$Update$Option : (RequirementCheck_impl_Stub.class$garnerix$Update$Option = RequirementCheck_impl_Stub.class$("garnerix.Update$Option")));
@@ -549,7 +549,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * One-argument form. The enum value is sent as an object, and a null type is sent as null, not
      * rejected locally.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{type}, 2540559065257110566L);
         }
@@ -571,7 +571,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * The same operation with an update option. It has its own Method and hash, so the two
      * overloads never share a dispatch entry.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option update_option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[]{type, update_option}, -7627909250722325930L);
         }
@@ -593,7 +593,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * The argument order type then title matches the Method, which was resolved with
      * (AttributeType, String).
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{type, title}, -4454917700622718046L);
         }
@@ -615,7 +615,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * Three-argument form; the update option follows the title, matching the order in the Method
      * lookup.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option update_option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[]{type, title, update_option}, 4711428786470844550L);
         }
@@ -637,7 +637,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * The boolean is sent as the shared Boolean.TRUE or Boolean.FALSE instead of a fresh box. The
      * four arguments must stay in the order type, title, flag, option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean _user, Update$Option update_option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean _user, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, _user ? Boolean.TRUE : Boolean.FALSE, update_option}, -4661502532425831815L);
         }
@@ -659,7 +659,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * Overload that takes an AttributeIterator; the hash and Method differ from the AttributeType
      * overload that follows.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option update_option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, update_option}, 4590946589394693138L);
         }
@@ -681,7 +681,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * Overload that takes an AttributeType. The iterator overload above has the same arity, so
      * only the Method field tells the two apart.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option update_option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, update_option}, -7275735447494034046L);
         }
@@ -703,10 +703,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * Returns the Validation$Result that comes back; null passes through, since nothing is
      * unboxed.
      */
-    public Validation$Result evaluate() throws NXException, RemoteException {
+    public Validation.Result evaluate() throws NXException, RemoteException {
         try {
             Object object = this.ref.invoke(this, $method_evaluate_15, null, -8605594004017883737L);
-            return (Validation$Result)object;
+            return (Validation.Result)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -792,10 +792,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Reply cast to an array of AttributeInformation; a null reply stays null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -839,10 +839,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * No arguments; the reply is cast to Validation$Result.
      */
-    public Validation$Result getCheckResult() throws NXException, RemoteException {
+    public Validation.Result getCheckResult() throws NXException, RemoteException {
         try {
             Object object = this.ref.invoke(this, $method_getCheckResult_21, null, 4801020921467082835L);
-            return (Validation$Result)object;
+            return (Validation.Result)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -862,10 +862,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * Same packing as the other (title, index) getters; the reply is cast to ComputationalTime,
      * and null stays null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime)object;
+            return (NXObject.ComputationalTime)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -884,10 +884,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * No arguments; the reply is cast to Validation$Result and may be null.
      */
-    public Validation$Result getInitialResult() throws NXException, RemoteException {
+    public Validation.Result getInitialResult() throws NXException, RemoteException {
         try {
             Object object = this.ref.invoke(this, $method_getInitialResult_23, null, 846769949887540064L);
-            return (Validation$Result)object;
+            return (Validation.Result)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -953,10 +953,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Reply cast to Validation$MapType, which comes from the Validation interface.
      */
-    public Validation$MapType getKeyType(String key) throws NXException, RemoteException {
+    public Validation.MapType getKeyType(String key) throws NXException, RemoteException {
         try {
             Object object = this.ref.invoke(this, $method_getKeyType_26, new Object[]{key}, -6553440272002017500L);
-            return (Validation$MapType)object;
+            return (Validation.MapType)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -997,10 +997,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Sends the iterator as an object argument; the reply is cast to NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getNextUserAttribute_28, new Object[]{iterator}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)object;
+            return (NXObject.NextUserAttributeData)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1178,7 +1178,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * The format comes before the title in both the signature and the array, matching the Method
      * lookup (DateAndTimeFormat, String).
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getTimeAttribute_36, new Object[]{format, title}, -3846257499006428127L);
             return (String)object;
@@ -1223,10 +1223,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * Uses the field ending in WithType_38 although the remote name is getUserAttribute; the
      * (String, AttributeType, int) lookup is what binds it.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeWithType_38, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation)object;
+            return (NXObject.AttributeInformation)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1246,10 +1246,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * Two booleans go as canonical Boolean instances, in the order string then _user, with type
      * last, as in the Method lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean string, boolean _user, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean string, boolean _user, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeFlags_39, new Object[]{title, string ? Boolean.TRUE : Boolean.FALSE, _user ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1268,7 +1268,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Argument order title, type, index matches the Method; the index is boxed.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeAsString_40, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
             return (String)object;
@@ -1335,7 +1335,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Overload that takes the attribute type; a null reply fails on unboxing.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeCountType_43, new Object[]{type}, 8644268735169287136L);
             return (Integer)object;
@@ -1358,7 +1358,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * Argument order type, string, _user; the two flags are easy to swap, and the type check would
      * not catch it.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean string, boolean _user) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean string, boolean _user) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeCountTypeFlags_44, new Object[]{type, string ? Boolean.TRUE : Boolean.FALSE, _user ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
             return (Integer)object;
@@ -1380,7 +1380,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Returns a primitive boolean, so a null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeLock_45, new Object[]{title, type}, -6453499193578888916L);
             return (Boolean)object;
@@ -1402,7 +1402,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Returns a primitive int unboxed from the reply.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeSize_46, new Object[]{title, type}, 1928812896862419683L);
             return (Integer)object;
@@ -1446,10 +1446,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * No-argument overload of getUserAttributes; null stands in for the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_48, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1468,10 +1468,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Iterator overload, separate Method and hash from the others.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_49, new Object[]{iterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1490,10 +1490,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * One-flag overload; the flag goes as a canonical Boolean.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_50, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1512,10 +1512,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Two-flag overload. flag and otherFlag keep their positions in the array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean otherFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean otherFlag) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_51, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1556,7 +1556,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Argument order title, type, index; the boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_hasUserAttribute_53, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
             return (Boolean)object;
@@ -1688,10 +1688,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * The four typed lookups below each cast to their own result type; a reply of another lookup's
      * type throws ClassCastException.
      */
-    public Validation$LookupIntegerData lookupInteger(String key) throws NXException, RemoteException {
+    public Validation.LookupIntegerData lookupInteger(String key) throws NXException, RemoteException {
         try {
             Object object = this.ref.invoke(this, $method_lookupInteger_59, new Object[]{key}, 1770443654732988985L);
-            return (Validation$LookupIntegerData)object;
+            return (Validation.LookupIntegerData)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1710,10 +1710,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Reply cast to LookupNumberData.
      */
-    public Validation$LookupNumberData lookupNumber(String key) throws NXException, RemoteException {
+    public Validation.LookupNumberData lookupNumber(String key) throws NXException, RemoteException {
         try {
             Object object = this.ref.invoke(this, $method_lookupNumber_60, new Object[]{key}, -6865419356363206217L);
-            return (Validation$LookupNumberData)object;
+            return (Validation.LookupNumberData)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1732,10 +1732,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Reply cast to LookupTextData.
      */
-    public Validation$LookupTextData lookupText(String key) throws NXException, RemoteException {
+    public Validation.LookupTextData lookupText(String key) throws NXException, RemoteException {
         try {
             Object object = this.ref.invoke(this, $method_lookupText_61, new Object[]{key}, 215376734113080027L);
-            return (Validation$LookupTextData)object;
+            return (Validation.LookupTextData)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1754,10 +1754,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Reply cast to LookupTimeData.
      */
-    public Validation$LookupTimeData lookupTime(String key) throws NXException, RemoteException {
+    public Validation.LookupTimeData lookupTime(String key) throws NXException, RemoteException {
         try {
             Object object = this.ref.invoke(this, $method_lookupTime_62, new Object[]{key}, 8994626205658467500L);
-            return (Validation$LookupTimeData)object;
+            return (Validation.LookupTimeData)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2013,10 +2013,10 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Reply cast to the nested options type of RequirementCheck.
      */
-    public RequirementCheck$SaveResultsToTeamcenterOptions saveResultsToTeamcenterOption() throws RemoteException, NXException {
+    public RequirementCheck.SaveResultsToTeamcenterOptions saveResultsToTeamcenterOption() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_saveResultsToTeamcenterOption_74, null, -6728714568801670579L);
-            return (RequirementCheck$SaveResultsToTeamcenterOptions)object;
+            return (RequirementCheck.SaveResultsToTeamcenterOptions)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2100,7 +2100,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Order title, value, option, matching (String, double, Update$Option).
      */
-    public void setAttribute(String title, double value, Update$Option update_option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_78, new Object[]{title, new Double(value), update_option}, -7755368774962211737L);
         }
@@ -2142,7 +2142,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Order title, value, option.
      */
-    public void setAttribute(String title, int value, Update$Option update_option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_80, new Object[]{title, new Integer(value), update_option}, 4603905822512745786L);
         }
@@ -2184,7 +2184,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Order title, value, option.
      */
-    public void setAttribute(String title, String value, Update$Option update_option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_82, new Object[]{title, value, update_option}, -1064074083114560637L);
         }
@@ -2205,7 +2205,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Title and option only.
      */
-    public void setAttribute(String title, Update$Option update_option) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_83, new Object[]{title, update_option}, 7607025210749919027L);
         }
@@ -2227,7 +2227,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * Order title, index, value, option; the index is boxed and the value is sent as a canonical
      * Boolean.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option update_option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_84, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, update_option}, 8417716889978431956L);
         }
@@ -2269,7 +2269,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * The Validation$Result value is sent as an object.
      */
-    public void setCheckResult(Validation$Result value) throws NXException, RemoteException {
+    public void setCheckResult(Validation.Result value) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setCheckResult_86, new Object[]{value}, 6460735733917407280L);
         }
@@ -2395,7 +2395,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Order title, value, option.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option update_option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_92, new Object[]{title, value, update_option}, 4912287898080699020L);
         }
@@ -2437,7 +2437,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * The nested options value is sent as an object.
      */
-    public void setSaveResultsToTeamcenterOption(RequirementCheck$SaveResultsToTeamcenterOptions value) throws RemoteException, NXException {
+    public void setSaveResultsToTeamcenterOption(RequirementCheck.SaveResultsToTeamcenterOptions value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setSaveResultsToTeamcenterOption_94, new Object[]{value}, 7610021994236665267L);
         }
@@ -2500,7 +2500,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Order title, value, option.
      */
-    public void setTimeAttribute(String title, String value, Update$Option update_option) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_97, new Object[]{title, value, update_option}, 7262290893136814607L);
         }
@@ -2521,7 +2521,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Overload with a String value, distinct from the ComputationalTime form below.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option update_option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_98, new Object[]{title, new Integer(index), value, update_option}, -5923124656891760539L);
         }
@@ -2543,7 +2543,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * Same shape with a ComputationalTime value; the Method lookup on that type keeps the two
      * apart.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option update_option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_99, new Object[]{title, new Integer(index), value, update_option}, 2735613514334448292L);
         }
@@ -2564,7 +2564,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * The UpdateTime value is sent as an object.
      */
-    public void setUpdateControl(Validation$UpdateTime value) throws NXException, RemoteException {
+    public void setUpdateControl(Validation.UpdateTime value) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setUpdateControl_100, new Object[]{value}, -7218551981138702167L);
         }
@@ -2586,7 +2586,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * One of five setUserAttribute overloads; here the value is a double boxed after the boxed
      * index.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option update_option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_101, new Object[]{title, new Integer(index), new Double(value), update_option}, 5457694759429209833L);
         }
@@ -2608,7 +2608,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
      * Index and value are both boxed ints. Their order in the array decides which is which, and
      * swapping them would not be caught.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option update_option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_102, new Object[]{title, new Integer(index), new Integer(value), update_option}, 4710251787027695386L);
         }
@@ -2629,7 +2629,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * A String value after the boxed index.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option update_option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_103, new Object[]{title, new Integer(index), value, update_option}, -7618728097972366873L);
         }
@@ -2650,7 +2650,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * No value, only title, index and option.
      */
-    public void setUserAttribute(String title, int index, Update$Option update_option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_104, new Object[]{title, new Integer(index), update_option}, 7610510827761222140L);
         }
@@ -2671,7 +2671,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * An AttributeInformation carries the whole attribute, followed by the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option update_option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{info, update_option}, -8654019734088449766L);
         }
@@ -2692,7 +2692,7 @@ implements RequirementCheck, Validation, NXObject, TaggedObject, Remote {
     /**
      * Order title, type, value; the flag is sent as a canonical Boolean.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean value) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_106, new Object[]{title, type, value ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
         }

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -329,7 +329,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      *
      * @param attrType - attribute type
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attrType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
             // Object arguments are handed to the reference as they are. A null attrType is sent as
             // null, and the remote side decides what it means.
@@ -352,7 +352,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Deletes all attributes of the specified type using the given update option.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attrType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attrType, final Update.Option option) throws RemoteException, NXException {
         try {
             // The array order attrType, option matches the Class[] list used for
             // $method_deleteAllAttributesByType_3.
@@ -378,7 +378,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      * @param type - attribute type
      * @param tag - title of attribute to be deleted
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String tag) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String tag) throws RemoteException, NXException {
         try {
             // The second element carries the attribute title, whatever the parameter is called.
             // The order type, title matches the AttributeType, String lookup.
@@ -401,7 +401,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Deletes an attribute of the specified type and title using the given update option.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String tag, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String tag, final Update.Option option) throws RemoteException, NXException {
         try {
             // This three-argument form appends the update option after the title, following the
             // lookup order AttributeType, String, Update$Option.
@@ -429,7 +429,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      * @param validate - validation flag
      * @param option - update option
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean validate, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean validate, final Update.Option option) throws RemoteException, NXException {
         try {
             // The boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE constants
             // rather than a new object. It is the third element because the lookup lists
@@ -453,7 +453,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Deletes the user attributes of the given iterator.
      */
-    public void deleteUserAttributes(final AttributeIterator iter, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator iter, final Update.Option option) throws RemoteException, NXException {
         try {
             // This shares its name and arity with the next method and differs only in the first
             // parameter's type. Each has its own Method field and hash, so a call cannot reach the
@@ -477,7 +477,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Deletes the user attributes of the specified type.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             // The AttributeType overload of deleteUserAttributes. Its hash differs from the
             // AttributeIterator overload above.
@@ -524,11 +524,11 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Returns an array of all attribute information objects of the specified type.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The array is cast as a whole. An empty array and a null are both returned to the
             // caller as received.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {type}, 8966090529486634491L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -574,11 +574,11 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Returns the value of the computational time user attribute from the attribute array.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             // Unlike the primitive getters, this returns the ComputationalTime object itself, so a
             // null reply reaches the caller as null.
-            return (NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {title, new Integer(index)}, 7141682371200124980L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -643,11 +643,11 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Returns the value of the next user attribute.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator userAttribIter) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator userAttribIter) throws RemoteException, NXException {
         try {
             // The iterator is sent back as the single argument. The reply is cast to
             // NextUserAttributeData and may be null.
-            return (NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {userAttribIter}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {userAttribIter}, 4197673771414268998L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -804,7 +804,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Returns a string representation of a time attribute in the given format.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             // The format comes before the title here, the reverse of most getters. The array must
             // keep format, title to match the DateAndTimeFormat, String lookup.
@@ -853,12 +853,12 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      * @param title - user attribute title
      * @param attrType - user attribute type
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType attrType, final int flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attrType, final int flag) throws RemoteException, NXException {
         try {
             // flag is boxed as an Integer and sent third, after attrType, as in the String,
             // AttributeType, int lookup. The reply is a single AttributeInformation and may be
             // null.
-            return (NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, attrType, new Integer(flag)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, attrType, new Integer(flag)}, -5332330589662708094L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -879,12 +879,12 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      *
      * @param title - user attribute title
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean useValueForSearch, final boolean singleMatch, final NXObject$AttributeType attrValue) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean useValueForSearch, final boolean singleMatch, final NXObject.AttributeType attrValue) throws RemoteException, NXException {
         try {
             // Both booleans are boxed through the Boolean constants and kept in the order
             // useValueForSearch, singleMatch, which matches the two Boolean.TYPE slots in the
             // lookup. This overload returns an array, unlike the three-argument getUserAttribute.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, useValueForSearch ? Boolean.TRUE : Boolean.FALSE, singleMatch ? Boolean.TRUE : Boolean.FALSE, attrValue}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, useValueForSearch ? Boolean.TRUE : Boolean.FALSE, singleMatch ? Boolean.TRUE : Boolean.FALSE, attrValue}, 356200696184597457L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -903,7 +903,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Returns a string representation of the user attribute.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType indexOrTime, final int strLength) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType indexOrTime, final int strLength) throws RemoteException, NXException {
         try {
             // The second element is the AttributeType passed as indexOrTime. strLength is boxed
             // and sent last, matching String, AttributeType, int.
@@ -976,7 +976,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Returns the number of attributes of the specified type.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attrType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
             // The AttributeType overload with no flags. Its hash differs from the three-argument
             // form below.
@@ -1001,7 +1001,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      *
      * @param attrType - type of attribute to count
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attrType, final boolean useOriginType, final boolean includeNamedAttrs) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attrType, final boolean useOriginType, final boolean includeNamedAttrs) throws RemoteException, NXException {
         try {
             // The flags are sent in the order useOriginType, includeNamedAttrs, after attrType.
             // Both are declared as boolean, so swapping them still resolves to the same remote
@@ -1028,7 +1028,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      * @param attrTitle - attribute title
      * @param attrType - attribute type
      */
-    public boolean getUserAttributeLock(final String attrTitle, final NXObject$AttributeType attrType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String attrTitle, final NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
             // The Boolean reply is unboxed. A null raises NullPointerException instead of meaning
             // unlocked.
@@ -1051,7 +1051,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Returns the size of the attribute.
      */
-    public int getUserAttributeSize(final String attrTitle, final NXObject$AttributeType attrType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String attrTitle, final NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
             // attrTitle and attrType follow the String, AttributeType lookup. The Integer reply is
             // unboxed.
@@ -1099,11 +1099,11 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      *
      * @return Returns an array of all user attribute information objects.<br>
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // The no-argument form. Three more getUserAttributes overloads below differ by
             // parameters and each has its own hash.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1122,11 +1122,11 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Get user attributes from an iterator.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // The iterator overload. Its single element is the AttributeIterator, matching the
             // lookup.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new Object[] {iterator}, 7881420021007476503L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1145,10 +1145,10 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Returns an array of user attributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean singleMatch) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean singleMatch) throws RemoteException, NXException {
         try {
             // singleMatch is boxed through the shared Boolean constants.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[] {singleMatch ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[] {singleMatch ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1167,11 +1167,11 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Returns an array of user attributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean singleMatch, final boolean listIntsBeforeStrs) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean singleMatch, final boolean listIntsBeforeStrs) throws RemoteException, NXException {
         try {
             // The order is singleMatch, then listIntsBeforeStrs. Both are boolean, so only their
             // position keeps them apart.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[] {singleMatch ? Boolean.TRUE : Boolean.FALSE, listIntsBeforeStrs ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[] {singleMatch ? Boolean.TRUE : Boolean.FALSE, listIntsBeforeStrs ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1216,7 +1216,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      * @param attrType - type of attribute
      * @param attrIndex - index of attribute
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType attrType, final int attrIndex) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType attrType, final int attrIndex) throws RemoteException, NXException {
         try {
             // attrIndex is boxed and sent third. The Boolean reply is unboxed, so a null raises
             // NullPointerException rather than false.
@@ -1556,7 +1556,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Sets the specified attribute to a real value using the given update option.
      */
-    public void setAttribute(final String title, final double value, final Update$Option validate) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option validate) throws RemoteException, NXException {
         try {
             // The update option is passed as validate and sent third, after the boxed value.
             ref.invoke(this, $method_setAttribute_54, new Object[] {title, new Double(value), validate}, -7755368774962211737L);
@@ -1604,7 +1604,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Sets the specified attribute to an integer using the given update option.
      */
-    public void setAttribute(final String title, final int value, final Update$Option validate) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option validate) throws RemoteException, NXException {
         try {
             // The order is title, boxed value, update option.
             ref.invoke(this, $method_setAttribute_56, new Object[] {title, new Integer(value), validate}, 4603905822512745786L);
@@ -1651,7 +1651,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Sets the specified attribute to a string using the given update option.
      */
-    public void setAttribute(final String title, final String value, final Update$Option validate) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option validate) throws RemoteException, NXException {
         try {
             // The String form with update option. Its hash differs from the two-String form.
             ref.invoke(this, $method_setAttribute_58, new Object[] {title, value, validate}, -1064074083114560637L);
@@ -1673,7 +1673,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Sets an attribute using the given update option.
      */
-    public void setAttribute(final String titleAndValue, final Update$Option validate) throws RemoteException, NXException {
+    public void setAttribute(final String titleAndValue, final Update.Option validate) throws RemoteException, NXException {
         try {
             // The titleAndValue form with an update option, sent as a two-element array.
             ref.invoke(this, $method_setAttribute_59, new Object[] {titleAndValue, validate}, 7607025210749919027L);
@@ -1700,7 +1700,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      * @param value - value of the boolean user attribute
      * @param validate - update option
      */
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option validate) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option validate) throws RemoteException, NXException {
         try {
             // The order is title, boxed index, boxed boolean, update option. The boolean uses the
             // shared Boolean constants.
@@ -1798,7 +1798,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Sets the value of the specified reference string attribute using the given update option.
      */
-    public void setReferenceAttribute(final String title, final String value, final Update$Option validate) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option validate) throws RemoteException, NXException {
         try {
             // The update option is appended as the third element.
             ref.invoke(this, $method_setReferenceAttribute_64, new Object[] {title, value, validate}, 4912287898080699020L);
@@ -1845,7 +1845,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Sets the time attribute using the given update option.
      */
-    public void setTimeAttribute(final String title, final String value, final Update$Option validate) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option validate) throws RemoteException, NXException {
         try {
             // The three-argument form, with the update option last.
             ref.invoke(this, $method_setTimeAttribute_66, new Object[] {title, value, validate}, 7262290893136814607L);
@@ -1872,7 +1872,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      * @param attrValueAsString - attribute value
      * @param validate - update option
      */
-    public void setTimeUserAttribute(final String attrTitle, final int attrIndex, final String attrValueAsString, final Update$Option validate) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String attrTitle, final int attrIndex, final String attrValueAsString, final Update.Option validate) throws RemoteException, NXException {
         try {
             // The index is boxed and sent second. The time value follows as a String, then the
             // update option.
@@ -1900,7 +1900,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      * @param attrValue - attribute value
      * @param validate - update option
      */
-    public void setTimeUserAttribute(final String attrTitle, final int attrIndex, final NXObject$ComputationalTime attrValue, final Update$Option validate) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String attrTitle, final int attrIndex, final NXObject.ComputationalTime attrValue, final Update.Option validate) throws RemoteException, NXException {
         try {
             // The same layout as the String form above, with a ComputationalTime in the third
             // slot. The lookup's third Class tells the two overloads apart.
@@ -1928,7 +1928,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      * @param attrValue - attribute value
      * @param validate - update option
      */
-    public void setUserAttribute(final String attrTitle, final int attrIndex, final double attrValue, final Update$Option validate) throws RemoteException, NXException {
+    public void setUserAttribute(final String attrTitle, final int attrIndex, final double attrValue, final Update.Option validate) throws RemoteException, NXException {
         try {
             // The index and value are boxed with new Integer and new Double. The lookup lists int,
             // then double, in that order.
@@ -1956,7 +1956,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      * @param attrValue - attribute value
      * @param validate - update option
      */
-    public void setUserAttribute(final String attrTitle, final int attrIndex, final int attrValue, final Update$Option validate) throws RemoteException, NXException {
+    public void setUserAttribute(final String attrTitle, final int attrIndex, final int attrValue, final Update.Option validate) throws RemoteException, NXException {
         try {
             // Both ints are boxed. Index then value must stay in this order, since both are
             // declared as int.
@@ -1984,7 +1984,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      * @param attrValue - attribute value
      * @param validate - update option
      */
-    public void setUserAttribute(final String attrTitle, final int attrIndex, final String attrValue, final Update$Option validate) throws RemoteException, NXException {
+    public void setUserAttribute(final String attrTitle, final int attrIndex, final String attrValue, final Update.Option validate) throws RemoteException, NXException {
         try {
             // The String overload, with attrValue in the third slot after the boxed index.
             ref.invoke(this, $method_setUserAttribute_71, new Object[] {attrTitle, new Integer(attrIndex), attrValue, validate}, -7618728097972366873L);
@@ -2010,7 +2010,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      * @param attrIndex - attribute array index
      * @param validate - update option
      */
-    public void setUserAttribute(final String attrTitle, final int attrIndex, final Update$Option validate) throws RemoteException, NXException {
+    public void setUserAttribute(final String attrTitle, final int attrIndex, final Update.Option validate) throws RemoteException, NXException {
         try {
             // This form has no value element. The update option follows the boxed index directly.
             ref.invoke(this, $method_setUserAttribute_72, new Object[] {attrTitle, new Integer(attrIndex), validate}, 7610510827761222140L);
@@ -2032,7 +2032,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
     /**
      * Sets the user attribute information of an object.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attrInfo, final Update$Option validate) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attrInfo, final Update.Option validate) throws RemoteException, NXException {
         try {
             // The whole AttributeInformation is sent as the first element, then the update option.
             ref.invoke(this, $method_setUserAttribute_73, new Object[] {attrInfo, validate}, -8654019734088449766L);
@@ -2058,7 +2058,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements Requireme
      * @param attrType - attribute type
      * @param lockIt - lock the attribute
      */
-    public void setUserAttributeLock(final String attrTitle, final NXObject$AttributeType attrType, final boolean lockIt) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String attrTitle, final NXObject.AttributeType attrType, final boolean lockIt) throws RemoteException, NXException {
         try {
             // lockIt is boxed through the shared Boolean constants and sent third.
             ref.invoke(this, $method_setUserAttributeLock_74, new Object[] {attrTitle, attrType, lockIt ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);

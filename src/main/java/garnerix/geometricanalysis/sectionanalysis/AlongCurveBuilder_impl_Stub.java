@@ -34,6 +34,7 @@ public final class AlongCurveBuilder_impl_Stub extends RemoteStub implements Alo
     private static Method curvesMethod;
     private static Method methodMethod;
     private static Method printTestDataMethod;
+    private static Method printTestDataIntMethod;
     private static Method projectionDirectionMethod;
     private static Method setMethodMethod;
     private static Method setProjectionDirectionMethod;
@@ -61,6 +62,7 @@ public final class AlongCurveBuilder_impl_Stub extends RemoteStub implements Alo
             curvesMethod = (alongCurveBuilderClass != null ? alongCurveBuilderClass : (alongCurveBuilderClass = loadClass("garnerix.geometricanalysis.sectionanalysis.AlongCurveBuilder"))).getMethod("curves");
             methodMethod = (alongCurveBuilderClass != null ? alongCurveBuilderClass : (alongCurveBuilderClass = loadClass("garnerix.geometricanalysis.sectionanalysis.AlongCurveBuilder"))).getMethod("method");
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class []{stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
+            printTestDataIntMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class []{stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE});
             projectionDirectionMethod = (alongCurveBuilderClass != null ? alongCurveBuilderClass : (alongCurveBuilderClass = loadClass("garnerix.geometricanalysis.sectionanalysis.AlongCurveBuilder"))).getMethod("projectionDirection");
             setMethodMethod = (alongCurveBuilderClass != null ? alongCurveBuilderClass : (alongCurveBuilderClass = loadClass("garnerix.geometricanalysis.sectionanalysis.AlongCurveBuilder"))).getMethod("setMethod", new Class []{alongCurveBuilderMethodsClass != null ? alongCurveBuilderMethodsClass : (alongCurveBuilderMethodsClass = loadClass("garnerix.geometricanalysis.sectionanalysis.AlongCurveBuilder$Methods"))});
             setProjectionDirectionMethod = (alongCurveBuilderClass != null ? alongCurveBuilderClass : (alongCurveBuilderClass = loadClass("garnerix.geometricanalysis.sectionanalysis.AlongCurveBuilder"))).getMethod("setProjectionDirection", new Class []{vector3dClass != null ? vector3dClass : (vector3dClass = loadClass("garnerix.Vector3d"))});
@@ -192,6 +194,30 @@ public final class AlongCurveBuilder_impl_Stub extends RemoteStub implements Alo
         {
             // The argument array is sent as it is, and a null fileName is not rejected here.
             ref.invoke(this, printTestDataMethod, new Object[]{fileName}, 7631971821584210136L);
+        }
+        catch (RuntimeException e)
+        {
+            throw e;
+        }
+        catch (RemoteException e)
+        {
+            throw e;
+        }
+        catch (NXException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void printTestData(String fileName, int index) throws RemoteException, NXException
+    {
+        try 
+        {
+            ref.invoke(this, printTestDataIntMethod, new Object[]{fileName, new Integer(index)}, -5630587142067968584L);
         }
         catch (RuntimeException e)
         {

@@ -24,6 +24,7 @@ public final class IsoparametricGridBuilder_impl_Stub extends RemoteStub impleme
     static Class stringClass;           
     static Class isoparametricGridBuilderMethodsClass;           
     private static Method printTestDataMethod;
+    private static Method printTestDataIntMethod;
     private static Method setMethodMethod;
     private static Method spacingMethod;
     private static Method surfaceRangeMethod;
@@ -46,6 +47,7 @@ public final class IsoparametricGridBuilder_impl_Stub extends RemoteStub impleme
         {
             methodMethod = (isoparametricGridBuilderClass != null ? isoparametricGridBuilderClass : (isoparametricGridBuilderClass = loadClass("garnerix.geometricanalysis.sectionanalysis.IsoparametricGridBuilder"))).getMethod("method");
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class []{stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
+            printTestDataIntMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class []{stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE});
             setMethodMethod = (isoparametricGridBuilderClass != null ? isoparametricGridBuilderClass : (isoparametricGridBuilderClass = loadClass("garnerix.geometricanalysis.sectionanalysis.IsoparametricGridBuilder"))).getMethod("setMethod", new Class []{isoparametricGridBuilderMethodsClass != null ? isoparametricGridBuilderMethodsClass : (isoparametricGridBuilderMethodsClass = loadClass("garnerix.geometricanalysis.sectionanalysis.IsoparametricGridBuilder$Methods"))});
             spacingMethod = (isoparametricGridBuilderClass != null ? isoparametricGridBuilderClass : (isoparametricGridBuilderClass = loadClass("garnerix.geometricanalysis.sectionanalysis.IsoparametricGridBuilder"))).getMethod("spacing");
             surfaceRangeMethod = (isoparametricGridBuilderClass != null ? isoparametricGridBuilderClass : (isoparametricGridBuilderClass = loadClass("garnerix.geometricanalysis.sectionanalysis.IsoparametricGridBuilder"))).getMethod("surfaceRange");
@@ -116,6 +118,30 @@ public final class IsoparametricGridBuilder_impl_Stub extends RemoteStub impleme
             // This hash is the same one printTestData uses in AlongCurveBuilder_impl_Stub. The
             // hash depends only on name and signature, not on which interface declares the method.
             ref.invoke(this, printTestDataMethod, new Object[]{fileName}, 7631971821584210136L);
+        }
+        catch (RuntimeException e)
+        {
+            throw e;
+        }
+        catch (RemoteException e)
+        {
+            throw e;
+        }
+        catch (NXException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void printTestData(String fileName, int index) throws RemoteException, NXException
+    {
+        try 
+        {
+            ref.invoke(this, printTestDataIntMethod, new Object[]{fileName, new Integer(index)}, -5630587142067968584L);
         }
         catch (RuntimeException e)
         {

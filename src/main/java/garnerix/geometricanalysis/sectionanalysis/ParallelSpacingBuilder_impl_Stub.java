@@ -31,6 +31,7 @@ public final class ParallelSpacingBuilder_impl_Stub extends RemoteStub implement
     private static Method isSectionNumberSpecified2Method;
     private static Method isSectionNumberSpecified3Method;
     private static Method printTestDataMethod;
+    private static Method printTestDataIntMethod;
     private static Method sectionNumber1Method;
     private static Method sectionNumber2Method;
     private static Method sectionNumber3Method;
@@ -79,6 +80,9 @@ public final class ParallelSpacingBuilder_impl_Stub extends RemoteStub implement
             // looked up on ParallelSpacingBuilder.
             printTestDataMethod = (classTaggedObject != null ? classTaggedObject : (classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {
                 classString != null ? classString : (classString = loadClass("java.lang.String"))
+            });
+            printTestDataIntMethod = (classTaggedObject != null ? classTaggedObject : (classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {
+                classString != null ? classString : (classString = loadClass("java.lang.String")), Integer.TYPE
             });
             sectionNumber1Method = (classParallelSpacingBuilder != null ? classParallelSpacingBuilder : (classParallelSpacingBuilder = loadClass("garnerix.geometricanalysis.sectionanalysis.ParallelSpacingBuilder"))).getMethod("sectionNumber1", new Class[] {
             });
@@ -341,6 +345,34 @@ public final class ParallelSpacingBuilder_impl_Stub extends RemoteStub implement
             };
             // The return value of invoke is ignored because printTestData is void.
             ref.invoke(this, printTestDataMethod, arguments, 7631971821584210136L);
+        }
+        catch(RuntimeException _ex)
+        {
+            throw _ex;
+        }
+        catch(RemoteException _ex)
+        {
+            throw _ex;
+        }
+        catch(NXException _ex)
+        {
+            throw _ex;
+        }
+        catch(Exception _ex)
+        {
+            throw new UnexpectedException("undeclared checked exception", _ex);
+        }
+    }
+
+    public void printTestData(String datafilename, int index)
+        throws RemoteException, NXException
+    {
+        try
+        {
+            Object arguments[] = {
+                datafilename, new Integer(index)
+            };
+            ref.invoke(this, printTestDataIntMethod, arguments, -5630587142067968584L);
         }
         catch(RuntimeException _ex)
         {

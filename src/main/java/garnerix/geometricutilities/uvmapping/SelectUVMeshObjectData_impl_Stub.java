@@ -44,7 +44,7 @@ public final class SelectUVMeshObjectData_impl_Stub extends RemoteStub implement
     
     static {
         try {
-            // "[Lnxopen.NXObject;" is the binary name Class.forName requires for an array of
+            // "[Lgarnerix.NXObject;" is the binary name Class.forName requires for an array of
             // NXObject. The plain name would give the element type and the lookup would fail. The
             // parameter list (objects, view, point) must match the declaration in type and order.
             $method_clearAndAdd_0=($class_garnerix_geometricutilities_uvmapping_SelectUVMeshObjectData!=null?
@@ -53,7 +53,7 @@ public final class SelectUVMeshObjectData_impl_Stub extends RemoteStub implement
                                     $class_("garnerix.geometricutilities.uvmapping.SelectUVMeshObjectData"))).
                 getMethod("clearAndAdd",
                           new Class [] {($class_garnerix_NXObject$_arr!=null?$class_garnerix_NXObject$_arr:
-                                         ($class_garnerix_NXObject$_arr=$class_("[Lnxopen.NXObject;"))),
+                                         ($class_garnerix_NXObject$_arr=$class_("[Lgarnerix.NXObject;"))),
                                         ($class_garnerix_View!=null?$class_garnerix_View:($class_garnerix_View=$class_("garnerix.View"))),
                                         ($class_garnerix_Point3d!=null?$class_garnerix_Point3d:
                                          ($class_garnerix_Point3d=$class_("garnerix.Point3d")))});

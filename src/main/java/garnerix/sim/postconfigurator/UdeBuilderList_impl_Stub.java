@@ -66,7 +66,7 @@ public final class UdeBuilderList_impl_Stub
 
             // Class.forName needs the binary name of an array type. This string names
             // UdeBuilder[], which keeps this overload distinct from append(UdeBuilder).
-            appendArrayMethod = (udeBuilderListClass != null ? udeBuilderListClass : (udeBuilderListClass = loadClass("garnerix.sim.postconfigurator.UdeBuilderList"))).getMethod("append", new Class[] { udeBuilderArrayClass != null ? udeBuilderArrayClass : (udeBuilderArrayClass = loadClass("[Lnxopen.sim.postconfigurator.UdeBuilder;")) });
+            appendArrayMethod = (udeBuilderListClass != null ? udeBuilderListClass : (udeBuilderListClass = loadClass("garnerix.sim.postconfigurator.UdeBuilderList"))).getMethod("append", new Class[] { udeBuilderArrayClass != null ? udeBuilderArrayClass : (udeBuilderArrayClass = loadClass("[Lgarnerix.sim.postconfigurator.UdeBuilder;")) });
 
             clearMethod = (udeBuilderListClass != null ? udeBuilderListClass : (udeBuilderListClass = loadClass("garnerix.sim.postconfigurator.UdeBuilderList"))).getMethod("clear", new Class[0]);
 
@@ -105,7 +105,7 @@ public final class UdeBuilderList_impl_Stub
 
             printTestDataWithIndentMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE });
 
-            setContentsMethod = (udeBuilderListClass != null ? udeBuilderListClass : (udeBuilderListClass = loadClass("garnerix.sim.postconfigurator.UdeBuilderList"))).getMethod("setContents", new Class[] { udeBuilderArrayClass != null ? udeBuilderArrayClass : (udeBuilderArrayClass = loadClass("[Lnxopen.sim.postconfigurator.UdeBuilder;")) });
+            setContentsMethod = (udeBuilderListClass != null ? udeBuilderListClass : (udeBuilderListClass = loadClass("garnerix.sim.postconfigurator.UdeBuilderList"))).getMethod("setContents", new Class[] { udeBuilderArrayClass != null ? udeBuilderArrayClass : (udeBuilderArrayClass = loadClass("[Lgarnerix.sim.postconfigurator.UdeBuilder;")) });
 
             swapIndexMethod = (udeBuilderListClass != null ? udeBuilderListClass : (udeBuilderListClass = loadClass("garnerix.sim.postconfigurator.UdeBuilderList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
 

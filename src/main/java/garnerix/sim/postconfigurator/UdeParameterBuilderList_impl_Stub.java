@@ -8,7 +8,7 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
-import garnerix.ObjectList$DeleteOption;
+import garnerix.ObjectList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -116,7 +116,7 @@ public final class UdeParameterBuilderList_impl_Stub extends RemoteStub implemen
                     "append",
                     new Class[]
                     {
-                        udeParameterBuilderArrayClass != null ? udeParameterBuilderArrayClass : (udeParameterBuilderArrayClass = loadClass("[Lnxopen.sim.postconfigurator.UdeParameterBuilder;"))
+                        udeParameterBuilderArrayClass != null ? udeParameterBuilderArrayClass : (udeParameterBuilderArrayClass = loadClass("[Lgarnerix.sim.postconfigurator.UdeParameterBuilder;"))
                     });
 
             clearMethod = 
@@ -255,7 +255,7 @@ public final class UdeParameterBuilderList_impl_Stub extends RemoteStub implemen
                     "setContents",
                     new Class[]
                     {
-                        udeParameterBuilderArrayClass != null ? udeParameterBuilderArrayClass : (udeParameterBuilderArrayClass = loadClass("[Lnxopen.sim.postconfigurator.UdeParameterBuilder;"))
+                        udeParameterBuilderArrayClass != null ? udeParameterBuilderArrayClass : (udeParameterBuilderArrayClass = loadClass("[Lgarnerix.sim.postconfigurator.UdeParameterBuilder;"))
                     });
 
             swapIndexMethod = 
@@ -444,7 +444,7 @@ public final class UdeParameterBuilderList_impl_Stub extends RemoteStub implemen
      * Removes all the items from the list using the given delete option.
      */
     public void clear(
-        final ObjectList$DeleteOption options
+        final ObjectList.DeleteOption options
     ) throws RemoteException, NXException
     {
         try
@@ -543,7 +543,7 @@ public final class UdeParameterBuilderList_impl_Stub extends RemoteStub implemen
      */
     public void erase(
         final int index,
-        final ObjectList$DeleteOption options
+        final ObjectList.DeleteOption options
     ) throws RemoteException, NXException
     {
         try
@@ -608,7 +608,7 @@ public final class UdeParameterBuilderList_impl_Stub extends RemoteStub implemen
      */
     public void erase(
         final UdeParameterBuilder item,
-        final ObjectList$DeleteOption options
+        final ObjectList.DeleteOption options
     ) throws RemoteException, NXException
     {
         try
