@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -293,7 +293,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType parameter0)
+    public void deleteAllAttributesByType(NXObject.AttributeType parameter0)
         throws RemoteException, NXException
     {
         
@@ -322,7 +322,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType parameter0, Update$Option parameter1)
+    public void deleteAllAttributesByType(NXObject.AttributeType parameter0, Update.Option parameter1)
         throws RemoteException, NXException
     {
         
@@ -351,7 +351,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType parameter0, String parameter1)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType parameter0, String parameter1)
         throws RemoteException, NXException
     {
         
@@ -380,7 +380,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType parameter0, String parameter1, Update$Option parameter2)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType parameter0, String parameter1, Update.Option parameter2)
         throws RemoteException, NXException
     {
         
@@ -409,7 +409,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void deleteUserAttribute(NXObject$AttributeType parameter0, String parameter1, boolean parameter2, Update$Option parameter3)
+    public void deleteUserAttribute(NXObject.AttributeType parameter0, String parameter1, boolean parameter2, Update.Option parameter3)
         throws RemoteException, NXException
     {
         
@@ -438,7 +438,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void deleteUserAttributes(AttributeIterator parameter0, Update$Option parameter1)
+    public void deleteUserAttributes(AttributeIterator parameter0, Update.Option parameter1)
         throws RemoteException, NXException
     {
         
@@ -467,7 +467,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType parameter0, Update$Option parameter1)
+    public void deleteUserAttributes(NXObject.AttributeType parameter0, Update.Option parameter1)
         throws RemoteException, NXException
     {
         
@@ -525,7 +525,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType parameter0)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType parameter0)
         throws RemoteException, NXException
     {
         
@@ -533,7 +533,7 @@ public final class NavigatorNode_impl_Stub
         {                
             // The result is cast to an array type; an array of another component type would throw
             // ClassCastException.
-            return ((NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { parameter0 }, 8966090529486634491L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { parameter0 }, 8966090529486634491L));
                     
         }
         catch (RuntimeException e)
@@ -612,14 +612,14 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String parameter0, int parameter1)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String parameter0, int parameter1)
         throws RemoteException, NXException
     {
         
         try
         {                
             // Object result, so null passes through without unboxing.
-            return ((NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { parameter0, new java.lang.Integer(parameter1) }, 7141682371200124980L));
+            return ((NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { parameter0, new java.lang.Integer(parameter1) }, 7141682371200124980L));
                     
         }
         catch (RuntimeException e)
@@ -754,7 +754,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator parameter0)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator parameter0)
         throws RemoteException, NXException
     {
         
@@ -762,7 +762,7 @@ public final class NavigatorNode_impl_Stub
         {                
             // The iterator is passed as the only argument, and the result is cast to
             // NXObject$NextUserAttributeData.
-            return ((NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_19, new Object[] { parameter0 }, 4197673771414268998L));
+            return ((NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_19, new Object[] { parameter0 }, 4197673771414268998L));
                     
         }
         catch (RuntimeException e)
@@ -1095,7 +1095,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public String getTimeAttribute(NXObject$DateAndTimeFormat parameter0, String parameter1)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat parameter0, String parameter1)
         throws RemoteException, NXException
     {
         
@@ -1151,7 +1151,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation getUserAttribute(String parameter0, NXObject$AttributeType parameter1, int parameter2)
+    public NXObject.AttributeInformation getUserAttribute(String parameter0, NXObject.AttributeType parameter1, int parameter2)
         throws RemoteException, NXException
     {
         
@@ -1159,7 +1159,7 @@ public final class NavigatorNode_impl_Stub
         {                
             // Three-argument overload (String, AttributeType, int), cast to a single
             // AttributeInformation.
-            return ((NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_33, new Object[] { parameter0, parameter1, new java.lang.Integer(parameter2) }, -5332330589662708094L));
+            return ((NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_33, new Object[] { parameter0, parameter1, new java.lang.Integer(parameter2) }, -5332330589662708094L));
                     
         }
         catch (RuntimeException e)
@@ -1180,7 +1180,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttribute(String parameter0, boolean parameter1, boolean parameter2, NXObject$AttributeType parameter3)
+    public NXObject.AttributeInformation[] getUserAttribute(String parameter0, boolean parameter1, boolean parameter2, NXObject.AttributeType parameter3)
         throws RemoteException, NXException
     {
         
@@ -1188,7 +1188,7 @@ public final class NavigatorNode_impl_Stub
         {                
             // Four-argument overload whose result is an array, not a single value. Both booleans
             // are boxed in place; the order is title, flag, flag, type.
-            return ((NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_34, new Object[] { parameter0, parameter1 ? Boolean.TRUE : Boolean.FALSE, parameter2 ? Boolean.TRUE : Boolean.FALSE, parameter3 }, 356200696184597457L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_34, new Object[] { parameter0, parameter1 ? Boolean.TRUE : Boolean.FALSE, parameter2 ? Boolean.TRUE : Boolean.FALSE, parameter3 }, 356200696184597457L));
                     
         }
         catch (RuntimeException e)
@@ -1209,7 +1209,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public String getUserAttributeAsString(String parameter0, NXObject$AttributeType parameter1, int parameter2)
+    public String getUserAttributeAsString(String parameter0, NXObject.AttributeType parameter1, int parameter2)
         throws RemoteException, NXException
     {
         
@@ -1294,7 +1294,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType parameter0)
+    public int getUserAttributeCount(NXObject.AttributeType parameter0)
         throws RemoteException, NXException
     {
         
@@ -1322,7 +1322,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType parameter0, boolean parameter1, boolean parameter2)
+    public int getUserAttributeCount(NXObject.AttributeType parameter0, boolean parameter1, boolean parameter2)
         throws RemoteException, NXException
     {
         
@@ -1350,7 +1350,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public boolean getUserAttributeLock(String parameter0, NXObject$AttributeType parameter1)
+    public boolean getUserAttributeLock(String parameter0, NXObject.AttributeType parameter1)
         throws RemoteException, NXException
     {
         
@@ -1378,7 +1378,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public int getUserAttributeSize(String parameter0, NXObject$AttributeType parameter1)
+    public int getUserAttributeSize(String parameter0, NXObject.AttributeType parameter1)
         throws RemoteException, NXException
     {
         
@@ -1434,7 +1434,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         
@@ -1442,7 +1442,7 @@ public final class NavigatorNode_impl_Stub
         {                
             // First of four getUserAttributes overloads; the null argument array selects the
             // no-argument form.
-            return ((NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L));
                     
         }
         catch (RuntimeException e)
@@ -1463,14 +1463,14 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator parameter0)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator parameter0)
         throws RemoteException, NXException
     {
         
         try
         {                
             // Iterator overload; paired with $method_getUserAttributes_44.
-            return ((NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_44, new Object[] { parameter0 }, 7881420021007476503L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_44, new Object[] { parameter0 }, 7881420021007476503L));
                     
         }
         catch (RuntimeException e)
@@ -1491,14 +1491,14 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean parameter0)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean parameter0)
         throws RemoteException, NXException
     {
         
         try
         {                
             // One boxed boolean; it must stay paired with _45, not _46.
-            return ((NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_45, new Object[] { parameter0 ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_45, new Object[] { parameter0 ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L));
                     
         }
         catch (RuntimeException e)
@@ -1519,14 +1519,14 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean parameter0, boolean parameter1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean parameter0, boolean parameter1)
         throws RemoteException, NXException
     {
         
         try
         {                
             // Two boxed booleans, sent in parameter order.
-            return ((NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_46, new Object[] { parameter0 ? Boolean.TRUE : Boolean.FALSE, parameter1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_46, new Object[] { parameter0 ? Boolean.TRUE : Boolean.FALSE, parameter1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L));
                     
         }
         catch (RuntimeException e)
@@ -1575,7 +1575,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public boolean hasUserAttribute(String parameter0, NXObject$AttributeType parameter1, int parameter2)
+    public boolean hasUserAttribute(String parameter0, NXObject.AttributeType parameter1, int parameter2)
         throws RemoteException, NXException
     {
         
@@ -1996,7 +1996,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setAttribute(String parameter0, double parameter1, Update$Option parameter2)
+    public void setAttribute(String parameter0, double parameter1, Update.Option parameter2)
         throws RemoteException, NXException
     {
         
@@ -2053,7 +2053,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setAttribute(String parameter0, int parameter1, Update$Option parameter2)
+    public void setAttribute(String parameter0, int parameter1, Update.Option parameter2)
         throws RemoteException, NXException
     {
         
@@ -2109,7 +2109,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setAttribute(String parameter0, String parameter1, Update$Option parameter2)
+    public void setAttribute(String parameter0, String parameter1, Update.Option parameter2)
         throws RemoteException, NXException
     {
         
@@ -2137,7 +2137,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setAttribute(String parameter0, Update$Option parameter1)
+    public void setAttribute(String parameter0, Update.Option parameter1)
         throws RemoteException, NXException
     {
         
@@ -2165,7 +2165,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setBooleanUserAttribute(String parameter0, int parameter1, boolean parameter2, Update$Option parameter3)
+    public void setBooleanUserAttribute(String parameter0, int parameter1, boolean parameter2, Update.Option parameter3)
         throws RemoteException, NXException
     {
         
@@ -2417,7 +2417,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setReferenceAttribute(String parameter0, String parameter1, Update$Option parameter2)
+    public void setReferenceAttribute(String parameter0, String parameter1, Update.Option parameter2)
         throws RemoteException, NXException
     {
         
@@ -2473,7 +2473,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setTimeAttribute(String parameter0, String parameter1, Update$Option parameter2)
+    public void setTimeAttribute(String parameter0, String parameter1, Update.Option parameter2)
         throws RemoteException, NXException
     {
         
@@ -2501,7 +2501,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setTimeUserAttribute(String parameter0, int parameter1, String parameter2, Update$Option parameter3)
+    public void setTimeUserAttribute(String parameter0, int parameter1, String parameter2, Update.Option parameter3)
         throws RemoteException, NXException
     {
         
@@ -2530,7 +2530,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setTimeUserAttribute(String parameter0, int parameter1, NXObject$ComputationalTime parameter2, Update$Option parameter3)
+    public void setTimeUserAttribute(String parameter0, int parameter1, NXObject.ComputationalTime parameter2, Update.Option parameter3)
         throws RemoteException, NXException
     {
         
@@ -2586,7 +2586,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setUserAttribute(String parameter0, int parameter1, double parameter2, Update$Option parameter3)
+    public void setUserAttribute(String parameter0, int parameter1, double parameter2, Update.Option parameter3)
         throws RemoteException, NXException
     {
         
@@ -2614,7 +2614,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setUserAttribute(String parameter0, int parameter1, int parameter2, Update$Option parameter3)
+    public void setUserAttribute(String parameter0, int parameter1, int parameter2, Update.Option parameter3)
         throws RemoteException, NXException
     {
         
@@ -2642,7 +2642,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setUserAttribute(String parameter0, int parameter1, String parameter2, Update$Option parameter3)
+    public void setUserAttribute(String parameter0, int parameter1, String parameter2, Update.Option parameter3)
         throws RemoteException, NXException
     {
         
@@ -2670,7 +2670,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setUserAttribute(String parameter0, int parameter1, Update$Option parameter2)
+    public void setUserAttribute(String parameter0, int parameter1, Update.Option parameter2)
         throws RemoteException, NXException
     {
         
@@ -2698,7 +2698,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setUserAttribute(NXObject$AttributeInformation parameter0, Update$Option parameter1)
+    public void setUserAttribute(NXObject.AttributeInformation parameter0, Update.Option parameter1)
         throws RemoteException, NXException
     {
         
@@ -2726,7 +2726,7 @@ public final class NavigatorNode_impl_Stub
         }
     }
 
-    public void setUserAttributeLock(String parameter0, NXObject$AttributeType parameter1, boolean parameter2)
+    public void setUserAttributeLock(String parameter0, NXObject.AttributeType parameter1, boolean parameter2)
         throws RemoteException, NXException
     {
         
@@ -2881,9 +2881,9 @@ public final class NavigatorNode_impl_Stub
         {
             // Each lookup reuses the cached Class, or loads and caches it on first use. Parameter
             // classes must match the declared signature exactly. Boolean.TYPE stands for primitive
-            // boolean; Boolean.class would not find this method. "[Lnxopen.TaggedObject;" is the
+            // boolean; Boolean.class would not find this method. "[Lgarnerix.TaggedObject;" is the
             // JVM binary name of TaggedObject[], the form Class.forName accepts for array types.
-            $method_addChild_0 = (class$garnerix$shipdesign$NavigatorNode != null ? class$garnerix$shipdesign$NavigatorNode : (class$garnerix$shipdesign$NavigatorNode = loadClass("garnerix.shipdesign.NavigatorNode"))).getMethod("addChild", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), (array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = loadClass("[Lnxopen.TaggedObject;"))), Boolean.TYPE});
+            $method_addChild_0 = (class$garnerix$shipdesign$NavigatorNode != null ? class$garnerix$shipdesign$NavigatorNode : (class$garnerix$shipdesign$NavigatorNode = loadClass("garnerix.shipdesign.NavigatorNode"))).getMethod("addChild", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), (array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = loadClass("[Lgarnerix.TaggedObject;"))), Boolean.TYPE});
             $method_checkStatus_1 = (class$garnerix$shipdesign$NavigatorNode != null ? class$garnerix$shipdesign$NavigatorNode : (class$garnerix$shipdesign$NavigatorNode = loadClass("garnerix.shipdesign.NavigatorNode"))).getMethod("checkStatus", new Class[] {});
             // Methods declared on NXObject are resolved on NXObject, not on NavigatorNode. The
             // Method object passed to invoke is the one found on the class used here.
@@ -2972,9 +2972,9 @@ public final class NavigatorNode_impl_Stub
             $method_setIcon_73 = (class$garnerix$shipdesign$NavigatorNode != null ? class$garnerix$shipdesign$NavigatorNode : (class$garnerix$shipdesign$NavigatorNode = loadClass("garnerix.shipdesign.NavigatorNode"))).getMethod("setIcon", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
             $method_setModifiable_74 = (class$garnerix$shipdesign$NavigatorNode != null ? class$garnerix$shipdesign$NavigatorNode : (class$garnerix$shipdesign$NavigatorNode = loadClass("garnerix.shipdesign.NavigatorNode"))).getMethod("setModifiable", new Class[] {Boolean.TYPE});
             $method_setName_75 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("setName", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
-            // Uses the same cached array class as addChild, so the "[Lnxopen.TaggedObject;" name
+            // Uses the same cached array class as addChild, so the "[Lgarnerix.TaggedObject;" name
             // is loaded at most once.
-            $method_setNodeObjects_76 = (class$garnerix$shipdesign$NavigatorNode != null ? class$garnerix$shipdesign$NavigatorNode : (class$garnerix$shipdesign$NavigatorNode = loadClass("garnerix.shipdesign.NavigatorNode"))).getMethod("setNodeObjects", new Class[] {(array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = loadClass("[Lnxopen.TaggedObject;")))});
+            $method_setNodeObjects_76 = (class$garnerix$shipdesign$NavigatorNode != null ? class$garnerix$shipdesign$NavigatorNode : (class$garnerix$shipdesign$NavigatorNode = loadClass("garnerix.shipdesign.NavigatorNode"))).getMethod("setNodeObjects", new Class[] {(array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = loadClass("[Lgarnerix.TaggedObject;")))});
             $method_setPdmReferenceAttribute_77 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
             $method_setReferenceAttribute_78 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
             $method_setReferenceAttribute_79 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});

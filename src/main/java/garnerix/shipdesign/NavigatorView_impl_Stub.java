@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -170,7 +170,7 @@ public final class NavigatorView_impl_Stub
             // throws NoSuchMethodException.
             $method_addRootNode_0 = ($class_garnerix$shipdesign$NavigatorView == null ? $class_garnerix$shipdesign$NavigatorView = class$("garnerix.shipdesign.NavigatorView") : $class_garnerix$shipdesign$NavigatorView).getMethod("addRootNode", new Class[]{
                 $class_String == null ? $class_String = class$("java.lang.String") : $class_String, 
-                $array_garnerix$TaggedObject == null ? $array_garnerix$TaggedObject = class$("[Lnxopen.TaggedObject;") : $array_garnerix$TaggedObject
+                $array_garnerix$TaggedObject == null ? $array_garnerix$TaggedObject = class$("[Lgarnerix.TaggedObject;") : $array_garnerix$TaggedObject
             });
             // An empty Class array selects the overload without parameters. Every method looked up
             // this way is later sent with a null argument array.
@@ -402,7 +402,7 @@ public final class NavigatorView_impl_Stub
             // Array parameter looked up by its binary name, like the TaggedObject array in
             // addRootNode_0.
             $method_setSelectedNodes_68 = ($class_garnerix$shipdesign$NavigatorView == null ? $class_garnerix$shipdesign$NavigatorView = class$("garnerix.shipdesign.NavigatorView") : $class_garnerix$shipdesign$NavigatorView).getMethod("setSelectedNodes", new Class[]{
-                $array_garnerix$shipdesign$NavigatorNode == null ? $array_garnerix$shipdesign$NavigatorNode = class$("[Lnxopen.shipdesign.NavigatorNode;") : $array_garnerix$shipdesign$NavigatorNode
+                $array_garnerix$shipdesign$NavigatorNode == null ? $array_garnerix$shipdesign$NavigatorNode = class$("[Lgarnerix.shipdesign.NavigatorNode;") : $array_garnerix$shipdesign$NavigatorNode
             });
             $method_setTimeAttribute_69 = ($class_garnerix$NXObject == null ? $class_garnerix$NXObject = class$("garnerix.NXObject") : $class_garnerix$NXObject).getMethod("setTimeAttribute", new Class[]{
                 $class_String == null ? $class_String = class$("java.lang.String") : $class_String, 
@@ -585,7 +585,7 @@ public final class NavigatorView_impl_Stub
      * Overload without Update$Option. It is sent as its own operation, with its own Method and
      * hash, and the stub does not route it through the two-argument form.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -615,7 +615,7 @@ public final class NavigatorView_impl_Stub
      * Both arguments go as objects in declared order. The option is sent as given, since nothing
      * here checks it.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -647,7 +647,7 @@ public final class NavigatorView_impl_Stub
      * deleteAttributeByTypeAndTitle_4. Swapping the elements would send arguments that do not fit
      * that Method.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException
     {
         try
         {
@@ -678,7 +678,7 @@ public final class NavigatorView_impl_Stub
      * The three-argument form adds the Update$Option last. It is a separate remote operation from
      * the two-argument overload above.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -710,7 +710,7 @@ public final class NavigatorView_impl_Stub
      * The argument order is type, string, boolean, option, exactly as in the lookup of
      * deleteUserAttribute_6.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -745,7 +745,7 @@ public final class NavigatorView_impl_Stub
      * Overloaded with deleteUserAttributes(NXObject$AttributeType, Update$Option). A call that
      * passes a bare null as the first argument matches both and does not compile without a cast.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -776,7 +776,7 @@ public final class NavigatorView_impl_Stub
      * The AttributeType overload of deleteUserAttributes. It has its own Method and hash, distinct
      * from the iterator form above.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -837,11 +837,11 @@ public final class NavigatorView_impl_Stub
      * The reply must be an NXObject$AttributeInformation array. An array of any other component
      * type, such as Object[], fails the cast with ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, NavigatorView_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, NavigatorView_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] {
                 attributeType
             }, 8966090529486634491L);
         }
@@ -897,11 +897,11 @@ public final class NavigatorView_impl_Stub
      * An object result, so a null reply is returned as null. Only primitive-returning methods in
      * this class can fail on a null reply.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$ComputationalTime)ref.invoke(this, NavigatorView_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] {
+            return (NXObject.ComputationalTime)ref.invoke(this, NavigatorView_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] {
                 s, 
                 new Integer(n)
             }, 7141682371200124980L);
@@ -1016,11 +1016,11 @@ public final class NavigatorView_impl_Stub
      * The iterator is passed to the remote side as an argument. Any effect the call has on the
      * iterator is decided there, not in this stub.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, NavigatorView_impl_Stub.$method_getNextUserAttribute_16, new Object[] {
+            return (NXObject.NextUserAttributeData)ref.invoke(this, NavigatorView_impl_Stub.$method_getNextUserAttribute_16, new Object[] {
                 attributeIterator
             }, 4197673771414268998L);
         }
@@ -1278,7 +1278,7 @@ public final class NavigatorView_impl_Stub
     /**
      * The format comes first and the title second, matching the lookup of getTimeAttribute_25.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String s) throws RemoteException, NXException
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String s) throws RemoteException, NXException
     {
         try
         {
@@ -1339,11 +1339,11 @@ public final class NavigatorView_impl_Stub
      * Returns a single AttributeInformation. The overload below with two booleans returns an array
      * instead.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation)ref.invoke(this, NavigatorView_impl_Stub.$method_getUserAttribute_27, new Object[] {
+            return (NXObject.AttributeInformation)ref.invoke(this, NavigatorView_impl_Stub.$method_getUserAttribute_27, new Object[] {
                 s, 
                 attributeType, 
                 new Integer(n)
@@ -1371,11 +1371,11 @@ public final class NavigatorView_impl_Stub
      * Both booleans are boxed into the shared Boolean constants. They are placed between the title
      * and the type, in the order used by getUserAttribute_28.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, NavigatorView_impl_Stub.$method_getUserAttribute_28, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, NavigatorView_impl_Stub.$method_getUserAttribute_28, new Object[] {
                 s, 
                 b ? Boolean.TRUE : Boolean.FALSE, 
                 b2 ? Boolean.TRUE : Boolean.FALSE, 
@@ -1404,7 +1404,7 @@ public final class NavigatorView_impl_Stub
      * The arguments are title, type and index, in the same order as hasUserAttribute_42 and
      * getUserAttribute_27.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException
     {
         try
         {
@@ -1496,7 +1496,7 @@ public final class NavigatorView_impl_Stub
      * Overloaded with getUserAttributeCount(AttributeIterator). A bare null argument matches both
      * and does not compile without a cast.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1526,7 +1526,7 @@ public final class NavigatorView_impl_Stub
      * Two booleans follow the type, each boxed into a shared Boolean constant. The reply is
      * unboxed to int.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException
     {
         try
         {
@@ -1558,7 +1558,7 @@ public final class NavigatorView_impl_Stub
      * The Boolean reply is unboxed. A null reply throws NullPointerException rather than returning
      * false.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1588,7 +1588,7 @@ public final class NavigatorView_impl_Stub
     /**
      * The Integer reply is unboxed to int. A null reply throws NullPointerException.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1646,11 +1646,11 @@ public final class NavigatorView_impl_Stub
     /**
      * The no-argument overload, sent with a null argument array and its own hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, NavigatorView_impl_Stub.$method_getUserAttributes_37, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, NavigatorView_impl_Stub.$method_getUserAttributes_37, null, 7391125828068073542L);
         }
         catch(final RuntimeException e0)
         {
@@ -1674,11 +1674,11 @@ public final class NavigatorView_impl_Stub
      * Takes the iterator obtained from createAttributeIterator or any other AttributeIterator, and
      * returns an array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, NavigatorView_impl_Stub.$method_getUserAttributes_38, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, NavigatorView_impl_Stub.$method_getUserAttributes_38, new Object[] {
                 attributeIterator
             }, 7881420021007476503L);
         }
@@ -1703,11 +1703,11 @@ public final class NavigatorView_impl_Stub
     /**
      * The single boolean is boxed into a shared Boolean constant before sending.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, NavigatorView_impl_Stub.$method_getUserAttributes_39, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, NavigatorView_impl_Stub.$method_getUserAttributes_39, new Object[] {
                 b ? Boolean.TRUE : Boolean.FALSE
             }, 8552258528942944805L);
         }
@@ -1732,11 +1732,11 @@ public final class NavigatorView_impl_Stub
     /**
      * Both booleans are boxed, in declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, NavigatorView_impl_Stub.$method_getUserAttributes_40, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, NavigatorView_impl_Stub.$method_getUserAttributes_40, new Object[] {
                 b ? Boolean.TRUE : Boolean.FALSE, 
                 b2 ? Boolean.TRUE : Boolean.FALSE
             }, 4834257338700570819L);
@@ -1790,7 +1790,7 @@ public final class NavigatorView_impl_Stub
      * The Boolean reply is unboxed. A null reply throws NullPointerException rather than returning
      * false.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException
     {
         try
         {
@@ -2187,7 +2187,7 @@ public final class NavigatorView_impl_Stub
     /**
      * The double is boxed as a Double and placed before the option.
      */
-    public void setAttribute(final String s, final double d, final Update$Option option) throws RemoteException, NXException
+    public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2249,7 +2249,7 @@ public final class NavigatorView_impl_Stub
     /**
      * The int is boxed and placed before the option, in the order of setAttribute_58.
      */
-    public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2311,7 +2311,7 @@ public final class NavigatorView_impl_Stub
     /**
      * The two strings and the option go in declared order.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2342,7 +2342,7 @@ public final class NavigatorView_impl_Stub
     /**
      * Two-argument overload taking an option instead of a value.
      */
-    public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2373,7 +2373,7 @@ public final class NavigatorView_impl_Stub
      * The index is boxed as an Integer and the flag as a shared Boolean constant. The order is
      * title, index, flag, option.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2523,7 +2523,7 @@ public final class NavigatorView_impl_Stub
     /**
      * The option follows the two strings, as in the lookup of setReferenceAttribute_67.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2614,7 +2614,7 @@ public final class NavigatorView_impl_Stub
     /**
      * The option follows the two strings, matching setTimeAttribute_70.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2646,7 +2646,7 @@ public final class NavigatorView_impl_Stub
      * Overloaded with the ComputationalTime form. A bare null as the third argument matches both
      * and does not compile without a cast.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2678,7 +2678,7 @@ public final class NavigatorView_impl_Stub
     /**
      * The index is boxed, and the ComputationalTime goes as an object in third position.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2711,7 +2711,7 @@ public final class NavigatorView_impl_Stub
      * Chosen over the int form when the third argument is a double. A long also lands here,
      * because Java widens long to double but not to int.
      */
-    public void setUserAttribute(final String s, final int n, final double d, final Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final double d, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2743,7 +2743,7 @@ public final class NavigatorView_impl_Stub
     /**
      * Chosen when the third argument is an int. Both ints travel as separate Integer objects.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2775,7 +2775,7 @@ public final class NavigatorView_impl_Stub
     /**
      * A null third argument resolves here, since the double and int overloads cannot take null.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2807,7 +2807,7 @@ public final class NavigatorView_impl_Stub
     /**
      * The three-argument form, with the option in third position.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2839,7 +2839,7 @@ public final class NavigatorView_impl_Stub
      * Sends a whole AttributeInformation value instead of separate title, index and value
      * arguments.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2869,7 +2869,7 @@ public final class NavigatorView_impl_Stub
     /**
      * The flag is boxed into a shared Boolean constant after the type.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException
     {
         try
         {

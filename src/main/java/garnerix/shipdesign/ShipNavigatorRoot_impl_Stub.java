@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -282,7 +282,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * One-argument form; the type object is the only element of the argument array.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
 
         throws RemoteException, NXException
 
@@ -304,7 +304,7 @@ public final class ShipNavigatorRoot_impl_Stub
      * The same operation with an Update$Option, bound to its own Method and hash, separate from
      * the one-argument form above.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -327,7 +327,7 @@ public final class ShipNavigatorRoot_impl_Stub
      * Arguments go in declaration order, type before title. invoke matches them to the Method's
      * parameters by position, not by name.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
 
         throws RemoteException, NXException
 
@@ -349,7 +349,7 @@ public final class ShipNavigatorRoot_impl_Stub
      * Three-argument form; the option is appended after the title, matching field _4's parameter
      * list.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -372,7 +372,7 @@ public final class ShipNavigatorRoot_impl_Stub
      * The flag is boxed to the shared Boolean.TRUE or Boolean.FALSE, because the argument array
      * holds only objects. The Method's primitive boolean parameter type still describes it.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -395,7 +395,7 @@ public final class ShipNavigatorRoot_impl_Stub
      * The iterator travels as an ordinary argument object. Failures reported by the remote side
      * arrive here as NXException, unchanged.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -417,7 +417,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The overload is chosen by the first parameter's type; this one uses field _7, not _6.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -461,13 +461,13 @@ public final class ShipNavigatorRoot_impl_Stub
      * The array result is cast as a whole, so an array whose runtime type is not
      * AttributeInformation[] fails at the cast even when its elements fit.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
 
         throws RemoteException, NXException
 
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -504,13 +504,13 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The result is passed back as received; a null passes the cast.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
 
         throws RemoteException, NXException
 
     {
         try {
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, 7141682371200124980L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -570,13 +570,13 @@ public final class ShipNavigatorRoot_impl_Stub
      * Each call sends the iterator again as an argument. The returned data object is cast without
      * unboxing, so null is allowed through.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator)
 
         throws RemoteException, NXException
 
     {
         try {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {attrIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {attrIterator}, 4197673771414268998L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -717,7 +717,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The format goes first, then the title, matching field _21's parameter order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
 
         throws RemoteException, NXException
 
@@ -760,13 +760,13 @@ public final class ShipNavigatorRoot_impl_Stub
      * Title, type and boxed index, in that order. This is the single-result overload, distinct
      * from the array-returning form below.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
 
         throws RemoteException, NXException
 
     {
         try {
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttributeByType_23, new Object[] {title, type, new Integer(index)
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttributeByType_23, new Object[] {title, type, new Integer(index)
             }, -5332330589662708094L);
         } catch (RuntimeException $ex) {
             throw $ex;
@@ -783,13 +783,13 @@ public final class ShipNavigatorRoot_impl_Stub
      * Both flags are boxed to the shared Boolean constants. This overload returns an array and
      * uses field _24.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type)
 
         throws RemoteException, NXException
 
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributeWithFlags_24, new Object[] {title, ((flag1) ? Boolean.TRUE : Boolean.FALSE), ((flag2) ? Boolean.TRUE : Boolean.FALSE), type
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributeWithFlags_24, new Object[] {title, ((flag1) ? Boolean.TRUE : Boolean.FALSE), ((flag2) ? Boolean.TRUE : Boolean.FALSE), type
             }, 356200696184597457L);
         } catch (RuntimeException $ex) {
             throw $ex;
@@ -805,7 +805,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * Title, type and boxed index; the result is cast to String unchanged.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
 
         throws RemoteException, NXException
 
@@ -869,7 +869,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * Counts by type alone; a null reply fails at unboxing.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
 
         throws RemoteException, NXException
 
@@ -890,7 +890,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The type plus two boxed flags; parameter order must match field _29.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean flag1, boolean flag2)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2)
 
         throws RemoteException, NXException
 
@@ -912,7 +912,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The Boolean reply is unboxed; null throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
 
         throws RemoteException, NXException
 
@@ -933,7 +933,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The size comes back as an Integer and is unboxed.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
 
         throws RemoteException, NXException
 
@@ -975,13 +975,13 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * Zero-argument overload; it must stay bound to field _33, not to the iterator or flag forms.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
 
         throws RemoteException, NXException
 
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -996,13 +996,13 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The iterator form of getUserAttributes, field _34.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
 
         throws RemoteException, NXException
 
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributesByIterator_34, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributesByIterator_34, new Object[] {iterator}, 7881420021007476503L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -1017,13 +1017,13 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The flag is boxed to Boolean.TRUE or Boolean.FALSE.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean activeRecordedOnly)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean activeRecordedOnly)
 
         throws RemoteException, NXException
 
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributesByFlag_35, new Object[] {((activeRecordedOnly) ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributesByFlag_35, new Object[] {((activeRecordedOnly) ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -1038,13 +1038,13 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * Two boxed flags, in declaration order; field _36.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2)
 
         throws RemoteException, NXException
 
     {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributesByFlags_36, new Object[] {((flag1) ? Boolean.TRUE : Boolean.FALSE), ((flag2) ? Boolean.TRUE : Boolean.FALSE)
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributesByFlags_36, new Object[] {((flag1) ? Boolean.TRUE : Boolean.FALSE), ((flag2) ? Boolean.TRUE : Boolean.FALSE)
             }, 4834257338700570819L);
         } catch (RuntimeException $ex) {
             throw $ex;
@@ -1081,7 +1081,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The index is boxed; the Boolean reply is unboxed and fails on null.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
 
         throws RemoteException, NXException
 
@@ -1355,7 +1355,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The double form with an option; the option follows the boxed value.
      */
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -1399,7 +1399,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The int form with an option, field _53.
      */
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -1442,7 +1442,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * Adds the option after the String value; field _55.
      */
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -1465,7 +1465,7 @@ public final class ShipNavigatorRoot_impl_Stub
      * second parameter's type, so a call site passing a literal null there does not compile, being
      * ambiguous.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -1487,7 +1487,7 @@ public final class ShipNavigatorRoot_impl_Stub
      * The index is boxed into an Integer and the value to a shared Boolean constant, in
      * declaration order.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -1572,7 +1572,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The option follows the value; field _61.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -1614,7 +1614,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * String time plus option; field _63.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -1635,7 +1635,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The String-valued overload, told apart from the next one only by the third parameter's type.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -1658,7 +1658,7 @@ public final class ShipNavigatorRoot_impl_Stub
      * The ComputationalTime-valued overload; a null value at a call site would not compile, being
      * ambiguous with the String form.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -1681,7 +1681,7 @@ public final class ShipNavigatorRoot_impl_Stub
      * An index and a double value, both boxed; a double argument selects this form over the int
      * one.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -1703,7 +1703,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The index and value are both boxed into new Integers.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -1725,7 +1725,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * String value; the index is boxed.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -1747,7 +1747,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * Title and boxed index, with no value.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -1769,7 +1769,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * Sends the whole AttributeInformation object as one argument.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
 
         throws RemoteException, NXException
 
@@ -1790,7 +1790,7 @@ public final class ShipNavigatorRoot_impl_Stub
     /**
      * The lock flag is boxed to a shared Boolean constant.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock)
 
         throws RemoteException, NXException
 

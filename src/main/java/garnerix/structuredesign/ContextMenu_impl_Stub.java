@@ -40,15 +40,15 @@ public final class ContextMenu_impl_Stub
             // The parameter class list must match the interface signature exactly. A different
             // array type or order makes getMethod throw and fails the whole stub.
             $method_packMemberNodes_0 = (class$garnerix$structuredesign$ContextMenu != null ? class$garnerix$structuredesign$ContextMenu : (class$garnerix$structuredesign$ContextMenu = ContextMenu_impl_Stub.class$("garnerix.structuredesign.ContextMenu"))).getMethod("packMemberNodes", new java.lang.Class[] {
-                array$Lnxopen$shipdesign$NavigatorNode != null ? array$Lnxopen$shipdesign$NavigatorNode : (array$Lnxopen$shipdesign$NavigatorNode = ContextMenu_impl_Stub.class$("[Lnxopen.shipdesign.NavigatorNode;")),
+                array$Lnxopen$shipdesign$NavigatorNode != null ? array$Lnxopen$shipdesign$NavigatorNode : (array$Lnxopen$shipdesign$NavigatorNode = ContextMenu_impl_Stub.class$("[Lgarnerix.shipdesign.NavigatorNode;")),
                 class$garnerix$BasePart != null ? class$garnerix$BasePart : (class$garnerix$BasePart = ContextMenu_impl_Stub.class$("garnerix.BasePart"))
             });
             $method_unpackMemberNodes_1 = (class$garnerix$structuredesign$ContextMenu != null ? class$garnerix$structuredesign$ContextMenu : (class$garnerix$structuredesign$ContextMenu = ContextMenu_impl_Stub.class$("garnerix.structuredesign.ContextMenu"))).getMethod("unpackMemberNodes", new java.lang.Class[] {
-                array$Lnxopen$shipdesign$NavigatorNode != null ? array$Lnxopen$shipdesign$NavigatorNode : (array$Lnxopen$shipdesign$NavigatorNode = ContextMenu_impl_Stub.class$("[Lnxopen.shipdesign.NavigatorNode;")),
+                array$Lnxopen$shipdesign$NavigatorNode != null ? array$Lnxopen$shipdesign$NavigatorNode : (array$Lnxopen$shipdesign$NavigatorNode = ContextMenu_impl_Stub.class$("[Lgarnerix.shipdesign.NavigatorNode;")),
                 class$garnerix$BasePart != null ? class$garnerix$BasePart : (class$garnerix$BasePart = ContextMenu_impl_Stub.class$("garnerix.BasePart"))
             });
             $method_updateFrame_2 = (class$garnerix$structuredesign$ContextMenu != null ? class$garnerix$structuredesign$ContextMenu : (class$garnerix$structuredesign$ContextMenu = ContextMenu_impl_Stub.class$("garnerix.structuredesign.ContextMenu"))).getMethod("updateFrame", new java.lang.Class[] {
-                array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = ContextMenu_impl_Stub.class$("[Lnxopen.NXObject;"))
+                array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = ContextMenu_impl_Stub.class$("[Lgarnerix.NXObject;"))
             });
         }
         catch (java.lang.NoSuchMethodException e) {

@@ -325,7 +325,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * Sends only the attribute type. The server receives the one-argument overload, which is a
      * different remote method from the one that also takes an Update$Option.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType paramAttributeType)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType paramAttributeType)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -358,7 +358,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * The same operation, with an Update$Option forwarded as the second argument. A null option is
      * sent as null.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType paramAttributeType, garnerix.Update$Option paramOption)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType paramAttributeType, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -389,7 +389,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * Deletes by type and title without an Update$Option. The title string is passed exactly as
      * given.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType paramAttributeType, java.lang.String paramString)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType paramAttributeType, java.lang.String paramString)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -419,7 +419,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The overload that also carries an Update$Option as its third argument.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType paramAttributeType, java.lang.String paramString, garnerix.Update$Option paramOption)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType paramAttributeType, java.lang.String paramString, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -450,7 +450,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * The boolean is boxed so it can travel in the Object array. The argument order is type,
      * title, flag, option.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType paramAttributeType, java.lang.String paramString, boolean paramBoolean, garnerix.Update$Option paramOption)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType paramAttributeType, java.lang.String paramString, boolean paramBoolean, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -483,7 +483,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * Uses the iterator overload of deleteUserAttributes. The Java method name carries no
      * ByIterator suffix; only the field name does.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator paramAttributeIterator, garnerix.Update$Option paramOption)
+    public void deleteUserAttributes(garnerix.AttributeIterator paramAttributeIterator, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -514,7 +514,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * Uses the type overload of deleteUserAttributes, paired with
      * $method_deleteUserAttributesByType_8.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType paramAttributeType, garnerix.Update$Option paramOption)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType paramAttributeType, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -639,7 +639,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * Returns the array as received. Its length and contents are set entirely by the server.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType paramAttributeType)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType paramAttributeType)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -647,7 +647,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {paramAttributeType}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -705,7 +705,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The reply is cast to NXObject$ComputationalTime. A null reply passes through as null.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String paramString, int paramInt)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String paramString, int paramInt)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -713,7 +713,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {paramString, new java.lang.Integer(paramInt)}, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime) $result);
+            return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -801,7 +801,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * The iterator is passed to the server, and the reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator paramAttributeIterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator paramAttributeIterator)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -809,7 +809,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {paramAttributeIterator}, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData) $result);
+            return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1020,7 +1020,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * The format comes first and the title second, the reverse of most getters here. The array
      * order must keep that.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat paramDateAndTimeFormat, java.lang.String paramString)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat paramDateAndTimeFormat, java.lang.String paramString)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -1083,7 +1083,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * The single-result overload. Its reply is cast to a single AttributeInformation, not an
      * array.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String paramString, garnerix.NXObject$AttributeType paramAttributeType, int paramInt)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String paramString, garnerix.NXObject.AttributeType paramAttributeType, int paramInt)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -1091,7 +1091,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {paramString, paramAttributeType, new java.lang.Integer(paramInt)}, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation) $result);
+            return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1115,7 +1115,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * The array-returning overload. Both booleans are boxed and sent in declaration order, ahead
      * of the type.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String paramString, boolean paramBoolean1, boolean paramBoolean2, garnerix.NXObject$AttributeType paramAttributeType)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String paramString, boolean paramBoolean1, boolean paramBoolean2, garnerix.NXObject.AttributeType paramAttributeType)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -1123,7 +1123,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {paramString, (paramBoolean1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (paramBoolean2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), paramAttributeType}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1146,7 +1146,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * Forwards the title, type and boxed index. The reply is cast to String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String paramString, garnerix.NXObject$AttributeType paramAttributeType, int paramInt)
+    public java.lang.String getUserAttributeAsString(java.lang.String paramString, garnerix.NXObject.AttributeType paramAttributeType, int paramInt)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -1239,7 +1239,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * Counts by attribute type. The reply is unboxed to an int.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType paramAttributeType)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType paramAttributeType)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -1270,7 +1270,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * Sends the type plus two booleans, in the same order as $method_getUserAttributeCount_32.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -1301,7 +1301,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The reply must be a non-null Boolean. Otherwise unboxing throws NullPointerException.
      */
-    public boolean getUserAttributeLock(java.lang.String paramString, garnerix.NXObject$AttributeType paramAttributeType)
+    public boolean getUserAttributeLock(java.lang.String paramString, garnerix.NXObject.AttributeType paramAttributeType)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -1332,7 +1332,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The size reply is unboxed from an Integer and must not be null.
      */
-    public int getUserAttributeSize(java.lang.String paramString, garnerix.NXObject$AttributeType paramAttributeType)
+    public int getUserAttributeSize(java.lang.String paramString, garnerix.NXObject.AttributeType paramAttributeType)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -1395,7 +1395,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The overload with no arguments, which sends null as its argument list.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -1403,7 +1403,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1427,7 +1427,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * The iterator overload of getUserAttributes. It must stay paired with
      * $method_getUserAttributes_37.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator paramAttributeIterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator paramAttributeIterator)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -1435,7 +1435,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {paramAttributeIterator}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1458,7 +1458,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The one-boolean overload. The flag is sent as a shared Boolean constant.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -1466,7 +1466,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(paramBoolean ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1489,7 +1489,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The two-boolean overload. Both flags are sent in declaration order.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -1497,7 +1497,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {(paramBoolean1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (paramBoolean2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1551,7 +1551,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * Sends the title, type and boxed index. The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(java.lang.String paramString, garnerix.NXObject$AttributeType paramAttributeType, int paramInt)
+    public boolean hasUserAttribute(java.lang.String paramString, garnerix.NXObject.AttributeType paramAttributeType, int paramInt)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -1949,7 +1949,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * Like the double overload, with an Update$Option appended as the third argument.
      */
-    public void setAttribute(java.lang.String paramString, double paramDouble, garnerix.Update$Option paramOption)
+    public void setAttribute(java.lang.String paramString, double paramDouble, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -2009,7 +2009,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The (String, int, Update$Option) overload. The argument order must match its Method.
      */
-    public void setAttribute(java.lang.String paramString, int paramInt, garnerix.Update$Option paramOption)
+    public void setAttribute(java.lang.String paramString, int paramInt, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -2069,7 +2069,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The two strings plus an Update$Option, in that order.
      */
-    public void setAttribute(java.lang.String paramString, java.lang.String value, garnerix.Update$Option paramOption)
+    public void setAttribute(java.lang.String paramString, java.lang.String value, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -2099,7 +2099,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The (String, Update$Option) overload, which sends no value.
      */
-    public void setAttribute(java.lang.String paramString, garnerix.Update$Option paramOption)
+    public void setAttribute(java.lang.String paramString, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -2130,7 +2130,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * The argument order is title, boxed index, boxed flag, option. It must match
      * $method_setBooleanUserAttribute_61.
      */
-    public void setBooleanUserAttribute(java.lang.String paramString, int paramInt, boolean paramBoolean, garnerix.Update$Option paramOption)
+    public void setBooleanUserAttribute(java.lang.String paramString, int paramInt, boolean paramBoolean, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -2310,7 +2310,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The same pair of strings with an Update$Option appended.
      */
-    public void setReferenceAttribute(java.lang.String paramString, java.lang.String value, garnerix.Update$Option paramOption)
+    public void setReferenceAttribute(java.lang.String paramString, java.lang.String value, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -2370,7 +2370,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * Like the previous method, plus a trailing Update$Option.
      */
-    public void setTimeAttribute(java.lang.String paramString, java.lang.String value, garnerix.Update$Option paramOption)
+    public void setTimeAttribute(java.lang.String paramString, java.lang.String value, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -2401,7 +2401,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * The String-valued time overload. Its third parameter type, String, distinguishes it from the
      * ComputationalTime overload.
      */
-    public void setTimeUserAttribute(java.lang.String paramString, int paramInt, java.lang.String value, garnerix.Update$Option paramOption)
+    public void setTimeUserAttribute(java.lang.String paramString, int paramInt, java.lang.String value, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -2431,7 +2431,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The ComputationalTime overload. The object is sent as the third argument.
      */
-    public void setTimeUserAttribute(java.lang.String paramString, int paramInt, garnerix.NXObject$ComputationalTime paramComputationalTime, garnerix.Update$Option paramOption)
+    public void setTimeUserAttribute(java.lang.String paramString, int paramInt, garnerix.NXObject.ComputationalTime paramComputationalTime, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -2461,7 +2461,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The double value is boxed after the boxed index. The order is title, index, value, option.
      */
-    public void setUserAttribute(java.lang.String paramString, int paramInt, double paramDouble, garnerix.Update$Option paramOption)
+    public void setUserAttribute(java.lang.String paramString, int paramInt, double paramDouble, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -2492,7 +2492,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * Both ints are boxed separately. The first is the index and the second is the value, as in
      * the Method's parameter order.
      */
-    public void setUserAttribute(java.lang.String paramString, int paramInt1, int paramInt2, garnerix.Update$Option paramOption)
+    public void setUserAttribute(java.lang.String paramString, int paramInt1, int paramInt2, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -2522,7 +2522,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The String-valued setUserAttribute. The title comes first, the value third.
      */
-    public void setUserAttribute(java.lang.String paramString, int paramInt, java.lang.String value, garnerix.Update$Option paramOption)
+    public void setUserAttribute(java.lang.String paramString, int paramInt, java.lang.String value, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -2552,7 +2552,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * The overload with no value, sending the title, boxed index and option.
      */
-    public void setUserAttribute(java.lang.String paramString, int paramInt, garnerix.Update$Option paramOption)
+    public void setUserAttribute(java.lang.String paramString, int paramInt, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -2582,7 +2582,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
     /**
      * Sends a whole AttributeInformation plus an option instead of separate fields.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation paramAttributeInformation, garnerix.Update$Option paramOption)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation paramAttributeInformation, garnerix.Update.Option paramOption)
         throws
           java.rmi.RemoteException,
           garnerix.NXException
@@ -2613,7 +2613,7 @@ public final class BulkHeadListItemBuilder_impl_Stub extends java.rmi.server.Rem
      * The lock flag is boxed to a shared Boolean constant. The argument order is title, type,
      * flag.
      */
-    public void setUserAttributeLock(java.lang.String paramString, garnerix.NXObject$AttributeType paramAttributeType, boolean paramBoolean)
+    public void setUserAttributeLock(java.lang.String paramString, garnerix.NXObject.AttributeType paramAttributeType, boolean paramBoolean)
         throws
           java.rmi.RemoteException,
           garnerix.NXException

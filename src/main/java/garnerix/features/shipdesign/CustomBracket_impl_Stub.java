@@ -589,7 +589,7 @@ public final class CustomBracket_impl_Stub
             // wrapped in UnexpectedException, which is itself a RemoteException, so callers only
             // see the types in the throws clause. Placed earlier, it would make the clauses after
             // it unreachable and the class would not compile.
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -613,7 +613,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -636,7 +636,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -661,7 +661,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -685,7 +685,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -708,7 +708,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -731,7 +731,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -753,7 +753,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -775,7 +775,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -798,7 +798,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -821,7 +821,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -843,7 +843,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -867,7 +867,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -890,7 +890,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -912,7 +912,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -934,7 +934,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -957,7 +957,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -981,7 +981,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1005,7 +1005,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1029,7 +1029,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1053,7 +1053,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1077,7 +1077,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1100,7 +1100,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1124,7 +1124,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1147,7 +1147,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1170,7 +1170,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1193,7 +1193,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1217,7 +1217,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1241,7 +1241,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1264,7 +1264,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1288,7 +1288,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1311,7 +1311,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1334,7 +1334,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1357,7 +1357,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1380,7 +1380,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1403,7 +1403,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1427,7 +1427,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1450,7 +1450,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1474,7 +1474,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1497,7 +1497,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1520,7 +1520,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1544,7 +1544,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1567,7 +1567,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1590,7 +1590,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1613,7 +1613,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1636,7 +1636,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1659,7 +1659,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1683,7 +1683,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1706,7 +1706,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1731,7 +1731,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1755,7 +1755,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1778,7 +1778,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1801,7 +1801,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1824,7 +1824,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1847,7 +1847,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1870,7 +1870,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1894,7 +1894,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1917,7 +1917,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1940,7 +1940,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1964,7 +1964,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1987,7 +1987,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2010,7 +2010,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2033,7 +2033,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2056,7 +2056,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2079,7 +2079,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2102,7 +2102,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2124,7 +2124,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2146,7 +2146,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2168,7 +2168,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2191,7 +2191,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2214,7 +2214,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2237,7 +2237,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2260,7 +2260,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2283,7 +2283,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2306,7 +2306,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2328,7 +2328,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2350,7 +2350,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2372,7 +2372,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2395,7 +2395,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2418,7 +2418,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2441,7 +2441,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2463,7 +2463,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2485,7 +2485,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2507,7 +2507,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2530,7 +2530,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2552,7 +2552,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2574,7 +2574,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2596,7 +2596,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2620,7 +2620,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2642,7 +2642,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2664,7 +2664,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2686,7 +2686,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2709,7 +2709,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2731,7 +2731,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2753,7 +2753,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2776,7 +2776,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2798,7 +2798,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2820,7 +2820,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2843,7 +2843,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2865,7 +2865,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2887,7 +2887,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2909,7 +2909,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2931,7 +2931,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2954,7 +2954,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2976,7 +2976,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2999,7 +2999,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3021,7 +3021,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3044,7 +3044,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3066,7 +3066,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3088,7 +3088,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3110,7 +3110,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3132,7 +3132,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3154,7 +3154,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3176,7 +3176,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3198,7 +3198,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3221,7 +3221,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3244,7 +3244,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3267,7 +3267,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3290,7 +3290,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3312,7 +3312,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -3334,7 +3334,7 @@ public final class CustomBracket_impl_Stub
             throw e;
         }
         catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)e);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     

@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -556,7 +556,7 @@ public final class Deck_impl_Stub
      * as a RemoteException. This one-argument form and the overload below use different Methods
      * and different longs.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try 
         {
@@ -584,7 +584,7 @@ public final class Deck_impl_Stub
      * The array order, type then deleteOption, must match the parameter list of the looked-up
      * Method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option deleteOption) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option deleteOption) throws RemoteException, NXException
     {
         try 
         {
@@ -612,7 +612,7 @@ public final class Deck_impl_Stub
      * The type is sent first and the title second, the same order as the lookup's parameter array.
      * A null title travels as a null element.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException
     {
         try 
         {
@@ -639,7 +639,7 @@ public final class Deck_impl_Stub
     /**
      * This is the same call as the overload above, plus deleteOption as the third element.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, Update$Option deleteOption) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option deleteOption) throws RemoteException, NXException
     {
         try 
         {
@@ -749,7 +749,7 @@ public final class Deck_impl_Stub
      * invoke takes Object[], so the boolean flag is boxed as Boolean.TRUE or Boolean.FALSE. The
      * four elements must keep the lookup's order: type, title, flag, option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean useSerialNumber, Update$Option deleteOption) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean useSerialNumber, Update.Option deleteOption) throws RemoteException, NXException
     {
         try 
         {
@@ -777,7 +777,7 @@ public final class Deck_impl_Stub
      * This overload and the next differ only in the type of the first parameter. Each passes its
      * own Method and long.
      */
-    public void deleteUserAttributes(AttributeIterator attributes, Update$Option deleteOption) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator attributes, Update.Option deleteOption) throws RemoteException, NXException
     {
         try 
         {
@@ -805,7 +805,7 @@ public final class Deck_impl_Stub
      * Deletes by attribute type rather than by iterator. It is sent with the Method that has
      * AttributeType as its first parameter.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option deleteOption) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option deleteOption) throws RemoteException, NXException
     {
         try 
         {
@@ -947,12 +947,12 @@ public final class Deck_impl_Stub
      * The reply must be an NXObject$AttributeInformation[] array at runtime for the cast to pass.
      * A null reply is returned as null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try 
         {
             java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e) 
         {
@@ -1062,12 +1062,12 @@ public final class Deck_impl_Stub
      * The title and boxed index are sent in the lookup's order. The reply is cast to
      * NXObject$ComputationalTime without unboxing, so null passes through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException
     {
         try 
         {
             java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)result);
+            return ((NXObject.ComputationalTime)result);
         }
         catch (RuntimeException e) 
         {
@@ -1485,12 +1485,12 @@ public final class Deck_impl_Stub
      * The iterator goes to the remote side as the only argument. The reply is cast to
      * NXObject$NextUserAttributeData, and null passes through.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
         try 
         {
             java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)result);
+            return ((NXObject.NextUserAttributeData)result);
         }
         catch (RuntimeException e) 
         {
@@ -1740,7 +1740,7 @@ public final class Deck_impl_Stub
      * Here the format comes before the title, the reverse of most attribute calls. The array must
      * follow that order.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException
     {
         try 
         {
@@ -1797,12 +1797,12 @@ public final class Deck_impl_Stub
      * The three-argument overload sends title, type and boxed index. The reply is a single
      * NXObject$AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try 
         {
             java.lang.Object result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)result);
+            return ((NXObject.AttributeInformation)result);
         }
         catch (RuntimeException e) 
         {
@@ -1826,12 +1826,12 @@ public final class Deck_impl_Stub
      * The four-argument overload returns an array. Both flags are boxed and sent between the title
      * and the type, matching its lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean includeArrayAttributes, boolean includeReservedAttributes, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean includeArrayAttributes, boolean includeReservedAttributes, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try 
         {
             java.lang.Object result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, includeArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeReservedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e) 
         {
@@ -1854,7 +1854,7 @@ public final class Deck_impl_Stub
     /**
      * Title, type and boxed index are sent in that order. The reply is a String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try 
         {
@@ -1940,7 +1940,7 @@ public final class Deck_impl_Stub
     /**
      * Counts by attribute type. The reply is unboxed from Integer.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try 
         {
@@ -1969,7 +1969,7 @@ public final class Deck_impl_Stub
      * The type comes first, then both boxed flags. This is the four-way overload set's only
      * three-argument form.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean includeArrayAttributes, boolean includeReservedAttributes) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean includeArrayAttributes, boolean includeReservedAttributes) throws RemoteException, NXException
     {
         try 
         {
@@ -1997,7 +1997,7 @@ public final class Deck_impl_Stub
     /**
      * Title and type are sent in that order. The Boolean reply is unboxed.
      */
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try 
         {
@@ -2025,7 +2025,7 @@ public final class Deck_impl_Stub
     /**
      * Title and type are sent in that order. The Integer reply is unboxed.
      */
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try 
         {
@@ -2082,12 +2082,12 @@ public final class Deck_impl_Stub
      * This is the no-argument overload of getUserAttributes. The reply must be an
      * NXObject$AttributeInformation[] array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try 
         {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e) 
         {
@@ -2111,12 +2111,12 @@ public final class Deck_impl_Stub
      * Takes an iterator argument. It uses a different Method and long from the no-argument
      * overload.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
     {
         try 
         {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e) 
         {
@@ -2139,12 +2139,12 @@ public final class Deck_impl_Stub
     /**
      * The single flag is boxed as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeArrayAttributes) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeArrayAttributes) throws RemoteException, NXException
     {
         try 
         {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {includeArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e) 
         {
@@ -2167,12 +2167,12 @@ public final class Deck_impl_Stub
     /**
      * Both flags are boxed and sent in declaration order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeArrayAttributes, boolean includeReservedAttributes) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeArrayAttributes, boolean includeReservedAttributes) throws RemoteException, NXException
     {
         try 
         {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {includeArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeReservedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e) 
         {
@@ -2223,7 +2223,7 @@ public final class Deck_impl_Stub
     /**
      * Title, type and boxed index are sent in that order. The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try 
         {
@@ -2501,7 +2501,7 @@ public final class Deck_impl_Stub
      * The index is boxed and sent first, then message and type, matching Integer.TYPE, String_Type
      * and DiagnosticType_Type in the lookup.
      */
-    public void logDiagnostic(int index, java.lang.String message, Feature$DiagnosticType type) throws RemoteException, NXException
+    public void logDiagnostic(int index, java.lang.String message, Feature.DiagnosticType type) throws RemoteException, NXException
     {
         try 
         {
@@ -2912,7 +2912,7 @@ public final class Deck_impl_Stub
     /**
      * This is the same call as above, with setOption as the third element.
      */
-    public void setAttribute(java.lang.String title, double value, Update$Option setOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, double value, Update.Option setOption) throws RemoteException, NXException
     {
         try 
         {
@@ -2966,7 +2966,7 @@ public final class Deck_impl_Stub
     /**
      * This is the int form with setOption appended.
      */
-    public void setAttribute(java.lang.String title, int value, Update$Option setOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, int value, Update.Option setOption) throws RemoteException, NXException
     {
         try 
         {
@@ -3020,7 +3020,7 @@ public final class Deck_impl_Stub
     /**
      * This is the String form with setOption appended.
      */
-    public void setAttribute(java.lang.String title, java.lang.String value, Update$Option setOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, java.lang.String value, Update.Option setOption) throws RemoteException, NXException
     {
         try 
         {
@@ -3048,7 +3048,7 @@ public final class Deck_impl_Stub
      * The single-String overload with setOption. Its two elements follow String_Type and then
      * Update_Option_Type.
      */
-    public void setAttribute(java.lang.String attribute, Update$Option setOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String attribute, Update.Option setOption) throws RemoteException, NXException
     {
         try 
         {
@@ -3075,7 +3075,7 @@ public final class Deck_impl_Stub
     /**
      * The index is boxed and the flag is boxed, in the order attribute, index, value, option.
      */
-    public void setBooleanUserAttribute(java.lang.String attribute, int index, boolean value, Update$Option setOption) throws RemoteException, NXException
+    public void setBooleanUserAttribute(java.lang.String attribute, int index, boolean value, Update.Option setOption) throws RemoteException, NXException
     {
         try 
         {
@@ -3210,7 +3210,7 @@ public final class Deck_impl_Stub
     /**
      * This is the same as above, with setOption appended.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String externalValue, Update$Option setOption) throws RemoteException, NXException
+    public void setReferenceAttribute(java.lang.String title, java.lang.String externalValue, Update.Option setOption) throws RemoteException, NXException
     {
         try 
         {
@@ -3264,7 +3264,7 @@ public final class Deck_impl_Stub
     /**
      * This is the same as above, with setOption appended.
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String formattedTime, Update$Option setOption) throws RemoteException, NXException
+    public void setTimeAttribute(java.lang.String title, java.lang.String formattedTime, Update.Option setOption) throws RemoteException, NXException
     {
         try 
         {
@@ -3292,7 +3292,7 @@ public final class Deck_impl_Stub
      * The arrayIndex is boxed. The String time form differs from the next overload only in its
      * third parameter.
      */
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String formattedTime, Update$Option setOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String formattedTime, Update.Option setOption) throws RemoteException, NXException
     {
         try 
         {
@@ -3319,7 +3319,7 @@ public final class Deck_impl_Stub
     /**
      * The third element is a ComputationalTime. It must be serializable or remote to marshal.
      */
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject$ComputationalTime computationalTime, Update$Option setOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject.ComputationalTime computationalTime, Update.Option setOption) throws RemoteException, NXException
     {
         try 
         {
@@ -3347,7 +3347,7 @@ public final class Deck_impl_Stub
      * The index is boxed as an Integer and the value as a Double, matching Integer.TYPE then
      * Double.TYPE.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, Update$Option setOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, Update.Option setOption) throws RemoteException, NXException
     {
         try 
         {
@@ -3374,7 +3374,7 @@ public final class Deck_impl_Stub
     /**
      * Both the index and the value are boxed as Integer. Their order must match the lookup.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, Update$Option setOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, Update.Option setOption) throws RemoteException, NXException
     {
         try 
         {
@@ -3401,7 +3401,7 @@ public final class Deck_impl_Stub
     /**
      * The index is boxed, and the String value is sent unchanged.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update$Option setOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update.Option setOption) throws RemoteException, NXException
     {
         try 
         {
@@ -3428,7 +3428,7 @@ public final class Deck_impl_Stub
     /**
      * Only title, boxed index and option are sent. There is no value argument.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, Update$Option setOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int arrayIndex, Update.Option setOption) throws RemoteException, NXException
     {
         try 
         {
@@ -3456,7 +3456,7 @@ public final class Deck_impl_Stub
      * The whole NXObject$AttributeInformation is sent as one argument. It must be serializable or
      * remote to marshal.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option setOption) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option setOption) throws RemoteException, NXException
     {
         try 
         {
@@ -3483,7 +3483,7 @@ public final class Deck_impl_Stub
     /**
      * Title and type are sent first, and the lock flag is boxed last.
      */
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException
     {
         try 
         {

@@ -13,19 +13,19 @@ import garnerix.Face;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -350,7 +350,7 @@ public final class DvToMvMapping_impl_Stub
      * One-argument overload. Its array must hold exactly the single AttributeType slot looked up
      * for it. The stub does not check for null, so whatever is in the slot is sent.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attribType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attribType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attribType }, 2540559065257110566L);
         }
@@ -373,7 +373,7 @@ public final class DvToMvMapping_impl_Stub
      * overloads apart by hash alone. Slot order is attribute type, then update option, as in the
      * lookup.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attribType, final Update$Option updteopt) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attribType, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attribType, updteopt }, -7627909250722325930L);
         }
@@ -395,7 +395,7 @@ public final class DvToMvMapping_impl_Stub
      * Argument order is type first, then title, matching the lookup. Swapping them in the array
      * would not be caught at compile time, because the array is Object[].
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attribType, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attribType, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attribType, title }, -4454917700622718046L);
         }
@@ -417,7 +417,7 @@ public final class DvToMvMapping_impl_Stub
      * Three-slot form of the previous overload. The update option is the last slot, and it has its
      * own hash.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attribType, final String title, final Update$Option updteopt) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attribType, final String title, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attribType, title, updteopt }, 4711428786470844550L);
         }
@@ -505,7 +505,7 @@ public final class DvToMvMapping_impl_Stub
      * The boolean is stored as the shared Boolean.TRUE or Boolean.FALSE, since the array only
      * holds objects. Its position must stay third to line up with boolean.class in the lookup.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attribType, final String title, final boolean all, final Update$Option updteopt) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attribType, final String title, final boolean all, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attribType, title, all ? Boolean.TRUE : Boolean.FALSE, updteopt }, -4661502532425831815L);
         }
@@ -527,7 +527,7 @@ public final class DvToMvMapping_impl_Stub
      * Iterator overload. It is a different Method from the AttributeType overload below even
      * though both take an update option second.
      */
-    public void deleteUserAttributes(final garnerix.AttributeIterator iter, final Update$Option updteopt) throws RemoteException, NXException {
+    public void deleteUserAttributes(final garnerix.AttributeIterator iter, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_deleteUserAttributes_13, new Object[] { iter, updteopt }, 4590946589394693138L);
         }
@@ -549,7 +549,7 @@ public final class DvToMvMapping_impl_Stub
      * Slots are attribute type and update option. The hash is what separates this from the
      * iterator overload above.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType attribType, final Update$Option updteopt) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attribType, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attribType, updteopt }, -7275735447494034046L);
         }
@@ -659,10 +659,10 @@ public final class DvToMvMapping_impl_Stub
     /**
      * Returns AttributeInformation[] under the same whole-array cast rule as getAllChildren.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attribType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attribType) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attribType }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -750,10 +750,10 @@ public final class DvToMvMapping_impl_Stub
      * Two slots: the title, then the index boxed as Integer. The reply is cast to
      * NXObject$ComputationalTime, and a null reply is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)result;
+            return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1086,10 +1086,10 @@ public final class DvToMvMapping_impl_Stub
      * Passes the iterator back to the server as the only argument. The
      * NXObject$NextUserAttributeData reply is a reference cast and may come back null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getNextUserAttribute_38, new Object[] { iterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)result;
+            return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1288,7 +1288,7 @@ public final class DvToMvMapping_impl_Stub
      * The format enum goes first and the title second. This is the reverse of the title-first
      * order most attribute getters use, and it matches the lookup.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
             return (String)result;
@@ -1333,10 +1333,10 @@ public final class DvToMvMapping_impl_Stub
      * Three slots: title, attribute type and boxed index. Together with its hash, this order is
      * what separates it from the four-argument overload below.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType attribType, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attribType, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getUserAttribute_49, new Object[] { title, attribType, new Integer(index) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)result;
+            return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1356,10 +1356,10 @@ public final class DvToMvMapping_impl_Stub
      * Both flags go in as shared Boolean constants, in the order all then hyperlinked, before the
      * type. The reply is an array, unlike the overload above.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean all, final boolean hyperlinked, final NXObject$AttributeType attribType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean all, final boolean hyperlinked, final NXObject.AttributeType attribType) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getUserAttribute_50, new Object[] { title, all ? Boolean.TRUE : Boolean.FALSE, hyperlinked ? Boolean.TRUE : Boolean.FALSE, attribType }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1379,7 +1379,7 @@ public final class DvToMvMapping_impl_Stub
      * Same slot order as getUserAttribute(title, type, index), but a separate Method and a String
      * reply.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType attribType, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType attribType, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { title, attribType, new Integer(index) }, -9066753105666238808L);
             return (String)result;
@@ -1446,7 +1446,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * Single AttributeType argument, looked up through getMethod's varargs form.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attribType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attribType) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attribType }, 8644268735169287136L);
             return (int)result;
@@ -1469,7 +1469,7 @@ public final class DvToMvMapping_impl_Stub
      * Type, then all, then hyperlinked. The two flags share a type, so swapping them in the array
      * compiles and sends the wrong values.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attribType, final boolean all, final boolean hyperlinked) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attribType, final boolean all, final boolean hyperlinked) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attribType, all ? Boolean.TRUE : Boolean.FALSE, hyperlinked ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return (int)result;
@@ -1491,7 +1491,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * Title then type; the Boolean reply is unboxed and a null reply raises NullPointerException.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType attribType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attribType) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getUserAttributeLock_56, new Object[] { title, attribType }, -6453499193578888916L);
             return (boolean)result;
@@ -1513,7 +1513,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * Title then type; the Integer reply is unboxed with the same null rule.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType attribType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType attribType) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getUserAttributeSize_57, new Object[] { title, attribType }, 1928812896862419683L);
             return (int)result;
@@ -1557,10 +1557,10 @@ public final class DvToMvMapping_impl_Stub
     /**
      * No-argument overload. The three overloads below each need their own Method field and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1579,10 +1579,10 @@ public final class DvToMvMapping_impl_Stub
     /**
      * Iterator overload; the reply is cast as a whole AttributeInformation array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iter) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iter) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getUserAttributes_60, new Object[] { iter }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1601,10 +1601,10 @@ public final class DvToMvMapping_impl_Stub
     /**
      * A single flag, sent as a shared Boolean constant matching boolean.class in the lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean includeDateTimeObjectAsString) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean includeDateTimeObjectAsString) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getUserAttributes_61, new Object[] { includeDateTimeObjectAsString ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1624,10 +1624,10 @@ public final class DvToMvMapping_impl_Stub
      * Two flags, dereferenced first and date-as-string second. They have the same type, so their
      * order is kept only by matching the lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean includeDereferencedOrRealObjectAttributes, final boolean includeDateTimeObjectAsString) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean includeDereferencedOrRealObjectAttributes, final boolean includeDateTimeObjectAsString) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_getUserAttributes_62, new Object[] { includeDereferencedOrRealObjectAttributes ? Boolean.TRUE : Boolean.FALSE, includeDateTimeObjectAsString ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1669,7 +1669,7 @@ public final class DvToMvMapping_impl_Stub
      * Title, type, boxed index. The Boolean reply is unboxed, so a null reply raises
      * NullPointerException and never reads as false.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType attribType, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType attribType, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_hasUserAttribute_64, new Object[] { title, attribType, new Integer(index) }, -470735600958629094L);
             return (boolean)result;
@@ -1887,7 +1887,7 @@ public final class DvToMvMapping_impl_Stub
      * The int id is boxed first, then the message, then the diagnostic type, following the lookup
      * order int, String, DiagnosticType.
      */
-    public void logDiagnostic(final int alertUniqueId, final String message, final Feature$DiagnosticType diagnosticType) throws RemoteException, NXException {
+    public void logDiagnostic(final int alertUniqueId, final String message, final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(alertUniqueId), message, diagnosticType }, 7745229302779687382L);
         }
@@ -2207,7 +2207,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * Title, boxed Double, then the update option last.
      */
-    public void setAttribute(final String title, final double value, final Update$Option updteopt) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setAttribute_89, new Object[] { title, new Double(value), updteopt }, -7755368774962211737L);
         }
@@ -2250,7 +2250,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * Title, boxed Integer, update option.
      */
-    public void setAttribute(final String title, final int value, final Update$Option updteopt) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setAttribute_91, new Object[] { title, new Integer(value), updteopt }, 4603905822512745786L);
         }
@@ -2292,7 +2292,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * Title, value, update option.
      */
-    public void setAttribute(final String title, final String value, final Update$Option updteopt) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setAttribute_93, new Object[] { title, value, updteopt }, -1064074083114560637L);
         }
@@ -2313,7 +2313,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * Title then update option, without a value slot.
      */
-    public void setAttribute(final String title, final Update$Option updteopt) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setAttribute_94, new Object[] { title, updteopt }, 7607025210749919027L);
         }
@@ -2334,7 +2334,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * Title, boxed index, Boolean constant, update option, in lookup order.
      */
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option updteopt) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updteopt }, 8417716889978431956L);
         }
@@ -2439,7 +2439,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * Title, value, update option.
      */
-    public void setReferenceAttribute(final String title, final String value, final Update$Option updteopt) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setReferenceAttribute_100, new Object[] { title, value, updteopt }, 4912287898080699020L);
         }
@@ -2481,7 +2481,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * Title, time interval, update option.
      */
-    public void setTimeAttribute(final String title, final String timeInterval, final Update$Option updteopt) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String timeInterval, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setTimeAttribute_102, new Object[] { title, timeInterval, updteopt }, 7262290893136814607L);
         }
@@ -2503,7 +2503,7 @@ public final class DvToMvMapping_impl_Stub
      * String interval overload. It is told apart from the ComputationalTime overload below only by
      * the type of the third slot and its hash.
      */
-    public void setTimeUserAttribute(final String title, final int index, final String timeInterval, final Update$Option updteopt) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String timeInterval, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), timeInterval, updteopt }, -5923124656891760539L);
         }
@@ -2524,7 +2524,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * The ComputationalTime object takes the third slot, after the boxed index.
      */
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime computationalTime, final Update$Option updteopt) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), computationalTime, updteopt }, 2735613514334448292L);
         }
@@ -2545,7 +2545,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * The double value is boxed as Double after the boxed index.
      */
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option updteopt) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), updteopt }, 5457694759429209833L);
         }
@@ -2567,7 +2567,7 @@ public final class DvToMvMapping_impl_Stub
      * Both the index and the value are boxed as Integer, in the index-then-value order of the
      * lookup.
      */
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option updteopt) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), updteopt }, 4710251787027695386L);
         }
@@ -2588,7 +2588,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * String value overload: title, boxed index, value, update option.
      */
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option updteopt) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(index), value, updteopt }, -7618728097972366873L);
         }
@@ -2609,7 +2609,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * Overload without a value slot: title, boxed index, update option.
      */
-    public void setUserAttribute(final String title, final int index, final Update$Option updteopt) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setUserAttribute_108, new Object[] { title, new Integer(index), updteopt }, 7610510827761222140L);
         }
@@ -2630,7 +2630,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * The whole AttributeInformation object goes as the first slot, followed by the option.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation info, final Update$Option updteopt) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation info, final Update.Option updteopt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setUserAttribute_109, new Object[] { info, updteopt }, -8654019734088449766L);
         }
@@ -2651,7 +2651,7 @@ public final class DvToMvMapping_impl_Stub
     /**
      * Title, type, and the lock flag as a shared Boolean constant.
      */
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType attribType, final boolean locked) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType attribType, final boolean locked) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DvToMvMapping_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, attribType, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

@@ -8,27 +8,27 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.CurveFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -281,7 +281,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_createAttributeIterator_5;
     
-    public void deleteAllAttributesByType(NXObject$AttributeType type) 
+    public void deleteAllAttributesByType(NXObject.AttributeType type) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -310,7 +310,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_deleteAllAttributesByType_6;
     
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option options) 
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option options) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -339,7 +339,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_deleteAllAttributesByType_7;
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) 
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -368,7 +368,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_deleteAttributeByTypeAndTitle_8;
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option options) 
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option options) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -483,7 +483,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_deleteInformationalAlerts_12;
     
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean deleteAllUnderscored, Update$Option options) 
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean deleteAllUnderscored, Update.Option options) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -513,7 +513,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_deleteUserAttribute_13;
     
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option options) 
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option options) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -542,7 +542,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_deleteUserAttributes_14;
     
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option options) 
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option options) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -658,7 +658,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_findObject_18;
     
-    public DisplayableObject$ObjectFont font() 
+    public DisplayableObject.ObjectFont font() 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -666,7 +666,7 @@ public final class EdgeReinforcement_impl_Stub
             // Looked up on CurveFeature. The returned enum constant is cast without any check
             // beyond its type.
             Object $result = ref.invoke(this, $method_font_19, null, 8418804907612640202L);
-            return ((DisplayableObject$ObjectFont)$result);
+            return ((DisplayableObject.ObjectFont)$result);
         }
         catch (RuntimeException e) 
         {
@@ -718,7 +718,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getAllChildren_20;
     
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) 
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -727,7 +727,7 @@ public final class EdgeReinforcement_impl_Stub
             // NXObject$AttributeInformation[] and fails with ClassCastException if the server
             // sends a differently typed array.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] {type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
         {
@@ -810,7 +810,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getChildren_23;
     
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) 
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -818,7 +818,7 @@ public final class EdgeReinforcement_impl_Stub
             // Title and index are sent in that order. The ComputationalTime value returned is
             // cast, not copied on this side.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[] {title, new Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)$result);
+            return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e) 
         {
@@ -1191,7 +1191,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getIntegerUserAttribute_36;
     
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) 
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1199,7 +1199,7 @@ public final class EdgeReinforcement_impl_Stub
             // Sends the iterator back to the server. The call only advances or reads it as far as
             // the server does, and nothing is tracked locally.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_37, new Object[] {iterator}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)$result);
+            return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e) 
         {
@@ -1456,7 +1456,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getStringUserAttribute_45;
     
-    public String getTimeAttribute(NXObject$DateAndTimeFormat action, String title) 
+    public String getTimeAttribute(NXObject.DateAndTimeFormat action, String title) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1515,7 +1515,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getTimeUserAttribute_47;
     
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) 
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1523,7 +1523,7 @@ public final class EdgeReinforcement_impl_Stub
             // Three arguments, with the index boxed last. The Method is the one looked up with
             // String, AttributeType and Integer.TYPE in that order.
             Object $result = ref.invoke(this, $method_getUserAttribute_48, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)$result);
+            return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e) 
         {
@@ -1545,7 +1545,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getUserAttribute_48;
     
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean exactMatch, boolean deleteAllUnderscored, NXObject$AttributeType type) 
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean exactMatch, boolean deleteAllUnderscored, NXObject.AttributeType type) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1554,7 +1554,7 @@ public final class EdgeReinforcement_impl_Stub
             // deleteAllUnderscored. Swapping them would compile, because both are booleans, but
             // would send the wrong meaning.
             Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, exactMatch ? Boolean.TRUE : Boolean.FALSE, deleteAllUnderscored ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
         {
@@ -1576,7 +1576,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getUserAttribute_49;
     
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) 
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1665,7 +1665,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getUserAttributeCount_52;
     
-    public int getUserAttributeCount(NXObject$AttributeType attType) 
+    public int getUserAttributeCount(NXObject.AttributeType attType) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1695,7 +1695,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getUserAttributeCount_53;
     
-    public int getUserAttributeCount(NXObject$AttributeType attType, boolean dateNever, boolean includesTitlesBeginningWithUnderbar) 
+    public int getUserAttributeCount(NXObject.AttributeType attType, boolean dateNever, boolean includesTitlesBeginningWithUnderbar) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1725,7 +1725,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getUserAttributeCount_54;
     
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) 
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1754,7 +1754,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getUserAttributeLock_55;
     
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) 
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1813,7 +1813,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getUserAttributeSourceObjects_57;
     
-    public NXObject$AttributeInformation[] getUserAttributes() 
+    public NXObject.AttributeInformation[] getUserAttributes() 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1821,7 +1821,7 @@ public final class EdgeReinforcement_impl_Stub
             // No-argument overload of getUserAttributes. It is distinct from the iterator and
             // boolean overloads below by Method and hash.
             Object $result = ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
         {
@@ -1843,7 +1843,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getUserAttributes_58;
     
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) 
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1851,7 +1851,7 @@ public final class EdgeReinforcement_impl_Stub
             // The iterator overload. It passes the iterator object back to the server as the only
             // argument.
             Object $result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {iterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
         {
@@ -1873,7 +1873,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getUserAttributes_59;
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includesTitlesBeginningWithUnderbar) 
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includesTitlesBeginningWithUnderbar) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1881,7 +1881,7 @@ public final class EdgeReinforcement_impl_Stub
             // The single-boolean overload. Its lookup uses Boolean.TYPE, so the primitive-boolean
             // form on the server is the one called.
             Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {includesTitlesBeginningWithUnderbar ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
         {
@@ -1903,14 +1903,14 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getUserAttributes_60;
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includesTitlesBeginningWithUnderbar, boolean dateNever) 
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includesTitlesBeginningWithUnderbar, boolean dateNever) 
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // Two booleans in declared order, includesTitlesBeginningWithUnderbar then dateNever.
             Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {includesTitlesBeginningWithUnderbar ? Boolean.TRUE : Boolean.FALSE, dateNever ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
         {
@@ -1961,7 +1961,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_getUserAttributesAsStrings_62;
     
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) 
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2281,7 +2281,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_location_73;
     
-    public void logDiagnostic(int statusCode, String message, Feature$DiagnosticType warningType) 
+    public void logDiagnostic(int statusCode, String message, Feature.DiagnosticType warningType) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2712,7 +2712,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setAttribute_88;
     
-    public void setAttribute(String title, double value, Update$Option restrictedUpdate) 
+    public void setAttribute(String title, double value, Update.Option restrictedUpdate) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2770,7 +2770,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setAttribute_90;
     
-    public void setAttribute(String title, int value, Update$Option restrictedUpdate) 
+    public void setAttribute(String title, int value, Update.Option restrictedUpdate) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2826,7 +2826,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setAttribute_92;
     
-    public void setAttribute(String title, String value, Update$Option restrictedUpdate) 
+    public void setAttribute(String title, String value, Update.Option restrictedUpdate) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2855,7 +2855,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setAttribute_93;
     
-    public void setAttribute(String title, Update$Option restrictedUpdate) 
+    public void setAttribute(String title, Update.Option restrictedUpdate) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2884,7 +2884,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setAttribute_94;
     
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option restrictedUpdate) 
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option restrictedUpdate) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3025,7 +3025,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setReferenceAttribute_99;
     
-    public void setReferenceAttribute(String title, String value, Update$Option restrictedUpdate) 
+    public void setReferenceAttribute(String title, String value, Update.Option restrictedUpdate) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3081,7 +3081,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setTimeAttribute_101;
     
-    public void setTimeAttribute(String title, String dateAndTime, Update$Option restrictedUpdate) 
+    public void setTimeAttribute(String title, String dateAndTime, Update.Option restrictedUpdate) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3109,7 +3109,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setTimeAttribute_102;
     
-    public void setTimeUserAttribute(String title, int index, String dateAndTime, Update$Option restrictedUpdate) 
+    public void setTimeUserAttribute(String title, int index, String dateAndTime, Update.Option restrictedUpdate) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3138,7 +3138,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setTimeUserAttribute_103;
     
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option restrictedUpdate) 
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option restrictedUpdate) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3167,7 +3167,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setTimeUserAttribute_104;
     
-    public void setUserAttribute(String title, int index, double value, Update$Option restrictedUpdate) 
+    public void setUserAttribute(String title, int index, double value, Update.Option restrictedUpdate) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3195,7 +3195,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setUserAttribute_105;
     
-    public void setUserAttribute(String title, int index, int value, Update$Option restrictedUpdate) 
+    public void setUserAttribute(String title, int index, int value, Update.Option restrictedUpdate) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3223,7 +3223,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setUserAttribute_106;
     
-    public void setUserAttribute(String title, int index, String value, Update$Option restrictedUpdate) 
+    public void setUserAttribute(String title, int index, String value, Update.Option restrictedUpdate) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3251,7 +3251,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setUserAttribute_107;
     
-    public void setUserAttribute(String title, int index, Update$Option restrictedUpdate) 
+    public void setUserAttribute(String title, int index, Update.Option restrictedUpdate) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3279,7 +3279,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setUserAttribute_108;
     
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option restrictedUpdate) 
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option restrictedUpdate) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3308,7 +3308,7 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_setUserAttribute_109;
     
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) 
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) 
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -3650,14 +3650,14 @@ public final class EdgeReinforcement_impl_Stub
     
     private static java.lang.reflect.Method $method_unsuppress_121;
     
-    public DisplayableObject$ObjectWidth width() 
+    public DisplayableObject.ObjectWidth width() 
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // Looked up on CurveFeature. The ObjectWidth enum is cast from the result.
             Object $result = ref.invoke(this, $method_width_122, null, -9063836548594913242L);
-            return ((DisplayableObject$ObjectWidth)$result);
+            return ((DisplayableObject.ObjectWidth)$result);
         }
         catch (RuntimeException e) 
         {

@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -319,7 +319,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * The enum value is the only argument and is sent in a one-element array. Its position must
      * match the single parameter type used for overload 5 in the initializer.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Overload 5 takes only the type. Overload 6 adds an Update$Option and has its own
             // Method and hash.
@@ -339,7 +339,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * The array order (type, option) must match the parameter order used when overload 6 was
      * resolved. The server reads arguments by position.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, -7627909250722325930L);
         } catch (RuntimeException e) {
@@ -357,7 +357,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * Sends type first and title second, in the order of the resolved signature (AttributeType,
      * String).
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, -4454917700622718046L);
         } catch (RuntimeException e) {
@@ -374,7 +374,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Three-argument overload 8: it keeps the order of overload 7 and appends the option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 4711428786470844550L);
         } catch (RuntimeException e) {
@@ -444,7 +444,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * The primitive boolean is boxed as Boolean.TRUE or Boolean.FALSE, so no new Boolean object is
      * made per call. Its third position matches Boolean.TYPE in the resolved signature.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
         } catch (RuntimeException e) {
@@ -462,7 +462,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * Overload 13 takes an iterator. Overload 14 takes an AttributeType in the same position, and
      * the two are told apart only by Method and hash.
      */
-    public void deleteUserAttributes(AttributeIterator attrIterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attrIterator, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{attrIterator, option}, 4590946589394693138L);
         } catch (RuntimeException e) {
@@ -480,7 +480,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * The second deleteUserAttributes overload. The argument type here must agree with the
      * AttributeType resolved for overload 14.
      */
-    public void deleteUserAttributes(NXObject$AttributeType typeOfAttribute, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType typeOfAttribute, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{typeOfAttribute, option}, -7275735447494034046L);
         } catch (RuntimeException e) {
@@ -568,9 +568,9 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * One AttributeType argument. The result is an array of AttributeInformation values cast from
      * the reply.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, 8966090529486634491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -638,9 +638,9 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * The title and the boxed index are sent in that order, matching (String, int) in the resolved
      * signature.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, new Integer(index)}, 7141682371200124980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -896,9 +896,9 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * The iterator is sent back to the server. The reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{attrIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{attrIterator}, 4197673771414268998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1051,7 +1051,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * The format comes first and the title second, the reverse of most attribute calls here. This
      * order must match (DateAndTimeFormat, String) in the initializer.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             return (String) this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{format, title}, -3846257499006428127L);
         } catch (RuntimeException e) {
@@ -1086,10 +1086,10 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 49 takes (String, AttributeType, int) and returns one AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             // Argument order: title, type, boxed index.
-            return (NXObject$AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1105,11 +1105,11 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * Overload 50 takes (String, boolean, boolean, AttributeType) and returns an array. It is
      * selected by hash, not by argument count.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag2, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Both flags are boxed to the shared Boolean constants and keep their positions
             // between title and type.
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1125,7 +1125,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * Same parameters as overload 49 but a String reply. It has a different name and so a
      * different hash.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             return (String) this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
         } catch (RuntimeException e) {
@@ -1177,7 +1177,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 54 takes only the AttributeType.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type}, 8644268735169287136L)).intValue();
         } catch (RuntimeException e) {
@@ -1194,7 +1194,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 55: the type followed by two boolean flags in order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean flag, boolean flag2) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag, boolean flag2) throws RemoteException, NXException {
         try {
             return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{type, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
         } catch (RuntimeException e) {
@@ -1211,7 +1211,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Title, then type. The reply is unboxed from Boolean.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
         } catch (RuntimeException e) {
@@ -1228,7 +1228,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Title, then type. The reply is unboxed from Integer.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{title, type}, 1928812896862419683L)).intValue();
         } catch (RuntimeException e) {
@@ -1262,9 +1262,9 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 59 has no arguments and sends a null argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1279,9 +1279,9 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 60 takes an iterator, sent back to the server as the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attrIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attrIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{attrIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{attrIterator}, 7881420021007476503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1296,9 +1296,9 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 61 takes one boolean, boxed to a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1313,9 +1313,9 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 62 takes two booleans, kept in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1347,7 +1347,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 64 takes (String, AttributeType, int). Overload 65 takes an iterator.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
         } catch (RuntimeException e) {
@@ -1518,7 +1518,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * The int level is boxed first. Order: level, message, type, matching (int, String,
      * DiagnosticType).
      */
-    public void logDiagnostic(int level, String message, Feature$DiagnosticType type) throws RemoteException, NXException {
+    public void logDiagnostic(int level, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(level), message, type}, 7745229302779687382L);
         } catch (RuntimeException e) {
@@ -1775,7 +1775,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 89 is the double value plus an Update$Option, sent in that order.
      */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Double(value), option}, -7755368774962211737L);
         } catch (RuntimeException e) {
@@ -1810,7 +1810,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 91 is the int value plus an Update$Option.
      */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
         } catch (RuntimeException e) {
@@ -1844,7 +1844,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 93 is the String value plus an Update$Option.
      */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_93, new Object[]{title, value, option}, -1064074083114560637L);
         } catch (RuntimeException e) {
@@ -1861,7 +1861,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 94 takes only a title and an option, with no value.
      */
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_94, new Object[]{title, option}, 7607025210749919027L);
         } catch (RuntimeException e) {
@@ -1879,7 +1879,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * Order: title, boxed index, Boolean constant, option. This matches (String, int, boolean,
      * Update$Option).
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
         } catch (RuntimeException e) {
@@ -1964,7 +1964,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 100 keeps the order of overload 99 and appends the option.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, value, option}, 4912287898080699020L);
         } catch (RuntimeException e) {
@@ -1998,7 +1998,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 102 adds an Update$Option after the value.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{title, value, option}, 7262290893136814607L);
         } catch (RuntimeException e) {
@@ -2015,7 +2015,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 103 takes the time value as a String.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
         } catch (RuntimeException e) {
@@ -2029,7 +2029,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
         }
     }
 
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
         try {
             // Overload 104 takes an NXObject$ComputationalTime in the third position. Its hash
             // differs from overload 103 even though the argument count is the same.
@@ -2049,7 +2049,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * Overloads 105 to 107 differ only in the type of the third argument: double, int or String.
      * The Object[] must carry the box that matches the resolved primitive.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
         } catch (RuntimeException e) {
@@ -2067,7 +2067,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
      * The int value is boxed separately from the index. Both sit as Integer in the array, and
      * position decides which is which.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
         } catch (RuntimeException e) {
@@ -2084,7 +2084,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 107 has a String value in the third position.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
         } catch (RuntimeException e) {
@@ -2101,7 +2101,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 108 takes no value: title, boxed index, option.
      */
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
         } catch (RuntimeException e) {
@@ -2118,7 +2118,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Overload 109 takes the whole AttributeInformation plus an option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{info, option}, -8654019734088449766L);
         } catch (RuntimeException e) {
@@ -2135,7 +2135,7 @@ public final class InsertSheetBody_impl_Stub extends RemoteStub implements Inser
     /**
      * Order: title, type, then the boolean boxed to a Boolean constant.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean flag) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean flag) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{title, type, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
         } catch (RuntimeException e) {

@@ -9,27 +9,27 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.CurveFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -548,7 +548,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * This is the one-parameter overload. It must use the Method built from the single
      * AttributeType class, not the one that also takes an Update$Option.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type }, 2540559065257110566L);
         }
@@ -570,7 +570,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * Arguments go in declaration order, type then option, matching the parameter array looked up
      * for this overload.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -592,7 +592,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * Type comes before title here, the reverse of the user-attribute methods that take a title
      * first.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -614,7 +614,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * This is the three-argument form. Its parameter list repeats the two-argument one with
      * Update$Option appended.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -694,7 +694,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * The boolean is boxed to the shared Boolean constants because the argument array holds
      * objects only. Its third position matches the Boolean.TYPE entry in the lookup.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean flag, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_deleteUserAttribute_13, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         }
@@ -716,7 +716,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * This overload differs from the next only in its first parameter type. A call with a literal
      * null first argument matches both and does not compile without a cast.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -738,7 +738,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * This overload selects attributes by AttributeType instead of by iterator. It is resolved at
      * compile time by the static type of the first argument.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_deleteUserAttributes_15, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -820,9 +820,9 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * The reply is cast to DisplayableObject$ObjectFont. Any other type fails with
      * ClassCastException, which the first catch passes on.
      */
-    public DisplayableObject$ObjectFont font() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_font_19, null, 8418804907612640202L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_font_19, null, 8418804907612640202L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -864,9 +864,9 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * AttributeInformation[] is the declared array type, and the reply's runtime type must match
      * it for the cast to succeed.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getAttributeTitlesByType_21, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getAttributeTitlesByType_21, new Object[] { type }, 8966090529486634491L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -930,9 +930,9 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * Title and index are sent in that order. A null reply is returned as a null
      * ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getComputationalTimeUserAttribute_24, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getComputationalTimeUserAttribute_24, new Object[] { title, new Integer(index) }, 7141682371200124980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1192,9 +1192,9 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * The iterator is passed as the only argument. The returned data object comes back as
      * received, null included.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getNextUserAttribute_37, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getNextUserAttribute_37, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1375,7 +1375,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * The format comes before the title, the reverse of most methods here, matching the lookup's
      * DateAndTimeFormat, String order.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getTimeAttribute_46, new Object[] { format, title }, -3846257499006428127L);
         }
@@ -1414,9 +1414,9 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * This overload returns a single AttributeInformation chosen by title, type and index.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttribute_48, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttribute_48, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1436,9 +1436,9 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * This overload returns an array. The two flags are boxed in their declared order before the
      * type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean flag, final boolean otherFlag, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean flag, final boolean otherFlag, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttribute_49, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttribute_49, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1458,7 +1458,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * The title, type and boxed index are sent in the same order as hasUserAttribute's first
      * overload.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttributeAsString_50, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
         }
@@ -1523,7 +1523,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * This overload counts by AttributeType. A literal null argument would be ambiguous with the
      * iterator overload.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttributeCount_53, new Object[] { type }, 8644268735169287136L);
         }
@@ -1544,7 +1544,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * The type comes first, then two boxed flags in declared order.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttributeCount_54, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -1565,7 +1565,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * The title comes before the type. The reply must be a Boolean.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttributeLock_55, new Object[] { title, type }, -6453499193578888916L);
         }
@@ -1586,7 +1586,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * The title comes before the type. The reply must be an Integer.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttributeSize_56, new Object[] { title, type }, 1928812896862419683L);
         }
@@ -1629,9 +1629,9 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * This is the parameterless overload, so it passes a null argument array like the other
      * no-argument calls.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttributes_58, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttributes_58, null, 7391125828068073542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1650,9 +1650,9 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * This overload selects attributes with an iterator obtained from createAttributeIterator.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttributes_59, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttributes_59, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1671,9 +1671,9 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * This is the one-flag overload. Calls with two booleans go to the next method.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttributes_60, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttributes_60, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1692,9 +1692,9 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * Both flags are boxed and sent in declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttributes_61, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_getUserAttributes_61, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1734,7 +1734,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * This overload checks by title, type and index; the next one checks by iterator.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_hasUserAttribute_63, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
         }
@@ -1958,7 +1958,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * The code is boxed first, then message and type follow, in the order of the lookup's
      * parameter array.
      */
-    public void logDiagnostic(final int code, final String message, final Feature$DiagnosticType diagnosticType) throws RemoteException, NXException {
+    public void logDiagnostic(final int code, final String message, final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(code), message, diagnosticType }, 7745229302779687382L);
         }
@@ -2260,7 +2260,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * The double form with an Update$Option added after the value.
      */
-    public void setAttribute(final String title, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setAttribute_89, new Object[] { title, new Double(value), option }, -7755368774962211737L);
         }
@@ -2303,7 +2303,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * The int form with an Update$Option added after the value.
      */
-    public void setAttribute(final String title, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setAttribute_91, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         }
@@ -2346,7 +2346,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * This String form adds an Update$Option after the value.
      */
-    public void setAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setAttribute_93, new Object[] { title, value, option }, -1064074083114560637L);
         }
@@ -2367,7 +2367,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * This overload sends only the title and an option, with no value.
      */
-    public void setAttribute(final String title, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setAttribute_94, new Object[] { title, option }, 7607025210749919027L);
         }
@@ -2389,7 +2389,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * The index is boxed as an Integer and the value as a Boolean, followed by the option, in the
      * order the lookup expects.
      */
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -2491,7 +2491,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
         }
     }
     
-    public void setReferenceAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setReferenceAttribute_100, new Object[] { title, value, option }, 4912287898080699020L);
         }
@@ -2530,7 +2530,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
         }
     }
     
-    public void setTimeAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setTimeAttribute_102, new Object[] { title, value, option }, 7262290893136814607L);
         }
@@ -2552,7 +2552,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * This overload takes the time as a String. A literal null third argument is ambiguous with
      * the ComputationalTime overload.
      */
-    public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
         }
@@ -2573,7 +2573,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * This overload takes the time as a ComputationalTime object, using its own lookup and hash.
      */
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime time, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
         }
@@ -2595,7 +2595,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * A double or float value selects this overload. The value is boxed as a Double after the
      * boxed index.
      */
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
         }
@@ -2617,7 +2617,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * An int, short, byte or char value selects this overload, and a long would go to the double
      * one.
      */
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         }
@@ -2638,7 +2638,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * This String-valued form follows the same title, index, value, option order.
      */
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         }
@@ -2659,7 +2659,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * This overload has no value argument: title, boxed index and option only.
      */
-    public void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         }
@@ -2680,7 +2680,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * The whole attribute description is sent with the option instead of separate title and index.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setUserAttribute_109, new Object[] { information, option }, -8654019734088449766L);
         }
@@ -2701,7 +2701,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
     /**
      * The title and type come first, followed by the boxed lock flag.
      */
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean locked) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }
@@ -2940,9 +2940,9 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
      * This is resolved on CurveFeature. The reply is cast to DisplayableObject$ObjectWidth and
      * fails with ClassCastException on any other type.
      */
-    public DisplayableObject$ObjectWidth width() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_width_122, null, -9063836548594913242L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, InverseBendingLines_impl_Stub.$method_width_122, null, -9063836548594913242L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -16,20 +16,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -360,7 +360,7 @@ public final class ItFrames_impl_Stub
      * One-argument form. The overload that also takes an Update$Option has its own Method and
      * hash, so the two must never share fields.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -384,7 +384,7 @@ public final class ItFrames_impl_Stub
      * Two-argument form. The array order, type then option, must match the parameter order
      * resolved for $method_deleteAllAttributesByType_6.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -409,7 +409,7 @@ public final class ItFrames_impl_Stub
      * $method_deleteAttributeByTypeAndTitle_7. A null title is sent as null, with no check in the
      * stub.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try {
@@ -433,7 +433,7 @@ public final class ItFrames_impl_Stub
      * Three-argument form with the Update$Option last. Its own Method and hash keep it apart from
      * the two-argument overload.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -528,7 +528,7 @@ public final class ItFrames_impl_Stub
      * boolean, so the wrapper only carries the value, and the shared constants avoid a new object
      * per call.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -552,7 +552,7 @@ public final class ItFrames_impl_Stub
      * Both deleteUserAttributes overloads end in Update$Option, so only the type of the first
      * argument, AttributeIterator here, tells them apart.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -575,7 +575,7 @@ public final class ItFrames_impl_Stub
     /**
      * The AttributeType form of deleteUserAttributes, with its own Method and hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -692,11 +692,11 @@ public final class ItFrames_impl_Stub
     /**
      * The reply must deserialize as an AttributeInformation array, or the cast throws.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, 8966090529486634491L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -785,11 +785,11 @@ public final class ItFrames_impl_Stub
     /**
      * Title then index. The reply is cast to ComputationalTime, and null passes through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$ComputationalTime)super.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)super.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, 7141682371200124980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1130,11 +1130,11 @@ public final class ItFrames_impl_Stub
     /**
      * The iterator is sent as the only argument; the reply is cast to NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$NextUserAttributeData)super.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)super.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 4197673771414268998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1337,7 +1337,7 @@ public final class ItFrames_impl_Stub
     /**
      * The format comes before the title, matching the lookup that lists DateAndTimeFormat first.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try {
@@ -1384,11 +1384,11 @@ public final class ItFrames_impl_Stub
      * The argument order is title, type, index. This overload returns a single
      * AttributeInformation; the four-argument one below returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation)super.ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)super.ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1408,11 +1408,11 @@ public final class ItFrames_impl_Stub
      * The two flags are sent in the order given and their positions must not be swapped, since
      * both are primitive booleans and nothing else tells them apart.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1431,7 +1431,7 @@ public final class ItFrames_impl_Stub
     /**
      * Same argument order as getUserAttribute with an index: title, type, index.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -1501,7 +1501,7 @@ public final class ItFrames_impl_Stub
     /**
      * The AttributeType-only form of getUserAttributeCount.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1524,7 +1524,7 @@ public final class ItFrames_impl_Stub
     /**
      * The type comes first, then two flags whose order must match the lookup.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag)
         throws RemoteException, NXException
     {
         try {
@@ -1547,7 +1547,7 @@ public final class ItFrames_impl_Stub
     /**
      * Title then type; the Boolean reply is unboxed.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1570,7 +1570,7 @@ public final class ItFrames_impl_Stub
     /**
      * Title then type; the Integer reply is unboxed.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1616,11 +1616,11 @@ public final class ItFrames_impl_Stub
     /**
      * No-argument form; three other getUserAttributes overloads have their own Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1639,11 +1639,11 @@ public final class ItFrames_impl_Stub
     /**
      * The iterator-taking form of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 7881420021007476503L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1662,11 +1662,11 @@ public final class ItFrames_impl_Stub
     /**
      * The single-flag form, sent as one boxed boolean.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_61, new Object[] {flag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_61, new Object[] {flag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1685,11 +1685,11 @@ public final class ItFrames_impl_Stub
     /**
      * The two-flag form; the order of the flags must match the lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_62, new Object[] {firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_62, new Object[] {firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1731,7 +1731,7 @@ public final class ItFrames_impl_Stub
     /**
      * Title, type and boxed index, in that order; the Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -1962,7 +1962,7 @@ public final class ItFrames_impl_Stub
      * The code is boxed first, then the message and type follow in the order the lookup lists
      * them.
      */
-    public void logDiagnostic(int code, String message, Feature$DiagnosticType type)
+    public void logDiagnostic(int code, String message, Feature.DiagnosticType type)
         throws RemoteException, NXException
     {
         try {
@@ -2309,7 +2309,7 @@ public final class ItFrames_impl_Stub
     /**
      * The double form with an Update$Option appended last.
      */
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2355,7 +2355,7 @@ public final class ItFrames_impl_Stub
     /**
      * The int form with an Update$Option appended last.
      */
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2402,7 +2402,7 @@ public final class ItFrames_impl_Stub
     /**
      * The String value form with an Update$Option appended last.
      */
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2425,7 +2425,7 @@ public final class ItFrames_impl_Stub
     /**
      * Title and option only, no value.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2448,7 +2448,7 @@ public final class ItFrames_impl_Stub
     /**
      * The argument order is title, boxed index, boxed flag, option.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2563,7 +2563,7 @@ public final class ItFrames_impl_Stub
     /**
      * Title and value with an Update$Option appended last.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2609,7 +2609,7 @@ public final class ItFrames_impl_Stub
     /**
      * Title and value with an Update$Option appended last.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2632,7 +2632,7 @@ public final class ItFrames_impl_Stub
     /**
      * The String-valued form; the ComputationalTime form below has its own hash.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2655,7 +2655,7 @@ public final class ItFrames_impl_Stub
     /**
      * The ComputationalTime-valued form, in the order title, boxed index, time, option.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2678,7 +2678,7 @@ public final class ItFrames_impl_Stub
     /**
      * The double value form: title, boxed index, boxed double, option.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2702,7 +2702,7 @@ public final class ItFrames_impl_Stub
      * The int value form; the index and the value are both boxed Integers, so their order decides
      * which is which.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2725,7 +2725,7 @@ public final class ItFrames_impl_Stub
     /**
      * The String value form: title, boxed index, value, option.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2748,7 +2748,7 @@ public final class ItFrames_impl_Stub
     /**
      * The form with no value: title, boxed index, option.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2771,7 +2771,7 @@ public final class ItFrames_impl_Stub
     /**
      * The whole AttributeInformation is sent as one argument, followed by the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2794,7 +2794,7 @@ public final class ItFrames_impl_Stub
     /**
      * Title, type, then the lock flag as a shared Boolean constant.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
         throws RemoteException, NXException
     {
         try {

@@ -1287,7 +1287,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * Single-argument overload. The AttributeType object is marshalled as it is, so it must be
 	 * serializable or remote for the call to leave this JVM.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_5,
 					new java.lang.Object[] { $param_AttributeType_1 }, 2540559065257110566L);
@@ -1306,8 +1306,8 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * Adds an Update.Option after the type. A separate Method and hash keep the server from
 	 * confusing this call with the one-argument form.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType $param_AttributeType_1,
-			garnerix.Update$Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType $param_AttributeType_1,
+			garnerix.Update.Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {
 				$param_AttributeType_1, $param_Option_2
@@ -1327,7 +1327,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * Arguments travel in declaration order: type, then title string.
 	 */
 	public void deleteAttributeByTypeAndTitle(
-			garnerix.NXObject$AttributeType $param_AttributeType_1,
+			garnerix.NXObject.AttributeType $param_AttributeType_1,
 			java.lang.String $param_String_2) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {
@@ -1349,8 +1349,8 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * form.
 	 */
 	public void deleteAttributeByTypeAndTitle(
-			garnerix.NXObject$AttributeType $param_AttributeType_1,
-			java.lang.String $param_String_2, garnerix.Update$Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.NXObject.AttributeType $param_AttributeType_1,
+			java.lang.String $param_String_2, garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {
 				$param_AttributeType_1, $param_String_2, $param_Option_3
@@ -1424,9 +1424,9 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * The boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE, so no object is
 	 * allocated. The order is type, string, flag, option.
 	 */
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType $param_AttributeType_1,
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType $param_AttributeType_1,
 			java.lang.String $param_String_2, boolean $param_boolean_3,
-			garnerix.Update$Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttribute_12,
 					new java.lang.Object[] {
@@ -1449,7 +1449,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 */
 	public void deleteUserAttributes(
 			garnerix.AttributeIterator $param_AttributeIterator_1,
-			garnerix.Update$Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.Update.Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {
 				$param_AttributeIterator_1,
@@ -1471,8 +1471,8 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * the method name, and hence the hash, separates the two calls.
 	 */
 	public void deleteUserAttributes(
-			garnerix.NXObject$AttributeType $param_AttributeType_1,
-			garnerix.Update$Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.NXObject.AttributeType $param_AttributeType_1,
+			garnerix.Update.Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {
 				$param_AttributeType_1,
@@ -1569,13 +1569,13 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * Returns one AttributeInformation per title of the given type. An empty or null result is
 	 * passed on unchanged.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(
-			garnerix.NXObject$AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(
+			garnerix.NXObject.AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19,
 					new java.lang.Object[] { $param_AttributeType_1 },
 					8966090529486634491L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch(java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch(java.rmi.RemoteException $ex) {
@@ -1652,14 +1652,14 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	/**
 	 * String and int arguments; the reply is cast to ComputationalTime without any conversion.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(
 			java.lang.String $param_String_1, int $param_int_2) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23,
 					new java.lang.Object[] {
 					$param_String_1, new java.lang.Integer($param_int_2) },
 					7141682371200124980L);
-			return ((garnerix.NXObject$ComputationalTime) $result);
+			return ((garnerix.NXObject.ComputationalTime) $result);
 		} catch(java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch(java.rmi.RemoteException $ex) {
@@ -1946,13 +1946,13 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	/**
 	 * Sends the iterator and returns a NextUserAttributeData reply without inspecting it.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(
 			garnerix.AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_38,
 					new java.lang.Object[] { $param_AttributeIterator_1 },
 					4197673771414268998L);
-			return ((garnerix.NXObject$NextUserAttributeData) $result);
+			return ((garnerix.NXObject.NextUserAttributeData) $result);
 		} catch(java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch(java.rmi.RemoteException $ex) {
@@ -2133,7 +2133,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * The format comes first in the argument array, matching the Class array used for the lookup.
 	 */
 	public java.lang.String getTimeAttribute(
-			garnerix.NXObject$DateAndTimeFormat $param_DateAndTimeFormat_1,
+			garnerix.NXObject.DateAndTimeFormat $param_DateAndTimeFormat_1,
 			java.lang.String $param_String_2) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_47,
@@ -2179,16 +2179,16 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * Returns a single AttributeInformation, while overload 50 returns an array. The arguments are
 	 * string, type, then boxed int.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(
+	public garnerix.NXObject.AttributeInformation getUserAttribute(
 			java.lang.String $param_String_1,
-			garnerix.NXObject$AttributeType $param_AttributeType_2,
+			garnerix.NXObject.AttributeType $param_AttributeType_2,
 			int $param_int_3) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_49,
 					new java.lang.Object[] {
 					$param_String_1, $param_AttributeType_2,
 					new java.lang.Integer($param_int_3) }, -5332330589662708094L);
-			return ((garnerix.NXObject$AttributeInformation) $result);
+			return ((garnerix.NXObject.AttributeInformation) $result);
 		} catch(java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch(java.rmi.RemoteException $ex) {
@@ -2203,10 +2203,10 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	/**
 	 * Both booleans are mapped to shared constants and sent in order before the type.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(
 			java.lang.String $param_String_1,
 			boolean $param_boolean_2, boolean $param_boolean_3,
-			garnerix.NXObject$AttributeType $param_AttributeType_4) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.NXObject.AttributeType $param_AttributeType_4) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_50,
 					new java.lang.Object[] {
@@ -2214,7 +2214,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 					$param_boolean_2 ? Boolean.TRUE : Boolean.FALSE,
 					$param_boolean_3 ? Boolean.TRUE : Boolean.FALSE,
 					$param_AttributeType_4 }, 356200696184597457L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch(java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch(java.rmi.RemoteException $ex) {
@@ -2230,7 +2230,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * Same arguments as getUserAttribute_49, but the reply is a String.
 	 */
 	public java.lang.String getUserAttributeAsString(java.lang.String $param_String_1,
-			garnerix.NXObject$AttributeType $param_AttributeType_2,
+			garnerix.NXObject.AttributeType $param_AttributeType_2,
 			int $param_int_3) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_51,
@@ -2298,7 +2298,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * Type-only overload; its hash differs from the iterator forms.
 	 */
 	public int getUserAttributeCount(
-			garnerix.NXObject$AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.NXObject.AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_54,
 					new java.lang.Object[] { $param_AttributeType_1 },
@@ -2319,7 +2319,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * Type plus two booleans. All four count overloads unbox an Integer reply.
 	 */
 	public int getUserAttributeCount(
-			garnerix.NXObject$AttributeType $param_AttributeType_1,
+			garnerix.NXObject.AttributeType $param_AttributeType_1,
 			boolean $param_boolean_2,
 			boolean $param_boolean_3) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
@@ -2345,7 +2345,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * A Boolean reply is unboxed. A null reply throws NullPointerException.
 	 */
 	public boolean getUserAttributeLock(java.lang.String $param_String_1,
-			garnerix.NXObject$AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.NXObject.AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_56,
 					new java.lang.Object[] {
@@ -2366,7 +2366,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * An Integer reply is unboxed. A null reply throws NullPointerException.
 	 */
 	public int getUserAttributeSize(java.lang.String $param_String_1,
-			garnerix.NXObject$AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.NXObject.AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_57,
 					new java.lang.Object[] {
@@ -2405,11 +2405,11 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	/**
 	 * The overload with no arguments; it is the first of four getUserAttributes variants.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_59, null,
 					7391125828068073542L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch(java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch(java.rmi.RemoteException $ex) {
@@ -2424,13 +2424,13 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	/**
 	 * Iterator overload. The iterator is sent as the only argument.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(
 			garnerix.AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_60,
 					new java.lang.Object[] { $param_AttributeIterator_1 },
 					7881420021007476503L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch(java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch(java.rmi.RemoteException $ex) {
@@ -2445,14 +2445,14 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	/**
 	 * The single boolean becomes Boolean.TRUE or Boolean.FALSE.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(
 			boolean $param_boolean_1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_61,
 					new java.lang.Object[] {
 					$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE },
 					8552258528942944805L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch(java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch(java.rmi.RemoteException $ex) {
@@ -2467,7 +2467,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	/**
 	 * Two booleans, sent in declaration order.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1,
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1,
 			boolean $param_boolean_2) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_62,
@@ -2475,7 +2475,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 					$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE,
 					$param_boolean_2 ? Boolean.TRUE : Boolean.FALSE },
 					4834257338700570819L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch(java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch(java.rmi.RemoteException $ex) {
@@ -2511,7 +2511,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * String, type and boxed int are sent. A null Boolean reply throws during unboxing.
 	 */
 	public boolean hasUserAttribute(java.lang.String $param_String_1,
-			garnerix.NXObject$AttributeType $param_AttributeType_2,
+			garnerix.NXObject.AttributeType $param_AttributeType_2,
 			int $param_int_3) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_64,
@@ -2701,7 +2701,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * The int comes first and is boxed per call, followed by the string and the DiagnosticType.
 	 */
 	public void logDiagnostic(int $param_int_1, java.lang.String $param_String_2,
-			garnerix.features.Feature$DiagnosticType $param_DiagnosticType_3) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.features.Feature.DiagnosticType $param_DiagnosticType_3) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_logDiagnostic_74,
 					new java.lang.Object[] {
@@ -2979,7 +2979,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * Like the double overload, with an Update.Option appended.
 	 */
 	public void setAttribute(java.lang.String $param_String_1, double $param_double_2,
-			garnerix.Update$Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_89,
 					new java.lang.Object[] {
@@ -3022,7 +3022,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 */
 	public void setAttribute(java.lang.String $param_String_1,
 			int $param_int_2,
-			garnerix.Update$Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_91,
 					new java.lang.Object[] {
@@ -3064,7 +3064,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 */
 	public void setAttribute(java.lang.String $param_String_1,
 			java.lang.String $param_String_2,
-			garnerix.Update$Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {
 				$param_String_1, $param_String_2, $param_Option_3
@@ -3084,7 +3084,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * String plus Update.Option, with no value argument.
 	 */
 	public void setAttribute(java.lang.String $param_String_1,
-			garnerix.Update$Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.Update.Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_94,
 					new java.lang.Object[] { $param_String_1, $param_Option_2 },
@@ -3106,7 +3106,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 */
 	public void setBooleanUserAttribute(java.lang.String $param_String_1,
 			int $param_int_2, boolean $param_boolean_3,
-			garnerix.Update$Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {
 				$param_String_1, new java.lang.Integer($param_int_2),
@@ -3209,7 +3209,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 */
 	public void setReferenceAttribute(java.lang.String $param_String_1,
 			java.lang.String $param_String_2,
-			garnerix.Update$Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {
 				$param_String_1, $param_String_2, $param_Option_3
@@ -3250,7 +3250,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 */
 	public void setTimeAttribute(java.lang.String $param_String_1,
 			java.lang.String $param_String_2,
-			garnerix.Update$Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {
 				$param_String_1, $param_String_2, $param_Option_3
@@ -3271,7 +3271,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 */
 	public void setTimeUserAttribute(java.lang.String $param_String_1,
 			int $param_int_2, java.lang.String $param_String_3,
-			garnerix.Update$Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {
 				$param_String_1, new java.lang.Integer($param_int_2),
@@ -3294,8 +3294,8 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 */
 	public void setTimeUserAttribute(java.lang.String $param_String_1,
 			int $param_int_2,
-			garnerix.NXObject$ComputationalTime $param_ComputationalTime_3,
-			garnerix.Update$Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.NXObject.ComputationalTime $param_ComputationalTime_3,
+			garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {
 				$param_String_1, new java.lang.Integer($param_int_2),
@@ -3317,7 +3317,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 */
 	public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2,
 			double $param_double_3,
-			garnerix.Update$Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {
 				$param_String_1, new java.lang.Integer($param_int_2),
@@ -3339,7 +3339,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 */
 	public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2,
 			int $param_int_3,
-			garnerix.Update$Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {
 				$param_String_1, new java.lang.Integer($param_int_2),
@@ -3361,7 +3361,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 */
 	public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2,
 			java.lang.String $param_String_3,
-			garnerix.Update$Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {
 				$param_String_1, new java.lang.Integer($param_int_2),
@@ -3382,7 +3382,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * String, boxed int and option, with no value argument.
 	 */
 	public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2,
-			garnerix.Update$Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
+			garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {
 				$param_String_1, new java.lang.Integer($param_int_2),
@@ -3401,8 +3401,8 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	/**
 	 * Sends the AttributeInformation object whole, followed by the option.
 	 */
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation $param_AttributeInformation_1,
-			garnerix.Update$Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation $param_AttributeInformation_1,
+			garnerix.Update.Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {
 				$param_AttributeInformation_1, $param_Option_2
@@ -3422,7 +3422,7 @@ public final class KnuckledProfiles_impl_Stub extends RemoteStub implements Knuc
 	 * String, type, then a boolean mapped to a shared constant.
 	 */
 	public void setUserAttributeLock(java.lang.String $param_String_1,
-			garnerix.NXObject$AttributeType $param_AttributeType_2,
+			garnerix.NXObject.AttributeType $param_AttributeType_2,
 			boolean $param_boolean_3) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {

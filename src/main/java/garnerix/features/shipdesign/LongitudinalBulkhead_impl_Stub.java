@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -176,7 +176,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * must agree.
 	 */
 	public void deleteAllAttributesByType(
-			NXObject$AttributeType _attributeType_) throws RemoteException,
+			NXObject.AttributeType _attributeType_) throws RemoteException,
 			NXException {
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeMethod,
@@ -198,7 +198,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * may carry the option.
 	 */
 	public void deleteAllAttributesByType(
-			NXObject$AttributeType _attributeType_, Update$Option _option_)
+			NXObject.AttributeType _attributeType_, Update.Option _option_)
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,
@@ -220,7 +220,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * Type first, then title, the same order as the lookup's Class[].
 	 */
 	public void deleteAttributeByTypeAndTitle(
-			NXObject$AttributeType _attributeType_, String _title_)
+			NXObject.AttributeType _attributeType_, String _title_)
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
@@ -241,8 +241,8 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * Three-argument form with an Update$Option last, bound to its own Method and hash.
 	 */
 	public void deleteAttributeByTypeAndTitle(
-			NXObject$AttributeType _attributeType_, String _title_,
-			Update$Option _option_) throws RemoteException, NXException {
+			NXObject.AttributeType _attributeType_, String _title_,
+			Update.Option _option_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod,
 					new Object[] { _attributeType_, _title_, _option_ },
@@ -316,8 +316,8 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * in that slot would fail with ClassCastException. The argument order must match the Class[]
 	 * order used in the lookup: type, title, flag, option.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType _attributeType_,
-			String _title_, boolean _exactMatch_, Update$Option _option_)
+	public void deleteUserAttribute(NXObject.AttributeType _attributeType_,
+			String _title_, boolean _exactMatch_, Update.Option _option_)
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributeMethod, new Object[] {
@@ -341,7 +341,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * (AttributeIterator here, AttributeType below), so each needs its own Method.
 	 */
 	public void deleteUserAttributes(AttributeIterator _iterator_,
-			Update$Option _option_) throws RemoteException, NXException {
+			Update.Option _option_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
 					_iterator_, _option_ }, 4590946589394693138L);
@@ -360,8 +360,8 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	/**
 	 * Attribute-type variant of deleteUserAttributes, bound to deleteUserAttributesByTypeMethod.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType _attributeType_,
-			Update$Option _option_) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType _attributeType_,
+			Update.Option _option_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
 					_attributeType_, _option_ }, -7275735447494034046L);
@@ -447,11 +447,11 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(
-			NXObject$AttributeType _attributeType_) throws RemoteException,
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(
+			NXObject.AttributeType _attributeType_) throws RemoteException,
 			NXException {
 		try {
-			return (NXObject$AttributeInformation[]) (ref.invoke(this,
+			return (NXObject.AttributeInformation[]) (ref.invoke(this,
 					getAttributeTitlesByTypeMethod,
 					new Object[] { _attributeType_ }, 8966090529486634491L));
 		} catch (RuntimeException e) {
@@ -526,10 +526,10 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * Title then boxed index, the same order as the Class[] list. The reply is cast to
 	 * NXObject$ComputationalTime without unboxing, so null is returned as is.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(
 			String _title_, int _index_) throws RemoteException, NXException {
 		try {
-			return (NXObject$ComputationalTime) (ref.invoke(this,
+			return (NXObject.ComputationalTime) (ref.invoke(this,
 					getComputationalTimeUserAttributeMethod, new Object[] {
 							_title_, new Integer(_index_) },
 					7141682371200124980L));
@@ -778,10 +778,10 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * The iterator is sent as the only argument. The reply is cast to
 	 * NXObject$NextUserAttributeData and may be null.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(
+	public NXObject.NextUserAttributeData getNextUserAttribute(
 			AttributeIterator _iterator_) throws RemoteException, NXException {
 		try {
-			return (NXObject$NextUserAttributeData) (ref.invoke(this,
+			return (NXObject.NextUserAttributeData) (ref.invoke(this,
 					getNextUserAttributeMethod, new Object[] { _iterator_ },
 					4197673771414268998L));
 		} catch (RuntimeException e) {
@@ -936,7 +936,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * The format comes before the command key here, the reverse of most other calls; the Class[]
 	 * in the lookup has the same order.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat _dateAndTimeFormat_,
+	public String getTimeAttribute(NXObject.DateAndTimeFormat _dateAndTimeFormat_,
 			String _commandKey_) throws RemoteException, NXException {
 		try {
 			return (String) (ref.invoke(this, getTimeAttributeMethod,
@@ -974,11 +974,11 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * Title, type, then boxed index, matching the getUserAttribute lookup that lists int.class
 	 * last.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String _title_,
-			NXObject$AttributeType _attributeType_, int _index_)
+	public NXObject.AttributeInformation getUserAttribute(String _title_,
+			NXObject.AttributeType _attributeType_, int _index_)
 			throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation) (ref.invoke(this,
+			return (NXObject.AttributeInformation) (ref.invoke(this,
 					getUserAttributeMethod, new Object[] { _title_,
 							_attributeType_, new Integer(_index_) },
 					-5332330589662708094L));
@@ -999,12 +999,12 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * order, exactMatch first and inXFormat second; swapping them changes the request without any
 	 * error.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String _title_,
+	public NXObject.AttributeInformation[] getUserAttribute(String _title_,
 			boolean _exactMatch_, boolean _inXFormat_,
-			NXObject$AttributeType _attributeType_) throws RemoteException,
+			NXObject.AttributeType _attributeType_) throws RemoteException,
 			NXException {
 		try {
-			return (NXObject$AttributeInformation[]) (ref.invoke(this,
+			return (NXObject.AttributeInformation[]) (ref.invoke(this,
 					getUserAttributesForTitleMethod,
 					new Object[] { _title_,
 							_exactMatch_ ? Boolean.TRUE : Boolean.FALSE,
@@ -1026,7 +1026,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * its own hash.
 	 */
 	public String getUserAttributeAsString(String _title_,
-			NXObject$AttributeType _attributeType_, int _index_)
+			NXObject.AttributeType _attributeType_, int _index_)
 			throws RemoteException, NXException {
 		try {
 			return (String) (ref.invoke(this, getUserAttributeAsStringMethod,
@@ -1090,7 +1090,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	/**
 	 * Type-only count, bound to getUserAttributeCountByTypeMethod.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType _attributeType_)
+	public int getUserAttributeCount(NXObject.AttributeType _attributeType_)
 			throws RemoteException, NXException {
 		try {
 			return ((Integer) (ref.invoke(this,
@@ -1112,7 +1112,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * Type followed by two boxed flags, isOwnedByRoot and then inXFormat, in the same order as the
 	 * lookup's two boolean.class entries.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType _attributeType_,
+	public int getUserAttributeCount(NXObject.AttributeType _attributeType_,
 			boolean _isOwnedByRoot_, boolean _inXFormat_)
 			throws RemoteException, NXException {
 		try {
@@ -1138,7 +1138,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * The Boolean reply is unboxed; a null reply would throw NullPointerException.
 	 */
 	public boolean getUserAttributeLock(String _title_,
-			NXObject$AttributeType _attributeType_) throws RemoteException,
+			NXObject.AttributeType _attributeType_) throws RemoteException,
 			NXException {
 		try {
 			return ((Boolean) (ref.invoke(this, getUserAttributeLockMethod,
@@ -1159,7 +1159,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * The Integer reply is unboxed, with the same null behaviour as the other primitive getters.
 	 */
 	public int getUserAttributeSize(String _title_,
-			NXObject$AttributeType _attributeType_) throws RemoteException,
+			NXObject.AttributeType _attributeType_) throws RemoteException,
 			NXException {
 		try {
 			return ((Integer) (ref.invoke(this, getUserAttributeSizeMethod,
@@ -1196,10 +1196,10 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * getUserAttributes has four overloads here: none, iterator, one flag and two flags. Each is
 	 * bound to its own Method field and hash.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes()
+	public NXObject.AttributeInformation[] getUserAttributes()
 			throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) (ref.invoke(this,
+			return (NXObject.AttributeInformation[]) (ref.invoke(this,
 					getUserAttributesMethod, null, 7391125828068073542L));
 		} catch (RuntimeException e) {
 			throw e;
@@ -1212,10 +1212,10 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(
+	public NXObject.AttributeInformation[] getUserAttributes(
 			AttributeIterator _iterator_) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) (ref.invoke(this,
+			return (NXObject.AttributeInformation[]) (ref.invoke(this,
 					getUserAttributesByIteratorMethod,
 					new Object[] { _iterator_ }, 7881420021007476503L));
 		} catch (RuntimeException e) {
@@ -1232,10 +1232,10 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	/**
 	 * A single boxed flag, matching the lookup with one boolean.class.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean _isOwnedByRoot_)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean _isOwnedByRoot_)
 			throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) (ref.invoke(this,
+			return (NXObject.AttributeInformation[]) (ref.invoke(this,
 					getUserAttributesWithFlagMethod, new Object[] { _isOwnedByRoot_ ? Boolean.TRUE
 							: Boolean.FALSE }, 8552258528942944805L));
 		} catch (RuntimeException e) {
@@ -1252,11 +1252,11 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	/**
 	 * Two boxed flags in order, isOwnedByRoot then inXFormat.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(
+	public NXObject.AttributeInformation[] getUserAttributes(
 			boolean _isOwnedByRoot_, boolean _inXFormat_)
 			throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) (ref.invoke(this,
+			return (NXObject.AttributeInformation[]) (ref.invoke(this,
 					getUserAttributesWithFlagsMethod, new Object[] {
 							_isOwnedByRoot_ ? Boolean.TRUE : Boolean.FALSE,
 							_inXFormat_ ? Boolean.TRUE : Boolean.FALSE },
@@ -1293,7 +1293,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * so they use different Method fields.
 	 */
 	public boolean hasUserAttribute(String _title_,
-			NXObject$AttributeType _attributeType_, int _index_)
+			NXObject.AttributeType _attributeType_, int _index_)
 			throws RemoteException, NXException {
 		try {
 			return ((Boolean) (ref.invoke(this, hasUserAttributeByTypeMethod,
@@ -1457,7 +1457,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * logDiagnostic lookup.
 	 */
 	public void logDiagnostic(int _depth_, String _message_,
-			Feature$DiagnosticType _diagnosticType_) throws RemoteException,
+			Feature.DiagnosticType _diagnosticType_) throws RemoteException,
 			NXException {
 		try {
 			ref.invoke(this, logDiagnosticMethod, new Object[] {
@@ -1722,7 +1722,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * array and in the Class[] list.
 	 */
 	public void setAttribute(String _commandKey_, double _value_,
-			Update$Option _option_) throws RemoteException, NXException {
+			Update.Option _option_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] {
 					_commandKey_, new Double(_value_), _option_ },
@@ -1765,7 +1765,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * Integer setter with an Update$Option; argument order is key, value, option.
 	 */
 	public void setAttribute(String _commandKey_, int _value_,
-			Update$Option _option_) throws RemoteException, NXException {
+			Update.Option _option_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] {
 					_commandKey_, new Integer(_value_), _option_ },
@@ -1808,7 +1808,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * String setter with an Update$Option, bound to setStringAttributeWithOptionMethod.
 	 */
 	public void setAttribute(String _commandKey_, String _value_,
-			Update$Option _option_) throws RemoteException, NXException {
+			Update.Option _option_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] {
 					_commandKey_, _value_, _option_ }, -1064074083114560637L);
@@ -1828,7 +1828,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * Bound to setAttributeOptionMethod, not setAttributeMethod. The key-only form and this form
 	 * differ only by the trailing Update$Option.
 	 */
-	public void setAttribute(String _commandKey_, Update$Option _option_)
+	public void setAttribute(String _commandKey_, Update.Option _option_)
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeOptionMethod, new Object[] { _commandKey_, _option_ }, 7607025210749919027L);
@@ -1849,7 +1849,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * boolean, Update$Option list.
 	 */
 	public void setBooleanUserAttribute(String _title_, int _index_,
-			boolean _value_, Update$Option _option_) throws RemoteException,
+			boolean _value_, Update.Option _option_) throws RemoteException,
 			NXException {
 		try {
 			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { _title_,
@@ -1945,7 +1945,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * Same as the two-argument form plus an Update$Option, bound to its own Method.
 	 */
 	public void setReferenceAttribute(String _commandKey_,
-			String _referenceObjectId_, Update$Option _option_)
+			String _referenceObjectId_, Update.Option _option_)
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setReferenceAttributeWithOptionMethod,
@@ -1979,7 +1979,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	}
 
 	public void setTimeAttribute(String _commandKey_, String _value_,
-			Update$Option _option_) throws RemoteException, NXException {
+			Update.Option _option_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
 					_commandKey_, _value_, _option_ }, 7262290893136814607L);
@@ -2000,7 +2000,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * NXObject$ComputationalTime below.
 	 */
 	public void setTimeUserAttribute(String _title_, int _index_,
-			String _value_, Update$Option _option_) throws RemoteException,
+			String _value_, Update.Option _option_) throws RemoteException,
 			NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeMethod, new Object[] { _title_,
@@ -2022,8 +2022,8 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * ComputationalTime, not a String.
 	 */
 	public void setTimeUserAttribute(String _title_, int _index_,
-			NXObject$ComputationalTime _computationalTime_,
-			Update$Option _option_) throws RemoteException, NXException {
+			NXObject.ComputationalTime _computationalTime_,
+			Update.Option _option_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod,
 					new Object[] { _title_, new Integer(_index_),
@@ -2045,7 +2045,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * String, or none). Each has its own Method field, so the boxed value type must match.
 	 */
 	public void setUserAttribute(String _title_, int _index_, double _value_,
-			Update$Option _option_) throws RemoteException, NXException {
+			Update.Option _option_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setRealUserAttributeMethod,
 					new Object[] { _title_, new Integer(_index_),
@@ -2067,7 +2067,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * The value is boxed with new Integer and bound to setIntegerUserAttributeMethod.
 	 */
 	public void setUserAttribute(String _title_, int _index_, int _value_,
-			Update$Option _option_) throws RemoteException, NXException {
+			Update.Option _option_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setIntegerUserAttributeMethod,
 					new Object[] { _title_, new Integer(_index_),
@@ -2089,7 +2089,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * The String value is sent in the third slot, bound to setStringUserAttributeMethod.
 	 */
 	public void setUserAttribute(String _title_, int _index_, String _value_,
-			Update$Option _option_) throws RemoteException, NXException {
+			Update.Option _option_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setStringUserAttributeMethod, new Object[] { _title_,
 					new Integer(_index_), _value_, _option_ },
@@ -2110,7 +2110,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * Title, index and option only, bound to setUserAttributeOptionMethod.
 	 */
 	public void setUserAttribute(String _title_, int _index_,
-			Update$Option _option_) throws RemoteException, NXException {
+			Update.Option _option_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeOptionMethod, new Object[] {
 					_title_, new Integer(_index_), _option_ },
@@ -2132,8 +2132,8 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * sets it apart from the title-based overloads.
 	 */
 	public void setUserAttribute(
-			NXObject$AttributeInformation _attributeInformation_,
-			Update$Option _option_) throws RemoteException, NXException {
+			NXObject.AttributeInformation _attributeInformation_,
+			Update.Option _option_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
 					_attributeInformation_, _option_ }, -8654019734088449766L);
@@ -2153,7 +2153,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements
 	 * Title, type and boxed lock flag, in the same order as the lookup.
 	 */
 	public void setUserAttributeLock(String _title_,
-			NXObject$AttributeType _attributeType_, boolean _locked_)
+			NXObject.AttributeType _attributeType_, boolean _locked_)
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeLockMethod, new Object[] { _title_,

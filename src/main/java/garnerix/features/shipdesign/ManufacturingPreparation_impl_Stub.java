@@ -9,27 +9,27 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.CurveFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -976,7 +976,7 @@ public final class ManufacturingPreparation_impl_Stub
    * Arguments are packed in declaration order, and the server unmarshals them by position. The
    * array must line up with the parameter list of the looked-up Method.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type)
+  public void deleteAllAttributesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -1005,7 +1005,7 @@ public final class ManufacturingPreparation_impl_Stub
    * Two-argument overload. Its distinct hash, not the number of arguments, selects it on the
    * server.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -1033,7 +1033,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * The type and title are sent as given, and the stub does not check either for null.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
     throws RemoteException, NXException
   {
     try
@@ -1061,7 +1061,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * Same as the two-argument form plus Update$Option, which is sent as the third element.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -1175,7 +1175,7 @@ public final class ManufacturingPreparation_impl_Stub
    * The boolean travels as the shared Boolean.TRUE or Boolean.FALSE constant because the argument
    * array holds only objects. The server unboxes it to match the boolean parameter.
    */
-  public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -1204,7 +1204,7 @@ public final class ManufacturingPreparation_impl_Stub
    * The iterator is marshalled as the first argument. For RMI to send it, it must be serializable
    * or a remote object, or the call fails with a MarshalException.
    */
-  public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -1233,7 +1233,7 @@ public final class ManufacturingPreparation_impl_Stub
    * Same name as the iterator overload. The Method field and the hash, not the runtime argument
    * types, decide which one runs remotely.
    */
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -1348,13 +1348,13 @@ public final class ManufacturingPreparation_impl_Stub
    * The result is cast to DisplayableObject$ObjectFont. The deserialized value must be of that
    * type, or a ClassCastException escapes unwrapped.
    */
-  public DisplayableObject$ObjectFont font()
+  public DisplayableObject.ObjectFont font()
     throws RemoteException, NXException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_font_19, null, 8418804907612640202L);
-      return (DisplayableObject$ObjectFont)result;
+      return (DisplayableObject.ObjectFont)result;
     }
     catch (RuntimeException ex)
     {
@@ -1408,13 +1408,13 @@ public final class ManufacturingPreparation_impl_Stub
    * Returns an array of AttributeInformation. The same cast rule applies, with
    * AttributeInformation as the component type.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] { type }, 8966090529486634491L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException ex)
     {
@@ -1497,13 +1497,13 @@ public final class ManufacturingPreparation_impl_Stub
    * The index is boxed as in the other indexed getters. The result is cast to
    * NXObject$ComputationalTime.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-      return (NXObject$ComputationalTime)result;
+      return (NXObject.ComputationalTime)result;
     }
     catch (RuntimeException ex)
     {
@@ -1876,13 +1876,13 @@ public final class ManufacturingPreparation_impl_Stub
    * The iterator is sent as the only argument. The result is cast to
    * NXObject$NextUserAttributeData.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_getNextUserAttribute_37, new Object[] { iterator }, 4197673771414268998L);
-      return (NXObject$NextUserAttributeData)result;
+      return (NXObject.NextUserAttributeData)result;
     }
     catch (RuntimeException ex)
     {
@@ -2139,7 +2139,7 @@ public final class ManufacturingPreparation_impl_Stub
    * The argument order follows the signature, format first and title second. Reversing it would
    * fail on the server, because the first parameter is not a String.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
     throws RemoteException, NXException
   {
     try
@@ -2198,13 +2198,13 @@ public final class ManufacturingPreparation_impl_Stub
    * Three arguments are sent in signature order: title, type, then the boxed index. The result is
    * a single AttributeInformation.
    */
-  public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_getUserAttribute_48, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-      return (NXObject$AttributeInformation)result;
+      return (NXObject.AttributeInformation)result;
     }
     catch (RuntimeException ex)
     {
@@ -2228,13 +2228,13 @@ public final class ManufacturingPreparation_impl_Stub
    * Both flags become Boolean constants, and their positions must match the looked-up Method. The
    * result is an array, unlike the three-argument overload.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type)
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException ex)
     {
@@ -2257,7 +2257,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * Title, type and boxed index are sent in signature order, and the result is a String.
    */
-  public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
@@ -2345,7 +2345,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * The type is sent alone. This overload is told apart from the iterator form by its hash.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type)
+  public int getUserAttributeCount(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -2375,7 +2375,7 @@ public final class ManufacturingPreparation_impl_Stub
    * The type and two flags are sent in signature order. Swapping the flags would swap their
    * meaning on the server without any error.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag)
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag)
     throws RemoteException, NXException
   {
     try
@@ -2404,7 +2404,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * The result is unboxed from Boolean, so a null result ends in a NullPointerException.
    */
-  public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -2433,7 +2433,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * The title and type are sent in signature order, and the int result is unboxed from Integer.
    */
-  public int getUserAttributeSize(String title, NXObject$AttributeType type)
+  public int getUserAttributeSize(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -2492,13 +2492,13 @@ public final class ManufacturingPreparation_impl_Stub
    * This is the no-argument form of four getUserAttributes overloads, and null stands for the
    * empty argument list.
    */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException ex)
     {
@@ -2521,13 +2521,13 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * The iterator is sent alone, and the result is an AttributeInformation array.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { iterator }, 7881420021007476503L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException ex)
     {
@@ -2550,13 +2550,13 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * The single flag travels as a Boolean constant.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
     throws RemoteException, NXException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException ex)
     {
@@ -2579,13 +2579,13 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * Both flags travel as Boolean constants in signature order.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
     throws RemoteException, NXException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException ex)
     {
@@ -2638,7 +2638,7 @@ public final class ManufacturingPreparation_impl_Stub
    * Title, type and boxed index are sent in signature order, and the result is unboxed from
    * Boolean.
    */
-  public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
@@ -2955,7 +2955,7 @@ public final class ManufacturingPreparation_impl_Stub
    * The code is boxed to Integer and leads the argument array, followed by the message and the
    * type.
    */
-  public void logDiagnostic(int code, String message, Feature$DiagnosticType type)
+  public void logDiagnostic(int code, String message, Feature.DiagnosticType type)
     throws RemoteException, NXException
   {
     try
@@ -3381,7 +3381,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * Same as the double form plus Update$Option as the third argument.
    */
-  public void setAttribute(String title, double value, Update$Option option)
+  public void setAttribute(String title, double value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3438,7 +3438,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * Same as the int form plus Update$Option as the third argument.
    */
-  public void setAttribute(String title, int value, Update$Option option)
+  public void setAttribute(String title, int value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3494,7 +3494,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * Same as the String form plus Update$Option as the third argument.
    */
-  public void setAttribute(String title, String value, Update$Option option)
+  public void setAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3523,7 +3523,7 @@ public final class ManufacturingPreparation_impl_Stub
    * The title and option are sent with no value. This overload differs from setAttribute(String)
    * only by the option.
    */
-  public void setAttribute(String title, Update$Option option)
+  public void setAttribute(String title, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3552,7 +3552,7 @@ public final class ManufacturingPreparation_impl_Stub
    * Four arguments in signature order: title, boxed index, value as a Boolean constant, and
    * option.
    */
-  public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3692,7 +3692,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * Same as the two-argument form plus Update$Option as the third argument.
    */
-  public void setReferenceAttribute(String title, String value, Update$Option option)
+  public void setReferenceAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3748,7 +3748,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * Same as the two-argument form plus Update$Option as the third argument.
    */
-  public void setTimeAttribute(String title, String value, Update$Option option)
+  public void setTimeAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3777,7 +3777,7 @@ public final class ManufacturingPreparation_impl_Stub
    * Title, boxed index, String value and option. It is bound by hash to the String overload, not
    * the ComputationalTime one.
    */
-  public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3806,7 +3806,7 @@ public final class ManufacturingPreparation_impl_Stub
    * Same shape as the String overload, with a ComputationalTime value in third place. The separate
    * Method field and hash keep the two apart.
    */
-  public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option)
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3835,7 +3835,7 @@ public final class ManufacturingPreparation_impl_Stub
    * The index is boxed to Integer and the value to Double. The Double is what selects this
    * overload over the int one.
    */
-  public void setUserAttribute(String title, int index, double value, Update$Option option)
+  public void setUserAttribute(String title, int index, double value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3863,7 +3863,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * Both index and value are boxed to Integer, and the positions in the array keep them apart.
    */
-  public void setUserAttribute(String title, int index, int value, Update$Option option)
+  public void setUserAttribute(String title, int index, int value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3891,7 +3891,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * Title, boxed index, String value and option, in signature order.
    */
-  public void setUserAttribute(String title, int index, String value, Update$Option option)
+  public void setUserAttribute(String title, int index, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3919,7 +3919,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * Title, boxed index and option, with no value argument.
    */
-  public void setUserAttribute(String title, int index, Update$Option option)
+  public void setUserAttribute(String title, int index, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3948,7 +3948,7 @@ public final class ManufacturingPreparation_impl_Stub
    * information must be serializable or remote for RMI to marshal it. Otherwise the call fails
    * with a MarshalException, which is a RemoteException.
    */
-  public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3976,7 +3976,7 @@ public final class ManufacturingPreparation_impl_Stub
   /**
    * The lock flag travels as a Boolean constant after the title and type.
    */
-  public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked)
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
     throws RemoteException, NXException
   {
     try
@@ -4318,13 +4318,13 @@ public final class ManufacturingPreparation_impl_Stub
    * Resolved through CurveFeature. The result is cast to DisplayableObject$ObjectWidth, and null
    * passes through.
    */
-  public DisplayableObject$ObjectWidth width()
+  public DisplayableObject.ObjectWidth width()
     throws RemoteException, NXException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_width_122, null, -9063836548594913242L);
-      return (DisplayableObject$ObjectWidth)result;
+      return (DisplayableObject.ObjectWidth)result;
     }
     catch (RuntimeException ex)
     {

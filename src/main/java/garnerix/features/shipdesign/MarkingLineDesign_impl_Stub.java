@@ -14,19 +14,19 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -462,7 +462,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
    * One-argument form. It has its own Method and hash, separate from the overload that also takes
    * an Update$Option.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type)
+  public void deleteAllAttributesByType(NXObject.AttributeType type)
     throws RemoteException, 
            NXException {
     try {
@@ -481,7 +481,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Argument order type, option must match the Class list in the matching lookup.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -500,7 +500,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Two-argument form, looked up with AttributeType then String.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s)
     throws RemoteException, 
            NXException {
     try {
@@ -519,7 +519,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Three-argument form. The option goes last, after type and title.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s, Update$Option option)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -596,7 +596,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
    * The flag is sent as one of the two shared Boolean constants. The Method declares Boolean.TYPE,
    * so the ref writes it as a primitive. Argument order is type, title, flag, option.
    */
-  public void deleteUserAttribute(NXObject$AttributeType type, String s, boolean flag, Update$Option option)
+  public void deleteUserAttribute(NXObject.AttributeType type, String s, boolean flag, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -618,7 +618,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
    * Overload chosen by an AttributeIterator first argument. The AttributeType form has a different
    * Method and hash.
    */
-  public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -637,7 +637,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Overload chosen by an AttributeType first argument.
    */
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -738,12 +738,12 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
    * Returns an array of AttributeInformation, not Strings, despite the method name. Only the type
    * selects what is returned.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
     throws RemoteException, 
            NXException {
     try {
       Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
-      return (NXObject$AttributeInformation[])object;
+      return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeexception) {
       throw runtimeexception;
     } catch (RemoteException remoteexception) {
@@ -801,12 +801,12 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
    * The int argument is boxed as for the other indexed user-attribute reads. The reply is cast
    * without conversion.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
     throws RemoteException, 
            NXException {
     try {
       Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(i) }, 7141682371200124980L);
-      return (NXObject$ComputationalTime)object;
+      return (NXObject.ComputationalTime)object;
     } catch (RuntimeException runtimeexception) {
       throw runtimeexception;
     } catch (RemoteException remoteexception) {
@@ -1063,12 +1063,12 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
    * The iterator is sent back to the server as an argument. Its state advances on the server side,
    * not in this stub.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
     throws RemoteException, 
            NXException {
     try {
       Object object = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { iterator }, 4197673771414268998L);
-      return (NXObject$NextUserAttributeData)object;
+      return (NXObject.NextUserAttributeData)object;
     } catch (RuntimeException runtimeexception) {
       throw runtimeexception;
     } catch (RemoteException remoteexception) {
@@ -1244,7 +1244,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
    * The format comes first and the title second. This is the reverse of most calls here, and it
    * must match the lookup order.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat format, String s)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String s)
     throws RemoteException, 
            NXException {
     try {
@@ -1285,12 +1285,12 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
    * Returns a single AttributeInformation. The overload taking two booleans returns an array and
    * uses a different hash.
    */
-  public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType type, int i)
+  public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType type, int i)
     throws RemoteException, 
            NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { s, type, new Integer(i) }, -5332330589662708094L);
-      return (NXObject$AttributeInformation)object;
+      return (NXObject.AttributeInformation)object;
     } catch (RuntimeException runtimeexception) {
       throw runtimeexception;
     } catch (RemoteException remoteexception) {
@@ -1306,12 +1306,12 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
    * The two flags are boxed separately and keep their positions between title and type. Exchanging
    * them changes the request without any error.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType type)
+  public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType type)
     throws RemoteException, 
            NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-      return (NXObject$AttributeInformation[])object;
+      return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeexception) {
       throw runtimeexception;
     } catch (RemoteException remoteexception) {
@@ -1326,7 +1326,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Argument order title, type, index must match the Class list of its lookup.
    */
-  public String getUserAttributeAsString(String s, NXObject$AttributeType type, int i)
+  public String getUserAttributeAsString(String s, NXObject.AttributeType type, int i)
     throws RemoteException, 
            NXException {
     try {
@@ -1386,7 +1386,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Count by type alone.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type)
+  public int getUserAttributeCount(NXObject.AttributeType type)
     throws RemoteException, 
            NXException {
     try {
@@ -1407,7 +1407,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
    * The type is followed by two flags in fixed order. Both are sent as primitives because the
    * Method declares Boolean.TYPE.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean flag, boolean flag1)
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean flag, boolean flag1)
     throws RemoteException, 
            NXException {
     try {
@@ -1427,7 +1427,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * The Boolean reply is unboxed into the lock state.
    */
-  public boolean getUserAttributeLock(String s, NXObject$AttributeType type)
+  public boolean getUserAttributeLock(String s, NXObject.AttributeType type)
     throws RemoteException, 
            NXException {
     try {
@@ -1447,7 +1447,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Integer reply unboxed. Null would throw inside the try.
    */
-  public int getUserAttributeSize(String s, NXObject$AttributeType type)
+  public int getUserAttributeSize(String s, NXObject.AttributeType type)
     throws RemoteException, 
            NXException {
     try {
@@ -1488,12 +1488,12 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
    * No-argument form. The overloads with an iterator or with booleans each carry their own Method
    * and hash.
    */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, 
            NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
-      return (NXObject$AttributeInformation[])object;
+      return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeexception) {
       throw runtimeexception;
     } catch (RemoteException remoteexception) {
@@ -1508,12 +1508,12 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Iterator-driven form. The iterator comes from createAttributeIterator.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
     throws RemoteException, 
            NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { iterator }, 7881420021007476503L);
-      return (NXObject$AttributeInformation[])object;
+      return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeexception) {
       throw runtimeexception;
     } catch (RemoteException remoteexception) {
@@ -1528,12 +1528,12 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Single-flag form.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
     throws RemoteException, 
            NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-      return (NXObject$AttributeInformation[])object;
+      return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeexception) {
       throw runtimeexception;
     } catch (RemoteException remoteexception) {
@@ -1548,12 +1548,12 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Two-flag form. The flag order must match the Boolean.TYPE pair in its lookup.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
     throws RemoteException, 
            NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-      return (NXObject$AttributeInformation[])object;
+      return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeexception) {
       throw runtimeexception;
     } catch (RemoteException remoteexception) {
@@ -1588,7 +1588,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Argument order title, type, index. The index is boxed to Integer.
    */
-  public boolean hasUserAttribute(String s, NXObject$AttributeType type, int i)
+  public boolean hasUserAttribute(String s, NXObject.AttributeType type, int i)
     throws RemoteException, 
            NXException {
     try {
@@ -1785,7 +1785,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * The int comes first and is boxed, then the message and the type, matching the lookup.
    */
-  public void logDiagnostic(int i, String s, Feature$DiagnosticType diagnosticType)
+  public void logDiagnostic(int i, String s, Feature.DiagnosticType diagnosticType)
     throws RemoteException, 
            NXException {
     try {
@@ -2078,7 +2078,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Same as the double form, with the option added last.
    */
-  public void setAttribute(String s, double d, Update$Option option)
+  public void setAttribute(String s, double d, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -2116,7 +2116,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Integer form with the option added last.
    */
-  public void setAttribute(String s, int i, Update$Option option)
+  public void setAttribute(String s, int i, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -2154,7 +2154,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * String-valued form with the option last.
    */
-  public void setAttribute(String s, String s1, Update$Option option)
+  public void setAttribute(String s, String s1, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -2173,7 +2173,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Title plus option, with no value. This is distinct from the title-only form above.
    */
-  public void setAttribute(String s, Update$Option option)
+  public void setAttribute(String s, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -2192,7 +2192,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Argument order title, index, value, option. The boolean travels as a primitive.
    */
-  public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option option)
+  public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -2288,7 +2288,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Three-argument form with the option last.
    */
-  public void setReferenceAttribute(String s, String s1, Update$Option option)
+  public void setReferenceAttribute(String s, String s1, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -2326,7 +2326,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Same as the two-argument form, with the option last.
    */
-  public void setTimeAttribute(String s, String s1, Update$Option option)
+  public void setTimeAttribute(String s, String s1, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -2345,7 +2345,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * String-valued time. The ComputationalTime overload has a different hash.
    */
-  public void setTimeUserAttribute(String s, int i, String s1, Update$Option option)
+  public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -2364,7 +2364,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Structured time value. It is placed after the boxed index, matching the lookup.
    */
-  public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime time, Update$Option option)
+  public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime time, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -2384,7 +2384,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
    * The index is boxed as Integer and the value as Double. Each must match its primitive type in
    * the lookup.
    */
-  public void setUserAttribute(String s, int i, double d, Update$Option option)
+  public void setUserAttribute(String s, int i, double d, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -2403,7 +2403,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Two ints: the index first, then the value.
    */
-  public void setUserAttribute(String s, int i, int j, Update$Option option)
+  public void setUserAttribute(String s, int i, int j, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -2422,7 +2422,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * String-valued form with an index.
    */
-  public void setUserAttribute(String s, int i, String s1, Update$Option option)
+  public void setUserAttribute(String s, int i, String s1, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -2441,7 +2441,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Title, index and option, with no separate value argument.
    */
-  public void setUserAttribute(String s, int i, Update$Option option)
+  public void setUserAttribute(String s, int i, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -2460,7 +2460,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * The whole attribute description goes in one object, followed by the option.
    */
-  public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
     throws RemoteException, 
            NXException {
     try {
@@ -2479,7 +2479,7 @@ public final class MarkingLineDesign_impl_Stub extends RemoteStub implements Mar
   /**
    * Title, type, then the lock flag as a primitive boolean.
    */
-  public void setUserAttributeLock(String s, NXObject$AttributeType type, boolean flag)
+  public void setUserAttributeLock(String s, NXObject.AttributeType type, boolean flag)
     throws RemoteException, 
            NXException {
     try {

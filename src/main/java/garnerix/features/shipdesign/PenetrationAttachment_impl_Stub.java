@@ -12,17 +12,17 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.issue.IssueAttachment;
-import garnerix.issue.IssueAttachment$Type;
+import garnerix.issue.IssueAttachment;
 
 /**
  * This is the client-side proxy for a remote PenetrationAttachment. Every interface method
@@ -342,12 +342,12 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
    * All methods below share one pattern: invoke through ref, cast or unbox the result, and sort
    * exceptions by the catch chain. Only the Method field, the argument array and the hash differ.
    */
-  public IssueAttachment$Type attachmentType() throws NXException, RemoteException {
+  public IssueAttachment.Type attachmentType() throws NXException, RemoteException {
     try {
       // The long argument is the operation hash that the server end uses to pick the remote
       // method. It must stay paired with the Method passed beside it. A mismatched pair makes the
       // server run another operation, or reject the call as an unrecognized method.
-      return (IssueAttachment$Type)this.ref.invoke(this, $method_attachmentType_0, null, -1286593419740626846L);
+      return (IssueAttachment.Type)this.ref.invoke(this, $method_attachmentType_0, null, -1286593419740626846L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
   /**
    * Void remote methods discard the invoke result, which is null for a void return.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type }, 2540559065257110566L);
     } catch (RuntimeException e) {
@@ -416,7 +416,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
    * Same operation name as the one-argument form, but a separate remote operation with its own
    * Method and hash. Arguments are sent in declared order: type, then option.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type, option }, -7627909250722325930L);
     } catch (RuntimeException e) {
@@ -430,7 +430,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, -4454917700622718046L);
     } catch (RuntimeException e) {
@@ -444,7 +444,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, option }, 4711428786470844550L);
     } catch (RuntimeException e) {
@@ -462,7 +462,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
    * Argument order on the wire is type, title, flag, option, matching
    * $method_deleteUserAttribute_6.
    */
-  public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
     try {
       // The primitive flag is mapped to the shared Boolean constants rather than boxed with a
       // constructor. The value on the wire follows Boolean.TYPE in the Method's parameter list
@@ -479,7 +479,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { iterator, option }, 4590946589394693138L);
     } catch (RuntimeException e) {
@@ -493,7 +493,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { type, option }, -7275735447494034046L);
     } catch (RuntimeException e) {
@@ -529,9 +529,9 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
    * The cast is to an array type. The result must be an AttributeInformation array, or
    * ClassCastException is thrown and passed through unwrapped.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type }, 8966090529486634491L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -564,9 +564,9 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      return (NXObject$ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, 7141682371200124980L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -614,9 +614,9 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
    * The iterator argument is marshalled to the server as given. The stub does not read or advance
    * it locally.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      return (NXObject$NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { iterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { iterator }, 4197673771414268998L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -715,7 +715,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
     try {
       return (String)this.ref.invoke(this, $method_getTimeAttribute_22, new Object[] { format, title }, -3846257499006428127L);
     } catch (RuntimeException e) {
@@ -746,9 +746,9 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
   /**
    * Argument order is title, type, index; the index is boxed into an Integer for the Object array.
    */
-  public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      return (NXObject$AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -760,12 +760,12 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject$AttributeType type) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       // Both flags travel as Boolean constants, in declared order. Swapping flag1 and flag2 here
       // would still compile and send, but would reverse their meaning on the server, since both
       // share the type boolean.
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -777,7 +777,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
       return (String)this.ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
     } catch (RuntimeException e) {
@@ -826,7 +826,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type }, 8644268735169287136L)).intValue();
     } catch (RuntimeException e) {
@@ -843,7 +843,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
   /**
    * This overload takes the type plus two booleans, sent in declared order. It uses suffix 30.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
     try {
       return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
     } catch (RuntimeException e) {
@@ -857,7 +857,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_31, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
     } catch (RuntimeException e) {
@@ -871,7 +871,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+  public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_32, new Object[] { title, type }, 1928812896862419683L)).intValue();
     } catch (RuntimeException e) {
@@ -905,9 +905,9 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
   /**
    * With no arguments, a null parameter array is passed, as for the other no-argument operations.
    */
-  public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -919,9 +919,9 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, new Object[] { iterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, new Object[] { iterator }, 7881420021007476503L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -937,9 +937,9 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
    * This single-flag overload uses suffix 36. It must not be mixed with the two-flag form, which
    * uses suffix 37.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
     try {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -955,9 +955,9 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
    * The two flags are sent in declared order; see the note on the four-argument getUserAttribute
    * about swapping them.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
     try {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -987,7 +987,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
    * Both hasUserAttribute overloads return a boxed Boolean that is unboxed here. This one sends
    * title, type and a boxed index.
    */
-  public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
       return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_39, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
     } catch (RuntimeException e) {
@@ -1189,7 +1189,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
   /**
    * The enum value is sent as an object argument and marshalled by serialization.
    */
-  public void setAttachmentType(IssueAttachment$Type type) throws NXException, RemoteException {
+  public void setAttachmentType(IssueAttachment.Type type) throws NXException, RemoteException {
     try {
       this.ref.invoke(this, $method_setAttachmentType_52, new Object[] { type }, -7261689674695094772L);
     } catch (RuntimeException e) {
@@ -1241,7 +1241,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_55, new Object[] { title, new Double(value), option }, -7755368774962211737L);
     } catch (RuntimeException e) {
@@ -1269,7 +1269,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_57, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
     } catch (RuntimeException e) {
@@ -1297,7 +1297,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_59, new Object[] { title, value, option }, -1064074083114560637L);
     } catch (RuntimeException e) {
@@ -1314,7 +1314,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
   /**
    * This overload sends only the title and an option, with no value.
    */
-  public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_60, new Object[] { title, option }, 7607025210749919027L);
     } catch (RuntimeException e) {
@@ -1332,7 +1332,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
    * Argument order is title, boxed index, Boolean value, option, matching the four types in
    * $method_setBooleanUserAttribute_61.
    */
-  public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setBooleanUserAttribute_61, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
     } catch (RuntimeException e) {
@@ -1391,7 +1391,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+  public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setReferenceAttribute_65, new Object[] { title, value, option }, 4912287898080699020L);
     } catch (RuntimeException e) {
@@ -1433,7 +1433,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+  public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setTimeAttribute_68, new Object[] { title, value, option }, 7262290893136814607L);
     } catch (RuntimeException e) {
@@ -1451,7 +1451,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
    * This overload takes the time as a String. The overload with NXObject$ComputationalTime is
    * suffix 70 and has a separate hash.
    */
-  public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
     } catch (RuntimeException e) {
@@ -1468,7 +1468,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
   /**
    * The ComputationalTime object is marshalled by serialization as the third argument.
    */
-  public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
     } catch (RuntimeException e) {
@@ -1486,7 +1486,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
    * There are five setUserAttribute overloads, suffixes 71 through 75. This one carries a double
    * value between the index and the option.
    */
-  public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_71, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
     } catch (RuntimeException e) {
@@ -1504,7 +1504,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
    * Both the index and the value are ints and are boxed separately. Their order in the array is
    * index first, then value.
    */
-  public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
     } catch (RuntimeException e) {
@@ -1518,7 +1518,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
     } 
   }
   
-  public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
     } catch (RuntimeException e) {
@@ -1535,7 +1535,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
   /**
    * This overload has no value argument: only title, boxed index and option.
    */
-  public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
     } catch (RuntimeException e) {
@@ -1552,7 +1552,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
   /**
    * The AttributeInformation and the option are sent as objects, in that order.
    */
-  public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { information, option }, -8654019734088449766L);
     } catch (RuntimeException e) {
@@ -1569,7 +1569,7 @@ public final class PenetrationAttachment_impl_Stub extends RemoteStub implements
   /**
    * The lock flag is mapped to a Boolean constant and sent last, after title and type.
    */
-  public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttributeLock_76, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
     } catch (RuntimeException e) {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.issue.IssueContent;
 import garnerix.issue.IssueList;
@@ -232,7 +232,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Single-argument overload, paired with $method_deleteAllAttributesByType_2 and its own hash.
     * It must not share _3, whose parameter list also expects an Update$Option.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -250,7 +250,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Two-argument overload, paired with _3. A null option is marshalled as a null reference, and
     * what that means is decided by the server.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type, option}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -268,7 +268,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Overload without an update option, paired with _4. Type comes before title in both the array
     * and the Method's parameter list, and the two must agree.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{type, title}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -286,7 +286,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Overload with an update option, paired with _5. The three elements follow the parameter order
     * type, title, option.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -310,7 +310,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * isArray is autoboxed here to Boolean. The boolean parameter type in the Method lets it be
     * written as a primitive on the wire.
     */
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean isArray, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean isArray, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[]{type, title, isArray, option}, -4661502532425831815L);
       } catch (RuntimeException e) {
@@ -328,7 +328,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Overload taking an iterator, paired with _7. It differs from _8 only in the type of the first
     * parameter, so the two Methods are easy to confuse when editing.
     */
-   public void deleteUserAttributes(AttributeIterator attrIter, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator attrIter, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{attrIter, option}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -345,7 +345,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * Overload taking an attribute type, paired with _8.
     */
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{type, option}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -419,10 +419,10 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * The reply must be an array whose runtime component type is AttributeInformation or a subtype.
     * A plain Object[] fails the cast even if every element would fit.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[]{type}, 8966090529486634491L);
-         return (NXObject$AttributeInformation[])$result;
+         return (NXObject.AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -464,7 +464,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Object result, so a null reply is returned as null. The index is boxed as in the other
     * indexed getters.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          Object $result = this.ref
             .invoke(
@@ -473,7 +473,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
                new Object[]{title, new Integer(index)},
                7141682371200124980L
             );
-         return (NXObject$ComputationalTime)$result;
+         return (NXObject.ComputationalTime)$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -550,10 +550,10 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * The iterator is marshalled with every call. The stub keeps no iteration state of its own.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attrIter) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIter) throws RemoteException, NXException {
       try {
          Object $result = this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[]{attrIter}, 4197673771414268998L);
-         return (NXObject$NextUserAttributeData)$result;
+         return (NXObject.NextUserAttributeData)$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -692,7 +692,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Format comes before label in this signature, the reverse of the usual title-first order. The
     * array keeps that order.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String label) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String label) throws RemoteException, NXException {
       try {
          Object $result = this.ref.invoke(this, $method_getTimeAttribute_25, new Object[]{format, label}, -3846257499006428127L);
          return (String)$result;
@@ -736,7 +736,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Overload returning one AttributeInformation, paired with _27. The boxed index is the last
     * argument.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int indexOfArray) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int indexOfArray) throws RemoteException, NXException {
       try {
          Object $result = this.ref
             .invoke(
@@ -745,7 +745,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
                new Object[]{title, type, new Integer(indexOfArray)},
                -5332330589662708094L
             );
-         return (NXObject$AttributeInformation)$result;
+         return (NXObject.AttributeInformation)$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -761,7 +761,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Overload returning an array, paired with _28. Both booleans are sent as the shared
     * Boolean.TRUE/FALSE instances, in the order intattr then lockattr, followed by the type.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean intattr, boolean lockattr, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean intattr, boolean lockattr, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object $result = this.ref
             .invoke(
@@ -770,7 +770,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
                new Object[]{title, intattr ? Boolean.TRUE : Boolean.FALSE, lockattr ? Boolean.TRUE : Boolean.FALSE, type},
                356200696184597457L
             );
-         return (NXObject$AttributeInformation[])$result;
+         return (NXObject.AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -785,7 +785,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * Same arguments as the single-result getUserAttribute, but paired with _29 and a String reply.
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int indexOfArray) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int indexOfArray) throws RemoteException, NXException {
       try {
          Object $result = this.ref
             .invoke(
@@ -853,7 +853,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * Type-only overload, paired with _32.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object $result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{type}, 8644268735169287136L);
          return ((Integer)$result).intValue();
@@ -872,7 +872,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Type plus two booleans, paired with _33. The flags are passed in the same intattr then
     * lockattr order used by getUserAttribute(_28).
     */
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean intattr, boolean lockattr) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean intattr, boolean lockattr) throws RemoteException, NXException {
       try {
          Object $result = this.ref
             .invoke(
@@ -896,7 +896,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * Boolean reply, so a null result throws NullPointerException on unboxing.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object $result = this.ref
             .invoke(this, $method_getUserAttributeLock_34, new Object[]{title, type}, -6453499193578888916L);
@@ -915,7 +915,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * Integer reply, so a null result throws NullPointerException on unboxing.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object $result = this.ref
             .invoke(this, $method_getUserAttributeSize_35, new Object[]{title, type}, 1928812896862419683L);
@@ -953,10 +953,10 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * First of four getUserAttributes overloads (_37 to _40). This one takes no arguments and sends
     * null.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          Object $result = this.ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
-         return (NXObject$AttributeInformation[])$result;
+         return (NXObject.AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -971,10 +971,10 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * Iterator overload, paired with _38.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attrIter) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attrIter) throws RemoteException, NXException {
       try {
          Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{attrIter}, 7881420021007476503L);
-         return (NXObject$AttributeInformation[])$result;
+         return (NXObject.AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -990,10 +990,10 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Single boolean overload, paired with _39. It is found in the static block with Boolean.TYPE,
     * because a lookup with Boolean.class would not match the boolean parameter.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean intattr) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean intattr) throws RemoteException, NXException {
       try {
          Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[]{intattr ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-         return (NXObject$AttributeInformation[])$result;
+         return (NXObject.AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1009,7 +1009,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Two-boolean overload, paired with _40. The flags follow the same intattr then lockattr order
     * as the other two-flag calls.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean intattr, boolean lockattr) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean intattr, boolean lockattr) throws RemoteException, NXException {
       try {
          Object $result = this.ref.invoke(
             this,
@@ -1017,7 +1017,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
             new Object[]{intattr ? Boolean.TRUE : Boolean.FALSE, lockattr ? Boolean.TRUE : Boolean.FALSE},
             4834257338700570819L
          );
-         return (NXObject$AttributeInformation[])$result;
+         return (NXObject.AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1051,7 +1051,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Overload by title, type and index, paired with _42. A null reply cannot be unboxed and throws
     * NullPointerException.
     */
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int indexOfArray) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int indexOfArray) throws RemoteException, NXException {
       try {
          Object $result = this.ref
             .invoke(
@@ -1369,7 +1369,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * Same value type as _58 with an option appended, paired with _59.
     */
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -1410,7 +1410,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * Int value plus option, paired with _61.
     */
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -1451,7 +1451,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * String value plus option, paired with _63.
     */
-   public void setAttribute(String title, String strval, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String strval, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(this, $method_setAttribute_63, new Object[]{title, strval, option}, -1064074083114560637L);
@@ -1470,7 +1470,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Title plus option, paired with _64. It is distinct from the title-only _57 by the second
     * parameter.
     */
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setAttribute_64, new Object[]{title, option}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -1488,7 +1488,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Boxed index second, noValue third as Boolean.TRUE/FALSE, option last. This matches the
     * String, int, boolean, Update$Option lookup.
     */
-   public void setBooleanUserAttribute(String title, int indexOfArray, boolean noValue, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int indexOfArray, boolean noValue, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -1564,7 +1564,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * Adds an option to the two-String form, paired with _69.
     */
-   public void setReferenceAttribute(String title, String referenceValue, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String referenceValue, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -1623,7 +1623,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * Adds an option, paired with _72.
     */
-   public void setTimeAttribute(String label, String time, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String label, String time, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(this, $method_setTimeAttribute_72, new Object[]{label, time, option}, 7262290893136814607L);
@@ -1642,7 +1642,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Overload taking the time as a String, paired with _73. It differs from _74 only in the type
     * of the third parameter.
     */
-   public void setTimeUserAttribute(String title, int indexOfArray, String time, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int indexOfArray, String time, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -1665,7 +1665,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * Overload taking a ComputationalTime, paired with _74.
     */
-   public void setTimeUserAttribute(String title, int indexOfArray, NXObject$ComputationalTime ctime, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int indexOfArray, NXObject.ComputationalTime ctime, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -1689,7 +1689,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     * Index and value are both boxed (Integer, Double) and matched by Integer.TYPE and Double.TYPE.
     * Paired with _75.
     */
-   public void setUserAttribute(String title, int indexOfArray, double realValue, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int indexOfArray, double realValue, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -1712,7 +1712,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * Two int parameters, both boxed with new Integer, paired with _76. Index comes before value.
     */
-   public void setUserAttribute(String title, int indexOfArray, int intValue, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int indexOfArray, int intValue, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -1735,7 +1735,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * String value, paired with _77.
     */
-   public void setUserAttribute(String title, int indexOfArray, String stringValue, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int indexOfArray, String stringValue, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -1758,7 +1758,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * No value argument, paired with _78. Only title, boxed index and option are sent.
     */
-   public void setUserAttribute(String title, int indexOfArray, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int indexOfArray, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -1781,7 +1781,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * Takes the whole attribute description in one object, paired with _79.
     */
-   public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(this, $method_setUserAttribute_79, new Object[]{attrInfo, updateOption}, -8654019734088449766L);
@@ -1799,7 +1799,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
    /**
     * The flag is sent last as Boolean.TRUE or Boolean.FALSE, matching the Boolean.TYPE lookup.
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean flagAttr) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean flagAttr) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -2703,7 +2703,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
          if ((setRelatedParts70Arg0 = array$Lnxopen$NXObject) == null) {
             // Descriptor form for NXObject[], the only spelling Class.forName accepts for an array
             // class.
-            setRelatedParts70Arg0 = array$Lnxopen$NXObject = loadClass("[Lnxopen.NXObject;");
+            setRelatedParts70Arg0 = array$Lnxopen$NXObject = loadClass("[Lgarnerix.NXObject;");
          }
 
          $method_setRelatedParts_70 = setRelatedParts70Owner.getMethod("setRelatedParts", setRelatedParts70Arg0);

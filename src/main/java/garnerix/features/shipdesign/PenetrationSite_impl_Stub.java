@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.issue.IssueList;
 import garnerix.issue.IssueSite;
@@ -670,7 +670,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
                                     class$java$lang$String == null ? (class$java$lang$String = PenetrationSite_impl_Stub
                                             .loadClass("java.lang.String")) : class$java$lang$String,
                                     array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = PenetrationSite_impl_Stub
-                                            .loadClass("[Lnxopen.NXObject;")) : array$Lnxopen$NXObject });
+                                            .loadClass("[Lgarnerix.NXObject;")) : array$Lnxopen$NXObject });
             PenetrationSite_impl_Stub.$method_removeList_53 = (class$garnerix$issue$IssueSite == null ? (class$garnerix$issue$IssueSite = PenetrationSite_impl_Stub
                     .loadClass("garnerix.issue.IssueSite"))
                     : class$garnerix$issue$IssueSite).getMethod(
@@ -1002,7 +1002,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * The single AttributeType is wrapped in a one-element array. There is no Update$Option, and
      * this is the operation number for the one-argument overload only.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type }, 2540559065257110566L);
         } catch (RuntimeException e) {
@@ -1020,7 +1020,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * This is the same operation as above with an Update$Option. It uses its own Method and its
      * own operation number.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option update_option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type, update_option }, -7627909250722325930L);
         } catch (RuntimeException e) {
@@ -1038,7 +1038,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * The arguments are the type and then the name, in the same order as the Class array of
      * deleteAttributeByTypeAndTitle_4.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String name) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String name) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, name }, -4454917700622718046L);
         } catch (RuntimeException e) {
@@ -1056,7 +1056,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * This is the three-argument form. The Update$Option goes last in the argument array, as in
      * its Class array.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String name, final Update$Option update_option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String name, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, name, update_option },
                     4711428786470844550L);
@@ -1075,7 +1075,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * The primitive flag is sent as Boolean.TRUE or Boolean.FALSE, because the argument array
      * holds only objects. The Method still declares a primitive boolean.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String name, final boolean flag, final Update$Option update_option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String name, final boolean flag, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_deleteUserAttribute_6, new Object[] { type, name, flag ? Boolean.TRUE : Boolean.FALSE, update_option },
                     -4661502532425831815L);
@@ -1093,7 +1093,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The AttributeIterator is sent as an ordinary argument, followed by the Update$Option.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option update_option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeIterator, update_option }, 4590946589394693138L);
         } catch (RuntimeException e) {
@@ -1111,7 +1111,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * This overload differs from the one above only in its first parameter type, so a null first
      * argument still selects it by compile-time type.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option update_option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_deleteUserAttributes_8, new Object[] { type, update_option }, -7275735447494034046L);
         } catch (RuntimeException e) {
@@ -1147,11 +1147,11 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * The array comes back as one object and is cast. A null result is returned as null, not as an
      * empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] { type },
                     8966090529486634491L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1188,11 +1188,11 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * The index is boxed, and the result is cast to ComputationalTime without unboxing, so null
      * passes through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String name, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String name, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getComputationalTimeUserAttribute_12,
                     new Object[] { name, new Integer(index) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime) result;
+            return (NXObject.ComputationalTime) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1246,11 +1246,11 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * The AttributeIterator is the only argument, and a NextUserAttributeData comes back. No state
      * is kept in the stub between calls.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getNextUserAttribute_15, new Object[] { attributeIterator },
                     4197673771414268998L);
-            return (NXObject$NextUserAttributeData) result;
+            return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1398,7 +1398,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The format goes first and the name second, matching the Class array of getTimeAttribute_23.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String name) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String name) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getTimeAttribute_23,
                     new Object[] { dateAndTimeFormat, name }, -3846257499006428127L);
@@ -1437,11 +1437,11 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * The three arguments are the name, the type and the boxed index, and a single
      * AttributeInformation is returned.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String name, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String name, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getUserAttribute_25,
                     new Object[] { name, type, new Integer(index) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation) result;
+            return (NXObject.AttributeInformation) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1457,10 +1457,10 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * Both flags are boxed through the Boolean constants. The type goes last, so argument order
      * differs from the three-argument overload above.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String name, final boolean flag, final boolean secondFlag, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String name, final boolean flag, final boolean secondFlag, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getUserAttribute_26, new Object[] { name, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1476,7 +1476,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * This takes the same arguments as getUserAttribute(String, AttributeType, int) but returns
      * the value as a String.
      */
-    public String getUserAttributeAsString(final String name, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String name, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getUserAttributeAsString_27,
                     new Object[] { name, type, new Integer(index) }, -9066753105666238808L);
@@ -1533,7 +1533,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * This counts by AttributeType alone, and the result is unboxed.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type },
                     8644268735169287136L);
@@ -1553,7 +1553,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * The type is followed by two boxed flags, in the order of the Class array of
      * getUserAttributeCount_31.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean flag, final boolean secondFlag) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag, final boolean secondFlag) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getUserAttributeCount_31,
                     new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
@@ -1572,7 +1572,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The name comes before the type, and the Boolean result is unboxed.
      */
-    public boolean getUserAttributeLock(final String name, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String name, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getUserAttributeLock_32, new Object[] { name, type },
                     -6453499193578888916L);
@@ -1591,7 +1591,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * This sends the same two arguments as getUserAttributeLock but unboxes an Integer.
      */
-    public int getUserAttributeSize(final String name, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String name, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getUserAttributeSize_33, new Object[] { name, type }, 1928812896862419683L);
             return (Integer) result;
@@ -1628,11 +1628,11 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * This overload takes no arguments, so invoke gets null instead of an empty array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getUserAttributes_35, null,
                     7391125828068073542L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1647,11 +1647,11 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * This is the iterator overload. The AttributeIterator is the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator },
                     7881420021007476503L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1666,11 +1666,11 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The single flag is boxed through the Boolean constants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getUserAttributes_37,
                     new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1685,11 +1685,11 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * Two boxed flags are sent, in declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag, final boolean secondFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag, final boolean secondFlag) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_getUserAttributes_38,
                     new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1724,7 +1724,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * The name, the type and the boxed index are sent in that order, and the Boolean result is
      * unboxed.
      */
-    public boolean hasUserAttribute(final String name, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String name, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, PenetrationSite_impl_Stub.$method_hasUserAttribute_40,
                     new Object[] { name, type, new Integer(index) }, -470735600958629094L);
@@ -2018,7 +2018,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The value is boxed as Double, and the Update$Option comes last.
      */
-    public void setAttribute(final String name, final double value, final Update$Option update_option) throws RemoteException, NXException {
+    public void setAttribute(final String name, final double value, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setAttribute_56, new Object[] { name, new Double(value), update_option },
                     -7755368774962211737L);
@@ -2053,7 +2053,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The value is boxed as Integer, and the Update$Option comes last.
      */
-    public void setAttribute(final String name, final int value, final Update$Option update_option) throws RemoteException, NXException {
+    public void setAttribute(final String name, final int value, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setAttribute_58, new Object[] { name, new Integer(value), update_option },
                     4603905822512745786L);
@@ -2088,7 +2088,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * This is the String-valued form with a trailing Update$Option.
      */
-    public void setAttribute(final String name, final String value, final Update$Option update_option) throws RemoteException, NXException {
+    public void setAttribute(final String name, final String value, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setAttribute_60, new Object[] { name, value, update_option }, -1064074083114560637L);
         } catch (RuntimeException e) {
@@ -2105,7 +2105,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The name is followed by the Update$Option, with no value.
      */
-    public void setAttribute(final String name, final Update$Option update_option) throws RemoteException, NXException {
+    public void setAttribute(final String name, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setAttribute_61, new Object[] { name, update_option }, 7607025210749919027L);
         } catch (RuntimeException e) {
@@ -2123,7 +2123,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * The index is boxed as Integer and the value through the Boolean constants, in that order,
      * before the Update$Option.
      */
-    public void setBooleanUserAttribute(final String name, final int index, final boolean value, final Update$Option update_option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String name, final int index, final boolean value, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setBooleanUserAttribute_62, new Object[] { name, new Integer(index),
                     value ? Boolean.TRUE : Boolean.FALSE, update_option }, 8417716889978431956L);
@@ -2192,7 +2192,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The name and the value are followed by the Update$Option.
      */
-    public void setReferenceAttribute(final String name, final String value, final Update$Option update_option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String name, final String value, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setReferenceAttribute_66, new Object[] { name, value, update_option }, 4912287898080699020L);
         } catch (RuntimeException e) {
@@ -2226,7 +2226,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The String time value is followed by the Update$Option.
      */
-    public void setTimeAttribute(final String name, final String value, final Update$Option update_option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String name, final String value, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setTimeAttribute_68, new Object[] { name, value, update_option }, 7262290893136814607L);
         } catch (RuntimeException e) {
@@ -2243,7 +2243,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The boxed index comes before the String value.
      */
-    public void setTimeUserAttribute(final String name, final int index, final String value, final Update$Option update_option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String name, final int index, final String value, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setTimeUserAttribute_69, new Object[] { name, new Integer(index), value, update_option },
                     -5923124656891760539L);
@@ -2261,7 +2261,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The boxed index comes before the ComputationalTime value.
      */
-    public void setTimeUserAttribute(final String name, final int index, final NXObject$ComputationalTime computationalTime, final Update$Option update_option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String name, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setTimeUserAttribute_70, new Object[] { name, new Integer(index), computationalTime, update_option },
                     2735613514334448292L);
@@ -2279,7 +2279,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The index is boxed as Integer and the value as Double, in that order.
      */
-    public void setUserAttribute(final String name, final int index, final double value, final Update$Option update_option) throws RemoteException, NXException {
+    public void setUserAttribute(final String name, final int index, final double value, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setUserAttribute_71, new Object[] { name, new Integer(index), new Double(value), update_option },
                     5457694759429209833L);
@@ -2298,7 +2298,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
      * Both the index and the value are boxed as Integer. Their positions must not be swapped,
      * because both have the same type.
      */
-    public void setUserAttribute(final String name, final int index, final int value, final Update$Option update_option) throws RemoteException, NXException {
+    public void setUserAttribute(final String name, final int index, final int value, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setUserAttribute_72, new Object[] { name, new Integer(index), new Integer(value), update_option },
                     4710251787027695386L);
@@ -2316,7 +2316,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The index is boxed, and the String value goes third.
      */
-    public void setUserAttribute(final String name, final int index, final String value, final Update$Option update_option) throws RemoteException, NXException {
+    public void setUserAttribute(final String name, final int index, final String value, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setUserAttribute_73, new Object[] { name, new Integer(index), value, update_option },
                     -7618728097972366873L);
@@ -2334,7 +2334,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The name and the boxed index are followed by the Update$Option, with no value.
      */
-    public void setUserAttribute(final String name, final int index, final Update$Option update_option) throws RemoteException, NXException {
+    public void setUserAttribute(final String name, final int index, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setUserAttribute_74, new Object[] { name, new Integer(index), update_option },
                     7610510827761222140L);
@@ -2352,7 +2352,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The AttributeInformation is followed by the Update$Option.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option update_option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option update_option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setUserAttribute_75, new Object[] { attributeInformation, update_option },
                     -8654019734088449766L);
@@ -2370,7 +2370,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     /**
      * The name and the type are followed by the lock flag, boxed through the Boolean constants.
      */
-    public void setUserAttributeLock(final String name, final NXObject$AttributeType type, final boolean lock) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String name, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PenetrationSite_impl_Stub.$method_setUserAttributeLock_76, new Object[] { name, type,
                     lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);

@@ -9,27 +9,27 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.CurveFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -909,7 +909,7 @@ public final class PillarSystem_impl_Stub
      * One-argument overload: a single-element array holding type, sent under _6's hash. That hash
      * differs from the two-argument overload's even though the name is the same.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException,
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException,
                                                                      NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6,
@@ -930,8 +930,8 @@ public final class PillarSystem_impl_Stub
      * Arguments go in declaration order, (type, option). The reference writes them in that order
      * against _7's parameter types.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type,
-                                          Update$Option option) throws RemoteException,
+    public void deleteAllAttributesByType(NXObject.AttributeType type,
+                                          Update.Option option) throws RemoteException,
                                                                 NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_7,
@@ -953,7 +953,7 @@ public final class PillarSystem_impl_Stub
      * Sends (type, title) under _8. A null title is placed in the array as null and is marshalled
      * like any other reference.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
                                               String title) throws RemoteException,
                                                                    NXException {
         try {
@@ -976,8 +976,8 @@ public final class PillarSystem_impl_Stub
      * Three-argument form of the call above, adding the Update$Option last, under its own hash in
      * _9.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title,
-                                              Update$Option option) throws RemoteException,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title,
+                                              Update.Option option) throws RemoteException,
                                                                     NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9,
@@ -1058,9 +1058,9 @@ public final class PillarSystem_impl_Stub
      * The flag is boxed through the shared Boolean constants, so no wrapper is allocated. The
      * array order (type, title, flag, option) must follow the parameter order of _13.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title,
+    public void deleteUserAttribute(NXObject.AttributeType type, String title,
                                     boolean deleteFromAll,
-                                    Update$Option option) throws RemoteException,
+                                    Update.Option option) throws RemoteException,
                                                           NXException {
         try {
             ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] { type, title, 
@@ -1087,7 +1087,7 @@ public final class PillarSystem_impl_Stub
      * chosen here, not the runtime class of the argument, decides which one runs remotely.
      */
     public void deleteUserAttributes(AttributeIterator iterator,
-                                     Update$Option option) throws RemoteException,
+                                     Update.Option option) throws RemoteException,
                                                            NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_14,
@@ -1108,8 +1108,8 @@ public final class PillarSystem_impl_Stub
     /**
      * AttributeType-keyed overload, sent under the hash of _15.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type,
-                                     Update$Option option) throws RemoteException,
+    public void deleteUserAttributes(NXObject.AttributeType type,
+                                     Update.Option option) throws RemoteException,
                                                            NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_15,
@@ -1196,12 +1196,12 @@ public final class PillarSystem_impl_Stub
      * The reply is cast to DisplayableObject$ObjectFont. Any other type raises ClassCastException
      * through the RuntimeException branch.
      */
-    public DisplayableObject$ObjectFont font() throws RemoteException, NXException {
-        DisplayableObject$ObjectFont result;
+    public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
+        DisplayableObject.ObjectFont result;
         try {
             Object $result = ref.invoke(this, $method_font_19, null,
                                          8418804907612640202L);
-            result = ((DisplayableObject$ObjectFont)$result);
+            result = ((DisplayableObject.ObjectFont)$result);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -1242,14 +1242,14 @@ public final class PillarSystem_impl_Stub
      * Single AttributeType argument. The reply is cast to an array of AttributeInformation, and a
      * null reply stays null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException,
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException,
                                                                                       NXException {
-        NXObject$AttributeInformation[] result;
+        NXObject.AttributeInformation[] result;
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21,
                                          new java.lang.Object[] { type },
                                          8966090529486634491L);
-            result = ((NXObject$AttributeInformation[])$result);
+            result = ((NXObject.AttributeInformation[])$result);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -1316,16 +1316,16 @@ public final class PillarSystem_impl_Stub
      * Takes the same (title, index) pair as the other typed user-attribute getters; only the
      * Method and the cast of the result differ.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title,
                                                                int arrayIndex) throws RemoteException,
                                                                                       NXException {
-        NXObject$ComputationalTime result;
+        NXObject.ComputationalTime result;
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24,
                                          new java.lang.Object[] {
                                          title, new Integer(arrayIndex) },
                                          7141682371200124980L);
-            result = ((NXObject$ComputationalTime)$result);
+            result = ((NXObject.ComputationalTime)$result);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -1622,14 +1622,14 @@ public final class PillarSystem_impl_Stub
      * Sends the iterator as the single argument and returns the cast NextUserAttributeData.
      * Successive calls are independent round trips.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException,
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException,
                                                                                          NXException {
-        NXObject$NextUserAttributeData result;
+        NXObject.NextUserAttributeData result;
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_37,
                                          new java.lang.Object[] { iterator },
                                          4197673771414268998L);
-            result = ((NXObject$NextUserAttributeData)$result);
+            result = ((NXObject.NextUserAttributeData)$result);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -1840,7 +1840,7 @@ public final class PillarSystem_impl_Stub
      * The argument order here is (format, title), the reverse of most title-first getters. The
      * array must keep the format first to match _46.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format,
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format,
                                    String title) throws RemoteException,
                                                         NXException {
         String result;
@@ -1893,17 +1893,17 @@ public final class PillarSystem_impl_Stub
      * Three arguments in the order (title, type, index), with the index boxed. Returns a single
      * AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title,
-                                                 NXObject$AttributeType type,
+    public NXObject.AttributeInformation getUserAttribute(String title,
+                                                 NXObject.AttributeType type,
                                                  int arrayIndex) throws RemoteException,
                                                                         NXException {
-        NXObject$AttributeInformation result;
+        NXObject.AttributeInformation result;
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_48,
                                          new java.lang.Object[] {
                                          title, type, new Integer(arrayIndex) },
                                          -5332330589662708094L);
-            result = ((NXObject$AttributeInformation)$result);
+            result = ((NXObject.AttributeInformation)$result);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -1922,12 +1922,12 @@ public final class PillarSystem_impl_Stub
      * caseSensitive, type). Swapping the two flags in the array would not be caught, because both
      * are booleans.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title,
+    public NXObject.AttributeInformation[] getUserAttribute(String title,
                                                    boolean includeTitles,
                                                    boolean caseSensitive,
-                                                   NXObject$AttributeType type) throws RemoteException,
+                                                   NXObject.AttributeType type) throws RemoteException,
                                                                               NXException {
-        NXObject$AttributeInformation[] result;
+        NXObject.AttributeInformation[] result;
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_49,
                                          new java.lang.Object[] {
@@ -1935,7 +1935,7 @@ public final class PillarSystem_impl_Stub
                                          includeTitles?Boolean.TRUE:Boolean.FALSE,
                                          caseSensitive?Boolean.TRUE:Boolean.FALSE,
                                          type }, 356200696184597457L);
-            result = ((NXObject$AttributeInformation[])$result);
+            result = ((NXObject.AttributeInformation[])$result);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -1953,7 +1953,7 @@ public final class PillarSystem_impl_Stub
      * Same three arguments as getUserAttribute _48, but the reply is cast to String and the call
      * uses its own hash.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type,
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type,
                                            int arrayIndex) throws RemoteException,
                                                                   NXException {
         String result;
@@ -2030,7 +2030,7 @@ public final class PillarSystem_impl_Stub
     /**
      * AttributeType-keyed count with a single argument.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException,
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException,
                                                                 NXException {
         int result;
         try {
@@ -2055,7 +2055,7 @@ public final class PillarSystem_impl_Stub
      * Type plus two boxed flags, in the order (type, includeTitles, directOnly). The two flags
      * must not be swapped in the array.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean includeTitles,
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean includeTitles,
                                      boolean directOnly) throws RemoteException,
                                                                 NXException {
         int result;
@@ -2084,7 +2084,7 @@ public final class PillarSystem_impl_Stub
      * (title, type) pair. The Boolean reply is unboxed, so null would throw NullPointerException.
      */
     public boolean getUserAttributeLock(String title,
-                                        NXObject$AttributeType type) throws RemoteException,
+                                        NXObject.AttributeType type) throws RemoteException,
                                                                    NXException {
         boolean result;
         try {
@@ -2109,7 +2109,7 @@ public final class PillarSystem_impl_Stub
      * (title, type) pair. The Integer reply is unboxed.
      */
     public int getUserAttributeSize(String title,
-                                    NXObject$AttributeType type) throws RemoteException,
+                                    NXObject.AttributeType type) throws RemoteException,
                                                                NXException {
         int result;
         try {
@@ -2156,13 +2156,13 @@ public final class PillarSystem_impl_Stub
     /**
      * No-argument form. The null array matches _58's empty parameter list.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException,
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException,
                                                              NXException {
-        NXObject$AttributeInformation[] result;
+        NXObject.AttributeInformation[] result;
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_58,
                                          null, 7391125828068073542L);
-            result = ((NXObject$AttributeInformation[])$result);
+            result = ((NXObject.AttributeInformation[])$result);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -2179,14 +2179,14 @@ public final class PillarSystem_impl_Stub
     /**
      * Iterator form, a single-element array under _59.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException,
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException,
                                                                                        NXException {
-        NXObject$AttributeInformation[] result;
+        NXObject.AttributeInformation[] result;
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_59,
                                          new java.lang.Object[] { iterator },
                                          7881420021007476503L);
-            result = ((NXObject$AttributeInformation[])$result);
+            result = ((NXObject.AttributeInformation[])$result);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -2203,15 +2203,15 @@ public final class PillarSystem_impl_Stub
     /**
      * Single boolean boxed through the Boolean constants, under _60.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean directOnly) throws RemoteException,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean directOnly) throws RemoteException,
                                                                                NXException {
-        NXObject$AttributeInformation[] result;
+        NXObject.AttributeInformation[] result;
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_60,
                                          new java.lang.Object[] {
                                          directOnly?Boolean.TRUE:Boolean.FALSE },
                                          8552258528942944805L);
-            result = ((NXObject$AttributeInformation[])$result);
+            result = ((NXObject.AttributeInformation[])$result);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -2229,17 +2229,17 @@ public final class PillarSystem_impl_Stub
      * Two booleans in the order (directOnly, arraysInTitle), under _61. Swapping them would not be
      * caught, because both are booleans.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean directOnly,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean directOnly,
                                                     boolean arraysInTitle) throws RemoteException,
                                                                                   NXException {
-        NXObject$AttributeInformation[] result;
+        NXObject.AttributeInformation[] result;
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_61,
                                          new java.lang.Object[] {
                                          directOnly?Boolean.TRUE:Boolean.FALSE,
                                          arraysInTitle?Boolean.TRUE:Boolean.FALSE },
                                          4834257338700570819L);
-            result = ((NXObject$AttributeInformation[])$result);
+            result = ((NXObject.AttributeInformation[])$result);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -2280,7 +2280,7 @@ public final class PillarSystem_impl_Stub
      * The int argument is boxed as a new Integer. The order (title, type, queryArrayElements) must
      * follow _63.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type,
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type,
                                     int queryArrayElements) throws RemoteException,
                                                                    NXException {
         boolean result;
@@ -2519,7 +2519,7 @@ public final class PillarSystem_impl_Stub
      * declared order (int, String, DiagnosticType).
      */
     public void logDiagnostic(int code, String message,
-                              Feature$DiagnosticType type) throws RemoteException,
+                              Feature.DiagnosticType type) throws RemoteException,
                                                           NXException {
         try {
             ref.invoke(this, $method_logDiagnostic_74,
@@ -2826,7 +2826,7 @@ public final class PillarSystem_impl_Stub
      * option).
      */
     public void setAttribute(String title, double value,
-                             Update$Option option) throws RemoteException, NXException {
+                             Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_89,
                        new java.lang.Object[] { title, new Double(value), option },
@@ -2869,7 +2869,7 @@ public final class PillarSystem_impl_Stub
      * Adds an Update$Option after the int value, under _91.
      */
     public void setAttribute(String title, int value,
-                             Update$Option option) throws RemoteException, NXException {
+                             Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_91,
                        new java.lang.Object[] { title, new Integer(value), option },
@@ -2911,7 +2911,7 @@ public final class PillarSystem_impl_Stub
      * The String form with an option appended, under _93.
      */
     public void setAttribute(String title, String value,
-                             Update$Option option) throws RemoteException, NXException {
+                             Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_93,
                        new java.lang.Object[] { title, value, option },
@@ -2932,7 +2932,7 @@ public final class PillarSystem_impl_Stub
      * (title, option) with no value, under _94. It is separate from the (String, String) form
      * despite having the same arity.
      */
-    public void setAttribute(String title, Update$Option option) throws RemoteException,
+    public void setAttribute(String title, Update.Option option) throws RemoteException,
                                                                  NXException {
         try {
             ref.invoke(this, $method_setAttribute_94,
@@ -2956,7 +2956,7 @@ public final class PillarSystem_impl_Stub
      */
     public void setBooleanUserAttribute(String title, int arrayIndex,
                                         boolean value,
-                                        Update$Option option) throws RemoteException,
+                                        Update.Option option) throws RemoteException,
                                                               NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_95,
@@ -3065,7 +3065,7 @@ public final class PillarSystem_impl_Stub
      * (title, value, option) under _100.
      */
     public void setReferenceAttribute(String title, String value,
-                                      Update$Option option) throws RemoteException,
+                                      Update.Option option) throws RemoteException,
                                                             NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_100,
@@ -3109,7 +3109,7 @@ public final class PillarSystem_impl_Stub
      * Adds an Update$Option third, under _102.
      */
     public void setTimeAttribute(String title, String value,
-                                 Update$Option option) throws RemoteException,
+                                 Update.Option option) throws RemoteException,
                                                        NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_102,
@@ -3133,7 +3133,7 @@ public final class PillarSystem_impl_Stub
      */
     public void setTimeUserAttribute(String title, int arrayIndex,
                                      String value,
-                                     Update$Option option) throws RemoteException,
+                                     Update.Option option) throws RemoteException,
                                                            NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_103,
@@ -3157,8 +3157,8 @@ public final class PillarSystem_impl_Stub
      * decide how it is marshalled.
      */
     public void setTimeUserAttribute(String title, int arrayIndex,
-                                     NXObject$ComputationalTime value,
-                                     Update$Option option) throws RemoteException,
+                                     NXObject.ComputationalTime value,
+                                     Update.Option option) throws RemoteException,
                                                            NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_104,
@@ -3181,7 +3181,7 @@ public final class PillarSystem_impl_Stub
      * Both the index and the double value are boxed, in the order (title, index, value, option).
      */
     public void setUserAttribute(String title, int arrayIndex, double value,
-                                 Update$Option option) throws RemoteException,
+                                 Update.Option option) throws RemoteException,
                                                        NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_105,
@@ -3205,7 +3205,7 @@ public final class PillarSystem_impl_Stub
      * would not be caught, because both are ints.
      */
     public void setUserAttribute(String title, int arrayIndex, int value,
-                                 Update$Option option) throws RemoteException,
+                                 Update.Option option) throws RemoteException,
                                                        NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_106,
@@ -3228,7 +3228,7 @@ public final class PillarSystem_impl_Stub
      * String value placed third, after the boxed index.
      */
     public void setUserAttribute(String title, int arrayIndex, String value,
-                                 Update$Option option) throws RemoteException,
+                                 Update.Option option) throws RemoteException,
                                                        NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_107,
@@ -3251,7 +3251,7 @@ public final class PillarSystem_impl_Stub
      * No value argument: (title, index, option) only, under _108.
      */
     public void setUserAttribute(String title, int arrayIndex,
-                                 Update$Option option) throws RemoteException,
+                                 Update.Option option) throws RemoteException,
                                                        NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_108,
@@ -3273,8 +3273,8 @@ public final class PillarSystem_impl_Stub
     /**
      * Sends an AttributeInformation and an option, under _109.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info,
-                                 Update$Option option) throws RemoteException,
+    public void setUserAttribute(NXObject.AttributeInformation info,
+                                 Update.Option option) throws RemoteException,
                                                        NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_109,
@@ -3295,7 +3295,7 @@ public final class PillarSystem_impl_Stub
     /**
      * The lock flag is boxed through the Boolean constants, after title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type,
+    public void setUserAttributeLock(String title, NXObject.AttributeType type,
                                      boolean lockValue) throws RemoteException,
                                                                NXException {
         try {
@@ -3545,12 +3545,12 @@ public final class PillarSystem_impl_Stub
     /**
      * Declared on CurveFeature. The reply is cast to DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth width() throws RemoteException, NXException {
-        DisplayableObject$ObjectWidth result;
+    public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
+        DisplayableObject.ObjectWidth result;
         try {
             Object $result = ref.invoke(this, $method_width_122, null,
                                          -9063836548594913242L);
-            result = ((DisplayableObject$ObjectWidth)$result);
+            result = ((DisplayableObject.ObjectWidth)$result);
             return result;
         } catch (RuntimeException e) {
             throw e;

@@ -12,15 +12,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Plane;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -305,7 +305,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * deleteAllAttributesByTypeMethod2 and its own hash.
      */
     @Override
-	public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The result of invoke is ignored; the call either completes or throws.
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.deleteAllAttributesByTypeMethod1, new Object[] { type }, 2540559065257110566L);
@@ -325,7 +325,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * server values of the wrong types.
      */
     @Override
-	public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.deleteAllAttributesByTypeMethod2, new Object[] { type, option }, -7627909250722325930L);
         } catch (RuntimeException ex) {
@@ -344,7 +344,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * decided on the server.
      */
     @Override
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.deleteAttributeByTypeAndTitleMethod1, new Object[] { type, title }, -4454917700622718046L);
         } catch (RuntimeException ex) {
@@ -363,7 +363,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * deleteAttributeByTypeAndTitleMethod2.
      */
     @Override
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.deleteAttributeByTypeAndTitleMethod2, new Object[] { type, title, option }, 4711428786470844550L);
         } catch (RuntimeException ex) {
@@ -382,7 +382,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * Boolean.FALSE. The server side unboxes it to the declared primitive.
      */
     @Override
-	public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean flag, final Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         } catch (RuntimeException ex) {
@@ -401,7 +401,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * option last.
      */
     @Override
-	public void deleteUserAttributes(final AttributeIterator iter, final Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(final AttributeIterator iter, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.deleteUserAttributesMethod1, new Object[] { iter, option }, 4590946589394693138L);
         } catch (RuntimeException ex) {
@@ -416,7 +416,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
     }
 
     @Override
-	public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.deleteUserAttributesMethod2, new Object[] { type, option }, -7275735447494034046L);
         } catch (RuntimeException ex) {
@@ -454,9 +454,9 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * or null.
      */
     @Override
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PlanePairBuilder_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PlanePairBuilder_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -493,9 +493,9 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * block.
      */
     @Override
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, PlanePairBuilder_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, PlanePairBuilder_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -549,9 +549,9 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * as null.
      */
     @Override
-	public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, PlanePairBuilder_impl_Stub.getNextUserAttributeMethod, new Object[] { iter }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, PlanePairBuilder_impl_Stub.getNextUserAttributeMethod, new Object[] { iter }, 4197673771414268998L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -677,7 +677,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * attribute calls. The array must keep fmt first.
      */
     @Override
-	public String getTimeAttribute(final NXObject$DateAndTimeFormat fmt, final String title) throws RemoteException, NXException {
+	public String getTimeAttribute(final NXObject.DateAndTimeFormat fmt, final String title) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, PlanePairBuilder_impl_Stub.getTimeAttributeMethod, new Object[] { fmt, title }, -3846257499006428127L);
         } catch (RuntimeException ex) {
@@ -714,9 +714,9 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * a different operation.
      */
     @Override
-	public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributeMethod1, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributeMethod1, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -733,9 +733,9 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * sent last.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean flag1, final boolean flag2, final NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean flag1, final boolean flag2, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributeMethod2, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributeMethod2, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -752,7 +752,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * AttributeType, int).
      */
     @Override
-	public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
         } catch (RuntimeException ex) {
@@ -806,7 +806,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * Type-keyed count with no flags.
      */
     @Override
-	public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributeCountMethod3, new Object[] { type }, 8644268735169287136L);
         } catch (RuntimeException ex) {
@@ -824,7 +824,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * Type plus two flags, each boxed as a shared Boolean constant.
      */
     @Override
-	public int getUserAttributeCount(final NXObject$AttributeType type, final boolean flag1, final boolean flag2) throws RemoteException, NXException {
+	public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag1, final boolean flag2) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributeCountMethod4, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         } catch (RuntimeException ex) {
@@ -842,7 +842,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * Casting the reply to boolean unboxes it. A null reply throws NullPointerException.
      */
     @Override
-	public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
         } catch (RuntimeException ex) {
@@ -860,7 +860,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * The int reply is unboxed as in getUserAttributeCount.
      */
     @Override
-	public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
         } catch (RuntimeException ex) {
@@ -896,9 +896,9 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * Takes no parameters, so the argument array is null.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributesMethod1, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributesMethod1, null, 7391125828068073542L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -914,9 +914,9 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * The iterator is the only argument.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributesMethod2, new Object[] { iter }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributesMethod2, new Object[] { iter }, 7881420021007476503L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -932,9 +932,9 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * The single flag is boxed as a shared Boolean constant.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributesMethod3, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributesMethod3, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -950,9 +950,9 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * Both flags are boxed as shared Boolean constants, in parameter order.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean flag1, final boolean flag2) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean flag1, final boolean flag2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributesMethod4, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PlanePairBuilder_impl_Stub.getUserAttributesMethod4, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -986,7 +986,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * Casting the reply to boolean unboxes it. A null or non-Boolean reply throws.
      */
     @Override
-	public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, PlanePairBuilder_impl_Stub.hasUserAttributeMethod1, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
         } catch (RuntimeException ex) {
@@ -1254,7 +1254,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * The array order is title, boxed double, then option.
      */
     @Override
-	public void setAttribute(final String title, final double value, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setAttributeMethod3, new Object[] { title, new Double(value), option }, -7755368774962211737L);
         } catch (RuntimeException ex) {
@@ -1291,7 +1291,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * The array order is title, boxed int, then option.
      */
     @Override
-	public void setAttribute(final String title, final int value, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setAttributeMethod5, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         } catch (RuntimeException ex) {
@@ -1327,7 +1327,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * The array order is title, value, then option.
      */
     @Override
-	public void setAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setAttributeMethod7, new Object[] { title, value, option }, -1064074083114560637L);
         } catch (RuntimeException ex) {
@@ -1345,7 +1345,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * Title with an option but no value.
      */
     @Override
-	public void setAttribute(final String title, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setAttributeMethod8, new Object[] { title, option }, 7607025210749919027L);
         } catch (RuntimeException ex) {
@@ -1363,7 +1363,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * The array order is title, boxed index, boxed flag, then option, matching the lookup.
      */
     @Override
-	public void setBooleanUserAttribute(final String title, final int index, final boolean flag, final Update$Option option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(final String title, final int index, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), flag ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         } catch (RuntimeException ex) {
@@ -1471,7 +1471,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * The array order is title, value, then option.
      */
     @Override
-	public void setReferenceAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+	public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setReferenceAttributeMethod2, new Object[] { title, value, option }, 4912287898080699020L);
         } catch (RuntimeException ex) {
@@ -1507,7 +1507,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * The array order is title, value, then option.
      */
     @Override
-	public void setTimeAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+	public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setTimeAttributeMethod2, new Object[] { title, value, option }, 7262290893136814607L);
         } catch (RuntimeException ex) {
@@ -1525,7 +1525,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * String-valued form. The array order is title, boxed index, value, then option.
      */
     @Override
-	public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setTimeUserAttributeMethod1, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
         } catch (RuntimeException ex) {
@@ -1544,7 +1544,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * hash.
      */
     @Override
-	public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime time, final Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setTimeUserAttributeMethod2, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
         } catch (RuntimeException ex) {
@@ -1562,7 +1562,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * Double value. The index and value are boxed separately.
      */
     @Override
-	public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setUserAttributeMethod1, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
         } catch (RuntimeException ex) {
@@ -1580,7 +1580,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * Int value. Both ints are boxed, index first, then value.
      */
     @Override
-	public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setUserAttributeMethod2, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         } catch (RuntimeException ex) {
@@ -1598,7 +1598,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * String value, placed between the boxed index and the option.
      */
     @Override
-	public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setUserAttributeMethod3, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         } catch (RuntimeException ex) {
@@ -1616,7 +1616,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * No value; only title, boxed index and option are sent.
      */
     @Override
-	public void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setUserAttributeMethod4, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         } catch (RuntimeException ex) {
@@ -1634,7 +1634,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * The whole attribute description travels as one object, followed by the option.
      */
     @Override
-	public void setUserAttribute(final NXObject$AttributeInformation attributeInfo, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final NXObject.AttributeInformation attributeInfo, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setUserAttributeMethod5, new Object[] { attributeInfo, option }, -8654019734088449766L);
         } catch (RuntimeException ex) {
@@ -1652,7 +1652,7 @@ public final class PlanePairBuilder_impl_Stub extends RemoteStub implements Plan
      * The flag is boxed as a shared Boolean constant and sent last.
      */
     @Override
-	public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean flag) throws RemoteException, NXException {
+	public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean flag) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PlanePairBuilder_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         } catch (RuntimeException ex) {

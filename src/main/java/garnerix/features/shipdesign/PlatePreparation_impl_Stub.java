@@ -15,20 +15,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -1011,7 +1011,7 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(garnerix.NXObject$AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType status)
+    public void deleteAllAttributesByType(NXObject.AttributeType status)
         throws RemoteException, NXException
     {
         try
@@ -1042,8 +1042,8 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(garnerix.NXObject$AttributeType, garnerix.Update$Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType status,
-        Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType status,
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1075,7 +1075,7 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType, java.lang.String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType status,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType status,
         java.lang.String name)
         throws RemoteException, NXException
     {
@@ -1106,8 +1106,8 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType, java.lang.String, garnerix.Update$Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType status,
-        java.lang.String name, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType status,
+        java.lang.String name, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1221,8 +1221,8 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of deleteUserAttribute(garnerix.NXObject$AttributeType, java.lang.String, boolean, garnerix.Update$Option)
-    public void deleteUserAttribute(NXObject$AttributeType status,
-        java.lang.String title, boolean remove, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType status,
+        java.lang.String title, boolean remove, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1256,7 +1256,7 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of deleteUserAttributes(garnerix.AttributeIterator, garnerix.Update$Option)
-    public void deleteUserAttributes(AttributeIterator iter, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iter, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1286,8 +1286,8 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of deleteUserAttributes(garnerix.NXObject$AttributeType, garnerix.Update$Option)
-    public void deleteUserAttributes(NXObject$AttributeType type,
-        Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type,
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1433,7 +1433,7 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of getAttributeTitlesByType(garnerix.NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType status)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType status)
         throws RemoteException, NXException
     {
         try
@@ -1441,7 +1441,7 @@ public final class PlatePreparation_impl_Stub
             Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod,
                         new java.lang.Object[] { status },
                         8966090529486634491L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1552,7 +1552,7 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of getComputationalTimeUserAttribute(java.lang.String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String name,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String name,
         int index)
         throws RemoteException, NXException
     {
@@ -1564,7 +1564,7 @@ public final class PlatePreparation_impl_Stub
                             name, new java.lang.Integer(index)
                         },
                         7141682371200124980L);
-            return ((NXObject$ComputationalTime)$result);
+            return ((NXObject.ComputationalTime)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1991,7 +1991,7 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of getNextUserAttribute(garnerix.AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
         throws RemoteException, NXException
     {
         try
@@ -1999,7 +1999,7 @@ public final class PlatePreparation_impl_Stub
             Object $result = ref.invoke(this, getNextUserAttributeMethod,
                         new java.lang.Object[] { iter },
                         4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)$result);
+            return ((NXObject.NextUserAttributeData)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2263,7 +2263,7 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of getTimeAttribute(garnerix.NXObject$DateAndTimeFormat, java.lang.String)
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format,
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format,
         java.lang.String title)
         throws RemoteException, NXException
     {
@@ -2327,8 +2327,8 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of getUserAttribute(java.lang.String, garnerix.NXObject$AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title,
-        NXObject$AttributeType status, int index)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title,
+        NXObject.AttributeType status, int index)
         throws RemoteException, NXException
     {
         try
@@ -2340,7 +2340,7 @@ public final class PlatePreparation_impl_Stub
                             title, status, new java.lang.Integer(index)
                         },
                         -5332330589662708094L);
-            return ((NXObject$AttributeInformation)$result);
+            return ((NXObject.AttributeInformation)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2362,9 +2362,9 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of getUserAttribute(java.lang.String, boolean, boolean, garnerix.NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String pattern,
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String pattern,
         boolean wildcardStrings, boolean wildcardIntegers,
-        NXObject$AttributeType status)
+        NXObject.AttributeType status)
         throws RemoteException, NXException
     {
         try
@@ -2381,7 +2381,7 @@ public final class PlatePreparation_impl_Stub
                             : java.lang.Boolean.FALSE, status
                         },
                         356200696184597457L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2404,7 +2404,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of getUserAttributeAsString(java.lang.String, garnerix.NXObject$AttributeType, int)
     public java.lang.String getUserAttributeAsString(java.lang.String title,
-        NXObject$AttributeType status, int index)
+        NXObject.AttributeType status, int index)
         throws RemoteException, NXException
     {
         try
@@ -2503,7 +2503,7 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of getUserAttributeCount(garnerix.NXObject$AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType status)
+    public int getUserAttributeCount(NXObject.AttributeType status)
         throws RemoteException, NXException
     {
         try
@@ -2534,7 +2534,7 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of getUserAttributeCount(garnerix.NXObject$AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType status,
+    public int getUserAttributeCount(NXObject.AttributeType status,
         boolean includeUserAttributes, boolean includeIntegerAttributes)
         throws RemoteException, NXException
     {
@@ -2573,7 +2573,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of getUserAttributeLock(java.lang.String, garnerix.NXObject$AttributeType)
     public boolean getUserAttributeLock(java.lang.String title,
-        NXObject$AttributeType status)
+        NXObject.AttributeType status)
         throws RemoteException, NXException
     {
         try
@@ -2604,7 +2604,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of getUserAttributeSize(java.lang.String, garnerix.NXObject$AttributeType)
     public int getUserAttributeSize(java.lang.String name,
-        NXObject$AttributeType status)
+        NXObject.AttributeType status)
         throws RemoteException, NXException
     {
         try
@@ -2665,14 +2665,14 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, getUserAttributesMethod, null,
                         7391125828068073542L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2694,7 +2694,7 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of getUserAttributes(garnerix.AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
         throws RemoteException, NXException
     {
         try
@@ -2702,7 +2702,7 @@ public final class PlatePreparation_impl_Stub
             Object $result = ref.invoke(this, getUserAttributesWithIteratorMethod,
                         new java.lang.Object[] { iter },
                         7881420021007476503L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2724,7 +2724,7 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeSystemAttributes)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeSystemAttributes)
         throws RemoteException, NXException
     {
         try
@@ -2736,7 +2736,7 @@ public final class PlatePreparation_impl_Stub
                             : java.lang.Boolean.FALSE
                         },
                         8552258528942944805L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2758,7 +2758,7 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeUserAttributes,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeUserAttributes,
         boolean includeIntegerAttributes)
         throws RemoteException, NXException
     {
@@ -2773,7 +2773,7 @@ public final class PlatePreparation_impl_Stub
                             : java.lang.Boolean.FALSE
                         },
                         4834257338700570819L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2826,7 +2826,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of hasUserAttribute(java.lang.String, garnerix.NXObject$AttributeType, int)
     public boolean hasUserAttribute(java.lang.String title,
-        NXObject$AttributeType status, int index)
+        NXObject.AttributeType status, int index)
         throws RemoteException, NXException
     {
         try
@@ -3115,7 +3115,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of logDiagnostic(int, java.lang.String, garnerix.features.Feature$DiagnosticType)
     public void logDiagnostic(int code, java.lang.String location,
-        Feature$DiagnosticType type)
+        Feature.DiagnosticType type)
         throws RemoteException, NXException
     {
         try
@@ -3558,7 +3558,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of setAttribute(java.lang.String, double, garnerix.Update$Option)
     public void setAttribute(java.lang.String title, double value,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3626,7 +3626,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of setAttribute(java.lang.String, int, garnerix.Update$Option)
     public void setAttribute(java.lang.String title, int value,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3692,7 +3692,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of setAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
     public void setAttribute(java.lang.String title, java.lang.String value,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3722,7 +3722,7 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of setAttribute(java.lang.String, garnerix.Update$Option)
-    public void setAttribute(java.lang.String title, Update$Option option)
+    public void setAttribute(java.lang.String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3752,7 +3752,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of setBooleanUserAttribute(java.lang.String, int, boolean, garnerix.Update$Option)
     public void setBooleanUserAttribute(java.lang.String title, int arrayIndex,
-        boolean value, Update$Option option)
+        boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3913,7 +3913,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of setReferenceAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
     public void setReferenceAttribute(java.lang.String attributeTitle,
-        java.lang.String operationTitle, Update$Option option)
+        java.lang.String operationTitle, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3979,7 +3979,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of setTimeAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
     public void setTimeAttribute(java.lang.String attributeTitle,
-        java.lang.String operationTitle, Update$Option option)
+        java.lang.String operationTitle, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -4013,7 +4013,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of setTimeUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update$Option)
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex,
-        java.lang.String value, Update$Option option)
+        java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -4049,8 +4049,8 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of setTimeUserAttribute(java.lang.String, int, garnerix.NXObject$ComputationalTime, garnerix.Update$Option)
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex,
-        NXObject$ComputationalTime value,
-        Update$Option option)
+        NXObject.ComputationalTime value,
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -4084,7 +4084,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of setUserAttribute(java.lang.String, int, double, garnerix.Update$Option)
     public void setUserAttribute(java.lang.String title, int arrayIndex,
-        double value, Update$Option option)
+        double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -4118,7 +4118,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of setUserAttribute(java.lang.String, int, int, garnerix.Update$Option)
     public void setUserAttribute(java.lang.String title, int arrayIndex,
-        int value, Update$Option option)
+        int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -4154,7 +4154,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of setUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update$Option)
     public void setUserAttribute(java.lang.String title, int arrayIndex,
-        java.lang.String value, Update$Option option)
+        java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -4188,7 +4188,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of setUserAttribute(java.lang.String, int, garnerix.Update$Option)
     public void setUserAttribute(java.lang.String title, int arrayIndex,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -4221,8 +4221,8 @@ public final class PlatePreparation_impl_Stub
     }
     
     // implementation of setUserAttribute(garnerix.NXObject$AttributeInformation, garnerix.Update$Option)
-    public void setUserAttribute(NXObject$AttributeInformation info,
-        Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation info,
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -4254,7 +4254,7 @@ public final class PlatePreparation_impl_Stub
     
     // implementation of setUserAttributeLock(java.lang.String, garnerix.NXObject$AttributeType, boolean)
     public void setUserAttributeLock(java.lang.String title,
-        NXObject$AttributeType status, boolean isLocked)
+        NXObject.AttributeType status, boolean isLocked)
         throws RemoteException, NXException
     {
         try

@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -496,7 +496,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
     * Arguments go into the Object array in declaration order. A null type is sent as a null
     * element; the stub checks nothing itself.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -514,7 +514,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
     * This uses the separate _6 Method and hash. Mixing it up with _5 would send two arguments
     * under a one-argument signature.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -531,7 +531,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The array order (type, then string) must match the types fetched for _7.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, s}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -548,7 +548,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * This is the three-argument form, using _8. The Update$Option goes last, as in the lookup.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, s, option}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -617,7 +617,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
     * The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants. Array order is
     * type, string, flag, option, matching the _12 lookup.
     */
-   public void deleteUserAttribute(NXObject$AttributeType type, String s, boolean z, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String s, boolean z, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, s, z?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
       } catch (RuntimeException e) {
@@ -635,7 +635,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
     * This overload and the next share a name and arity. A call such as deleteUserAttributes(null,
     * option) does not compile because it is ambiguous; the first argument must be typed.
     */
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -652,7 +652,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The attribute-type form of deleteUserAttributes, using _14.
     */
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -742,10 +742,10 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * Returns an array even for a single type. The same array cast rule as getAllChildren applies.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, 8966090529486634491L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -816,10 +816,10 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The reply is cast, not unboxed, so a null reply is returned as null.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{s, new Integer(i)}, 7141682371200124980L);
-         return (NXObject$ComputationalTime)result;
+         return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1090,10 +1090,10 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
     * The iterator is sent as an argument. Whatever that involves for the iterator object is
     * handled by RMI marshalling, not by this stub.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{iterator}, 4197673771414268998L);
-         return (NXObject$NextUserAttributeData)result;
+         return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1253,7 +1253,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The format comes first and the string second, matching the _47 lookup.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String s) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String s) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{format, s}, -3846257499006428127L);
          return (String)result;
@@ -1290,10 +1290,10 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
     * Three arguments: the string, the type and the boxed int. Returns a single
     * AttributeInformation; the next overload returns an array.
     */
-   public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{s, type, new Integer(i)}, -5332330589662708094L);
-         return (NXObject$AttributeInformation)result;
+         return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1309,10 +1309,10 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
     * Both booleans are boxed to the shared Boolean constants. The order is string, z, z1, type;
     * swapping z and z1 would not fail, it would just send the flags the wrong way round.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String s, boolean z, boolean z1, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String s, boolean z, boolean z1, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{s, z?Boolean.TRUE:Boolean.FALSE, z1?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1327,7 +1327,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * Same argument order as the three-argument getUserAttribute, but the reply is a String.
     */
-   public String getUserAttributeAsString(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
       try {
          Object result = this.ref
             .invoke(this, $method_getUserAttributeAsString_51, new Object[]{s, type, new Integer(i)}, -9066753105666238808L);
@@ -1382,7 +1382,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The type-keyed count, using _54. The Integer reply is unboxed.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type}, 8644268735169287136L);
          return ((Integer)result).intValue();
@@ -1401,7 +1401,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
     * The type is followed by two boxed booleans, as in the _55 lookup. The order of the flags
     * matters.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean z, boolean z1) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean z, boolean z1) throws RemoteException, NXException {
       try {
          Object result = this.ref
             .invoke(
@@ -1422,7 +1422,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The Boolean reply is unboxed. A null reply throws NullPointerException.
     */
-   public boolean getUserAttributeLock(String s, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String s, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{s, type}, -6453499193578888916L);
          return ((Boolean)result).booleanValue();
@@ -1440,7 +1440,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The Integer reply is unboxed. A null reply throws NullPointerException.
     */
-   public int getUserAttributeSize(String s, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String s, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{s, type}, 1928812896862419683L);
          return ((Integer)result).intValue();
@@ -1476,10 +1476,10 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * A call without arguments, using _59.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, $method_getUserAttributes_59, (Object[])null, 7391125828068073542L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1494,10 +1494,10 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The iterator form, using _60.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{iterator}, 7881420021007476503L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1512,10 +1512,10 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * One boxed boolean, using _61.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{z?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1530,11 +1530,11 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * Two boxed booleans in declaration order, using _62.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean z, boolean z1) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean z, boolean z1) throws RemoteException, NXException {
       try {
          Object result = this.ref
             .invoke(this, $method_getUserAttributes_62, new Object[]{z?Boolean.TRUE:Boolean.FALSE, z1?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
     * The string, the type and the boxed int, in that order. The Boolean reply is unboxed, so a
     * null reply throws NullPointerException.
     */
-   public boolean hasUserAttribute(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{s, type, new Integer(i)}, -470735600958629094L);
          return ((Boolean)result).booleanValue();
@@ -1746,7 +1746,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
     * The int is boxed and placed first, ahead of the string and the diagnostic type, matching the
     * _74 lookup.
     */
-   public void logDiagnostic(int i, String s, Feature$DiagnosticType type) throws RemoteException, NXException {
+   public void logDiagnostic(int i, String s, Feature.DiagnosticType type) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(i), s, type}, 7745229302779687382L);
@@ -2008,7 +2008,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The double form with an Update$Option, using _89.
     */
-   public void setAttribute(String s, double d, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setAttribute_89, new Object[]{s, new Double(d), option}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -2042,7 +2042,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The int form with an Update$Option, using _91.
     */
-   public void setAttribute(String s, int i, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setAttribute_91, new Object[]{s, new Integer(i), option}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -2077,7 +2077,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The two-string form with an Update$Option, using _93.
     */
-   public void setAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setAttribute_93, new Object[]{s, s1, option}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -2094,7 +2094,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The string plus Update$Option form, using _94.
     */
-   public void setAttribute(String s, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String s, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setAttribute_94, new Object[]{s, option}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -2111,7 +2111,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The order is string, boxed int, boxed boolean, option, matching the _95 lookup.
     */
-   public void setBooleanUserAttribute(String s, int i, boolean z, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String s, int i, boolean z, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -2202,7 +2202,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The form with an Update$Option, using _100.
     */
-   public void setReferenceAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{s, s1, option}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -2236,7 +2236,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The form with an Update$Option, using _102.
     */
-   public void setTimeAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{s, s1, option}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -2254,7 +2254,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
     * A String value form; the next overload takes a ComputationalTime in the same position.
     * Passing a null literal there does not compile because it is ambiguous.
     */
-   public void setTimeUserAttribute(String s, int i, String s1, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(this, $method_setTimeUserAttribute_103, new Object[]{s, new Integer(i), s1, option}, -5923124656891760539L);
@@ -2272,7 +2272,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The ComputationalTime form, using _104. The order is string, boxed int, time, option.
     */
-   public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -2295,7 +2295,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The double value form. The int and the double are boxed separately, in declaration order.
     */
-   public void setUserAttribute(String s, int i, double d, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String s, int i, double d, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -2315,7 +2315,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The int value form. Both ints are boxed, and i comes before i1.
     */
-   public void setUserAttribute(String s, int i, int i1, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String s, int i, int i1, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(
@@ -2335,7 +2335,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The String value form, using _107.
     */
-   public void setUserAttribute(String s, int i, String s1, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
             .invoke(this, $method_setUserAttribute_107, new Object[]{s, new Integer(i), s1, option}, -7618728097972366873L);
@@ -2353,7 +2353,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The form without a value argument, using _108.
     */
-   public void setUserAttribute(String s, int i, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{s, new Integer(i), option}, 7610510827761222140L);
       } catch (RuntimeException e) {
@@ -2371,7 +2371,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
     * The whole attribute goes in one AttributeInformation argument together with the option, using
     * _109.
     */
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{information, option}, -8654019734088449766L);
       } catch (RuntimeException e) {
@@ -2388,7 +2388,7 @@ public final class PlateSystem_impl_Stub extends RemoteStub implements PlateSyst
    /**
     * The string, the type and a boxed boolean, in the order of the _110 lookup.
     */
-   public void setUserAttributeLock(String s, NXObject$AttributeType type, boolean z) throws RemoteException, NXException {
+   public void setUserAttributeLock(String s, NXObject.AttributeType type, boolean z) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{s, type, z ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException e) {

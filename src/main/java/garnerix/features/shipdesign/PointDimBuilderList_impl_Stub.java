@@ -7,7 +7,7 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
-import garnerix.ObjectList$DeleteOption;
+import garnerix.ObjectList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -136,7 +136,7 @@ public final class PointDimBuilderList_impl_Stub extends RemoteStub implements P
      * Overload of clear that also passes a delete option. It is resolved and hashed separately
      * from the no-argument clear above.
      */
-    public void clear(ObjectList$DeleteOption value1) throws RemoteException, NXException {
+    public void clear(ObjectList.DeleteOption value1) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_clear_3, new java.lang.Object[]{value1}, -405910226386440848L);
         } catch(java.lang.RuntimeException e) {
@@ -180,7 +180,7 @@ public final class PointDimBuilderList_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void erase(int value1, ObjectList$DeleteOption value2) throws RemoteException, NXException {
+    public void erase(int value1, ObjectList.DeleteOption value2) throws RemoteException, NXException {
         try {
             // Arguments go in the same order as the parameters of the resolved Method: index
             // first, then delete option. Swapping them would not match the signature the hash
@@ -215,7 +215,7 @@ public final class PointDimBuilderList_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void erase(PointDimBuilder value1, ObjectList$DeleteOption value2) throws RemoteException, NXException {
+    public void erase(PointDimBuilder value1, ObjectList.DeleteOption value2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_erase_8, new java.lang.Object[]{value1, value2}, 3664069767148230013L);
         } catch(java.lang.RuntimeException e) {
@@ -450,10 +450,10 @@ public final class PointDimBuilderList_impl_Stub extends RemoteStub implements P
             // Each class$ field caches its Class object. The first lookup loads the class by name
             // and stores it, and later lines reuse the stored value instead of loading it again.
             $method_append_0 = (class$garnerix$features$shipdesign$PointDimBuilderList != null ? class$garnerix$features$shipdesign$PointDimBuilderList : (class$garnerix$features$shipdesign$PointDimBuilderList = class$("garnerix.features.shipdesign.PointDimBuilderList"))).getMethod("append", new java.lang.Class[]{class$garnerix$features$shipdesign$PointDimBuilder != null ? class$garnerix$features$shipdesign$PointDimBuilder : (class$garnerix$features$shipdesign$PointDimBuilder = class$("garnerix.features.shipdesign.PointDimBuilder"))});
-            // "[Lnxopen.features.shipdesign.PointDimBuilder;" is the JVM binary name for a
+            // "[Lgarnerix.features.shipdesign.PointDimBuilder;" is the JVM binary name for a
             // PointDimBuilder array. It selects the append overload that takes an array, not the
             // one that takes a single builder.
-            $method_append_1 = (class$garnerix$features$shipdesign$PointDimBuilderList != null ? class$garnerix$features$shipdesign$PointDimBuilderList : (class$garnerix$features$shipdesign$PointDimBuilderList = class$("garnerix.features.shipdesign.PointDimBuilderList"))).getMethod("append", new java.lang.Class[]{class$$Lnxopen$features$shipdesign$PointDimBuilder$$ != null ? class$$Lnxopen$features$shipdesign$PointDimBuilder$$ : (class$$Lnxopen$features$shipdesign$PointDimBuilder$$ = class$("[Lnxopen.features.shipdesign.PointDimBuilder;"))});
+            $method_append_1 = (class$garnerix$features$shipdesign$PointDimBuilderList != null ? class$garnerix$features$shipdesign$PointDimBuilderList : (class$garnerix$features$shipdesign$PointDimBuilderList = class$("garnerix.features.shipdesign.PointDimBuilderList"))).getMethod("append", new java.lang.Class[]{class$$Lnxopen$features$shipdesign$PointDimBuilder$$ != null ? class$$Lnxopen$features$shipdesign$PointDimBuilder$$ : (class$$Lnxopen$features$shipdesign$PointDimBuilder$$ = class$("[Lgarnerix.features.shipdesign.PointDimBuilder;"))});
             $method_clear_2 = (class$garnerix$features$shipdesign$PointDimBuilderList != null ? class$garnerix$features$shipdesign$PointDimBuilderList : (class$garnerix$features$shipdesign$PointDimBuilderList = class$("garnerix.features.shipdesign.PointDimBuilderList"))).getMethod("clear", new java.lang.Class[0]);
             $method_clear_3 = (class$garnerix$features$shipdesign$PointDimBuilderList != null ? class$garnerix$features$shipdesign$PointDimBuilderList : (class$garnerix$features$shipdesign$PointDimBuilderList = class$("garnerix.features.shipdesign.PointDimBuilderList"))).getMethod("clear", new java.lang.Class[]{class$garnerix$ObjectList$DeleteOption != null ? class$garnerix$ObjectList$DeleteOption : (class$garnerix$ObjectList$DeleteOption = class$("garnerix.ObjectList$DeleteOption"))});
             // The field named clear_4 is bound to clearIndex, not clear. The invoke in clearIndex
@@ -475,7 +475,7 @@ public final class PointDimBuilderList_impl_Stub extends RemoteStub implements P
             // declarations.
             $method_printTestData_16 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
             $method_printTestData_17 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Integer.TYPE});
-            $method_setContents_18 = (class$garnerix$features$shipdesign$PointDimBuilderList != null ? class$garnerix$features$shipdesign$PointDimBuilderList : (class$garnerix$features$shipdesign$PointDimBuilderList = class$("garnerix.features.shipdesign.PointDimBuilderList"))).getMethod("setContents", new java.lang.Class[]{class$$Lnxopen$features$shipdesign$PointDimBuilder$$ != null ? class$$Lnxopen$features$shipdesign$PointDimBuilder$$ : (class$$Lnxopen$features$shipdesign$PointDimBuilder$$ = class$("[Lnxopen.features.shipdesign.PointDimBuilder;"))});
+            $method_setContents_18 = (class$garnerix$features$shipdesign$PointDimBuilderList != null ? class$garnerix$features$shipdesign$PointDimBuilderList : (class$garnerix$features$shipdesign$PointDimBuilderList = class$("garnerix.features.shipdesign.PointDimBuilderList"))).getMethod("setContents", new java.lang.Class[]{class$$Lnxopen$features$shipdesign$PointDimBuilder$$ != null ? class$$Lnxopen$features$shipdesign$PointDimBuilder$$ : (class$$Lnxopen$features$shipdesign$PointDimBuilder$$ = class$("[Lgarnerix.features.shipdesign.PointDimBuilder;"))});
             $method_swap_19 = (class$garnerix$features$shipdesign$PointDimBuilderList != null ? class$garnerix$features$shipdesign$PointDimBuilderList : (class$garnerix$features$shipdesign$PointDimBuilderList = class$("garnerix.features.shipdesign.PointDimBuilderList"))).getMethod("swap", new java.lang.Class[]{Integer.TYPE, Integer.TYPE});
             $method_swap_20 = (class$garnerix$features$shipdesign$PointDimBuilderList != null ? class$garnerix$features$shipdesign$PointDimBuilderList : (class$garnerix$features$shipdesign$PointDimBuilderList = class$("garnerix.features.shipdesign.PointDimBuilderList"))).getMethod("swap", new java.lang.Class[]{class$garnerix$features$shipdesign$PointDimBuilder != null ? class$garnerix$features$shipdesign$PointDimBuilder : (class$garnerix$features$shipdesign$PointDimBuilder = class$("garnerix.features.shipdesign.PointDimBuilder")), class$garnerix$features$shipdesign$PointDimBuilder != null ? class$garnerix$features$shipdesign$PointDimBuilder : (class$garnerix$features$shipdesign$PointDimBuilder = class$("garnerix.features.shipdesign.PointDimBuilder"))});
             $method_tag_21 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[0]);

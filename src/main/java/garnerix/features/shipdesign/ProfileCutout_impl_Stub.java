@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /** Stub class */
@@ -971,7 +971,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of deleteAllAttributesByType(NXObject$AttributeType) 
 
-    public void deleteAllAttributesByType(NXObject$AttributeType arg0)
+    public void deleteAllAttributesByType(NXObject.AttributeType arg0)
     throws RemoteException, NXException
     {
         try
@@ -1002,7 +1002,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of deleteAllAttributesByType(NXObject$AttributeType, Update$Option) 
 
-    public void deleteAllAttributesByType(NXObject$AttributeType arg0, Update$Option arg1)
+    public void deleteAllAttributesByType(NXObject.AttributeType arg0, Update.Option arg1)
     throws RemoteException, NXException
     {
         try
@@ -1034,7 +1034,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String) 
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType arg0, String arg1)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg0, String arg1)
     throws RemoteException, NXException
     {
         try
@@ -1066,7 +1066,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String, Update$Option) 
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType arg0, String arg1, Update$Option arg2)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg0, String arg1, Update.Option arg2)
     throws RemoteException, NXException
     {
         try
@@ -1180,7 +1180,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of deleteUserAttribute(NXObject$AttributeType, String, boolean, Update$Option) 
 
-    public void deleteUserAttribute(NXObject$AttributeType arg0, String arg1, boolean arg2, Update$Option arg3)
+    public void deleteUserAttribute(NXObject.AttributeType arg0, String arg1, boolean arg2, Update.Option arg3)
     throws RemoteException, NXException
     {
         try
@@ -1215,7 +1215,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of deleteUserAttributes(AttributeIterator, Update$Option) 
 
-    public void deleteUserAttributes(AttributeIterator arg0, Update$Option arg1)
+    public void deleteUserAttributes(AttributeIterator arg0, Update.Option arg1)
     throws RemoteException, NXException
     {
         try
@@ -1247,7 +1247,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of deleteUserAttributes(NXObject$AttributeType, Update$Option) 
 
-    public void deleteUserAttributes(NXObject$AttributeType arg0, Update$Option arg1)
+    public void deleteUserAttributes(NXObject.AttributeType arg0, Update.Option arg1)
     throws RemoteException, NXException
     {
         try
@@ -1397,7 +1397,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getAttributeTitlesByType(NXObject$AttributeType) 
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType arg0)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType arg0)
     throws RemoteException, NXException
     {
         try
@@ -1407,7 +1407,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
             Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {
                 arg0
             }, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -1523,7 +1523,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getComputationalTimeUserAttribute(String, int) 
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String arg0, int arg1)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String arg0, int arg1)
     throws RemoteException, NXException
     {
         try
@@ -1534,7 +1534,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
                 arg0,
                 new java.lang.Integer(arg1)
             }, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         }
         catch (RuntimeException e)
         {
@@ -1966,7 +1966,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getNextUserAttribute(AttributeIterator) 
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator arg0)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator arg0)
     throws RemoteException, NXException
     {
         try
@@ -1976,7 +1976,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
             Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {
                 arg0
             }, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         }
         catch (RuntimeException e)
         {
@@ -2248,7 +2248,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getTimeAttribute(NXObject$DateAndTimeFormat, String) 
 
-    public String getTimeAttribute(NXObject$DateAndTimeFormat arg0, String arg1)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat arg0, String arg1)
     throws RemoteException, NXException
     {
         try
@@ -2314,7 +2314,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getUserAttribute(String, NXObject$AttributeType, int) 
 
-    public NXObject$AttributeInformation getUserAttribute(String arg0, NXObject$AttributeType arg1, int arg2)
+    public NXObject.AttributeInformation getUserAttribute(String arg0, NXObject.AttributeType arg1, int arg2)
     throws RemoteException, NXException
     {
         try
@@ -2326,7 +2326,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
                 arg1,
                 new java.lang.Integer(arg2)
             }, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         }
         catch (RuntimeException e)
         {
@@ -2348,7 +2348,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getUserAttribute(String, boolean, boolean, NXObject$AttributeType) 
 
-    public NXObject$AttributeInformation[] getUserAttribute(String arg0, boolean arg1, boolean arg2, NXObject$AttributeType arg3)
+    public NXObject.AttributeInformation[] getUserAttribute(String arg0, boolean arg1, boolean arg2, NXObject.AttributeType arg3)
     throws RemoteException, NXException
     {
         try
@@ -2361,7 +2361,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
                 (arg2 ? Boolean.TRUE : Boolean.FALSE),
                 arg3
             }, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -2383,7 +2383,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getUserAttributeAsString(String, NXObject$AttributeType, int) 
 
-    public String getUserAttributeAsString(String arg0, NXObject$AttributeType arg1, int arg2)
+    public String getUserAttributeAsString(String arg0, NXObject.AttributeType arg1, int arg2)
     throws RemoteException, NXException
     {
         try
@@ -2482,7 +2482,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getUserAttributeCount(NXObject$AttributeType) 
 
-    public int getUserAttributeCount(NXObject$AttributeType arg0)
+    public int getUserAttributeCount(NXObject.AttributeType arg0)
     throws RemoteException, NXException
     {
         try
@@ -2514,7 +2514,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getUserAttributeCount(NXObject$AttributeType, boolean, boolean) 
 
-    public int getUserAttributeCount(NXObject$AttributeType arg0, boolean arg1, boolean arg2)
+    public int getUserAttributeCount(NXObject.AttributeType arg0, boolean arg1, boolean arg2)
     throws RemoteException, NXException
     {
         try
@@ -2548,7 +2548,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getUserAttributeLock(String, NXObject$AttributeType) 
 
-    public boolean getUserAttributeLock(String arg0, NXObject$AttributeType arg1)
+    public boolean getUserAttributeLock(String arg0, NXObject.AttributeType arg1)
     throws RemoteException, NXException
     {
         try
@@ -2581,7 +2581,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getUserAttributeSize(String, NXObject$AttributeType) 
 
-    public int getUserAttributeSize(String arg0, NXObject$AttributeType arg1)
+    public int getUserAttributeSize(String arg0, NXObject.AttributeType arg1)
     throws RemoteException, NXException
     {
         try
@@ -2643,14 +2643,14 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getUserAttributes() 
 
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
     {
         try
         {
             // The no-argument overload; its parameter array is null rather than empty.
             Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -2672,7 +2672,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getUserAttributes(AttributeIterator) 
 
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator arg0)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator arg0)
     throws RemoteException, NXException
     {
         try
@@ -2681,7 +2681,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
             Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {
                 arg0
             }, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -2703,7 +2703,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getUserAttributes(boolean) 
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arg0)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arg0)
     throws RemoteException, NXException
     {
         try
@@ -2713,7 +2713,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
             Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {
                 (arg0 ? Boolean.TRUE : Boolean.FALSE)
             }, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -2735,7 +2735,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of getUserAttributes(boolean, boolean) 
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arg0, boolean arg1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arg0, boolean arg1)
     throws RemoteException, NXException
     {
         try
@@ -2745,7 +2745,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
                 (arg0 ? Boolean.TRUE : Boolean.FALSE),
                 (arg1 ? Boolean.TRUE : Boolean.FALSE)
             }, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -2796,7 +2796,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of hasUserAttribute(String, NXObject$AttributeType, int) 
 
-    public boolean hasUserAttribute(String arg0, NXObject$AttributeType arg1, int arg2)
+    public boolean hasUserAttribute(String arg0, NXObject.AttributeType arg1, int arg2)
     throws RemoteException, NXException
     {
         try
@@ -3093,7 +3093,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of logDiagnostic(int, String, Feature$DiagnosticType) 
 
-    public void logDiagnostic(int arg0, String arg1, Feature$DiagnosticType arg2)
+    public void logDiagnostic(int arg0, String arg1, Feature.DiagnosticType arg2)
     throws RemoteException, NXException
     {
         try
@@ -3532,7 +3532,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setAttribute(String, double, Update$Option) 
 
-    public void setAttribute(String arg0, double arg1, Update$Option arg2)
+    public void setAttribute(String arg0, double arg1, Update.Option arg2)
     throws RemoteException, NXException
     {
         try
@@ -3596,7 +3596,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setAttribute(String, int, Update$Option) 
 
-    public void setAttribute(String arg0, int arg1, Update$Option arg2)
+    public void setAttribute(String arg0, int arg1, Update.Option arg2)
     throws RemoteException, NXException
     {
         try
@@ -3660,7 +3660,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setAttribute(String, String, Update$Option) 
 
-    public void setAttribute(String arg0, String arg1, Update$Option arg2)
+    public void setAttribute(String arg0, String arg1, Update.Option arg2)
     throws RemoteException, NXException
     {
         try
@@ -3692,7 +3692,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setAttribute(String, Update$Option) 
 
-    public void setAttribute(String arg0, Update$Option arg1)
+    public void setAttribute(String arg0, Update.Option arg1)
     throws RemoteException, NXException
     {
         try
@@ -3724,7 +3724,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setBooleanUserAttribute(String, int, boolean, Update$Option) 
 
-    public void setBooleanUserAttribute(String arg0, int arg1, boolean arg2, Update$Option arg3)
+    public void setBooleanUserAttribute(String arg0, int arg1, boolean arg2, Update.Option arg3)
     throws RemoteException, NXException
     {
         try
@@ -3881,7 +3881,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setReferenceAttribute(String, String, Update$Option) 
 
-    public void setReferenceAttribute(String arg0, String arg1, Update$Option arg2)
+    public void setReferenceAttribute(String arg0, String arg1, Update.Option arg2)
     throws RemoteException, NXException
     {
         try
@@ -3944,7 +3944,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setTimeAttribute(String, String, Update$Option) 
 
-    public void setTimeAttribute(String arg0, String arg1, Update$Option arg2)
+    public void setTimeAttribute(String arg0, String arg1, Update.Option arg2)
     throws RemoteException, NXException
     {
         try
@@ -3976,7 +3976,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setTimeUserAttribute(String, int, String, Update$Option) 
 
-    public void setTimeUserAttribute(String arg0, int arg1, String arg2, Update$Option arg3)
+    public void setTimeUserAttribute(String arg0, int arg1, String arg2, Update.Option arg3)
     throws RemoteException, NXException
     {
         try
@@ -4009,7 +4009,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setTimeUserAttribute(String, int, NXObject$ComputationalTime, Update$Option) 
 
-    public void setTimeUserAttribute(String arg0, int arg1, NXObject$ComputationalTime arg2, Update$Option arg3)
+    public void setTimeUserAttribute(String arg0, int arg1, NXObject.ComputationalTime arg2, Update.Option arg3)
     throws RemoteException, NXException
     {
         try
@@ -4043,7 +4043,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setUserAttribute(String, int, double, Update$Option) 
 
-    public void setUserAttribute(String arg0, int arg1, double arg2, Update$Option arg3)
+    public void setUserAttribute(String arg0, int arg1, double arg2, Update.Option arg3)
     throws RemoteException, NXException
     {
         try
@@ -4077,7 +4077,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setUserAttribute(String, int, int, Update$Option) 
 
-    public void setUserAttribute(String arg0, int arg1, int arg2, Update$Option arg3)
+    public void setUserAttribute(String arg0, int arg1, int arg2, Update.Option arg3)
     throws RemoteException, NXException
     {
         try
@@ -4111,7 +4111,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setUserAttribute(String, int, String, Update$Option) 
 
-    public void setUserAttribute(String arg0, int arg1, String arg2, Update$Option arg3)
+    public void setUserAttribute(String arg0, int arg1, String arg2, Update.Option arg3)
     throws RemoteException, NXException
     {
         try
@@ -4144,7 +4144,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setUserAttribute(String, int, Update$Option) 
 
-    public void setUserAttribute(String arg0, int arg1, Update$Option arg2)
+    public void setUserAttribute(String arg0, int arg1, Update.Option arg2)
     throws RemoteException, NXException
     {
         try
@@ -4176,7 +4176,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setUserAttribute(NXObject$AttributeInformation, Update$Option) 
 
-    public void setUserAttribute(NXObject$AttributeInformation arg0, Update$Option arg1)
+    public void setUserAttribute(NXObject.AttributeInformation arg0, Update.Option arg1)
     throws RemoteException, NXException
     {
         try
@@ -4208,7 +4208,7 @@ public final class ProfileCutout_impl_Stub extends RemoteStub implements Profile
 
     // implementation of setUserAttributeLock(String, NXObject$AttributeType, boolean) 
 
-    public void setUserAttributeLock(String arg0, NXObject$AttributeType arg1, boolean arg2)
+    public void setUserAttributeLock(String arg0, NXObject.AttributeType arg1, boolean arg2)
     throws RemoteException, NXException
     {
         try

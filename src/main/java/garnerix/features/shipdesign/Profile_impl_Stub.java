@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 // Source File Name:   Profile_impl_Stub.java
@@ -179,7 +179,7 @@ public final class Profile_impl_Stub extends RemoteStub
      * The one-argument overload, dispatched through its own handle and hash, separate from the
      * form that also carries an Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType nxobject$attributetype)
+    public void deleteAllAttributesByType(NXObject.AttributeType nxobject$attributetype)
         throws RemoteException, NXException
     {
         try {
@@ -202,7 +202,7 @@ public final class Profile_impl_Stub extends RemoteStub
      * Uses a handle distinct from the one-argument overload. Swapping the two handles would send a
      * two-element array to a one-parameter method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType nxobject$attributetype, Update$Option update$option)
+    public void deleteAllAttributesByType(NXObject.AttributeType nxobject$attributetype, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -224,7 +224,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The stub does not check the title, and null is marshalled like any other value.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType nxobject$attributetype, String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType nxobject$attributetype, String s)
         throws RemoteException, NXException
     {
         try {
@@ -246,7 +246,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The three-argument form. The array must list type, title and option in the declared order.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType nxobject$attributetype, String s, Update$Option update$option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType nxobject$attributetype, String s, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -324,7 +324,7 @@ public final class Profile_impl_Stub extends RemoteStub
      * The parameter order here is type, title, flag, option. Most user-attribute calls put the
      * title first, so the array must follow this method's own order.
      */
-    public void deleteUserAttribute(NXObject$AttributeType nxobject$attributetype, String s, boolean flag, Update$Option update$option)
+    public void deleteUserAttribute(NXObject.AttributeType nxobject$attributetype, String s, boolean flag, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -348,7 +348,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * Selected by the AttributeIterator parameter type, not by the attribute type.
      */
-    public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option update$option)
+    public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -370,7 +370,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * Shares its name with the iterator form but has its own handle and hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType nxobject$attributetype, Update$Option update$option)
+    public void deleteUserAttributes(NXObject.AttributeType nxobject$attributetype, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -473,14 +473,14 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * An array of AttributeInformation is returned as sent, and the stub does not filter by type.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType nxobject$attributetype)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType nxobject$attributetype)
         throws RemoteException, NXException
     {
         try {
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 nxobject$attributetype
             }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -560,14 +560,14 @@ public final class Profile_impl_Stub extends RemoteStub
      * Uses the same title-and-index argument layout as the other typed user-attribute getters;
      * only the cast of the reply differs.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
         throws RemoteException, NXException
     {
         try {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i)
             }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)obj;
+            return (NXObject.ComputationalTime)obj;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -856,14 +856,14 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * Takes the iterator obtained from createAttributeIterator.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try {
             Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeiterator
             }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)obj;
+            return (NXObject.NextUserAttributeData)obj;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1053,7 +1053,7 @@ public final class Profile_impl_Stub extends RemoteStub
      * The format comes first and the title second, the reverse of setTimeAttribute, which starts
      * with the title.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat nxobject$dateandtimeformat, String s)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat nxobject$dateandtimeformat, String s)
         throws RemoteException, NXException
     {
         try {
@@ -1097,14 +1097,14 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The three-argument overload returns a single AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType nxobject$attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType nxobject$attributetype, int i)
         throws RemoteException, NXException
     {
         try {
             Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] {
                 s, nxobject$attributetype, new Integer(i)
             }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)obj;
+            return (NXObject.AttributeInformation)obj;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1120,14 +1120,14 @@ public final class Profile_impl_Stub extends RemoteStub
      * The four-argument overload returns an array. The array order is title, two booleans, then
      * type, and each boolean is boxed separately.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType nxobject$attributetype)
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType nxobject$attributetype)
         throws RemoteException, NXException
     {
         try {
             Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 s, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), nxobject$attributetype
             }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1143,7 +1143,7 @@ public final class Profile_impl_Stub extends RemoteStub
      * The same argument layout as the three-argument getUserAttribute, with the reply cast to
      * String.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType nxobject$attributetype, int i)
+    public String getUserAttributeAsString(String s, NXObject.AttributeType nxobject$attributetype, int i)
         throws RemoteException, NXException
     {
         try {
@@ -1210,7 +1210,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The type-based form with no flags.
      */
-    public int getUserAttributeCount(NXObject$AttributeType nxobject$attributetype)
+    public int getUserAttributeCount(NXObject.AttributeType nxobject$attributetype)
         throws RemoteException, NXException
     {
         try {
@@ -1233,7 +1233,7 @@ public final class Profile_impl_Stub extends RemoteStub
      * The type-based form. Its two booleans are boxed in declared order, and swapping the
      * arguments compiles without complaint.
      */
-    public int getUserAttributeCount(NXObject$AttributeType nxobject$attributetype, boolean flag, boolean flag1)
+    public int getUserAttributeCount(NXObject.AttributeType nxobject$attributetype, boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try {
@@ -1255,7 +1255,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The title comes first, then the type, and the Boolean reply is unboxed.
      */
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType nxobject$attributetype)
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType nxobject$attributetype)
         throws RemoteException, NXException
     {
         try {
@@ -1277,7 +1277,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * Uses the same argument order as getUserAttributeLock; the reply is an Integer.
      */
-    public int getUserAttributeSize(String s, NXObject$AttributeType nxobject$attributetype)
+    public int getUserAttributeSize(String s, NXObject.AttributeType nxobject$attributetype)
         throws RemoteException, NXException
     {
         try {
@@ -1319,12 +1319,12 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The no-argument form of four getUserAttributes overloads.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
             Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1339,14 +1339,14 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The iterator form of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try {
             Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator
             }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1361,14 +1361,14 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The one-flag form; the boolean is boxed into a one-element array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try {
             Object obj = ref.invoke(this, getUserAttributesFlagMethod, new Object[] {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
             }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1383,14 +1383,14 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The two-flag form, with both booleans boxed in declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try {
             Object obj = ref.invoke(this, getUserAttributesFlagsMethod, new Object[] {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
             }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1425,7 +1425,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * Three arguments; the int index is boxed last.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType nxobject$attributetype, int i)
+    public boolean hasUserAttribute(String s, NXObject.AttributeType nxobject$attributetype, int i)
         throws RemoteException, NXException
     {
         try {
@@ -1629,7 +1629,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The int is boxed and placed first, matching the lookup's parameter order.
      */
-    public void logDiagnostic(int i, String s, Feature$DiagnosticType feature$diagnostictype)
+    public void logDiagnostic(int i, String s, Feature.DiagnosticType feature$diagnostictype)
         throws RemoteException, NXException
     {
         try {
@@ -1935,7 +1935,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The double form with an Update$Option as the last element.
      */
-    public void setAttribute(String s, double d, Update$Option update$option)
+    public void setAttribute(String s, double d, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -1979,7 +1979,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The int form followed by an Update$Option.
      */
-    public void setAttribute(String s, int i, Update$Option update$option)
+    public void setAttribute(String s, int i, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -2023,7 +2023,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * Two Strings followed by an Update$Option.
      */
-    public void setAttribute(String s, String s1, Update$Option update$option)
+    public void setAttribute(String s, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -2045,7 +2045,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * Title and Update$Option with no value.
      */
-    public void setAttribute(String s, Update$Option update$option)
+    public void setAttribute(String s, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -2067,7 +2067,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The title, boxed index, boxed flag and option, in declared order.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option update$option)
+    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -2177,7 +2177,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * Adds an Update$Option after the two Strings.
      */
-    public void setReferenceAttribute(String s, String s1, Update$Option update$option)
+    public void setReferenceAttribute(String s, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -2222,7 +2222,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * Time text followed by an Update$Option.
      */
-    public void setTimeAttribute(String s, String s1, Update$Option update$option)
+    public void setTimeAttribute(String s, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -2244,7 +2244,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The third parameter is a String. The ComputationalTime overload below has its own handle.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option update$option)
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -2266,7 +2266,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The third parameter is a ComputationalTime, marshalled as given.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime nxobject$computationaltime, Update$Option update$option)
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime nxobject$computationaltime, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -2288,7 +2288,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The title, boxed index, boxed double and option.
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option update$option)
+    public void setUserAttribute(String s, int i, double d, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -2310,7 +2310,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * Two int parameters, boxed in order. Passing them swapped still compiles.
      */
-    public void setUserAttribute(String s, int i, int j, Update$Option update$option)
+    public void setUserAttribute(String s, int i, int j, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -2332,7 +2332,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The third parameter is a String value.
      */
-    public void setUserAttribute(String s, int i, String s1, Update$Option update$option)
+    public void setUserAttribute(String s, int i, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -2354,7 +2354,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * Has no value parameter, only title, index and option.
      */
-    public void setUserAttribute(String s, int i, Update$Option update$option)
+    public void setUserAttribute(String s, int i, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -2376,7 +2376,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * Takes an AttributeInformation and an option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation nxobject$attributeinformation, Update$Option update$option)
+    public void setUserAttribute(NXObject.AttributeInformation nxobject$attributeinformation, Update.Option update$option)
         throws RemoteException, NXException
     {
         try {
@@ -2398,7 +2398,7 @@ public final class Profile_impl_Stub extends RemoteStub
     /**
      * The boolean lock flag is boxed last.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType nxobject$attributetype, boolean flag)
+    public void setUserAttributeLock(String s, NXObject.AttributeType nxobject$attributetype, boolean flag)
         throws RemoteException, NXException
     {
         try {

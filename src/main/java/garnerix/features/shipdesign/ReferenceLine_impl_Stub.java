@@ -9,27 +9,27 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.CurveFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -584,7 +584,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * This one-argument overload sends only attributeType and must stay on _6. The two-argument
 	 * form below uses _7 and its own long.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType)
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType)
 		throws RemoteException, NXException
 	{
 		try
@@ -616,7 +616,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * compile, but the call would fail at run time when the arguments are read against the
 	 * declared types.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option option)
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -646,7 +646,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * The title s is sent as given, null included. This side performs no check on it.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String s)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String s)
 		throws RemoteException, NXException
 	{
 		try
@@ -676,7 +676,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * The three-argument form, on _9. option travels last, after the title string.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String s, Update$Option option)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String s, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -793,7 +793,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * The primitive flag becomes one of the shared constants Boolean.TRUE or Boolean.FALSE, not a
 	 * new object. The four values go in the order of _13: type, title, flag, option.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType attributeType, String s, boolean flag, Update$Option option)
+	public void deleteUserAttribute(NXObject.AttributeType attributeType, String s, boolean flag, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -824,7 +824,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Sends the iterator object itself as the first argument. This form pairs with _14, not _15,
 	 * which expects an AttributeType in that position.
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -855,7 +855,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Overload on _15. The first argument is an AttributeType here, so the two
 	 * deleteUserAttributes forms never share a Method.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option option)
+	public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -976,13 +976,13 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Returns the DisplayableObject$ObjectFont sent back. Any other reply type raises
 	 * ClassCastException, which reaches the caller unwrapped.
 	 */
-	public DisplayableObject$ObjectFont font()
+	public DisplayableObject.ObjectFont font()
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object object = ref.invoke(this, $method_font_19, null, 8418804907612640202L);
-			return (DisplayableObject$ObjectFont)object;
+			return (DisplayableObject.ObjectFont)object;
 		}
 		catch(RuntimeException e)
 		{
@@ -1036,7 +1036,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Returns an AttributeInformation array for the given type. A null or empty reply is passed
 	 * through unchanged.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType)
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType)
 		throws RemoteException, NXException
 	{
 		try
@@ -1044,7 +1044,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 			Object object = ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] { 
 				attributeType 
 			}, 8966090529486634491L);
-			return (NXObject$AttributeInformation[])object;
+			return (NXObject.AttributeInformation[])object;
 		}
 		catch(RuntimeException e)
 		{
@@ -1130,7 +1130,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * The reply is cast to NXObject$ComputationalTime. A null reply passes through as null.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
 		throws RemoteException, NXException
 	{
 		try
@@ -1139,7 +1139,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 				s, 
 				new Integer(i)
 			}, 7141682371200124980L);
-			return (NXObject$ComputationalTime)object;
+			return (NXObject.ComputationalTime)object;
 		}
 		catch(RuntimeException e)
 		{
@@ -1521,7 +1521,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Sends the iterator and casts the reply to NXObject$NextUserAttributeData. A null reply comes
 	 * back as null.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
 		throws RemoteException, NXException
 	{
 		try
@@ -1529,7 +1529,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 			Object object = ref.invoke(this, $method_getNextUserAttribute_37, new Object[] { 
 				iterator 
 			}, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData)object;
+			return (NXObject.NextUserAttributeData)object;
 		}
 		catch(RuntimeException e)
 		{
@@ -1802,7 +1802,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * The format goes first in the argument array, then the title, mirroring _46. The result is a
 	 * String, not a date object.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String s)
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String s)
 		throws RemoteException, NXException
 	{
 		try
@@ -1865,7 +1865,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * Returns a single AttributeInformation. The index is boxed and sent last, after the type.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType attributeType, int i)
+	public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributeType, int i)
 		throws RemoteException, NXException
 	{
 		try
@@ -1873,7 +1873,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 			Object object = ref.invoke(this, $method_getUserAttribute_48, new Object[] { 
 				s, attributeType, new Integer(i)
 			}, -5332330589662708094L);
-			return (NXObject$AttributeInformation)object;
+			return (NXObject.AttributeInformation)object;
 		}
 		catch(RuntimeException e)
 		{
@@ -1897,7 +1897,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Returns an array, unlike the three-argument form. Both booleans are sent as shared Boolean
 	 * constants, in the order flag, then flag1, before the type.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType attributeType)
+	public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributeType)
 		throws RemoteException, NXException
 	{
 		try
@@ -1905,7 +1905,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 			Object object = ref.invoke(this, $method_getUserAttribute_49, new Object[] { 
 				s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributeType 
 			}, 356200696184597457L);
-			return (NXObject$AttributeInformation[])object;
+			return (NXObject.AttributeInformation[])object;
 		}
 		catch(RuntimeException e)
 		{
@@ -1929,7 +1929,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Sends title, type and boxed index in that order. The String reply passes through, null
 	 * included.
 	 */
-	public String getUserAttributeAsString(String s, NXObject$AttributeType attributeType, int i)
+	public String getUserAttributeAsString(String s, NXObject.AttributeType attributeType, int i)
 		throws RemoteException, NXException
 	{
 		try
@@ -2027,7 +2027,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * The count by AttributeType, on _53. It is a separate remote method from the iterator forms
 	 * above.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType attributeType)
+	public int getUserAttributeCount(NXObject.AttributeType attributeType)
 		throws RemoteException, NXException
 	{
 		try
@@ -2059,7 +2059,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Sends the type, then flag and flag1 as shared Boolean constants. The Method and long belong
 	 * to _54.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean flag, boolean flag1)
+	public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag, boolean flag1)
 		throws RemoteException, NXException
 	{
 		try
@@ -2093,7 +2093,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Sends title and type. A null Boolean reply throws NullPointerException rather than meaning
 	 * unlocked.
 	 */
-	public boolean getUserAttributeLock(String s, NXObject$AttributeType attributeType)
+	public boolean getUserAttributeLock(String s, NXObject.AttributeType attributeType)
 		throws RemoteException, NXException
 	{
 		try
@@ -2124,7 +2124,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * Sends title and type, then unboxes an Integer reply.
 	 */
-	public int getUserAttributeSize(String s, NXObject$AttributeType attributeType)
+	public int getUserAttributeSize(String s, NXObject.AttributeType attributeType)
 		throws RemoteException, NXException
 	{
 		try
@@ -2185,13 +2185,13 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * The parameterless form, so the argument array is null. The reply is cast to an
 	 * AttributeInformation array.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes()
+	public NXObject.AttributeInformation[] getUserAttributes()
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object object = ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[])object;
+			return (NXObject.AttributeInformation[])object;
 		}
 		catch(RuntimeException e)
 		{
@@ -2215,7 +2215,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Sends only the iterator. This is a separate remote method from the parameterless and boolean
 	 * forms.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
 		throws RemoteException, NXException
 	{
 		try
@@ -2223,7 +2223,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 			Object object = ref.invoke(this, $method_getUserAttributes_59, new Object[] { 
 				iterator 
 			}, 7881420021007476503L);
-			return (NXObject$AttributeInformation[])object;
+			return (NXObject.AttributeInformation[])object;
 		}
 		catch(RuntimeException e)
 		{
@@ -2246,7 +2246,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * A single boolean, sent as Boolean.TRUE or Boolean.FALSE. The Method and long belong to _60.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
 		throws RemoteException, NXException
 	{
 		try
@@ -2254,7 +2254,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 			Object object = ref.invoke(this, $method_getUserAttributes_60, new Object[] { 
 				flag ? Boolean.TRUE : Boolean.FALSE
 			}, 8552258528942944805L);
-			return (NXObject$AttributeInformation[])object;
+			return (NXObject.AttributeInformation[])object;
 		}
 		catch(RuntimeException e)
 		{
@@ -2277,7 +2277,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * Two booleans, in the order flag, then flag1. The Method and long belong to _61.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
 		throws RemoteException, NXException
 	{
 		try
@@ -2286,7 +2286,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 				flag ? Boolean.TRUE : Boolean.FALSE, 
 				flag1 ? Boolean.TRUE : Boolean.FALSE
 			}, 4834257338700570819L);
-			return (NXObject$AttributeInformation[])object;
+			return (NXObject.AttributeInformation[])object;
 		}
 		catch(RuntimeException e)
 		{
@@ -2339,7 +2339,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Sends title, type and boxed index. The reply is unboxed to boolean, so a null reply throws
 	 * NullPointerException.
 	 */
-	public boolean hasUserAttribute(String s, NXObject$AttributeType attributeType, int i)
+	public boolean hasUserAttribute(String s, NXObject.AttributeType attributeType, int i)
 		throws RemoteException, NXException
 	{
 		try
@@ -2663,7 +2663,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * The int goes first, boxed with new Integer, then the message and the DiagnosticType,
 	 * matching _74.
 	 */
-	public void logDiagnostic(int i, String s, Feature$DiagnosticType diagnosticType)
+	public void logDiagnostic(int i, String s, Feature.DiagnosticType diagnosticType)
 		throws RemoteException, NXException
 	{
 		try
@@ -3103,7 +3103,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * Sends title, boxed double and option in that order, matching _89.
 	 */
-	public void setAttribute(String s, double d, Update$Option option)
+	public void setAttribute(String s, double d, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -3167,7 +3167,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * Sends title, boxed int and option, matching _91.
 	 */
-	public void setAttribute(String s, int i, Update$Option option)
+	public void setAttribute(String s, int i, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -3230,7 +3230,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * Sends title, value and option, matching _93. Both strings are sent as given, null included.
 	 */
-	public void setAttribute(String s, String s1, Update$Option option)
+	public void setAttribute(String s, String s1, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -3261,7 +3261,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Sends the title and option only. It pairs with _94 and differs from the one-argument form by
 	 * the Update$Option.
 	 */
-	public void setAttribute(String s, Update$Option option)
+	public void setAttribute(String s, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -3292,7 +3292,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Sends title, boxed index, flag as a shared Boolean constant, and option, in the order of
 	 * _95.
 	 */
-	public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option option)
+	public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -3445,7 +3445,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * Adds the option after the two strings. It pairs with _100.
 	 */
-	public void setReferenceAttribute(String s, String s1, Update$Option option)
+	public void setReferenceAttribute(String s, String s1, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -3505,7 +3505,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * Sends title, time string and option, matching _102.
 	 */
-	public void setTimeAttribute(String s, String s1, Update$Option option)
+	public void setTimeAttribute(String s, String s1, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -3535,7 +3535,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * The time travels as a String in third place. It pairs with _103, not _104.
 	 */
-	public void setTimeUserAttribute(String s, int i, String s1, Update$Option option)
+	public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -3568,7 +3568,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * The time travels as an NXObject$ComputationalTime in third place. It pairs with _104.
 	 */
-	public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime time, Update$Option option)
+	public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime time, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -3602,7 +3602,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Sends title, boxed index, the value boxed as Double, and option. An int value chosen at
 	 * compile time goes to the next overload instead.
 	 */
-	public void setUserAttribute(String s, int i, double d, Update$Option option)
+	public void setUserAttribute(String s, int i, double d, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -3635,7 +3635,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * The value is boxed as Integer in third place. It pairs with _106.
 	 */
-	public void setUserAttribute(String s, int i, int j, Update$Option option)
+	public void setUserAttribute(String s, int i, int j, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -3668,7 +3668,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * The value is a String in third place. It pairs with _107.
 	 */
-	public void setUserAttribute(String s, int i, String s1, Update$Option option)
+	public void setUserAttribute(String s, int i, String s1, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -3701,7 +3701,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * Three arguments only: title, boxed index and option. It pairs with _108.
 	 */
-	public void setUserAttribute(String s, int i, Update$Option option)
+	public void setUserAttribute(String s, int i, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -3733,7 +3733,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * Sends the AttributeInformation object and the option as given. It pairs with _109.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -3763,7 +3763,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	/**
 	 * Sends title, type and the lock flag as a shared Boolean constant, in the order of _110.
 	 */
-	public void setUserAttributeLock(String s, NXObject$AttributeType attributeType, boolean flag)
+	public void setUserAttributeLock(String s, NXObject.AttributeType attributeType, boolean flag)
 		throws RemoteException, NXException
 	{
 		try
@@ -4115,13 +4115,13 @@ public final class ReferenceLine_impl_Stub extends RemoteStub
 	 * Resolved on CurveFeature. The reply is cast to DisplayableObject$ObjectWidth, and null
 	 * passes through.
 	 */
-	public DisplayableObject$ObjectWidth width()
+	public DisplayableObject.ObjectWidth width()
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object object = ref.invoke(this, $method_width_122, null, -9063836548594913242L);
-			return (DisplayableObject$ObjectWidth)object;
+			return (DisplayableObject.ObjectWidth)object;
 		}
 		catch(RuntimeException e)
 		{

@@ -6,7 +6,7 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
-import garnerix.ObjectList$DeleteOption;
+import garnerix.ObjectList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -78,7 +78,7 @@ public final class RoomThicknessItemBuilderList_impl_Stub
             $method_append_0 = ((roomThicknessItemBuilderListClass != null) ? roomThicknessItemBuilderListClass : (roomThicknessItemBuilderListClass = loadClass("garnerix.features.shipdesign.RoomThicknessItemBuilderList"))).getMethod("append", new java.lang.Class[] {
                 (roomThicknessItemBuilderClass != null) ? roomThicknessItemBuilderClass : (roomThicknessItemBuilderClass = loadClass("garnerix.features.shipdesign.RoomThicknessItemBuilder"))});
             $method_append_1 = ((roomThicknessItemBuilderListClass != null) ? roomThicknessItemBuilderListClass : (roomThicknessItemBuilderListClass = loadClass("garnerix.features.shipdesign.RoomThicknessItemBuilderList"))).getMethod("append", new java.lang.Class[] {
-                (roomThicknessItemBuilderArrayClass != null) ? roomThicknessItemBuilderArrayClass : (roomThicknessItemBuilderArrayClass = loadClass("[Lnxopen.features.shipdesign.RoomThicknessItemBuilder;"))});
+                (roomThicknessItemBuilderArrayClass != null) ? roomThicknessItemBuilderArrayClass : (roomThicknessItemBuilderArrayClass = loadClass("[Lgarnerix.features.shipdesign.RoomThicknessItemBuilder;"))});
             $method_clear_2 = ((roomThicknessItemBuilderListClass != null) ? roomThicknessItemBuilderListClass : (roomThicknessItemBuilderListClass = loadClass("garnerix.features.shipdesign.RoomThicknessItemBuilderList"))).getMethod("clear", new java.lang.Class[] {});
             $method_clear_3 = ((roomThicknessItemBuilderListClass != null) ? roomThicknessItemBuilderListClass : (roomThicknessItemBuilderListClass = loadClass("garnerix.features.shipdesign.RoomThicknessItemBuilderList"))).getMethod("clear", new java.lang.Class[] {
                 (deleteOptionClass != null) ? deleteOptionClass : (deleteOptionClass = loadClass("garnerix.ObjectList$DeleteOption"))});
@@ -112,7 +112,7 @@ public final class RoomThicknessItemBuilderList_impl_Stub
             $method_printTestData_17 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {
                 (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), int.class});
             $method_setContents_18 = ((roomThicknessItemBuilderListClass != null) ? roomThicknessItemBuilderListClass : (roomThicknessItemBuilderListClass = loadClass("garnerix.features.shipdesign.RoomThicknessItemBuilderList"))).getMethod("setContents", new java.lang.Class[] {
-                (roomThicknessItemBuilderArrayClass != null) ? roomThicknessItemBuilderArrayClass : (roomThicknessItemBuilderArrayClass = loadClass("[Lnxopen.features.shipdesign.RoomThicknessItemBuilder;"))});
+                (roomThicknessItemBuilderArrayClass != null) ? roomThicknessItemBuilderArrayClass : (roomThicknessItemBuilderArrayClass = loadClass("[Lgarnerix.features.shipdesign.RoomThicknessItemBuilder;"))});
             $method_swap_19 = ((roomThicknessItemBuilderListClass != null) ? roomThicknessItemBuilderListClass : (roomThicknessItemBuilderListClass = loadClass("garnerix.features.shipdesign.RoomThicknessItemBuilderList"))).getMethod("swap", new java.lang.Class[] {
                 int.class, int.class});
             // This overload takes two builders and has its own Method and hash, separate from
@@ -268,7 +268,7 @@ public final class RoomThicknessItemBuilderList_impl_Stub
         }
     }
     
-    public void clear(ObjectList$DeleteOption option)
+    public void clear(ObjectList.DeleteOption option)
         throws RemoteException, NXException
     {
         try
@@ -366,7 +366,7 @@ public final class RoomThicknessItemBuilderList_impl_Stub
      * The index is boxed ahead of the option so the argument order matches the getMethod lookup of
      * (int, DeleteOption).
      */
-    public void erase(int index, ObjectList$DeleteOption option)
+    public void erase(int index, ObjectList.DeleteOption option)
         throws RemoteException, NXException
     {
         try
@@ -429,7 +429,7 @@ public final class RoomThicknessItemBuilderList_impl_Stub
         }
     }
     
-    public void erase(RoomThicknessItemBuilder builder, ObjectList$DeleteOption option)
+    public void erase(RoomThicknessItemBuilder builder, ObjectList.DeleteOption option)
         throws RemoteException, NXException
     {
         try

@@ -14,19 +14,19 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -508,7 +508,7 @@ Remote {
      * The type is placed in the argument array without any local check, so a null type is sent as
      * null.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, (long)2540559065257110566L);
         }
@@ -530,7 +530,7 @@ Remote {
      * This is the two-argument overload. It uses _6 and its own hash, with type and then option in
      * declared order.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, (long)-7627909250722325930L);
         }
@@ -551,7 +551,7 @@ Remote {
     /**
      * Type then title, matching the Class[] of _7. An empty or null title is sent as given.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, (long)-4454917700622718046L);
         }
@@ -572,7 +572,7 @@ Remote {
     /**
      * This three-argument form uses _8. Its arguments must stay in the order type, title, option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, (long)4711428786470844550L);
         }
@@ -657,7 +657,7 @@ Remote {
      * The flag is boxed to the shared Boolean.TRUE or Boolean.FALSE constants instead of new
      * objects. Its position in the array, third, matches Boolean.TYPE in the Class[] of _12.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, (long)-4661502532425831815L);
         }
@@ -679,7 +679,7 @@ Remote {
      * This overload and the next differ only in their first parameter type. A literal null first
      * argument is therefore ambiguous at compile time and needs a cast to pick one.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, (long)4590946589394693138L);
         }
@@ -700,7 +700,7 @@ Remote {
     /**
      * The AttributeType form uses _14, which is distinct from the AttributeIterator form above.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, (long)-7275735447494034046L);
         }
@@ -811,10 +811,10 @@ Remote {
      * The reply must be an NXObject$AttributeInformation[] at runtime, or the cast throws
      * ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, (long)8966090529486634491L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -880,10 +880,10 @@ Remote {
      * The reply is cast to NXObject$ComputationalTime. Title then index is the order required by
      * the Class[] of _22.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{title, new Integer(index)}, (long)7141682371200124980L);
-            return (NXObject$ComputationalTime)$result;
+            return (NXObject.ComputationalTime)$result;
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1170,10 +1170,10 @@ Remote {
      * The iterator is sent as the single argument. The reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[]{iterator}, (long)4197673771414268998L);
-            return (NXObject$NextUserAttributeData)$result;
+            return (NXObject.NextUserAttributeData)$result;
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1370,7 +1370,7 @@ Remote {
      * The arguments must stay in the order format, title, as looked up for _44. Swapping them
      * would send a String where the remote side expects the format.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[]{format, title}, (long)-3846257499006428127L);
             return (String)$result;
@@ -1415,10 +1415,10 @@ Remote {
      * This overload returns a single AttributeInformation and uses _46. It is distinct from the
      * array-returning overload below, which has the same name.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getUserAttribute_46, new Object[]{title, type, new Integer(index)}, (long)-5332330589662708094L);
-            return (NXObject$AttributeInformation)$result;
+            return (NXObject.AttributeInformation)$result;
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1438,10 +1438,10 @@ Remote {
      * Both flags are boxed to the shared Boolean constants in declared order, flag then
      * secondFlag. Swapping them would change the request without any error here.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getUserAttribute_47, new Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, (long)356200696184597457L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1460,7 +1460,7 @@ Remote {
     /**
      * Title, type and a boxed index are sent, and the reply is cast to String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[]{title, type, new Integer(index)}, (long)-9066753105666238808L);
             return (String)$result;
@@ -1528,7 +1528,7 @@ Remote {
     /**
      * The AttributeType form uses _51. The reply is unboxed to int.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{type}, (long)8644268735169287136L);
             return (Integer)$result;
@@ -1551,7 +1551,7 @@ Remote {
      * Type and two flags are sent in declared order. The reply is unboxed to int, so a null reply
      * throws NullPointerException.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean flag, boolean secondFlag) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag, boolean secondFlag) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{type, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, (long)-8704412318312998576L);
             return (Integer)$result;
@@ -1573,7 +1573,7 @@ Remote {
     /**
      * Title then type are sent. The boolean reply follows the unboxing rule.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[]{title, type}, (long)-6453499193578888916L);
             return (Boolean)$result;
@@ -1595,7 +1595,7 @@ Remote {
     /**
      * Title then type are sent, and the reply is unboxed to int.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[]{title, type}, (long)1928812896862419683L);
             return (Integer)$result;
@@ -1639,10 +1639,10 @@ Remote {
     /**
      * This no-argument overload passes a null array and uses _56.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getUserAttributes_56, (Object[])null, (long)7391125828068073542L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1661,10 +1661,10 @@ Remote {
     /**
      * A null literal argument selects this overload, since the boolean form cannot take null.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getUserAttributes_57, new Object[]{iterator}, (long)7881420021007476503L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1683,10 +1683,10 @@ Remote {
     /**
      * The flag is boxed to Boolean.TRUE or Boolean.FALSE. This overload uses _58.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getUserAttributes_58, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, (long)8552258528942944805L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1706,10 +1706,10 @@ Remote {
      * Two flags are sent in order and dispatched through _59. The reply has the same array type as
      * the other getUserAttributes overloads.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean secondFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean secondFlag) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_getUserAttributes_59, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, (long)4834257338700570819L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1750,7 +1750,7 @@ Remote {
     /**
      * Title, type and a boxed index are sent, and the reply is unboxed to boolean.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object $result = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[]{title, type, new Integer(index)}, (long)-470735600958629094L);
             return (Boolean)$result;
@@ -1969,7 +1969,7 @@ Remote {
      * The code is boxed and placed first, then message, then type, in the order of the Class[] for
      * _71.
      */
-    public void logDiagnostic(int code, String message, Feature$DiagnosticType type) throws RemoteException, NXException {
+    public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_logDiagnostic_71, new Object[]{new Integer(code), message, type}, (long)7745229302779687382L);
         }
@@ -2290,7 +2290,7 @@ Remote {
     /**
      * The double value is boxed and sent between title and option, as in the Class[] of _86.
      */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_86, new Object[]{title, new Double(value), option}, (long)-7755368774962211737L);
         }
@@ -2333,7 +2333,7 @@ Remote {
     /**
      * Title, boxed int and option are sent in that order, using _88.
      */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_88, new Object[]{title, new Integer(value), option}, (long)4603905822512745786L);
         }
@@ -2376,7 +2376,7 @@ Remote {
     /**
      * The String value sits between title and option, using _90.
      */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_90, new Object[]{title, value, option}, (long)-1064074083114560637L);
         }
@@ -2397,7 +2397,7 @@ Remote {
     /**
      * This form takes title and option with no value and uses _91.
      */
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, option}, (long)7607025210749919027L);
         }
@@ -2419,7 +2419,7 @@ Remote {
      * The index is boxed, the value mapped to a Boolean constant, and both sent between title and
      * option.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, (long)8417716889978431956L);
         }
@@ -2526,7 +2526,7 @@ Remote {
     /**
      * Same pair as above plus option, using _97.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[]{title, value, option}, (long)4912287898080699020L);
         }
@@ -2568,7 +2568,7 @@ Remote {
     /**
      * Title, value and option are sent in that order, using _99.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_99, new Object[]{title, value, option}, (long)7262290893136814607L);
         }
@@ -2589,7 +2589,7 @@ Remote {
     /**
      * A null third argument is ambiguous at compile time against the ComputationalTime overload.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[]{title, new Integer(index), value, option}, (long)-5923124656891760539L);
         }
@@ -2610,7 +2610,7 @@ Remote {
     /**
      * This overload uses _101. The ComputationalTime value is sent as the third element.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[]{title, new Integer(index), time, option}, (long)2735613514334448292L);
         }
@@ -2631,7 +2631,7 @@ Remote {
     /**
      * A double value selects this overload. A long value also widens to it.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_102, new Object[]{title, new Integer(index), new Double(value), option}, (long)5457694759429209833L);
         }
@@ -2652,7 +2652,7 @@ Remote {
     /**
      * An int value selects this overload, which sends both index and value boxed.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_103, new Object[]{title, new Integer(index), new Integer(value), option}, (long)4710251787027695386L);
         }
@@ -2673,7 +2673,7 @@ Remote {
     /**
      * A null value picks this overload, because the numeric forms cannot take null.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_104, new Object[]{title, new Integer(index), value, option}, (long)-7618728097972366873L);
         }
@@ -2694,7 +2694,7 @@ Remote {
     /**
      * This three-argument form carries no value and uses _105.
      */
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), option}, (long)7610510827761222140L);
         }
@@ -2715,7 +2715,7 @@ Remote {
     /**
      * The AttributeInformation is sent as the first argument, ahead of the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{information, option}, (long)-8654019734088449766L);
         }
@@ -2736,7 +2736,7 @@ Remote {
     /**
      * Title, type and the lock flag are sent, with the flag boxed to a shared Boolean constant.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, (long)-4541687205316891598L);
         }

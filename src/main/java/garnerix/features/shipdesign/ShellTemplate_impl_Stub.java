@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -661,7 +661,7 @@ public final class ShellTemplate_impl_Stub
    * One-argument overload paired with field _5. The two-argument form goes through _6 with a
    * different hash, so the two must not be swapped.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType attributeType)
+  public void deleteAllAttributesByType(NXObject.AttributeType attributeType)
     throws RemoteException, NXException
   {
     try
@@ -695,7 +695,7 @@ public final class ShellTemplate_impl_Stub
    * The two-argument overload adds the Update$Option after the attribute type, matching the Class
    * array of field _6.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option updateOption)
+  public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -727,7 +727,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Title-only form, paired with field _7. The form with Update$Option uses _8.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title)
     throws RemoteException, NXException
   {
     try
@@ -760,7 +760,7 @@ public final class ShellTemplate_impl_Stub
    * Three arguments in the order attribute type, title, update option, which is the order of the
    * Class array for field _8.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title, Update$Option updateOption)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -882,7 +882,7 @@ public final class ShellTemplate_impl_Stub
    * The boolean parameter is boxed as a shared constant between title and update option. The
    * four-slot array must follow the order attribute type, title, flag, option.
    */
-  public void deleteUserAttribute(NXObject$AttributeType attributeType, String title, boolean flag, Update$Option updateOption)
+  public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean flag, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -919,7 +919,7 @@ public final class ShellTemplate_impl_Stub
    * Iterator-based overload paired with field _13. The attribute-type overload of the same name
    * uses _14.
    */
-  public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption)
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -952,7 +952,7 @@ public final class ShellTemplate_impl_Stub
    * Attribute-type overload paired with field _14. Both overloads take two arguments and differ
    * only in the first parameter's type.
    */
-  public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option updateOption)
+  public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -1102,7 +1102,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Passes one attribute type and casts the result to an array of NXObject$AttributeInformation.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType)
     throws RemoteException, NXException
   {
     try
@@ -1110,7 +1110,7 @@ public final class ShellTemplate_impl_Stub
       Object[] args = new Object[1];
       args[0] = attributeType;
       Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, args, 8966090529486634491L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException $e)
     {
@@ -1228,7 +1228,7 @@ public final class ShellTemplate_impl_Stub
    * Title and boxed index are sent in that order. The result is cast to
    * NXObject$ComputationalTime.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
@@ -1237,7 +1237,7 @@ public final class ShellTemplate_impl_Stub
       args[0] = title;
       args[1] = new Integer(index);
       Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, args, 7141682371200124980L);
-      return (NXObject$ComputationalTime)result;
+      return (NXObject.ComputationalTime)result;
     }
     catch (RuntimeException $e)
     {
@@ -1673,7 +1673,7 @@ public final class ShellTemplate_impl_Stub
    * Forwards the caller's iterator as the only argument. The result is cast to
    * NXObject$NextUserAttributeData.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
@@ -1681,7 +1681,7 @@ public final class ShellTemplate_impl_Stub
       Object[] args = new Object[1];
       args[0] = iterator;
       Object result = ref.invoke(this, $method_getNextUserAttribute_38, args, 4197673771414268998L);
-      return (NXObject$NextUserAttributeData)result;
+      return (NXObject.NextUserAttributeData)result;
     }
     catch (RuntimeException $e)
     {
@@ -1951,7 +1951,7 @@ public final class ShellTemplate_impl_Stub
    * The format goes before the title here, the reverse of the user-attribute getters, matching the
    * Class array for field _47.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
     throws RemoteException, NXException
   {
     try
@@ -2016,7 +2016,7 @@ public final class ShellTemplate_impl_Stub
    * Three-argument overload paired with field _49. It returns a single
    * NXObject$AttributeInformation, not an array.
    */
-  public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType attributeType, int index)
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index)
     throws RemoteException, NXException
   {
     try
@@ -2026,7 +2026,7 @@ public final class ShellTemplate_impl_Stub
       args[1] = attributeType;
       args[2] = new Integer(index);
       Object result = ref.invoke(this, $method_getUserAttribute_49, args, -5332330589662708094L);
-      return (NXObject$AttributeInformation)result;
+      return (NXObject.AttributeInformation)result;
     }
     catch (RuntimeException $e)
     {
@@ -2050,7 +2050,7 @@ public final class ShellTemplate_impl_Stub
    * Four-argument overload paired with field _50. It returns an array, and the two booleans sit
    * between the title and the attribute type.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType attributeType)
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType attributeType)
     throws RemoteException, NXException
   {
     try
@@ -2061,7 +2061,7 @@ public final class ShellTemplate_impl_Stub
       args[2] = (secondFlag ? Boolean.TRUE : Boolean.FALSE);
       args[3] = attributeType;
       Object result = ref.invoke(this, $method_getUserAttribute_50, args, 356200696184597457L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException $e)
     {
@@ -2084,7 +2084,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * The argument order title, attribute type, boxed index matches the Class array for field _51.
    */
-  public String getUserAttributeAsString(String title, NXObject$AttributeType attributeType, int index)
+  public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int index)
     throws RemoteException, NXException
   {
     try
@@ -2180,7 +2180,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Attribute-type overload paired with field _54.
    */
-  public int getUserAttributeCount(NXObject$AttributeType attributeType)
+  public int getUserAttributeCount(NXObject.AttributeType attributeType)
     throws RemoteException, NXException
   {
     try
@@ -2212,7 +2212,7 @@ public final class ShellTemplate_impl_Stub
    * Attribute type plus two booleans, paired with field _55. The boolean order must stay first,
    * then second.
    */
-  public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean firstFlag, boolean secondFlag)
+  public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean firstFlag, boolean secondFlag)
     throws RemoteException, NXException
   {
     try
@@ -2245,7 +2245,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Title and attribute type. The Boolean result must be non-null to unbox.
    */
-  public boolean getUserAttributeLock(String title, NXObject$AttributeType attributeType)
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType)
     throws RemoteException, NXException
   {
     try
@@ -2277,7 +2277,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Title and attribute type. The Integer result must be non-null to unbox.
    */
-  public int getUserAttributeSize(String title, NXObject$AttributeType attributeType)
+  public int getUserAttributeSize(String title, NXObject.AttributeType attributeType)
     throws RemoteException, NXException
   {
     try
@@ -2338,13 +2338,13 @@ public final class ShellTemplate_impl_Stub
   /**
    * No-argument overload paired with field _59. It passes null rather than an empty array.
    */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException $e)
     {
@@ -2367,7 +2367,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Iterator overload paired with field _60.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
@@ -2375,7 +2375,7 @@ public final class ShellTemplate_impl_Stub
       Object[] args = new Object[1];
       args[0] = iterator;
       Object result = ref.invoke(this, $method_getUserAttributes_60, args, 7881420021007476503L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException $e)
     {
@@ -2398,7 +2398,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Single-boolean overload paired with field _61.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
     throws RemoteException, NXException
   {
     try
@@ -2406,7 +2406,7 @@ public final class ShellTemplate_impl_Stub
       Object[] args = new Object[1];
       args[0] = (flag ? Boolean.TRUE : Boolean.FALSE);
       Object result = ref.invoke(this, $method_getUserAttributes_61, args, 8552258528942944805L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException $e)
     {
@@ -2430,7 +2430,7 @@ public final class ShellTemplate_impl_Stub
    * Two-boolean overload paired with field _62. Swapping the two flags changes the request without
    * any error.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
     throws RemoteException, NXException
   {
     try
@@ -2439,7 +2439,7 @@ public final class ShellTemplate_impl_Stub
       args[0] = (firstFlag ? Boolean.TRUE : Boolean.FALSE);
       args[1] = (secondFlag ? Boolean.TRUE : Boolean.FALSE);
       Object result = ref.invoke(this, $method_getUserAttributes_62, args, 4834257338700570819L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException $e)
     {
@@ -2491,7 +2491,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Three-argument overload paired with field _64. The index is boxed last.
    */
-  public boolean hasUserAttribute(String title, NXObject$AttributeType attributeType, int index)
+  public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int index)
     throws RemoteException, NXException
   {
     try
@@ -2789,7 +2789,7 @@ public final class ShellTemplate_impl_Stub
    * The int code is boxed first, followed by the message and the diagnostic type, matching the
    * Class array for field _74.
    */
-  public void logDiagnostic(int code, String message, Feature$DiagnosticType diagnosticType)
+  public void logDiagnostic(int code, String message, Feature.DiagnosticType diagnosticType)
     throws RemoteException, NXException
   {
     try
@@ -3242,7 +3242,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Adds Update$Option after the double, paired with field _89.
    */
-  public void setAttribute(String title, double value, Update$Option updateOption)
+  public void setAttribute(String title, double value, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3308,7 +3308,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Adds Update$Option after the int, paired with field _91.
    */
-  public void setAttribute(String title, int value, Update$Option updateOption)
+  public void setAttribute(String title, int value, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3375,7 +3375,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Adds Update$Option after the String value, paired with field _93.
    */
-  public void setAttribute(String title, String value, Update$Option updateOption)
+  public void setAttribute(String title, String value, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3408,7 +3408,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Title and update option with no value, paired with field _94.
    */
-  public void setAttribute(String title, Update$Option updateOption)
+  public void setAttribute(String title, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3441,7 +3441,7 @@ public final class ShellTemplate_impl_Stub
    * The order is title, boxed index, boolean constant, then option, matching the Class array for
    * field _95.
    */
-  public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption)
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3601,7 +3601,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Three-argument overload paired with field _100. The option comes last.
    */
-  public void setReferenceAttribute(String title, String value, Update$Option updateOption)
+  public void setReferenceAttribute(String title, String value, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3666,7 +3666,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Three-argument overload paired with field _102.
    */
-  public void setTimeAttribute(String title, String value, Update$Option updateOption)
+  public void setTimeAttribute(String title, String value, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3700,7 +3700,7 @@ public final class ShellTemplate_impl_Stub
    * String-time overload paired with field _103. The third parameter type is what separates it
    * from _104.
    */
-  public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption)
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3734,7 +3734,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * ComputationalTime overload paired with field _104. The index is boxed second.
    */
-  public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option updateOption)
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3768,7 +3768,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Double-value overload paired with field _105.
    */
-  public void setUserAttribute(String title, int index, double value, Update$Option updateOption)
+  public void setUserAttribute(String title, int index, double value, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3803,7 +3803,7 @@ public final class ShellTemplate_impl_Stub
    * Int-value overload paired with field _106. Both the index and the value are boxed as separate
    * Integer objects.
    */
-  public void setUserAttribute(String title, int index, int value, Update$Option updateOption)
+  public void setUserAttribute(String title, int index, int value, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3837,7 +3837,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * String-value overload paired with field _107.
    */
-  public void setUserAttribute(String title, int index, String value, Update$Option updateOption)
+  public void setUserAttribute(String title, int index, String value, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3871,7 +3871,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * No-value overload paired with field _108. It takes three arguments instead of four.
    */
-  public void setUserAttribute(String title, int index, Update$Option updateOption)
+  public void setUserAttribute(String title, int index, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3904,7 +3904,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Overload taking an NXObject$AttributeInformation, paired with field _109.
    */
-  public void setUserAttribute(NXObject$AttributeInformation information, Update$Option updateOption)
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3936,7 +3936,7 @@ public final class ShellTemplate_impl_Stub
   /**
    * Title, attribute type, then the lock flag as a boolean constant.
    */
-  public void setUserAttributeLock(String title, NXObject$AttributeType attributeType, boolean locked)
+  public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean locked)
     throws RemoteException, NXException
   {
     try

@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -398,7 +398,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * This is the one-argument overload. It uses the Method looked up with AttributeType alone,
 	 * and its own long distinguishes it from the two-argument form.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
@@ -429,7 +429,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * fail locally, but marshalling against the Method's parameter types then fails or sends the
 	 * values in the wrong slots.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -456,7 +456,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	/**
 	 * Both arguments are sent as given. A null title goes out as null, and nothing here checks it.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
 	{
 		try
 		{
@@ -484,7 +484,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * Same as the two-argument form, plus the Update$Option as a third element, in declaration
 	 * order.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -595,7 +595,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * the two shared Boolean constants. It matches the primitive boolean slot that the static
 	 * block resolved with Boolean.TYPE.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -626,7 +626,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * type, AttributeIterator or AttributeType. Java picks between them at compile time, so a null
 	 * first argument is ambiguous unless it is cast.
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -654,7 +654,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * The second deleteUserAttributes overload, with its own Method field and long. It must not
 	 * share them with the iterator form.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -796,11 +796,11 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * Returns an array of AttributeInformation, one entry per title of the given type. The array
 	 * cast follows the same rules as getAllChildren.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation[])this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
 		}
 		catch (RuntimeException e)
 		{
@@ -908,11 +908,11 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * The result is cast to NXObject$ComputationalTime, and null passes through. Arguments follow
 	 * the title-then-index order used by every user-attribute getter here.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$ComputationalTime)this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime)this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1318,11 +1318,11 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * The iterator is sent as an argument. Any state the remote side changes in it is not copied
 	 * back into the caller's reference by this stub.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$NextUserAttributeData)this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData)this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1566,7 +1566,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * attribute methods here. The array follows this signature, and the static block looks it up
 	 * as (DateAndTimeFormat, String).
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1622,11 +1622,11 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * This overload returns one AttributeInformation. The flags overload below returns an array,
 	 * so the two casts differ.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation)this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation)this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1651,11 +1651,11 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * and marshals without error, but it changes what the remote side receives. The order must
 	 * match the signature: title, firstFlag, secondFlag, type.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation[])this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1679,7 +1679,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * Same parameters as the single getUserAttribute overload, in the same order, but it returns
 	 * String.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1761,7 +1761,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * Count by type. It has the same arity as the iterator form, so a null argument needs a cast
 	 * to pick an overload.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1789,7 +1789,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * Type first, then the two booleans in declaration order. Swapping the booleans does not fail,
 	 * so their order must be kept by hand.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1817,7 +1817,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * Takes title then type and returns an unboxed boolean. It is the getter counterpart of
 	 * setUserAttributeLock, which adds the boolean as a third argument.
 	 */
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1844,7 +1844,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	/**
 	 * Takes title then type. The Integer result is unboxed, so null throws NullPointerException.
 	 */
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1899,11 +1899,11 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * The no-argument form. Its siblings take an iterator, one boolean, or two booleans, and each
 	 * has its own Method and long.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation[])this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getUserAttributesMethod, (Object[])null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getUserAttributesMethod, (Object[])null, 7391125828068073542L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1926,11 +1926,11 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	/**
 	 * The iterator form of getUserAttributes.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation[])this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getUserAttributesWithIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getUserAttributesWithIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1954,11 +1954,11 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * The single-boolean form. It is distinct from the two-boolean form below even when both flags
 	 * would carry the same value.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation[])this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1982,11 +1982,11 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * The two booleans go out in declaration order. Swapping them compiles and marshals without
 	 * error.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation[])this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getUserAttributesWithFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, garnerix.features.shipdesign.ShipCoordinates_impl_Stub.getUserAttributesWithFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2036,7 +2036,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	/**
 	 * Title, type, then index. The boolean result is unboxed.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2309,7 +2309,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * Arguments in declaration order: code, message, type. The code goes first as a boxed Integer
 	 * and matches the Integer.TYPE slot in the static lookup.
 	 */
-	public void logDiagnostic(int code, String message, Feature$DiagnosticType type) throws RemoteException, NXException
+	public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2712,7 +2712,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	/**
 	 * Adds the Update$Option as a third element after the boxed double.
 	 */
-	public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException
+	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2766,7 +2766,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	/**
 	 * Adds the Update$Option as a third element after the boxed int.
 	 */
-	public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException
+	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2820,7 +2820,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	/**
 	 * The String value travels as given, followed by the option.
 	 */
-	public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2848,7 +2848,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * Title plus option only. It has the same arity as the value forms, so the second argument's
 	 * static type decides which overload Java picks.
 	 */
-	public void setAttribute(String title, Update$Option option) throws RemoteException, NXException
+	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2876,7 +2876,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * Four arguments: title, boxed index, boolean value, option. The index and value must not swap
 	 * places, and the types help here: an int in the boolean slot does not compile.
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3011,7 +3011,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	/**
 	 * Title then value, then the option.
 	 */
-	public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3065,7 +3065,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	/**
 	 * Title then value, then the option.
 	 */
-	public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3094,7 +3094,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * NXObject$ComputationalTime. The two types are unrelated, so a bare null as the third
 	 * argument does not compile without a cast.
 	 */
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3122,7 +3122,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * The ComputationalTime value is sent as an object in the third slot, matching the
 	 * computationalTimeClass lookup.
 	 */
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3152,7 +3152,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 	 * argument picks the String form, since it is the only reference type among the three value
 	 * forms.
 	 */
-	public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException
+	public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3178,7 +3178,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 		}
 	}
 
-	public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException
+	public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3204,7 +3204,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 		}
 	}
 
-	public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException
+	public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3229,7 +3229,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 		}
 	}
 
-	public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException
+	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3254,7 +3254,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 		}
 	}
 
-	public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException
+	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3279,7 +3279,7 @@ public final class ShipCoordinates_impl_Stub extends RemoteStub implements ShipC
 		}
 	}
 
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException
 	{
 		try
 		{

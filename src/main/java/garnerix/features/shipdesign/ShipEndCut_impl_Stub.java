@@ -14,20 +14,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -220,7 +220,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Deletes all of the attributes of a given type in immediate mode
 	*/
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException
 	{
 		try
 		{
@@ -248,7 +248,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Deletes all of the attributes of a given type
 	*/
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option updateOption) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -275,7 +275,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Deletes an attribute with the given type and title
 	*/
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String attributeTitle) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String attributeTitle) throws RemoteException, NXException
 	{
 		try
 		{
@@ -301,7 +301,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Deletes an attribute with the given type and title
 	*/
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String attributeTitle, Update$Option updateOption) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String attributeTitle, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -413,7 +413,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 
 	Deletes a user defined attribute of &lt;b&gt;int&gt;/b&gt;, &lt;b&gt;real&gt;/b&gt; and &lt;b&gt;String&gt;/b&gt; data type for this object
 	*/
-	public void deleteUserAttribute(NXObject$AttributeType attributeType, String attributeTitle, boolean deleteAttributeFromAssemblies, Update$Option updateOption) throws RemoteException, NXException
+	public void deleteUserAttribute(NXObject.AttributeType attributeType, String attributeTitle, boolean deleteAttributeFromAssemblies, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -440,7 +440,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Deletes the user-defined attributes of this object that are defined by this iterator
 	*/
-	public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option updateOption) throws RemoteException, NXException
+	public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -469,7 +469,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 
 	Deletes all of the user attributes of a given type for this object
 	*/
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -606,13 +606,13 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Get all attributes of the given type
 	*/
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException
 	{
 		try
 		{
 			// The reply is cast to AttributeInformation[]. Null and an empty array both pass the
 			// cast unchanged.
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, ShipEndCut_impl_Stub.methodGetAttributeTitlesByType, new java.lang.Object[] { attributeType }, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, ShipEndCut_impl_Stub.methodGetAttributeTitlesByType, new java.lang.Object[] { attributeType }, 8966090529486634491L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -719,13 +719,13 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 
 	This method is used to get user defined attribute of ComputationalTime data type
 	*/
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
 	{
 		try
 		{
 			// Title and boxed index are sent in that order. The reply is cast to
 			// ComputationalTime, and null reaches the caller as null.
-			return (garnerix.NXObject$ComputationalTime)ref.invoke(this, ShipEndCut_impl_Stub.methodGetComputationalTimeUserAttribute, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, ShipEndCut_impl_Stub.methodGetComputationalTimeUserAttribute, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1138,13 +1138,13 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 
 	Retrieve the next item from the attribute iterator, if there is one available
 	*/
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException
 	{
 		try
 		{
 			// The iterator object itself is the argument. The reply is cast to
 			// NextUserAttributeData.
-			return (garnerix.NXObject$NextUserAttributeData)ref.invoke(this, ShipEndCut_impl_Stub.methodGetNextUserAttribute, new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, ShipEndCut_impl_Stub.methodGetNextUserAttribute, new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1386,7 +1386,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Get the string of time object from given time object and the format
 	*/
-	public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String timeAttribute) throws RemoteException, NXException
+	public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String timeAttribute) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1438,13 +1438,13 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Get a user defined attribute with the given title and the given type
 	*/
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
 	{
 		try
 		{
 			// The three-argument overload, returning a single AttributeInformation, with its own
 			// field.
-			return (garnerix.NXObject$AttributeInformation)ref.invoke(this, ShipEndCut_impl_Stub.methodGetUserAttribute, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, ShipEndCut_impl_Stub.methodGetUserAttribute, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1467,11 +1467,11 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	 * The overload that returns an array, selected through methodGetUserAttributeFlags. The
 	 * booleans go out as shared constants in the order getArrays, getBinaryOnly.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean getArrays, boolean getBinaryOnly, NXObject$AttributeType type) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean getArrays, boolean getBinaryOnly, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, ShipEndCut_impl_Stub.methodGetUserAttributeFlags, new java.lang.Object[] { title, getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getBinaryOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, ShipEndCut_impl_Stub.methodGetUserAttributeFlags, new java.lang.Object[] { title, getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getBinaryOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 356200696184597457L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1492,7 +1492,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**This Method returns the value of the user-defined attribute as a String.
 	*/
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1571,7 +1571,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Returns the number of user-defined attributes of the given attribute type.
 	*/
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1597,7 +1597,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Returns the number of user-defined attributes of the given attribute type, optionally omitting named attributes and empty arrays.
 	*/
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean omitNamedAttributes, boolean omitEmptyArrays) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean omitNamedAttributes, boolean omitEmptyArrays) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1625,7 +1625,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 
 	Queries user attribute locking
 	*/
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1651,7 +1651,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Returns the size of an array for given attribute.
 	*/
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1703,12 +1703,12 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Get all user attributes with this tagged object
 	*/
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
 	{
 		try
 		{
 			// The no-argument getUserAttributes, one of four overloads with separate fields.
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, ShipEndCut_impl_Stub.methodGetUserAttributes, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, ShipEndCut_impl_Stub.methodGetUserAttributes, null, 7391125828068073542L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1729,12 +1729,12 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Returns an array of the user-defined attributes defined on this object that are defined by this iterator.
 	*/
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException
 	{
 		try
 		{
 			// The overload that takes the iterator as its only argument.
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, ShipEndCut_impl_Stub.methodGetUserAttributesByIterator, new java.lang.Object[] { attributeIterator }, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, ShipEndCut_impl_Stub.methodGetUserAttributesByIterator, new java.lang.Object[] { attributeIterator }, 7881420021007476503L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1756,12 +1756,12 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	/**Returns user attributes. If omitArrays is true, only non-array
 	user attributes are reported.
 	*/
-	public NXObject$AttributeInformation[] getUserAttributes(boolean omitArrays) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean omitArrays) throws RemoteException, NXException
 	{
 		try
 		{
 			// The single-flag overload, using methodGetUserAttributesWithFlag.
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, ShipEndCut_impl_Stub.methodGetUserAttributesWithFlag, new java.lang.Object[] { omitArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, ShipEndCut_impl_Stub.methodGetUserAttributesWithFlag, new java.lang.Object[] { omitArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1783,12 +1783,12 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	/**Returns user attributes. If omitArrays is true, only non-array
 	user attributes are reported.
 	*/
-	public NXObject$AttributeInformation[] getUserAttributes(boolean omitArrays, boolean omitUserDefined) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean omitArrays, boolean omitUserDefined) throws RemoteException, NXException
 	{
 		try
 		{
 			// The two-flag overload, sending omitArrays then omitUserDefined.
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, ShipEndCut_impl_Stub.methodGetUserAttributesWithFlags, new java.lang.Object[] { omitArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, omitUserDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, ShipEndCut_impl_Stub.methodGetUserAttributesWithFlags, new java.lang.Object[] { omitArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, omitUserDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1838,7 +1838,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 
 	Is this a user-defined attribute in this object with the given title, of the given type, and (if an array) with the given index
 	*/
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2108,7 +2108,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Logs a diagnostic message
 	*/
-	public void logDiagnostic(int level, String message, Feature$DiagnosticType type) throws RemoteException, NXException
+	public void logDiagnostic(int level, String message, Feature.DiagnosticType type) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2512,7 +2512,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	/**
 	 * Like the double overload, with an Update$Option added as the third argument.
 	 */
-	public void setAttribute(String attributeName, double realValue, Update$Option updateOption) throws RemoteException, NXException
+	public void setAttribute(String attributeName, double realValue, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2565,7 +2565,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	/**
 	 * Like the int overload, with an Update$Option added as the third argument.
 	 */
-	public void setAttribute(String attributeName, int integerValue, Update$Option updateOption) throws RemoteException, NXException
+	public void setAttribute(String attributeName, int integerValue, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2618,7 +2618,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	/**
 	 * Like the String overload, with an Update$Option added as the third argument.
 	 */
-	public void setAttribute(String attributeName, String stringValue, Update$Option updateOption) throws RemoteException, NXException
+	public void setAttribute(String attributeName, String stringValue, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2644,7 +2644,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	/**
 	 * The name plus Update$Option only, with no value.
 	 */
-	public void setAttribute(String attributeName, Update$Option updateOption) throws RemoteException, NXException
+	public void setAttribute(String attributeName, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2671,7 +2671,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 
 	Sets a boolean user-defined attribute of this object having the given index. For a non-arrayed attribute, use the index of 0.
 	*/
-	public void setBooleanUserAttribute(String title, int index, boolean setValue, Update$Option updateOption) throws RemoteException, NXException
+	public void setBooleanUserAttribute(String title, int index, boolean setValue, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2806,7 +2806,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	/**
 	 * Like the two-String form, with an Update$Option added as the third argument.
 	 */
-	public void setReferenceAttribute(String title, String objectName, Update$Option updateOption) throws RemoteException, NXException
+	public void setReferenceAttribute(String title, String objectName, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2858,7 +2858,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	/**
 	 * Like the two-String form, with an Update$Option added as the third argument.
 	 */
-	public void setTimeAttribute(String title, String timeValue, Update$Option updateOption) throws RemoteException, NXException
+	public void setTimeAttribute(String title, String timeValue, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2885,7 +2885,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 
 	This method is used to set a time user attribute with given string value
 	*/
-	public void setTimeUserAttribute(String title, int index, String timeValue, Update$Option updateOption) throws RemoteException, NXException
+	public void setTimeUserAttribute(String title, int index, String timeValue, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2913,7 +2913,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 
 	This method is used to set a time user attribute with computational time struct
 	*/
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime timeValue, Update$Option updateOption) throws RemoteException, NXException
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime timeValue, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2941,7 +2941,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	/**
 	 * The double-valued overload of setUserAttribute. The index and value are boxed separately.
 	 */
-	public void setUserAttribute(String title, int index, double realValue, Update$Option updateOption) throws RemoteException, NXException
+	public void setUserAttribute(String title, int index, double realValue, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2967,7 +2967,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	/**
 	 * The int-valued overload. An int third argument resolves here rather than to the double form.
 	 */
-	public void setUserAttribute(String title, int index, int intValue, Update$Option updateOption) throws RemoteException, NXException
+	public void setUserAttribute(String title, int index, int intValue, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2994,7 +2994,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	 * The String-valued overload. A null third argument can only match this overload, since the
 	 * other two take primitives there.
 	 */
-	public void setUserAttribute(String title, int index, String stringValue, Update$Option updateOption) throws RemoteException, NXException
+	public void setUserAttribute(String title, int index, String stringValue, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3020,7 +3020,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	/**
 	 * Sends title, boxed index and option, with no value.
 	 */
-	public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException
+	public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3045,7 +3045,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 	}
 	/**Sets a user-defined attribute based on an AttributeInformation object.
 	*/
-	public void setUserAttribute(NXObject$AttributeInformation info, Update$Option updateOption) throws RemoteException, NXException
+	public void setUserAttribute(NXObject.AttributeInformation info, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3074,7 +3074,7 @@ public final class ShipEndCut_impl_Stub extends RemoteStub implements ShipEndCut
 
 	This method is used to lock one or all of this object&apos;s user attributes for updating
 	*/
-	public void setUserAttributeLock(String attributeTitle, NXObject$AttributeType type, boolean lockAttribute) throws RemoteException, NXException
+	public void setUserAttributeLock(String attributeTitle, NXObject.AttributeType type, boolean lockAttribute) throws RemoteException, NXException
 	{
 		try
 		{

@@ -9,27 +9,27 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.CurveFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 public final class StandardPart_impl_Stub extends RemoteStub implements StandardPart, CurveFeature, Feature, NXObject, TaggedObject, Remote {
@@ -495,7 +495,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * No Update$Option is sent here. This is a separate remote method from the two-argument
      * overload, with its own hash.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type}, 2540559065257110566L);
         } catch (RuntimeException e) {
@@ -513,7 +513,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * Both arguments travel by value or as remote references, by RMI rules. A non-serializable,
      * non-remote argument fails while marshalling and surfaces as a RemoteException.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{type, option}, -7627909250722325930L);
         } catch (RuntimeException e) {
@@ -531,7 +531,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * type and title are sent in that order, matching the type list (AttributeType, String) used
      * for handle _8.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title}, -4454917700622718046L);
         } catch (RuntimeException e) {
@@ -549,7 +549,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * The three-argument form adds the Update$Option after the title. A null option is sent as
      * null and handled on the server side.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{type, title, option}, 4711428786470844550L);
         } catch (RuntimeException e) {
@@ -615,7 +615,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * allocation is needed. Argument order must stay (type, title, flag, option) to match handle
      * _13.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttribute_13, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
         } catch (RuntimeException e) {
@@ -633,7 +633,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * Overload _14 takes an iterator. Overload _15 takes an AttributeType. Java picks the overload
      * from the static type of the first argument, so each one reaches its own remote method.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{iterator, option}, 4590946589394693138L);
         } catch (RuntimeException e) {
@@ -647,7 +647,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{type, option}, -7275735447494034046L);
         } catch (RuntimeException e) {
@@ -718,9 +718,9 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * The result must be a DisplayableObject$ObjectFont. The handle is looked up on CurveFeature,
      * like color, layer and width.
      */
-    public DisplayableObject$ObjectFont font() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont) this.ref.invoke(this, $method_font_19, null, 8418804907612640202L);
+            return (DisplayableObject.ObjectFont) this.ref.invoke(this, $method_font_19, null, 8418804907612640202L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -754,9 +754,9 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * Returns an array of AttributeInformation for the given type. The cast covers the array type
      * as a whole, so an array of another component type throws ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[]{type}, 8966090529486634491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -807,9 +807,9 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * title and index travel as (String, Integer). The ComputationalTime result is cast and may be
      * null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[]{title, new Integer(index)}, 7141682371200124980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1037,9 +1037,9 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * The iterator is sent to the server on each call. The returned NextUserAttributeData is cast
      * without a null check.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_37, new Object[]{iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_37, new Object[]{iterator}, 4197673771414268998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1195,7 +1195,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * format is sent before title, matching the (DateAndTimeFormat, String) list of handle _46.
      * Swapping them would fail to compile, since the types differ.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             return (String) this.ref.invoke(this, $method_getTimeAttribute_46, new Object[]{format, title}, -3846257499006428127L);
         } catch (RuntimeException e) {
@@ -1231,9 +1231,9 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * Returns one AttributeInformation. The array-returning overload takes two booleans instead of
      * an index and uses handle _49.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_48, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_48, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1249,9 +1249,9 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * flag1 and flag2 are boxed in that order. Swapping them sends each flag to the other remote
      * parameter without any compile error, since both are boolean.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1266,7 +1266,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * The result is a String, and the arguments (title, type, index) match handle _50.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             return (String) this.ref.invoke(this, $method_getUserAttributeAsString_50, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
         } catch (RuntimeException e) {
@@ -1318,7 +1318,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * Counts by AttributeType with no extra flags.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{type}, 8644268735169287136L)).intValue();
         } catch (RuntimeException e) {
@@ -1336,7 +1336,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * flag1 and flag2 keep their order. Both are boolean, so a swap would go unnoticed by the
      * compiler.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
             return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
         } catch (RuntimeException e) {
@@ -1354,7 +1354,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * The lock state comes back boxed as Boolean. A null would throw NullPointerException on
      * unboxing.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_55, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
         } catch (RuntimeException e) {
@@ -1372,7 +1372,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * The size comes back as Integer and is unboxed. The arguments are (title, type), with no
      * index.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_56, new Object[]{title, type}, 1928812896862419683L)).intValue();
         } catch (RuntimeException e) {
@@ -1407,9 +1407,9 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * Four getUserAttributes overloads (_58.._61): no arguments, an iterator, one boolean, or two
      * booleans. Each has its own hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1425,9 +1425,9 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * The iterator must be an object the server can resolve, such as one obtained from
      * createAttributeIterator. Otherwise it fails when marshalled or on the server.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_59, new Object[]{iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_59, new Object[]{iterator}, 7881420021007476503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1442,9 +1442,9 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * A single boolean, boxed through the shared constants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1459,9 +1459,9 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * Two booleans in declaration order for handle _61. The compiler cannot catch a swap.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1493,7 +1493,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * Returns a boolean. Index and type are sent as (title, type, Integer).
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_63, new Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
         } catch (RuntimeException e) {
@@ -1683,7 +1683,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * code is boxed with new Integer. The order (code, message, type) matches the (int, String,
      * DiagnosticType) list of handle _74.
      */
-    public void logDiagnostic(int code, String message, Feature$DiagnosticType type) throws RemoteException, NXException {
+    public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
         } catch (RuntimeException e) {
@@ -1941,7 +1941,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * Like _88, plus an Update$Option as the third argument.
      */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Double(value), option}, -7755368774962211737L);
         } catch (RuntimeException e) {
@@ -1976,7 +1976,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * An int value plus an Update$Option, matching handle _91.
      */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
         } catch (RuntimeException e) {
@@ -2010,7 +2010,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * A String value plus an Update$Option, matching handle _93.
      */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_93, new Object[]{title, value, option}, -1064074083114560637L);
         } catch (RuntimeException e) {
@@ -2027,7 +2027,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * A title and option only, with no value, matching handle _94.
      */
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_94, new Object[]{title, option}, 7607025210749919027L);
         } catch (RuntimeException e) {
@@ -2045,7 +2045,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * Order is (title, index, value, option). index is boxed with new Integer and value through
      * the shared Boolean constants.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
         } catch (RuntimeException e) {
@@ -2130,7 +2130,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * Adds an Update$Option after the two Strings.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, value, option}, 4912287898080699020L);
         } catch (RuntimeException e) {
@@ -2165,7 +2165,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * The time is given as a String, plus an Update$Option.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{title, value, option}, 7262290893136814607L);
         } catch (RuntimeException e) {
@@ -2182,7 +2182,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * The time value is a String. The ComputationalTime overload below has its own handle, _104.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
         } catch (RuntimeException e) {
@@ -2200,7 +2200,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * The time value is a ComputationalTime object. It must be serializable or remote to be
      * marshalled.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
         } catch (RuntimeException e) {
@@ -2218,7 +2218,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * A double value. index is boxed with new Integer, value with new Double, in the order (title,
      * index, value, option).
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
         } catch (RuntimeException e) {
@@ -2236,7 +2236,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * index and value are both int and both boxed with new Integer. Their order is not checked by
      * the compiler.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
         } catch (RuntimeException e) {
@@ -2253,7 +2253,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * A String value. The order (title, index, value, option) matches handle _107.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
         } catch (RuntimeException e) {
@@ -2270,7 +2270,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * No value argument, only title, index and option, for handle _108.
      */
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
         } catch (RuntimeException e) {
@@ -2288,7 +2288,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
      * The whole AttributeInformation is sent as one argument, so it must be serializable or
      * remote.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{information, option}, -8654019734088449766L);
         } catch (RuntimeException e) {
@@ -2305,7 +2305,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * The lock flag is boxed last, after title and type, matching handle _110.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
         } catch (RuntimeException e) {
@@ -2512,9 +2512,9 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
     /**
      * Resolved from CurveFeature. The ObjectWidth result is cast as is and may be null.
      */
-    public DisplayableObject$ObjectWidth width() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth) this.ref.invoke(this, $method_width_122, null, -9063836548594913242L);
+            return (DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_width_122, null, -9063836548594913242L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

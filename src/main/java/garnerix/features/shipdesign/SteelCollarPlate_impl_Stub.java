@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -494,7 +494,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
      * The argument array is built fresh on each call, in declaration order, matching the Class[]
      * used for _5.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType p_type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType p_type) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {p_type}, 2540559065257110566L);
         }
@@ -516,7 +516,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Two-argument overload bound to _6. The array order must match (type, option).
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType p_type, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType p_type, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {p_type, p_updateOption}, -7627909250722325930L);
         }
@@ -538,7 +538,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The title is passed as given. Null or empty titles are not checked here.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType p_type, String p_title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType p_type, String p_title) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {p_type, p_title}, -4454917700622718046L);
         }
@@ -560,7 +560,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Three-argument form bound to _8, with the trailing update option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType p_type, String p_title, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType p_type, String p_title, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {p_type, p_title, p_updateOption}, 4711428786470844550L);
         }
@@ -649,7 +649,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
      * The boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, since invoke takes
      * objects only.
      */
-    public void deleteUserAttribute(NXObject$AttributeType p_type, String p_title, boolean p_nullFlag, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType p_type, String p_title, boolean p_nullFlag, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {p_type, p_title, p_nullFlag ? Boolean.TRUE : Boolean.FALSE, p_updateOption}, -4661502532425831815L);
         }
@@ -671,7 +671,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The iterator is sent as an ordinary argument. Whatever state it holds travels with it.
      */
-    public void deleteUserAttributes(AttributeIterator p_iterator, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator p_iterator, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {p_iterator, p_updateOption}, 4590946589394693138L);
         }
@@ -694,7 +694,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
      * This overload takes an AttributeType where _13 takes an iterator. The Method field decides
      * which one runs remotely.
      */
-    public void deleteUserAttributes(NXObject$AttributeType p_type, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType p_type, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {p_type, p_updateOption}, -7275735447494034046L);
         }
@@ -805,9 +805,9 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The single type argument is sent as is. The array reply is cast without copying.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType p_type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType p_type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {p_type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {p_type}, 8966090529486634491L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -893,9 +893,9 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Title and boxed index, in that order. The object reply may be null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String p_title, int p_arrayIndex) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String p_title, int p_arrayIndex) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {p_title, new Integer(p_arrayIndex)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {p_title, new Integer(p_arrayIndex)}, 7141682371200124980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1224,9 +1224,9 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The iterator goes out as an argument. The data object comes back cast and may be null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator p_iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator p_iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {p_iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {p_iterator}, 4197673771414268998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1422,7 +1422,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The format goes first, then the title, matching the Class[] order used for _47.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat p_dateAndTimeFormat, String p_title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat p_dateAndTimeFormat, String p_title) throws RemoteException, NXException {
         try {
             return (String)ref.invoke(this, $method_getTimeAttribute_47, new Object[] {p_dateAndTimeFormat, p_title}, -3846257499006428127L);
         }
@@ -1466,9 +1466,9 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The single-object overload, bound to _49. Argument order is title, type, boxed index.
      */
-    public NXObject$AttributeInformation getUserAttribute(String p_title, NXObject$AttributeType p_type, int p_arrayIndex) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String p_title, NXObject.AttributeType p_type, int p_arrayIndex) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new Object[] {p_title, p_type, new Integer(p_arrayIndex)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new Object[] {p_title, p_type, new Integer(p_arrayIndex)}, -5332330589662708094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1489,9 +1489,9 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
      * The array overload, bound to _50. Both flags are sent as shared Boolean constants, in
      * declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String p_pattern, boolean p_stringsMatch, boolean p_projectAttributes, NXObject$AttributeType p_type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String p_pattern, boolean p_stringsMatch, boolean p_projectAttributes, NXObject.AttributeType p_type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new Object[] {p_pattern, p_stringsMatch ? Boolean.TRUE : Boolean.FALSE, p_projectAttributes ? Boolean.TRUE : Boolean.FALSE, p_type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new Object[] {p_pattern, p_stringsMatch ? Boolean.TRUE : Boolean.FALSE, p_projectAttributes ? Boolean.TRUE : Boolean.FALSE, p_type}, 356200696184597457L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1511,7 +1511,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The same argument order as getUserAttribute _49, but the reply is a String.
      */
-    public String getUserAttributeAsString(String p_title, NXObject$AttributeType p_type, int p_arrayIndex) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String p_title, NXObject.AttributeType p_type, int p_arrayIndex) throws RemoteException, NXException {
         try {
             return (String)ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {p_title, p_type, new Integer(p_arrayIndex)}, -9066753105666238808L);
         }
@@ -1577,7 +1577,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Bound to _54. Type only.
      */
-    public int getUserAttributeCount(NXObject$AttributeType p_type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType p_type) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {p_type}, 8644268735169287136L)).intValue();
         }
@@ -1599,7 +1599,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Bound to _55. Both flags are boxed in declared order, then the Integer reply is unboxed.
      */
-    public int getUserAttributeCount(NXObject$AttributeType p_type, boolean p_includeArrayMembers, boolean p_getLengths) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType p_type, boolean p_includeArrayMembers, boolean p_getLengths) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {p_type, p_includeArrayMembers ? Boolean.TRUE : Boolean.FALSE, p_getLengths ? Boolean.TRUE : Boolean.FALSE},-8704412318312998576L)).intValue();
         }
@@ -1621,7 +1621,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The Boolean reply is unboxed, and null fails with NullPointerException.
      */
-    public boolean getUserAttributeLock(String p_title, NXObject$AttributeType p_type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String p_title, NXObject.AttributeType p_type) throws RemoteException, NXException {
         try {
             return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {p_title, p_type}, -6453499193578888916L)).booleanValue();
         }
@@ -1643,7 +1643,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The Integer reply is unboxed.
      */
-    public int getUserAttributeSize(String p_title, NXObject$AttributeType p_type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String p_title, NXObject.AttributeType p_type) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {p_title, p_type}, 1928812896862419683L)).intValue();
         }
@@ -1687,9 +1687,9 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The zero-argument form, bound to _59.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1709,9 +1709,9 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Iterator form, bound to _60.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator p_iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator p_iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] {p_iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] {p_iterator}, 7881420021007476503L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1731,9 +1731,9 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * One-flag form, bound to _61.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean p_includeArrayMembers) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean p_includeArrayMembers) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] {p_includeArrayMembers ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] {p_includeArrayMembers ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1753,9 +1753,9 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Two-flag form, bound to _62. The flags are sent in declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean p_includeArrayMembers, boolean p_includeHiddenAttributes) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean p_includeArrayMembers, boolean p_includeHiddenAttributes) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new Object[] {p_includeArrayMembers ? Boolean.TRUE : Boolean.FALSE, p_includeHiddenAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new Object[] {p_includeArrayMembers ? Boolean.TRUE : Boolean.FALSE, p_includeHiddenAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1797,7 +1797,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Title, type and boxed index. The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(String p_title, NXObject$AttributeType p_type, int p_arrayIndex) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String p_title, NXObject.AttributeType p_type, int p_arrayIndex) throws RemoteException, NXException {
         try {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_64, new Object[] {p_title, p_type, new Integer(p_arrayIndex)}, -470735600958629094L)).booleanValue();
         }
@@ -2017,7 +2017,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The indent is boxed first, then the message and type, matching _74.
      */
-    public void logDiagnostic(int p_indent, String p_logMessage, Feature$DiagnosticType p_diagnosticType) throws RemoteException, NXException {
+    public void logDiagnostic(int p_indent, String p_logMessage, Feature.DiagnosticType p_diagnosticType) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(p_indent), p_logMessage, p_diagnosticType}, 7745229302779687382L);
         }
@@ -2347,7 +2347,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Adds a trailing update option. Bound to _89.
      */
-    public void setAttribute(String p_key, double p_value, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void setAttribute(String p_key, double p_value, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_89, new Object[] {p_key, new Double(p_value), p_updateOption}, -7755368774962211737L);
         }
@@ -2391,7 +2391,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Bound to _91.
      */
-    public void setAttribute(String p_key, int p_value, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void setAttribute(String p_key, int p_value, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_91, new Object[] {p_key, new Integer(p_value), p_updateOption}, 4603905822512745786L);
         }
@@ -2435,7 +2435,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Bound to _93.
      */
-    public void setAttribute(String p_title, String p_attr, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void setAttribute(String p_title, String p_attr, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_93, new Object[] {p_title, p_attr, p_updateOption}, -1064074083114560637L);
         }
@@ -2457,7 +2457,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Bound to _94. This is not the same overload as setAttribute(String, String).
      */
-    public void setAttribute(String p_attrString, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void setAttribute(String p_attrString, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_94, new Object[] {p_attrString, p_updateOption}, 7607025210749919027L);
         }
@@ -2479,7 +2479,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Title, boxed index, Boolean constant and option, in that order.
      */
-    public void setBooleanUserAttribute(String p_title, int p_arrayIndex, boolean p_value, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String p_title, int p_arrayIndex, boolean p_value, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {p_title, new Integer(p_arrayIndex), p_value ? Boolean.TRUE : Boolean.FALSE, p_updateOption}, 8417716889978431956L);
         }
@@ -2589,7 +2589,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The three-argument form, bound to _100.
      */
-    public void setReferenceAttribute(String p_title, String p_attr, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void setReferenceAttribute(String p_title, String p_attr, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {p_title, p_attr, p_updateOption}, 4912287898080699020L);
         }
@@ -2633,7 +2633,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Bound to _102.
      */
-    public void setTimeAttribute(String p_title, String p_attr, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void setTimeAttribute(String p_title, String p_attr, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_102, new Object[] {p_title, p_attr, p_updateOption}, 7262290893136814607L);
         }
@@ -2655,7 +2655,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The String-data form, bound to _103.
      */
-    public void setTimeUserAttribute(String p_title, int p_arrayIndex, String p_data, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String p_title, int p_arrayIndex, String p_data, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {p_title, new Integer(p_arrayIndex), p_data, p_updateOption}, -5923124656891760539L);
         }
@@ -2677,7 +2677,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The ComputationalTime-data form, bound to _104.
      */
-    public void setTimeUserAttribute(String p_title, int p_arrayIndex, NXObject$ComputationalTime p_data, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String p_title, int p_arrayIndex, NXObject.ComputationalTime p_data, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {p_title, new Integer(p_arrayIndex), p_data, p_updateOption}, 2735613514334448292L);
         }
@@ -2699,7 +2699,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The double value is boxed as Double. Bound to _105.
      */
-    public void setUserAttribute(String p_title, int p_arrayIndex, double p_value, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String p_title, int p_arrayIndex, double p_value, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_105, new Object[] {p_title, new Integer(p_arrayIndex), new Double(p_value), p_updateOption}, 5457694759429209833L);
         }
@@ -2721,7 +2721,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Index and value are both boxed as Integer. Bound to _106.
      */
-    public void setUserAttribute(String p_title, int p_arrayIndex, int p_value, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String p_title, int p_arrayIndex, int p_value, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_106, new Object[] {p_title, new Integer(p_arrayIndex), new Integer(p_value), p_updateOption}, 4710251787027695386L);
         }
@@ -2743,7 +2743,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The String value form, bound to _107.
      */
-    public void setUserAttribute(String p_title, int p_arrayIndex, String p_string, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String p_title, int p_arrayIndex, String p_string, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_107, new Object[] {p_title, new Integer(p_arrayIndex), p_string, p_updateOption}, -7618728097972366873L);
         }
@@ -2765,7 +2765,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Carries no value argument. Bound to _108.
      */
-    public void setUserAttribute(String p_title, int p_arrayIndex, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String p_title, int p_arrayIndex, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_108, new Object[] {p_title, new Integer(p_arrayIndex), p_updateOption}, 7610510827761222140L);
         }
@@ -2787,7 +2787,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * Bound to _109.
      */
-    public void setUserAttribute(NXObject$AttributeInformation p_information, Update$Option p_updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation p_information, Update.Option p_updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_109, new Object[] {p_information, p_updateOption}, -8654019734088449766L);
         }
@@ -2809,7 +2809,7 @@ public final class SteelCollarPlate_impl_Stub extends RemoteStub implements Stee
     /**
      * The lock flag is sent as a shared Boolean constant.
      */
-    public void setUserAttributeLock(String p_title, NXObject$AttributeType p_type, boolean p_locked) throws RemoteException, NXException {
+    public void setUserAttributeLock(String p_title, NXObject.AttributeType p_type, boolean p_locked) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {p_title, p_type, p_locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
         }

@@ -16,20 +16,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -563,7 +563,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	 * One-argument overload with its own hash. It is distinct from the two-argument variant, which
 	 * also sends an Update$Option.
 	 */
-	public void deleteAllAttributesByType( NXObject$AttributeType attrType_1 )
+	public void deleteAllAttributesByType( NXObject.AttributeType attrType_1 )
 			throws RemoteException, NXException 
 	{
 		try
@@ -596,7 +596,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Two-argument overload. The Update$Option travels second, after the type.
 	 */
-	public void deleteAllAttributesByType( NXObject$AttributeType type, Update$Option deleteOption )
+	public void deleteAllAttributesByType( NXObject.AttributeType type, Update.Option deleteOption )
 			throws RemoteException, NXException 
 	{
 		try
@@ -629,7 +629,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Sends the type and title with no update option. A separate overload adds one.
 	 */
-	public void deleteAttributeByTypeAndTitle( NXObject$AttributeType type, java.lang.String title )
+	public void deleteAttributeByTypeAndTitle( NXObject.AttributeType type, java.lang.String title )
 			throws RemoteException, NXException 
 	{
 		try
@@ -661,7 +661,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	 * Three-argument form. The Update$Option is sent last, matching the Method looked up with
 	 * three parameter types.
 	 */
-	public void deleteAttributeByTypeAndTitle( NXObject$AttributeType type, java.lang.String title, Update$Option deleteOption )
+	public void deleteAttributeByTypeAndTitle( NXObject.AttributeType type, java.lang.String title, Update.Option deleteOption )
 			throws RemoteException, NXException 
 	{
 		try
@@ -786,7 +786,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	 * Four arguments: type, title, a boolean sent as a Boolean constant, and an Update$Option, in
 	 * that order.
 	 */
-	public void deleteUserAttribute( NXObject$AttributeType type, java.lang.String title, boolean checkCopy, Update$Option deleteOption )
+	public void deleteUserAttribute( NXObject.AttributeType type, java.lang.String title, boolean checkCopy, Update.Option deleteOption )
 			throws RemoteException, NXException 
 	{
 		try
@@ -821,7 +821,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	 * The AttributeIterator overload of deleteUserAttributes. Passing null as the first argument
 	 * is ambiguous against the AttributeType overload unless it is cast.
 	 */
-	public void deleteUserAttributes( AttributeIterator ai, Update$Option deleteOption )
+	public void deleteUserAttributes( AttributeIterator ai, Update.Option deleteOption )
 			throws RemoteException, NXException 
 	{
 		try
@@ -853,7 +853,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	 * The AttributeType overload of deleteUserAttributes. It has a separate Method and hash from
 	 * the iterator form.
 	 */
-	public void deleteUserAttributes( NXObject$AttributeType type, Update$Option deleteOption )
+	public void deleteUserAttributes( NXObject.AttributeType type, Update.Option deleteOption )
 			throws RemoteException, NXException 
 	{
 		try
@@ -1009,13 +1009,13 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	 * Returns NXObject$AttributeInformation[] from the reply. A reply of another array type throws
 	 * ClassCastException.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType( NXObject$AttributeType type )
+	public NXObject.AttributeInformation[] getAttributeTitlesByType( NXObject.AttributeType type )
 			throws RemoteException, NXException 
 	{
 		try
 		{
 			Object $result = ref.invoke( this, $method_getAttributeTitlesByType_19, new java.lang.Object[] { type }, 8966090529486634491L );
-			return (NXObject$AttributeInformation[])$result;
+			return (NXObject.AttributeInformation[])$result;
 		}
 		catch( RuntimeException $ex )
 		{
@@ -1135,13 +1135,13 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Sends the title and boxed index. The reply is cast to NXObject$ComputationalTime.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute( java.lang.String title, int index )
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute( java.lang.String title, int index )
 			throws RemoteException, NXException 
 	{
 		try
 		{
 			Object $result = ref.invoke( this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L );
-			return (NXObject$ComputationalTime)$result;
+			return (NXObject.ComputationalTime)$result;
 		}
 		catch( RuntimeException $ex )
 		{
@@ -1602,13 +1602,13 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	 * Sends the AttributeIterator as the only argument. The reply is cast to
 	 * NXObject$NextUserAttributeData.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute( AttributeIterator ai )
+	public NXObject.NextUserAttributeData getNextUserAttribute( AttributeIterator ai )
 			throws RemoteException, NXException 
 	{
 		try
 		{
 			Object $result = ref.invoke( this, $method_getNextUserAttribute_38, new java.lang.Object[] { ai }, 4197673771414268998L );
-			return (NXObject$NextUserAttributeData)$result;
+			return (NXObject.NextUserAttributeData)$result;
 		}
 		catch( RuntimeException $ex )
 		{
@@ -1883,7 +1883,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Sends the format first and the title second, in the Method's parameter order.
 	 */
-	public java.lang.String getTimeAttribute( NXObject$DateAndTimeFormat format, java.lang.String attributeTitle )
+	public java.lang.String getTimeAttribute( NXObject.DateAndTimeFormat format, java.lang.String attributeTitle )
 			throws RemoteException, NXException 
 	{
 		try
@@ -1946,13 +1946,13 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	 * Three-argument overload returning a single NXObject$AttributeInformation. The other overload
 	 * returns an array.
 	 */
-	public NXObject$AttributeInformation getUserAttribute( java.lang.String userAttributeTitle, NXObject$AttributeType desiredType, int arrayIndex )
+	public NXObject.AttributeInformation getUserAttribute( java.lang.String userAttributeTitle, NXObject.AttributeType desiredType, int arrayIndex )
 			throws RemoteException, NXException 
 	{
 		try
 		{
 			Object $result = ref.invoke( this, $method_getUserAttribute_49, new java.lang.Object[] { userAttributeTitle, desiredType, new java.lang.Integer(arrayIndex) }, -5332330589662708094L );
-			return (NXObject$AttributeInformation)$result;
+			return (NXObject.AttributeInformation)$result;
 		}
 		catch( RuntimeException $ex )
 		{
@@ -1978,7 +1978,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	 * Four-argument overload returning an array. It has a separate hash from the three-argument
 	 * getUserAttribute.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute( java.lang.String userAttributeTitle, boolean returnObject, boolean returnNonObject, NXObject$AttributeType desiredType )
+	public NXObject.AttributeInformation[] getUserAttribute( java.lang.String userAttributeTitle, boolean returnObject, boolean returnNonObject, NXObject.AttributeType desiredType )
 			throws RemoteException, NXException 
 	{
 		try
@@ -1986,7 +1986,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 			// Two booleans and an enum are packed in declaration order. Swapping the two flags
 			// changes the request without any error being raised.
 			Object $result = ref.invoke( this, $method_getUserAttribute_50, new java.lang.Object[] { userAttributeTitle, returnObject?Boolean.TRUE:Boolean.FALSE, returnNonObject?Boolean.TRUE:Boolean.FALSE, desiredType }, 356200696184597457L );
-			return (NXObject$AttributeInformation[])$result;
+			return (NXObject.AttributeInformation[])$result;
 		}
 		catch( RuntimeException $ex )
 		{
@@ -2011,7 +2011,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Sends the title, type and boxed index, then returns the String reply.
 	 */
-	public java.lang.String getUserAttributeAsString( java.lang.String userAttributeTitle, NXObject$AttributeType desiredType, int arrayIndex )
+	public java.lang.String getUserAttributeAsString( java.lang.String userAttributeTitle, NXObject.AttributeType desiredType, int arrayIndex )
 			throws RemoteException, NXException 
 	{
 		try
@@ -2105,7 +2105,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Single AttributeType overload. The result is unboxed from Integer.
 	 */
-	public int getUserAttributeCount( NXObject$AttributeType desiredType )
+	public int getUserAttributeCount( NXObject.AttributeType desiredType )
 			throws RemoteException, NXException 
 	{
 		try
@@ -2137,7 +2137,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	 * Three-argument overload. The type is followed by two Boolean constants, in declaration
 	 * order.
 	 */
-	public int getUserAttributeCount( NXObject$AttributeType desiredType, boolean allowObjectAttributes, boolean allowNonObjectAttributes )
+	public int getUserAttributeCount( NXObject.AttributeType desiredType, boolean allowObjectAttributes, boolean allowNonObjectAttributes )
 			throws RemoteException, NXException 
 	{
 		try
@@ -2168,7 +2168,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Sends the title and type, then unboxes a Boolean reply.
 	 */
-	public boolean getUserAttributeLock( java.lang.String attributeTitle, NXObject$AttributeType desiredType )
+	public boolean getUserAttributeLock( java.lang.String attributeTitle, NXObject.AttributeType desiredType )
 			throws RemoteException, NXException 
 	{
 		try
@@ -2199,7 +2199,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Sends the title and type, then unboxes an Integer reply.
 	 */
-	public int getUserAttributeSize( java.lang.String userAttributeTitle, NXObject$AttributeType desiredType )
+	public int getUserAttributeSize( java.lang.String userAttributeTitle, NXObject.AttributeType desiredType )
 			throws RemoteException, NXException 
 	{
 		try
@@ -2262,13 +2262,13 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	 * No-argument overload of getUserAttributes. The three overloads that take arguments have
 	 * different hashes.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes()
+	public NXObject.AttributeInformation[] getUserAttributes()
 			throws RemoteException, NXException 
 	{
 		try
 		{
 			Object $result = ref.invoke( this, $method_getUserAttributes_59, null, 7391125828068073542L );
-			return (NXObject$AttributeInformation[])$result;
+			return (NXObject.AttributeInformation[])$result;
 		}
 		catch( RuntimeException $ex )
 		{
@@ -2293,13 +2293,13 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * AttributeIterator overload. It returns the reply cast to NXObject$AttributeInformation[].
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes( AttributeIterator ai )
+	public NXObject.AttributeInformation[] getUserAttributes( AttributeIterator ai )
 			throws RemoteException, NXException 
 	{
 		try
 		{
 			Object $result = ref.invoke( this, $method_getUserAttributes_60, new java.lang.Object[] { ai }, 7881420021007476503L );
-			return (NXObject$AttributeInformation[])$result;
+			return (NXObject.AttributeInformation[])$result;
 		}
 		catch( RuntimeException $ex )
 		{
@@ -2324,13 +2324,13 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Single-boolean overload. The flag is sent as a Boolean constant.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes( boolean returnObject )
+	public NXObject.AttributeInformation[] getUserAttributes( boolean returnObject )
 			throws RemoteException, NXException 
 	{
 		try
 		{
 			Object $result = ref.invoke( this, $method_getUserAttributes_61, new java.lang.Object[] { returnObject?Boolean.TRUE:Boolean.FALSE }, 8552258528942944805L );
-			return (NXObject$AttributeInformation[])$result;
+			return (NXObject.AttributeInformation[])$result;
 		}
 		catch( RuntimeException $ex )
 		{
@@ -2355,13 +2355,13 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Two-boolean overload. The flags are sent in declaration order.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes( boolean returnObject, boolean returnNonObject )
+	public NXObject.AttributeInformation[] getUserAttributes( boolean returnObject, boolean returnNonObject )
 			throws RemoteException, NXException 
 	{
 		try
 		{
 			Object $result = ref.invoke( this, $method_getUserAttributes_62, new java.lang.Object[] { returnObject?Boolean.TRUE:Boolean.FALSE, returnNonObject?Boolean.TRUE:Boolean.FALSE }, 4834257338700570819L );
-			return (NXObject$AttributeInformation[])$result;
+			return (NXObject.AttributeInformation[])$result;
 		}
 		catch( RuntimeException $ex )
 		{
@@ -2418,7 +2418,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	 * Three-argument overload. It sends the title, type and boxed index, then unboxes a Boolean
 	 * reply.
 	 */
-	public boolean hasUserAttribute( java.lang.String userAttributeTitle, NXObject$AttributeType desiredType, int arrayIndex )
+	public boolean hasUserAttribute( java.lang.String userAttributeTitle, NXObject.AttributeType desiredType, int arrayIndex )
 			throws RemoteException, NXException 
 	{
 		try
@@ -2728,7 +2728,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Three-argument void call. The int is boxed as Integer.
 	 */
-	public void logDiagnostic( int logCode, java.lang.String logMessage, Feature$DiagnosticType diagnosticType )
+	public void logDiagnostic( int logCode, java.lang.String logMessage, Feature.DiagnosticType diagnosticType )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3200,7 +3200,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Double overload with an Update$Option, which is sent third.
 	 */
-	public void setAttribute( java.lang.String attributeTitle, double realAttributeValue, Update$Option option )
+	public void setAttribute( java.lang.String attributeTitle, double realAttributeValue, Update.Option option )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3262,7 +3262,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Int overload with an Update$Option, which is sent third.
 	 */
-	public void setAttribute( java.lang.String attributeTitle, int integerAttributeValue, Update$Option option )
+	public void setAttribute( java.lang.String attributeTitle, int integerAttributeValue, Update.Option option )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3325,7 +3325,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * String-value overload with an Update$Option, which is sent third.
 	 */
-	public void setAttribute( java.lang.String attributeTitle, java.lang.String stringAttributeValue, Update$Option option )
+	public void setAttribute( java.lang.String attributeTitle, java.lang.String stringAttributeValue, Update.Option option )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3356,7 +3356,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Title plus Update$Option overload. The option is the second array element.
 	 */
-	public void setAttribute( java.lang.String attributeTitle, Update$Option option )
+	public void setAttribute( java.lang.String attributeTitle, Update.Option option )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3387,7 +3387,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Four arguments: title, boxed index, Boolean constant, option.
 	 */
-	public void setBooleanUserAttribute( java.lang.String attrTitle, int index, boolean value, Update$Option update )
+	public void setBooleanUserAttribute( java.lang.String attrTitle, int index, boolean value, Update.Option update )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3542,7 +3542,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Three-argument overload. The option is sent last.
 	 */
-	public void setReferenceAttribute( java.lang.String title, java.lang.String referenceAttributeValue, Update$Option option )
+	public void setReferenceAttribute( java.lang.String title, java.lang.String referenceAttributeValue, Update.Option option )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3604,7 +3604,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Three-argument overload. The option is sent last.
 	 */
-	public void setTimeAttribute( java.lang.String aTitle, java.lang.String aTime, Update$Option aFlag )
+	public void setTimeAttribute( java.lang.String aTitle, java.lang.String aTime, Update.Option aFlag )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3635,7 +3635,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * String-time overload. It has a separate hash from the NXObject$ComputationalTime overload.
 	 */
-	public void setTimeUserAttribute( java.lang.String title, int index, java.lang.String staticTime, Update$Option update )
+	public void setTimeUserAttribute( java.lang.String title, int index, java.lang.String staticTime, Update.Option update )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3666,7 +3666,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * NXObject$ComputationalTime overload, sent with the boxed index and the option.
 	 */
-	public void setTimeUserAttribute( java.lang.String title, int index, NXObject$ComputationalTime computationalTime, Update$Option update )
+	public void setTimeUserAttribute( java.lang.String title, int index, NXObject.ComputationalTime computationalTime, Update.Option update )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3697,7 +3697,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Double-value overload. For example, (t, 0, 1.5, u) sends { t, Integer 0, Double 1.5, u }.
 	 */
-	public void setUserAttribute( java.lang.String userAttributeTitle, int arrayIndex, double value, Update$Option update )
+	public void setUserAttribute( java.lang.String userAttributeTitle, int arrayIndex, double value, Update.Option update )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3728,7 +3728,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Int-value overload. Both the index and the value are boxed as Integer.
 	 */
-	public void setUserAttribute( java.lang.String userAttributeTitle, int arrayIndex, int value, Update$Option update )
+	public void setUserAttribute( java.lang.String userAttributeTitle, int arrayIndex, int value, Update.Option update )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3759,7 +3759,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * String-value overload. The value is sent third.
 	 */
-	public void setUserAttribute( java.lang.String userAttributeTitle, int arrayIndex, java.lang.String value, Update$Option update )
+	public void setUserAttribute( java.lang.String userAttributeTitle, int arrayIndex, java.lang.String value, Update.Option update )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3790,7 +3790,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Overload without a value. Three elements are sent.
 	 */
-	public void setUserAttribute( java.lang.String userAttributeTitle, int arrayIndex, Update$Option update )
+	public void setUserAttribute( java.lang.String userAttributeTitle, int arrayIndex, Update.Option update )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3821,7 +3821,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Sends an NXObject$AttributeInformation with the option.
 	 */
-	public void setUserAttribute( NXObject$AttributeInformation attribute, Update$Option update )
+	public void setUserAttribute( NXObject.AttributeInformation attribute, Update.Option update )
 			throws RemoteException, NXException 
 	{
 		try
@@ -3852,7 +3852,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
 	/**
 	 * Sends the title, the type and a Boolean constant.
 	 */
-	public void setUserAttributeLock( java.lang.String userAttributeTitle, NXObject$AttributeType desiredType, boolean value )
+	public void setUserAttributeLock( java.lang.String userAttributeTitle, NXObject.AttributeType desiredType, boolean value )
 			throws RemoteException, NXException 
 	{
 		try

@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -194,19 +194,19 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       // Overloads are distinguished only by this Class array. This line and the next both name
       // deleteAllAttributesByType; the next adds Update$Option and is stored in its own field.
       // Each invoker must use the field whose parameter list matches its own.
-      deleteAllAttributesByTypeMethod = (NXObject.class).getMethod("deleteAllAttributesByType", new Class []{NXObject$AttributeType.class}); // void
-      deleteAllAttributesByTypeWithOptionMethod = (NXObject.class).getMethod("deleteAllAttributesByType", new Class []{NXObject$AttributeType.class, Update$Option.class}); // void
-      deleteAttributeByTypeAndTitleMethod = (NXObject.class).getMethod("deleteAttributeByTypeAndTitle", new Class []{NXObject$AttributeType.class, String.class}); // void
-      deleteAttributeByTypeAndTitleWithOptionMethod = (NXObject.class).getMethod("deleteAttributeByTypeAndTitle", new Class []{NXObject$AttributeType.class, String.class, Update$Option.class}); // void
+      deleteAllAttributesByTypeMethod = (NXObject.class).getMethod("deleteAllAttributesByType", new Class []{NXObject.AttributeType.class}); // void
+      deleteAllAttributesByTypeWithOptionMethod = (NXObject.class).getMethod("deleteAllAttributesByType", new Class []{NXObject.AttributeType.class, Update.Option.class}); // void
+      deleteAttributeByTypeAndTitleMethod = (NXObject.class).getMethod("deleteAttributeByTypeAndTitle", new Class []{NXObject.AttributeType.class, String.class}); // void
+      deleteAttributeByTypeAndTitleWithOptionMethod = (NXObject.class).getMethod("deleteAttributeByTypeAndTitle", new Class []{NXObject.AttributeType.class, String.class, Update.Option.class}); // void
       deleteClueAlertsMethod = (Feature.class).getMethod("deleteClueAlerts", new Class []{}); // void
       deleteHintAlertsMethod = (Feature.class).getMethod("deleteHintAlerts", new Class []{}); // void
       deleteInformationalAlertsMethod = (Feature.class).getMethod("deleteInformationalAlerts", new Class []{}); // void
       // boolean.class is the primitive type, matching the interface declaration; Boolean.class
       // would not find the method. The invoker must supply a Boolean in that slot so the reference
       // can write it as a primitive.
-      deleteUserAttributeMethod = (NXObject.class).getMethod("deleteUserAttribute", new Class []{NXObject$AttributeType.class, String.class, boolean.class, Update$Option.class}); // void
-      deleteUserAttributesByIteratorMethod = (NXObject.class).getMethod("deleteUserAttributes", new Class []{AttributeIterator.class, Update$Option.class}); // void
-      deleteUserAttributesByTypeMethod = (NXObject.class).getMethod("deleteUserAttributes", new Class []{NXObject$AttributeType.class, Update$Option.class}); // void
+      deleteUserAttributeMethod = (NXObject.class).getMethod("deleteUserAttribute", new Class []{NXObject.AttributeType.class, String.class, boolean.class, Update.Option.class}); // void
+      deleteUserAttributesByIteratorMethod = (NXObject.class).getMethod("deleteUserAttributes", new Class []{AttributeIterator.class, Update.Option.class}); // void
+      deleteUserAttributesByTypeMethod = (NXObject.class).getMethod("deleteUserAttributes", new Class []{NXObject.AttributeType.class, Update.Option.class}); // void
       deleteWarningAlertsMethod = (Feature.class).getMethod("deleteWarningAlerts", new Class []{}); // void
       featureTypeMethod = (Feature.class).getMethod("featureType", new Class []{}); // java.lang.String
       // The INXObject methods are looked up on INXObject and the BodyFeature methods on
@@ -214,7 +214,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       // signature, or initialization fails.
       findObjectMethod = (INXObject.class).getMethod("findObject", new Class []{String.class}); // garnerix.INXObject
       getAllChildrenMethod = (Feature.class).getMethod("getAllChildren", new Class []{}); // garnerix.features.Feature[]
-      getAttributeTitlesByTypeMethod = (NXObject.class).getMethod("getAttributeTitlesByType", new Class []{NXObject$AttributeType.class}); // garnerix.NXObject$AttributeInformation[]
+      getAttributeTitlesByTypeMethod = (NXObject.class).getMethod("getAttributeTitlesByType", new Class []{NXObject.AttributeType.class}); // garnerix.NXObject$AttributeInformation[]
       getBodiesMethod = (BodyFeature.class).getMethod("getBodies", new Class []{}); // garnerix.Body[]
       // The int.class parameter means the matching invoker must put an Integer in that argument
       // slot. The same holds for every lookup below that lists int.class.
@@ -246,28 +246,28 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       getStringUserAttributeMethod = (NXObject.class).getMethod("getStringUserAttribute", new Class []{String.class, int.class}); // java.lang.String
       // The format type comes before the title here, the reverse of most attribute getters. The
       // invoker must fill its argument array in this same order.
-      getTimeAttributeMethod = (NXObject.class).getMethod("getTimeAttribute", new Class []{NXObject$DateAndTimeFormat.class, String.class}); // java.lang.String
+      getTimeAttributeMethod = (NXObject.class).getMethod("getTimeAttribute", new Class []{NXObject.DateAndTimeFormat.class, String.class}); // java.lang.String
       getTimeUserAttributeMethod = (NXObject.class).getMethod("getTimeUserAttribute", new Class []{String.class, int.class}); // java.lang.String
-      getUserAttributeMethod = (NXObject.class).getMethod("getUserAttribute", new Class []{String.class, NXObject$AttributeType.class, int.class}); // garnerix.NXObject$AttributeInformation
+      getUserAttributeMethod = (NXObject.class).getMethod("getUserAttribute", new Class []{String.class, NXObject.AttributeType.class, int.class}); // garnerix.NXObject$AttributeInformation
       // Same method name as the previous line, but with four parameters and an array result.
       // Swapping the two fields would send the wrong hash and signature.
-      getUserAttributeWithFlagsMethod = (NXObject.class).getMethod("getUserAttribute", new Class []{String.class, boolean.class, boolean.class, NXObject$AttributeType.class}); // garnerix.NXObject$AttributeInformation[]
-      getUserAttributeAsStringMethod = (NXObject.class).getMethod("getUserAttributeAsString", new Class []{String.class, NXObject$AttributeType.class, int.class}); // java.lang.String
+      getUserAttributeWithFlagsMethod = (NXObject.class).getMethod("getUserAttribute", new Class []{String.class, boolean.class, boolean.class, NXObject.AttributeType.class}); // garnerix.NXObject$AttributeInformation[]
+      getUserAttributeAsStringMethod = (NXObject.class).getMethod("getUserAttributeAsString", new Class []{String.class, NXObject.AttributeType.class, int.class}); // java.lang.String
       // Four getUserAttributeCount overloads follow. They differ only by the iterator-versus-type
       // first parameter and by how many boolean flags are added.
       getUserAttributeCountByIteratorMethod = (NXObject.class).getMethod("getUserAttributeCount", new Class []{AttributeIterator.class}); // int
       getUserAttributeCountByIteratorWithFlagMethod = (NXObject.class).getMethod("getUserAttributeCount", new Class []{AttributeIterator.class, boolean.class}); // int
-      getUserAttributeCountByTypeMethod = (NXObject.class).getMethod("getUserAttributeCount", new Class []{NXObject$AttributeType.class}); // int
-      getUserAttributeCountByTypeWithFlagsMethod = (NXObject.class).getMethod("getUserAttributeCount", new Class []{NXObject$AttributeType.class, boolean.class, boolean.class}); // int
-      getUserAttributeLockMethod = (NXObject.class).getMethod("getUserAttributeLock", new Class []{String.class, NXObject$AttributeType.class}); // boolean
-      getUserAttributeSizeMethod = (NXObject.class).getMethod("getUserAttributeSize", new Class []{String.class, NXObject$AttributeType.class}); // int
+      getUserAttributeCountByTypeMethod = (NXObject.class).getMethod("getUserAttributeCount", new Class []{NXObject.AttributeType.class}); // int
+      getUserAttributeCountByTypeWithFlagsMethod = (NXObject.class).getMethod("getUserAttributeCount", new Class []{NXObject.AttributeType.class, boolean.class, boolean.class}); // int
+      getUserAttributeLockMethod = (NXObject.class).getMethod("getUserAttributeLock", new Class []{String.class, NXObject.AttributeType.class}); // boolean
+      getUserAttributeSizeMethod = (NXObject.class).getMethod("getUserAttributeSize", new Class []{String.class, NXObject.AttributeType.class}); // int
       getUserAttributeSourceObjectsMethod = (NXObject.class).getMethod("getUserAttributeSourceObjects", new Class []{}); // garnerix.NXObject[]
       getUserAttributesMethod = (NXObject.class).getMethod("getUserAttributes", new Class []{}); // garnerix.NXObject$AttributeInformation[]
       getUserAttributesByIteratorMethod = (NXObject.class).getMethod("getUserAttributes", new Class []{AttributeIterator.class}); // garnerix.NXObject$AttributeInformation[]
       getUserAttributesWithFlagMethod = (NXObject.class).getMethod("getUserAttributes", new Class []{boolean.class}); // garnerix.NXObject$AttributeInformation[]
       getUserAttributesWithFlagsMethod = (NXObject.class).getMethod("getUserAttributes", new Class []{boolean.class, boolean.class}); // garnerix.NXObject$AttributeInformation[]
       getUserAttributesAsStringsMethod = (NXObject.class).getMethod("getUserAttributesAsStrings", new Class []{}); // java.lang.String[]
-      hasUserAttributeByTypeMethod = (NXObject.class).getMethod("hasUserAttribute", new Class []{String.class, NXObject$AttributeType.class, int.class}); // boolean
+      hasUserAttributeByTypeMethod = (NXObject.class).getMethod("hasUserAttribute", new Class []{String.class, NXObject.AttributeType.class, int.class}); // boolean
       hasUserAttributeByIteratorMethod = (NXObject.class).getMethod("hasUserAttribute", new Class []{AttributeIterator.class}); // boolean
       hideBodyMethod = (Feature.class).getMethod("hideBody", new Class []{}); // void
       hideParentsMethod = (Feature.class).getMethod("hideParents", new Class []{}); // void
@@ -277,7 +277,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       isOccurrenceMethod = (INXObject.class).getMethod("isOccurrence", new Class []{}); // boolean
       journalIdentifierMethod = (INXObject.class).getMethod("journalIdentifier", new Class []{}); // java.lang.String
       locationMethod = (Feature.class).getMethod("location", new Class []{}); // garnerix.Point3d
-      logDiagnosticMethod = (Feature.class).getMethod("logDiagnostic", new Class []{int.class, String.class, Feature$DiagnosticType.class}); // void
+      logDiagnosticMethod = (Feature.class).getMethod("logDiagnostic", new Class []{int.class, String.class, Feature.DiagnosticType.class}); // void
       makeCurrentFeatureMethod = (Feature.class).getMethod("makeCurrentFeature", new Class []{}); // void
       makeSketchExternalMethod = (Feature.class).getMethod("makeSketchExternal", new Class []{}); // void
       makeSketchInternalMethod = (Feature.class).getMethod("makeSketchInternal", new Class []{}); // void
@@ -294,34 +294,34 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       // String) and by a trailing Update$Option. Each needs its own field and hash.
       setAttributeMethod = (NXObject.class).getMethod("setAttribute", new Class []{String.class}); // void
       setAttributeDoubleMethod = (NXObject.class).getMethod("setAttribute", new Class []{String.class, double.class}); // void
-      setAttributeDoubleWithOptionMethod = (NXObject.class).getMethod("setAttribute", new Class []{String.class, double.class, Update$Option.class}); // void
+      setAttributeDoubleWithOptionMethod = (NXObject.class).getMethod("setAttribute", new Class []{String.class, double.class, Update.Option.class}); // void
       setAttributeIntMethod = (NXObject.class).getMethod("setAttribute", new Class []{String.class, int.class}); // void
-      setAttributeIntWithOptionMethod = (NXObject.class).getMethod("setAttribute", new Class []{String.class, int.class, Update$Option.class}); // void
+      setAttributeIntWithOptionMethod = (NXObject.class).getMethod("setAttribute", new Class []{String.class, int.class, Update.Option.class}); // void
       setAttributeStringMethod = (NXObject.class).getMethod("setAttribute", new Class []{String.class, String.class}); // void
-      setAttributeStringWithOptionMethod = (NXObject.class).getMethod("setAttribute", new Class []{String.class, String.class, Update$Option.class}); // void
-      setAttributeWithOptionMethod = (NXObject.class).getMethod("setAttribute", new Class []{String.class, Update$Option.class}); // void
-      setBooleanUserAttributeMethod = (NXObject.class).getMethod("setBooleanUserAttribute", new Class []{String.class, int.class, boolean.class, Update$Option.class}); // void
+      setAttributeStringWithOptionMethod = (NXObject.class).getMethod("setAttribute", new Class []{String.class, String.class, Update.Option.class}); // void
+      setAttributeWithOptionMethod = (NXObject.class).getMethod("setAttribute", new Class []{String.class, Update.Option.class}); // void
+      setBooleanUserAttributeMethod = (NXObject.class).getMethod("setBooleanUserAttribute", new Class []{String.class, int.class, boolean.class, Update.Option.class}); // void
       setGroupActiveMethod = (Feature.class).getMethod("setGroupActive", new Class []{boolean.class}); // void
       setNameMethod = (INXObject.class).getMethod("setName", new Class []{String.class}); // void
       setPdmReferenceAttributeMethod = (NXObject.class).getMethod("setPdmReferenceAttribute", new Class []{String.class, String.class}); // void
       setReferenceAttributeMethod = (NXObject.class).getMethod("setReferenceAttribute", new Class []{String.class, String.class}); // void
-      setReferenceAttributeWithOptionMethod = (NXObject.class).getMethod("setReferenceAttribute", new Class []{String.class, String.class, Update$Option.class}); // void
+      setReferenceAttributeWithOptionMethod = (NXObject.class).getMethod("setReferenceAttribute", new Class []{String.class, String.class, Update.Option.class}); // void
       setTimeAttributeMethod = (NXObject.class).getMethod("setTimeAttribute", new Class []{String.class, String.class}); // void
-      setTimeAttributeWithOptionMethod = (NXObject.class).getMethod("setTimeAttribute", new Class []{String.class, String.class, Update$Option.class}); // void
-      setTimeUserAttributeMethod = (NXObject.class).getMethod("setTimeUserAttribute", new Class []{String.class, int.class, String.class, Update$Option.class}); // void
+      setTimeAttributeWithOptionMethod = (NXObject.class).getMethod("setTimeAttribute", new Class []{String.class, String.class, Update.Option.class}); // void
+      setTimeUserAttributeMethod = (NXObject.class).getMethod("setTimeUserAttribute", new Class []{String.class, int.class, String.class, Update.Option.class}); // void
       // Differs from the previous lookup only in the third parameter, which is
       // NXObject$ComputationalTime instead of String.
-      setTimeUserAttributeWithTimeMethod = (NXObject.class).getMethod("setTimeUserAttribute", new Class []{String.class, int.class, NXObject$ComputationalTime.class, Update$Option.class}); // void
-      setUserAttributeDoubleMethod = (NXObject.class).getMethod("setUserAttribute", new Class []{String.class, int.class, double.class, Update$Option.class}); // void
+      setTimeUserAttributeWithTimeMethod = (NXObject.class).getMethod("setTimeUserAttribute", new Class []{String.class, int.class, NXObject.ComputationalTime.class, Update.Option.class}); // void
+      setUserAttributeDoubleMethod = (NXObject.class).getMethod("setUserAttribute", new Class []{String.class, int.class, double.class, Update.Option.class}); // void
       // Index and value are both int here, so the invoker fills two Integer slots, and only their
       // position tells them apart.
-      setUserAttributeIntMethod = (NXObject.class).getMethod("setUserAttribute", new Class []{String.class, int.class, int.class, Update$Option.class}); // void
-      setUserAttributeStringMethod = (NXObject.class).getMethod("setUserAttribute", new Class []{String.class, int.class, String.class, Update$Option.class}); // void
-      setUserAttributeWithOptionMethod = (NXObject.class).getMethod("setUserAttribute", new Class []{String.class, int.class, Update$Option.class}); // void
+      setUserAttributeIntMethod = (NXObject.class).getMethod("setUserAttribute", new Class []{String.class, int.class, int.class, Update.Option.class}); // void
+      setUserAttributeStringMethod = (NXObject.class).getMethod("setUserAttribute", new Class []{String.class, int.class, String.class, Update.Option.class}); // void
+      setUserAttributeWithOptionMethod = (NXObject.class).getMethod("setUserAttribute", new Class []{String.class, int.class, Update.Option.class}); // void
       // The only setUserAttribute overload whose first parameter is not a title string; the whole
       // attribute travels as one NXObject$AttributeInformation.
-      setUserAttributeInformationMethod = (NXObject.class).getMethod("setUserAttribute", new Class []{NXObject$AttributeInformation.class, Update$Option.class}); // void
-      setUserAttributeLockMethod = (NXObject.class).getMethod("setUserAttributeLock", new Class []{String.class, NXObject$AttributeType.class, boolean.class}); // void
+      setUserAttributeInformationMethod = (NXObject.class).getMethod("setUserAttribute", new Class []{NXObject.AttributeInformation.class, Update.Option.class}); // void
+      setUserAttributeLockMethod = (NXObject.class).getMethod("setUserAttributeLock", new Class []{String.class, NXObject.AttributeType.class, boolean.class}); // void
       showBodyMethod = (Feature.class).getMethod("showBody", new Class []{boolean.class}); // void
       showDimensionsMethod = (Feature.class).getMethod("showDimensions", new Class []{}); // void
       showParentsMethod = (Feature.class).getMethod("showParents", new Class []{boolean.class}); // void
@@ -499,7 +499,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void deleteAllAttributesByType(final NXObject$AttributeType type)
+  public void deleteAllAttributesByType(final NXObject.AttributeType type)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -509,7 +509,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments = new Object[1];
       // The cast is a no-op. A null type is sent as a null element; this stub does not check for
       // it.
-      _arguments[0] = (NXObject$AttributeType)type;
+      _arguments[0] = (NXObject.AttributeType)type;
     try
     {
       // Uses the one-parameter overload's field and hash. The two-parameter version below has a
@@ -529,16 +529,16 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option)
+  public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
       // Two slots, matching the parameter types {NXObject$AttributeType, Update$Option}.
       Object[] _arguments = null;
       _arguments = new Object[2];
-      _arguments[0] = (NXObject$AttributeType)type;
+      _arguments[0] = (NXObject.AttributeType)type;
       // The option must sit in slot 1 to line up with Update$Option.class in the lookup.
-      _arguments[1] = (Update$Option)option;
+      _arguments[1] = (Update.Option)option;
     try
     {
       // The WithOption field and its hash belong together. Pairing this array with the
@@ -558,14 +558,14 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title)
+  public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
       // Slot order is type then title, matching the lookup's Class array.
       Object[] _arguments = null;
       _arguments = new Object[2];
-      _arguments[0] = (NXObject$AttributeType)type;
+      _arguments[0] = (NXObject.AttributeType)type;
       // The title may be any String, including null, since nothing here checks it.
       _arguments[1] = (java.lang.String)title;
     try
@@ -587,16 +587,16 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option)
+  public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
       // Three slots: type, title, option, in that order.
       Object[] _arguments = null;
       _arguments = new Object[3];
-      _arguments[0] = (NXObject$AttributeType)type;
+      _arguments[0] = (NXObject.AttributeType)type;
       _arguments[1] = (java.lang.String)title;
-      _arguments[2] = (Update$Option)option;
+      _arguments[2] = (Update.Option)option;
     try
     {
       // Must use the WithOption field, because the array carries three values.
@@ -679,19 +679,19 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean arrayAction, final Update$Option option)
+  public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean arrayAction, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
       // Four slots, in the order type, title, flag, option, as in the lookup.
       Object[] _arguments = null;
       _arguments = new Object[4];
-      _arguments[0] = (NXObject$AttributeType)type;
+      _arguments[0] = (NXObject.AttributeType)type;
       _arguments[1] = (java.lang.String)title;
       // The shared Boolean constants are reused, so no wrapper is allocated per call. The slot
       // must hold a Boolean because the lookup declares boolean.class.
       _arguments[2] = arrayAction ? Boolean.TRUE : Boolean.FALSE;
-      _arguments[3] = (Update$Option)option;
+      _arguments[3] = (Update.Option)option;
     try
     {
       // Must stay paired with deleteUserAttributeMethod and its four-parameter signature.
@@ -710,7 +710,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void deleteUserAttributes(final AttributeIterator iter, final Update$Option option)
+  public void deleteUserAttributes(final AttributeIterator iter, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -719,7 +719,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments = new Object[2];
       // The iterator is passed as an argument value; the stub does not inspect it.
       _arguments[0] = (AttributeIterator)iter;
-      _arguments[1] = (Update$Option)option;
+      _arguments[1] = (Update.Option)option;
     try
     {
       // The iterator overload of deleteUserAttributes. The type-based overload below has its own
@@ -739,15 +739,15 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option)
+  public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
       // Same arity as the iterator overload, but slot 0 holds an attribute type instead.
       Object[] _arguments = null;
       _arguments = new Object[2];
-      _arguments[0] = (NXObject$AttributeType)type;
-      _arguments[1] = (Update$Option)option;
+      _arguments[0] = (NXObject.AttributeType)type;
+      _arguments[1] = (Update.Option)option;
     try
     {
       // Uses the ByType field. Sending the ByIterator hash with a type in slot 0 would not match
@@ -874,7 +874,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType what)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType what)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -882,7 +882,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       Object[] _arguments = null;
       _arguments = new Object[1];
       // The attribute type is the only argument.
-      _arguments[0] = (NXObject$AttributeType)what;
+      _arguments[0] = (NXObject.AttributeType)what;
     try
     {
       _result = ref.invoke(this, SteelVentHoles_impl_Stub.getAttributeTitlesByTypeMethod, _arguments, 8966090529486634491L);
@@ -892,7 +892,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
     catch (NXException e) { throw e; }
     catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     // Requires an NXObject$AttributeInformation array (or a subtype array). Null passes through.
-    return (NXObject$AttributeInformation[]) _result;
+    return (NXObject.AttributeInformation[]) _result;
   }
  
   /**
@@ -989,7 +989,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String attributeTitle, final int index)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String attributeTitle, final int index)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -1010,7 +1010,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
     catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     // The result must be an NXObject$ComputationalTime, the same type setTimeUserAttribute accepts
     // in one of its overloads.
-    return (NXObject$ComputationalTime) _result;
+    return (NXObject.ComputationalTime) _result;
   }
  
   /**
@@ -1397,7 +1397,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iter)
+  public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iter)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -1416,7 +1416,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
     catch (NXException e) { throw e; }
     catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     // Null passes through. A non-NXObject$NextUserAttributeData result fails the cast.
-    return (NXObject$NextUserAttributeData) _result;
+    return (NXObject.NextUserAttributeData) _result;
   }
  
   /**
@@ -1664,7 +1664,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String attributeTitle)
+  public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String attributeTitle)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -1673,7 +1673,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments = new Object[2];
       // Format goes in slot 0 and the title in slot 1. Swapping them would mismatch the
       // {NXObject$DateAndTimeFormat, String} lookup.
-      _arguments[0] = (NXObject$DateAndTimeFormat)format;
+      _arguments[0] = (NXObject.DateAndTimeFormat)format;
       _arguments[1] = (java.lang.String)attributeTitle;
     try
     {
@@ -1727,7 +1727,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public NXObject$AttributeInformation getUserAttribute(final String attributeTitle, final NXObject$AttributeType type, final int index)
+  public NXObject.AttributeInformation getUserAttribute(final String attributeTitle, final NXObject.AttributeType type, final int index)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -1737,7 +1737,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       // int}.
       _arguments = new Object[3];
       _arguments[0] = (java.lang.String)attributeTitle;
-      _arguments[1] = (NXObject$AttributeType)type;
+      _arguments[1] = (NXObject.AttributeType)type;
       // The index is last here, unlike the two-parameter user-attribute getters where it is
       // second.
       _arguments[2] = new Integer(index);
@@ -1752,7 +1752,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
     catch (NXException e) { throw e; }
     catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     // Returns one NXObject$AttributeInformation. Null passes through.
-    return (NXObject$AttributeInformation) _result;
+    return (NXObject.AttributeInformation) _result;
   }
  
   /**
@@ -1763,7 +1763,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public NXObject$AttributeInformation[] getUserAttribute(final String attributeTitle, final boolean arrayAttribute, final boolean exactMatch, final NXObject$AttributeType type)
+  public NXObject.AttributeInformation[] getUserAttribute(final String attributeTitle, final boolean arrayAttribute, final boolean exactMatch, final NXObject.AttributeType type)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -1776,7 +1776,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments[1] = arrayAttribute ? Boolean.TRUE : Boolean.FALSE;
       _arguments[2] = exactMatch ? Boolean.TRUE : Boolean.FALSE;
       // The type is last in this overload, matching the lookup's parameter order.
-      _arguments[3] = (NXObject$AttributeType)type;
+      _arguments[3] = (NXObject.AttributeType)type;
     try
     {
       // Uses getUserAttributeWithFlagsMethod. Pairing this array with getUserAttributeMethod would
@@ -1788,7 +1788,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
     catch (NXException e) { throw e; }
     catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     // Requires an NXObject$AttributeInformation array.
-    return (NXObject$AttributeInformation[]) _result;
+    return (NXObject.AttributeInformation[]) _result;
   }
  
   /**
@@ -1799,7 +1799,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public String getUserAttributeAsString(final String attributeTitle, final NXObject$AttributeType type, final int index)
+  public String getUserAttributeAsString(final String attributeTitle, final NXObject.AttributeType type, final int index)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -1808,7 +1808,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       // Same slot order as the single-result getUserAttribute: title, type, index.
       _arguments = new Object[3];
       _arguments[0] = (java.lang.String)attributeTitle;
-      _arguments[1] = (NXObject$AttributeType)type;
+      _arguments[1] = (NXObject.AttributeType)type;
       _arguments[2] = new Integer(index);
     try
     {
@@ -1892,7 +1892,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public int getUserAttributeCount(final NXObject$AttributeType type)
+  public int getUserAttributeCount(final NXObject.AttributeType type)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -1901,7 +1901,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments = new Object[1];
       // Type-only overload, same arity as the iterator-only one but with a different parameter
       // type and hash.
-      _arguments[0] = (NXObject$AttributeType)type;
+      _arguments[0] = (NXObject.AttributeType)type;
     try
     {
       // The hash must match getUserAttributeCountByTypeMethod.
@@ -1923,14 +1923,14 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public int getUserAttributeCount(final NXObject$AttributeType type, final boolean excludeInfrastructure, final boolean excludeSystem)
+  public int getUserAttributeCount(final NXObject.AttributeType type, final boolean excludeInfrastructure, final boolean excludeSystem)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
 
       Object[] _arguments = null;
       _arguments = new Object[3];
-      _arguments[0] = (NXObject$AttributeType)type;
+      _arguments[0] = (NXObject.AttributeType)type;
       // Two Boolean flags follow the type; their positions must match the lookup's order.
       _arguments[1] = excludeInfrastructure ? Boolean.TRUE : Boolean.FALSE;
       _arguments[2] = excludeSystem ? Boolean.TRUE : Boolean.FALSE;
@@ -1955,7 +1955,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public boolean getUserAttributeLock(final String attributeTitle, final NXObject$AttributeType type)
+  public boolean getUserAttributeLock(final String attributeTitle, final NXObject.AttributeType type)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -1964,7 +1964,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments = new Object[2];
       _arguments[0] = (java.lang.String)attributeTitle;
       // The type goes in slot 1, after the title.
-      _arguments[1] = (NXObject$AttributeType)type;
+      _arguments[1] = (NXObject.AttributeType)type;
     try
     {
       // The hash must match getUserAttributeLockMethod.
@@ -1986,7 +1986,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public int getUserAttributeSize(final String attributeTitle, final NXObject$AttributeType type)
+  public int getUserAttributeSize(final String attributeTitle, final NXObject.AttributeType type)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -1996,7 +1996,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments[0] = (java.lang.String)attributeTitle;
       // Same {String, NXObject$AttributeType} layout as getUserAttributeLock, but a different
       // hash.
-      _arguments[1] = (NXObject$AttributeType)type;
+      _arguments[1] = (NXObject.AttributeType)type;
     try
     {
       // The hash must match getUserAttributeSizeMethod.
@@ -2044,7 +2044,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -2060,7 +2060,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
     catch (NXException e) { throw e; }
     catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     // Requires an NXObject$AttributeInformation array.
-    return (NXObject$AttributeInformation[]) _result;
+    return (NXObject.AttributeInformation[]) _result;
   }
  
   /**
@@ -2071,7 +2071,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iter)
+  public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -2090,7 +2090,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
     catch (NXException e) { throw e; }
     catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     // Requires an NXObject$AttributeInformation array.
-    return (NXObject$AttributeInformation[]) _result;
+    return (NXObject.AttributeInformation[]) _result;
   }
  
   /**
@@ -2101,7 +2101,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public NXObject$AttributeInformation[] getUserAttributes(final boolean arrayAttribute)
+  public NXObject.AttributeInformation[] getUserAttributes(final boolean arrayAttribute)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -2120,7 +2120,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
     catch (NXException e) { throw e; }
     catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     // Requires an NXObject$AttributeInformation array.
-    return (NXObject$AttributeInformation[]) _result;
+    return (NXObject.AttributeInformation[]) _result;
   }
  
   /**
@@ -2131,7 +2131,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public NXObject$AttributeInformation[] getUserAttributes(final boolean arrayAttribute, final boolean excludeHidden)
+  public NXObject.AttributeInformation[] getUserAttributes(final boolean arrayAttribute, final boolean excludeHidden)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -2152,7 +2152,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
     catch (NXException e) { throw e; }
     catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     // Requires an NXObject$AttributeInformation array.
-    return (NXObject$AttributeInformation[]) _result;
+    return (NXObject.AttributeInformation[]) _result;
   }
  
   /**
@@ -2189,7 +2189,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public boolean hasUserAttribute(final String attributeTitle, final NXObject$AttributeType type, final int index)
+  public boolean hasUserAttribute(final String attributeTitle, final NXObject.AttributeType type, final int index)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     Object _result;
@@ -2197,7 +2197,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       Object[] _arguments = null;
       _arguments = new Object[3];
       _arguments[0] = (java.lang.String)attributeTitle;
-      _arguments[1] = (NXObject$AttributeType)type;
+      _arguments[1] = (NXObject.AttributeType)type;
       // The index is boxed last, matching {String, NXObject$AttributeType, int}.
       _arguments[2] = new Integer(index);
     try
@@ -2443,7 +2443,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void logDiagnostic(final int levelOfDetail, final String diagnosticText, final Feature$DiagnosticType diagnosticType)
+  public void logDiagnostic(final int levelOfDetail, final String diagnosticText, final Feature.DiagnosticType diagnosticType)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -2453,7 +2453,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments[0] = new Integer(levelOfDetail);
       _arguments[1] = (java.lang.String)diagnosticText;
       // The diagnostic type goes last, matching {int, String, Feature$DiagnosticType}.
-      _arguments[2] = (Feature$DiagnosticType)diagnosticType;
+      _arguments[2] = (Feature.DiagnosticType)diagnosticType;
     try
     {
       // The hash must match logDiagnosticMethod. The call returns nothing.
@@ -2814,7 +2814,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setAttribute(final String attributeTitle, final double value, final Update$Option option)
+  public void setAttribute(final String attributeTitle, final double value, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -2823,7 +2823,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments[0] = (java.lang.String)attributeTitle;
       // Double in slot 1, option in slot 2.
       _arguments[1] = new Double(value);
-      _arguments[2] = (Update$Option)option;
+      _arguments[2] = (Update.Option)option;
     try
     {
       // The hash must match the double overload with an option.
@@ -2870,7 +2870,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setAttribute(final String attributeTitle, final int value, final Update$Option option)
+  public void setAttribute(final String attributeTitle, final int value, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -2879,7 +2879,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments[0] = (java.lang.String)attributeTitle;
       // Integer in slot 1, option in slot 2.
       _arguments[1] = new Integer(value);
-      _arguments[2] = (Update$Option)option;
+      _arguments[2] = (Update.Option)option;
     try
     {
       // The hash must match the int overload with an option.
@@ -2925,7 +2925,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setAttribute(final String attributeTitle, final String value, final Update$Option option)
+  public void setAttribute(final String attributeTitle, final String value, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -2934,7 +2934,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments[0] = (java.lang.String)attributeTitle;
       _arguments[1] = (java.lang.String)value;
       // The option goes in slot 2, after the String value.
-      _arguments[2] = (Update$Option)option;
+      _arguments[2] = (Update.Option)option;
     try
     {
       // The hash must match the String-value overload with an option.
@@ -2953,7 +2953,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setAttribute(final String attributeTitle, final Update$Option option)
+  public void setAttribute(final String attributeTitle, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -2961,7 +2961,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments = new Object[2];
       _arguments[0] = (java.lang.String)attributeTitle;
       // Here the option sits in slot 1, where the value overloads put the value.
-      _arguments[1] = (Update$Option)option;
+      _arguments[1] = (Update.Option)option;
     try
     {
       // The hash must match setAttributeWithOptionMethod.
@@ -2980,7 +2980,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setBooleanUserAttribute(final String attributeTitle, final int index, final boolean value, final Update$Option option)
+  public void setBooleanUserAttribute(final String attributeTitle, final int index, final boolean value, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -2991,7 +2991,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments[1] = new Integer(index);
       // The value is a shared Boolean constant in slot 2.
       _arguments[2] = value ? Boolean.TRUE : Boolean.FALSE;
-      _arguments[3] = (Update$Option)option;
+      _arguments[3] = (Update.Option)option;
     try
     {
       // The hash must match setBooleanUserAttributeMethod.
@@ -3116,7 +3116,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setReferenceAttribute(final String attributeTitle, final String objectTag, final Update$Option option)
+  public void setReferenceAttribute(final String attributeTitle, final String objectTag, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -3125,7 +3125,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments[0] = (java.lang.String)attributeTitle;
       _arguments[1] = (java.lang.String)objectTag;
       // The option goes last in slot 2.
-      _arguments[2] = (Update$Option)option;
+      _arguments[2] = (Update.Option)option;
     try
     {
       // The hash must match the overload with an option.
@@ -3171,7 +3171,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setTimeAttribute(final String attributeTitle, final String time, final Update$Option option)
+  public void setTimeAttribute(final String attributeTitle, final String time, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -3180,7 +3180,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments[0] = (java.lang.String)attributeTitle;
       _arguments[1] = (java.lang.String)time;
       // The option goes last in slot 2.
-      _arguments[2] = (Update$Option)option;
+      _arguments[2] = (Update.Option)option;
     try
     {
       // The hash must match the setTimeAttribute overload with an option.
@@ -3199,7 +3199,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setTimeUserAttribute(final String attributeTitle, final int index, final String value, final Update$Option option)
+  public void setTimeUserAttribute(final String attributeTitle, final int index, final String value, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -3209,7 +3209,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       // The index is boxed in slot 1, and the String value follows in slot 2.
       _arguments[1] = new Integer(index);
       _arguments[2] = (java.lang.String)value;
-      _arguments[3] = (Update$Option)option;
+      _arguments[3] = (Update.Option)option;
     try
     {
       // The hash must match the String-value setTimeUserAttribute overload.
@@ -3228,7 +3228,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setTimeUserAttribute(final String attributeTitle, final int index, final NXObject$ComputationalTime value, final Update$Option option)
+  public void setTimeUserAttribute(final String attributeTitle, final int index, final NXObject.ComputationalTime value, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -3238,8 +3238,8 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments[1] = new Integer(index);
       // Slot 2 holds an NXObject$ComputationalTime, the only difference from the String overload
       // above.
-      _arguments[2] = (NXObject$ComputationalTime)value;
-      _arguments[3] = (Update$Option)option;
+      _arguments[2] = (NXObject.ComputationalTime)value;
+      _arguments[3] = (Update.Option)option;
     try
     {
       // Must use setTimeUserAttributeWithTimeMethod. The String overload's field declares a String
@@ -3259,7 +3259,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setUserAttribute(final String attributeTitle, final int index, final double value, final Update$Option option)
+  public void setUserAttribute(final String attributeTitle, final int index, final double value, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -3269,7 +3269,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments[1] = new Integer(index);
       // Boxed as Double to match double.class, after the boxed index.
       _arguments[2] = new Double(value);
-      _arguments[3] = (Update$Option)option;
+      _arguments[3] = (Update.Option)option;
     try
     {
       // The hash must match the double-value setUserAttribute overload.
@@ -3288,7 +3288,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setUserAttribute(final String attributeTitle, final int index, final int value, final Update$Option option)
+  public void setUserAttribute(final String attributeTitle, final int index, final int value, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -3298,7 +3298,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       // Index and value are both boxed as Integer. Slot 1 is the index and slot 2 the value.
       _arguments[1] = new Integer(index);
       _arguments[2] = new Integer(value);
-      _arguments[3] = (Update$Option)option;
+      _arguments[3] = (Update.Option)option;
     try
     {
       // The hash must match the int-value overload.
@@ -3317,7 +3317,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setUserAttribute(final String attributeTitle, final int index, final String value, final Update$Option option)
+  public void setUserAttribute(final String attributeTitle, final int index, final String value, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -3327,7 +3327,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments[1] = new Integer(index);
       // The String value goes in slot 2, after the boxed index.
       _arguments[2] = (java.lang.String)value;
-      _arguments[3] = (Update$Option)option;
+      _arguments[3] = (Update.Option)option;
     try
     {
       // The hash must match the String-value overload.
@@ -3346,7 +3346,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setUserAttribute(final String attributeTitle, final int index, final Update$Option option)
+  public void setUserAttribute(final String attributeTitle, final int index, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
@@ -3355,7 +3355,7 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
       _arguments[0] = (java.lang.String)attributeTitle;
       // No value slot here: title, index, option.
       _arguments[1] = new Integer(index);
-      _arguments[2] = (Update$Option)option;
+      _arguments[2] = (Update.Option)option;
     try
     {
       // The hash must match setUserAttributeWithOptionMethod.
@@ -3374,15 +3374,15 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option)
+  public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
       Object[] _arguments = null;
       _arguments = new Object[2];
       // The whole attribute is sent as one NXObject$AttributeInformation value.
-      _arguments[0] = (NXObject$AttributeInformation)attributeInformation;
-      _arguments[1] = (Update$Option)option;
+      _arguments[0] = (NXObject.AttributeInformation)attributeInformation;
+      _arguments[1] = (Update.Option)option;
     try
     {
       // The hash must match setUserAttributeInformationMethod.
@@ -3401,14 +3401,14 @@ public final class SteelVentHoles_impl_Stub extends RemoteStub
   // ----------------------------------------------
   //  Method Invoker for Normal Methods.
   // ----------------------------------------------
-  public void setUserAttributeLock(final String attributeTitle, final NXObject$AttributeType type, final boolean lockStatus)
+  public void setUserAttributeLock(final String attributeTitle, final NXObject.AttributeType type, final boolean lockStatus)
     throws java.rmi.RemoteException, garnerix.NXException
   {
 
       Object[] _arguments = null;
       _arguments = new Object[3];
       _arguments[0] = (java.lang.String)attributeTitle;
-      _arguments[1] = (NXObject$AttributeType)type;
+      _arguments[1] = (NXObject.AttributeType)type;
       // The lock flag is a shared Boolean constant in slot 2.
       _arguments[2] = lockStatus ? Boolean.TRUE : Boolean.FALSE;
     try

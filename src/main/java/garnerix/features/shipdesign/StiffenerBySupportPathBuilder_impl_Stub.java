@@ -228,13 +228,13 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 		}
 	}
 
-	public final StiffenerBySupportPathBuilder$AlignedTo lengthAlignMethod()
+	public final StiffenerBySupportPathBuilder.AlignedTo lengthAlignMethod()
 			throws RemoteException, NXException
 	{
 		try
 		{
 			Object o = ref.invoke(this, lengthAlignMethodMethod, null, -2175428164986289556L);
-			return ((StiffenerBySupportPathBuilder$AlignedTo)o);
+			return ((StiffenerBySupportPathBuilder.AlignedTo)o);
 		}
 		catch(RuntimeException e)
 		{
@@ -414,7 +414,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 		}
 	}
 
-	public final void setLengthAlignMethod(StiffenerBySupportPathBuilder$AlignedTo mode)
+	public final void setLengthAlignMethod(StiffenerBySupportPathBuilder.AlignedTo mode)
 			throws RemoteException, NXException
 	{
 		try
@@ -468,7 +468,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 		}
 	}
 
-	public final void setSetbackMethod(StiffenerBySupportPathBuilder$SetBackMethod mode)
+	public final void setSetbackMethod(StiffenerBySupportPathBuilder.SetBackMethod mode)
 			throws RemoteException, NXException
 	{
 		try
@@ -493,7 +493,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 		}
 	}
 
-	public final void setStiffenerBySupportMethod(StiffenerBySupportPathBuilder$Method mode)
+	public final void setStiffenerBySupportMethod(StiffenerBySupportPathBuilder.Method mode)
 			throws RemoteException, NXException
 	{
 		try
@@ -571,13 +571,13 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 		}
 	}
 
-	public final StiffenerBySupportPathBuilder$SetBackMethod setbackMethod()
+	public final StiffenerBySupportPathBuilder.SetBackMethod setbackMethod()
 			throws RemoteException, NXException
 	{
 		try
 		{
 			Object o = ref.invoke(this, setbackMethodMethod, null, -2305463411577380052L);
-			return ((StiffenerBySupportPathBuilder$SetBackMethod)o);
+			return ((StiffenerBySupportPathBuilder.SetBackMethod)o);
 		}
 		catch(RuntimeException e)
 		{
@@ -623,13 +623,13 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 		}
 	}
 
-	public final StiffenerBySupportPathBuilder$Method stiffenerBySupportMethod()
+	public final StiffenerBySupportPathBuilder.Method stiffenerBySupportMethod()
 			throws RemoteException, NXException
 	{
 		try
 		{
 			Object o = ref.invoke(this, stiffenerBySupportMethodMethod, null, -2780250073442162962L);
-			return ((StiffenerBySupportPathBuilder$Method)o);
+			return ((StiffenerBySupportPathBuilder.Method)o);
 		}
 		catch(RuntimeException e)
 		{

@@ -16,20 +16,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -210,7 +210,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -241,7 +241,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
      * Overload with an Update$Option. It must use the Option field, whose lookup includes
      * Update$Option, and not the one-argument field used above.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -268,7 +268,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title)
         throws RemoteException, NXException
     {
         try
@@ -294,7 +294,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -395,7 +395,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean isArray, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean isArray, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -423,7 +423,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -451,7 +451,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -585,13 +585,13 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {attributeType}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -695,7 +695,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int value)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int value)
         throws RemoteException, NXException
     {
         try
@@ -703,7 +703,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
             // The value is boxed in the same position as in the other typed user-attribute
             // getters. The result is cast without unboxing, so null passes through.
             Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(value)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         }
         catch (RuntimeException e)
         {
@@ -1090,14 +1090,14 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             // The iterator object is passed as given. A null result is returned as null.
             Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         }
         catch (RuntimeException e)
         {
@@ -1329,7 +1329,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try
@@ -1387,7 +1387,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
      * Three-argument overload of getUserAttribute that returns a single AttributeInformation. The
      * flags overload below returns an array and uses a different Method field.
      */
-    public NXObject$AttributeInformation getUserAttribute(String arrayTitle, NXObject$AttributeType attributeType, int index)
+    public NXObject.AttributeInformation getUserAttribute(String arrayTitle, NXObject.AttributeType attributeType, int index)
         throws RemoteException, NXException
     {
         try
@@ -1395,7 +1395,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
             // The index is boxed into an Integer. The order arrayTitle, type, index matches the
             // lookup's (String, AttributeType, Integer.TYPE).
             Object $result = ref.invoke(this, getUserAttributeMethod, new Object[] {arrayTitle, attributeType, new Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         }
         catch (RuntimeException e)
         {
@@ -1419,7 +1419,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
      * Four-argument overload of getUserAttribute. Only the parameter types tell it apart from the
      * one above, so it must use getUserAttributeByFlagsMethod.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String pdmName, boolean isNx, boolean isPdm, NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getUserAttribute(String pdmName, boolean isNx, boolean isPdm, NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -1427,7 +1427,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
             // Both flags are boxed as Boolean constants. The order pdmName, isNx, isPdm, type must
             // match the lookup, where the two booleans come before the AttributeType.
             Object $result = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] {pdmName, isNx ? Boolean.TRUE : Boolean.FALSE, isPdm ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -1447,7 +1447,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public String getUserAttributeAsString(String title, NXObject$AttributeType attrType, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType attrType, int index)
         throws RemoteException, NXException
     {
         try
@@ -1540,7 +1540,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
     /**
      * Type only; uses getUserAttributeCountByTypeMethod.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType)
+    public int getUserAttributeCount(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -1569,7 +1569,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
     /**
      * Type plus two flags; uses getUserAttributeCountByTypeFlagsMethod.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean isNx, boolean isPdm)
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean isNx, boolean isPdm)
         throws RemoteException, NXException
     {
         try
@@ -1597,7 +1597,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType attributeType)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -1623,7 +1623,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public int getUserAttributeSize(String title, NXObject$AttributeType attributeType)
+    public int getUserAttributeSize(String title, NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -1676,13 +1676,13 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -1706,13 +1706,13 @@ public final class Stiffener_impl_Stub extends RemoteStub
      * This class has four getUserAttributes overloads with separate Method fields: no arguments,
      * an iterator, one flag, or two flags.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -1732,7 +1732,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean isPdm)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean isPdm)
         throws RemoteException, NXException
     {
         try
@@ -1740,7 +1740,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
             // The single flag is boxed. The lookup declares it as Boolean.TYPE, so the overload
             // with no arguments and this one stay distinct.
             Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {isPdm ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -1760,14 +1760,14 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean isNx, boolean isPdm)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean isNx, boolean isPdm)
         throws RemoteException, NXException
     {
         try
         {
             // The order isNx, then isPdm, matches the two Boolean.TYPE entries in the lookup.
             Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {isNx ? Boolean.TRUE : Boolean.FALSE, isPdm ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -1813,7 +1813,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public boolean hasUserAttribute(String title, NXObject$AttributeType attributeType, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int index)
         throws RemoteException, NXException
     {
         try
@@ -2074,7 +2074,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void logDiagnostic(int messageId, String messages, Feature$DiagnosticType type)
+    public void logDiagnostic(int messageId, String messages, Feature.DiagnosticType type)
         throws RemoteException, NXException
     {
         try
@@ -2466,7 +2466,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2518,7 +2518,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2569,7 +2569,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2594,7 +2594,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2621,7 +2621,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void setBooleanUserAttribute(String title, int index, boolean newValue, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean newValue, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2749,7 +2749,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void setReferenceAttribute(String title, String value, Update$Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2801,7 +2801,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeAttribute(String title, String gtkTimeFormat, Update$Option option)
+    public void setTimeAttribute(String title, String gtkTimeFormat, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2830,7 +2830,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
      * The two setTimeUserAttribute overloads differ only in their third parameter, a String here
      * and a ComputationalTime below, so each must keep its own Method field.
      */
-    public void setTimeUserAttribute(String title, int index, String newModelTimeFormat, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String newModelTimeFormat, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2857,7 +2857,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalTime, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2888,7 +2888,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
      * This class has five setUserAttribute overloads. Four take title, index and option and differ
      * in the value's type or its absence; the fifth takes an AttributeInformation.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2915,7 +2915,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2942,7 +2942,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2968,7 +2968,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2995,7 +2995,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(NXObject$AttributeInformation newValue, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation newValue, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3021,7 +3021,7 @@ public final class Stiffener_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttributeLock(String title, NXObject$AttributeType attributeType, boolean isLocked)
+    public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean isLocked)
         throws RemoteException, NXException
     {
         try

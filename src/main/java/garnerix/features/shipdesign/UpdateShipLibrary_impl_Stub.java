@@ -16,20 +16,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 // Client-side RMI stub: every call is forwarded through the remote reference.
@@ -467,7 +467,7 @@ public final class UpdateShipLibrary_impl_Stub
      * Single-argument overload mapped to handle _5, whose parameter list holds only the type.
      * Pairing these arguments with handle _6 would send one argument to a two-parameter method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
 	} catch (RuntimeException e) {
@@ -485,7 +485,7 @@ public final class UpdateShipLibrary_impl_Stub
      * Overload mapped to handle _6, which adds an Update$Option after the type. A null option is
      * sent as a null array element, and the server decides what that means.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
 	} catch (RuntimeException e) {
@@ -503,7 +503,7 @@ public final class UpdateShipLibrary_impl_Stub
      * Handle _7 expects the type first and the title second. The argument array must follow the
      * declared parameter order, because arguments are matched by position, not by name.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String attributeTitle) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String attributeTitle) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, attributeTitle}, -4454917700622718046L);
 	} catch (RuntimeException e) {
@@ -521,7 +521,7 @@ public final class UpdateShipLibrary_impl_Stub
      * Handle _8 adds the Update$Option as the third element. The order must remain type, title,
      * option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String attributeTitle, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String attributeTitle, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, attributeTitle, updateOption}, 4711428786470844550L);
 	} catch (RuntimeException e) {
@@ -591,7 +591,7 @@ public final class UpdateShipLibrary_impl_Stub
      * constants, so no new object is made per call. Its position is third, between the title and
      * the Update$Option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean index, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean index, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, (index ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, -4661502532425831815L);
 	} catch (RuntimeException e) {
@@ -609,7 +609,7 @@ public final class UpdateShipLibrary_impl_Stub
      * The iterator overload, mapped to handle _13. Which server method runs is decided by the
      * handle passed to invoke, not by Java overload resolution in this class.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
 	} catch (RuntimeException e) {
@@ -627,7 +627,7 @@ public final class UpdateShipLibrary_impl_Stub
      * The type overload, mapped to handle _14. It shares its name with the method above, and only
      * the handle and its hash keep the two apart on the server.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
 	} catch (RuntimeException e) {
@@ -718,10 +718,10 @@ public final class UpdateShipLibrary_impl_Stub
      * Returns AttributeInformation[] even though the name mentions titles. The cast requires the
      * server to send an array of exactly that element type or a subtype.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
-	    return (NXObject$AttributeInformation[]) $result;	
+	    return (NXObject.AttributeInformation[]) $result;	
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -794,10 +794,10 @@ public final class UpdateShipLibrary_impl_Stub
      * The index is boxed like the other indexed reads. The returned ComputationalTime is whatever
      * object the server serialized, cast without change.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-	    return (NXObject$ComputationalTime) $result;	
+	    return (NXObject.ComputationalTime) $result;	
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1068,10 +1068,10 @@ public final class UpdateShipLibrary_impl_Stub
      * The iterator is sent as an argument, so any state change to it happens on the server side.
      * The result is cast to NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
-	    return (NXObject$NextUserAttributeData) $result;	
+	    return (NXObject.NextUserAttributeData) $result;	
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1232,7 +1232,7 @@ public final class UpdateShipLibrary_impl_Stub
      * The format comes first and the title second, the reverse of most attribute reads here. The
      * array must keep this order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateFormat, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateFormat, String title) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {dateFormat, title}, -3846257499006428127L);
 	    return (String) $result;	
@@ -1269,10 +1269,10 @@ public final class UpdateShipLibrary_impl_Stub
      * Handle _49 takes title, type and a boxed index and returns a single AttributeInformation.
      * The overload below returns an array instead.
      */
-    public NXObject$AttributeInformation getUserAttribute(String attributeTitle, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String attributeTitle, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {attributeTitle, type, new java.lang.Integer(index)}, -5332330589662708094L);
-	    return (NXObject$AttributeInformation) $result;	
+	    return (NXObject.AttributeInformation) $result;	
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1288,10 +1288,10 @@ public final class UpdateShipLibrary_impl_Stub
      * Handle _50 takes the title, two flags boxed through the Boolean constants, and the type
      * last. The result is an array, unlike the three-argument overload above.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String attributeTitle, boolean onlyReturnVisible, boolean includeWithoutDerivation, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String attributeTitle, boolean onlyReturnVisible, boolean includeWithoutDerivation, NXObject.AttributeType type) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {attributeTitle, (onlyReturnVisible ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeWithoutDerivation ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
-	    return (NXObject$AttributeInformation[]) $result;	
+	    return (NXObject.AttributeInformation[]) $result;	
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1307,7 +1307,7 @@ public final class UpdateShipLibrary_impl_Stub
      * Title, type and boxed index are sent in that order. The String result is passed on
      * unchanged.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
 	    return (String) $result;	
@@ -1363,7 +1363,7 @@ public final class UpdateShipLibrary_impl_Stub
     /**
      * Handle _54 counts by type alone. The result is unboxed from Integer.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
 	    return ((java.lang.Integer) $result).intValue();	
@@ -1381,7 +1381,7 @@ public final class UpdateShipLibrary_impl_Stub
     /**
      * Handle _55 takes the type and two flags, in the same order as the declared parameters.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean onlyReturnVisible, boolean includeWithoutDerivation) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean onlyReturnVisible, boolean includeWithoutDerivation) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, (onlyReturnVisible ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeWithoutDerivation ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
 	    return ((java.lang.Integer) $result).intValue();	
@@ -1400,7 +1400,7 @@ public final class UpdateShipLibrary_impl_Stub
      * Title and type are sent in that order. The Boolean result is unboxed, so null raises
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
 	    return ((java.lang.Boolean) $result).booleanValue();	
@@ -1419,7 +1419,7 @@ public final class UpdateShipLibrary_impl_Stub
      * Title and type are sent in that order. The Integer result is unboxed, so null raises
      * NullPointerException.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
 	    return ((java.lang.Integer) $result).intValue();	
@@ -1455,10 +1455,10 @@ public final class UpdateShipLibrary_impl_Stub
     /**
      * The overload with no arguments, handle _59, sends null as its argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
-	    return (NXObject$AttributeInformation[]) $result;	
+	    return (NXObject.AttributeInformation[]) $result;	
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1473,10 +1473,10 @@ public final class UpdateShipLibrary_impl_Stub
     /**
      * The iterator overload, handle _60. The iterator travels as an argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
-	    return (NXObject$AttributeInformation[]) $result;	
+	    return (NXObject.AttributeInformation[]) $result;	
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1491,10 +1491,10 @@ public final class UpdateShipLibrary_impl_Stub
     /**
      * The single-flag overload, handle _61. The flag is boxed through the Boolean constants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean onlyGetVisible) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean onlyGetVisible) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(onlyGetVisible ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-	    return (NXObject$AttributeInformation[]) $result;	
+	    return (NXObject.AttributeInformation[]) $result;	
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1510,10 +1510,10 @@ public final class UpdateShipLibrary_impl_Stub
      * The two-flag overload, handle _62. Flag order must match the declaration, because a swap
      * would send each value to the other parameter.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean onlyReturnVisible, boolean includeWithoutDerivation) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean onlyReturnVisible, boolean includeWithoutDerivation) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(onlyReturnVisible ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeWithoutDerivation ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-	    return (NXObject$AttributeInformation[]) $result;	
+	    return (NXObject.AttributeInformation[]) $result;	
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1546,7 +1546,7 @@ public final class UpdateShipLibrary_impl_Stub
     /**
      * Handle _64 takes title, type and a boxed index. The Boolean result is unboxed.
      */
-    public boolean hasUserAttribute(String attributeTitle, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String attributeTitle, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {attributeTitle, type, new java.lang.Integer(index)}, -470735600958629094L);
 	    return ((java.lang.Boolean) $result).booleanValue();	
@@ -1726,7 +1726,7 @@ public final class UpdateShipLibrary_impl_Stub
      * The int severity is boxed into an Integer and sent first, then the message, then the
      * DiagnosticType.
      */
-    public void logDiagnostic(int severity, String message, Feature$DiagnosticType type) throws RemoteException, NXException {
+    public void logDiagnostic(int severity, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(severity), message, type}, 7745229302779687382L);
 	} catch (RuntimeException e) {
@@ -1988,7 +1988,7 @@ public final class UpdateShipLibrary_impl_Stub
     /**
      * Handle _89 adds the Update$Option after the Double value.
      */
-    public void setAttribute(String title, double value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
 	} catch (RuntimeException e) {
@@ -2022,7 +2022,7 @@ public final class UpdateShipLibrary_impl_Stub
     /**
      * Handle _91 adds the Update$Option after the Integer value.
      */
-    public void setAttribute(String title, int value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
 	} catch (RuntimeException e) {
@@ -2057,7 +2057,7 @@ public final class UpdateShipLibrary_impl_Stub
     /**
      * Handle _93 adds the Update$Option after the String value.
      */
-    public void setAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
 	} catch (RuntimeException e) {
@@ -2075,7 +2075,7 @@ public final class UpdateShipLibrary_impl_Stub
      * Handle _94 takes a title and an Update$Option with no value. This differs from _92, although
      * both take two objects.
      */
-    public void setAttribute(String title, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
 	} catch (RuntimeException e) {
@@ -2093,7 +2093,7 @@ public final class UpdateShipLibrary_impl_Stub
      * The array index is boxed into an Integer and the value through the Boolean constants. The
      * order is title, index, value, option.
      */
-    public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 8417716889978431956L);
 	} catch (RuntimeException e) {
@@ -2178,7 +2178,7 @@ public final class UpdateShipLibrary_impl_Stub
     /**
      * Handle _100 adds the Update$Option as the third element.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, updateOption}, 4912287898080699020L);
 	} catch (RuntimeException e) {
@@ -2212,7 +2212,7 @@ public final class UpdateShipLibrary_impl_Stub
     /**
      * Handle _102 adds the Update$Option as the third element.
      */
-    public void setTimeAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607L);
 	} catch (RuntimeException e) {
@@ -2230,7 +2230,7 @@ public final class UpdateShipLibrary_impl_Stub
      * Handle _103 takes the time as a String in the third position. The overload below takes a
      * ComputationalTime there instead.
      */
-    public void setTimeUserAttribute(String title, int index, String timeString, Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String timeString, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), timeString, updateOption}, -5923124656891760539L);
 	} catch (RuntimeException e) {
@@ -2248,7 +2248,7 @@ public final class UpdateShipLibrary_impl_Stub
      * Handle _104 takes a ComputationalTime in the third position. The title and boxed index come
      * before it, and the option comes last.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalTime, Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 2735613514334448292L);
 	} catch (RuntimeException e) {
@@ -2266,7 +2266,7 @@ public final class UpdateShipLibrary_impl_Stub
      * Handle _105 boxes the value into a Double. Overload choice is fixed at compile time by the
      * caller's value type.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
 	} catch (RuntimeException e) {
@@ -2284,7 +2284,7 @@ public final class UpdateShipLibrary_impl_Stub
      * Handle _106 boxes the value into an Integer. It has the same position layout as the Double
      * overload.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
 	} catch (RuntimeException e) {
@@ -2301,7 +2301,7 @@ public final class UpdateShipLibrary_impl_Stub
     /**
      * Handle _107 sends the value as a String.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
 	} catch (RuntimeException e) {
@@ -2318,7 +2318,7 @@ public final class UpdateShipLibrary_impl_Stub
     /**
      * Handle _108 sends a title, a boxed index and an option, with no value.
      */
-    public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
 	} catch (RuntimeException e) {
@@ -2336,7 +2336,7 @@ public final class UpdateShipLibrary_impl_Stub
      * Handle _109 sends one AttributeInformation object in place of separate title, index and
      * value arguments.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option updateOption) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {info, updateOption}, -8654019734088449766L);
 	} catch (RuntimeException e) {
@@ -2353,7 +2353,7 @@ public final class UpdateShipLibrary_impl_Stub
     /**
      * The lock flag is boxed through the Boolean constants. The order is title, type, flag.
      */
-    public void setUserAttributeLock(String attrTitle, NXObject$AttributeType type, boolean isLocked) throws RemoteException, NXException {
+    public void setUserAttributeLock(String attrTitle, NXObject.AttributeType type, boolean isLocked) throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {attrTitle, type, (isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
 	} catch (RuntimeException e) {

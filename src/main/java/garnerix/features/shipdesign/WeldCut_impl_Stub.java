@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -1220,7 +1220,7 @@ public final class WeldCut_impl_Stub
      * One-argument overload, tied to _5 and its own hash. It never reaches the two-argument remote
      * method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_5,
@@ -1236,7 +1236,7 @@ public final class WeldCut_impl_Stub
      * The array order {type, option} must match the Class array of lookup _6. Swapping them sends
      * each value to the other remote parameter.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6,
@@ -1252,7 +1252,7 @@ public final class WeldCut_impl_Stub
      * A null type or title still travels as a null array element. Any rejection of it comes back
      * from the remote side as an exception.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
                                               String title)
             throws RemoteException, NXException {
         try {
@@ -1268,8 +1268,8 @@ public final class WeldCut_impl_Stub
     /**
      * Three elements in lookup order: type, title, option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
-                                              String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
+                                              String title, Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
@@ -1331,9 +1331,9 @@ public final class WeldCut_impl_Stub
      * The primitive flag is boxed to the shared Boolean.TRUE or Boolean.FALSE, since invoke takes
      * Object[]. The element order is type, title, flag, option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type,
+    public void deleteUserAttribute(NXObject.AttributeType type,
                                     String title, boolean flag,
-                                    Update$Option option)
+                                    Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttribute_12,
@@ -1350,7 +1350,7 @@ public final class WeldCut_impl_Stub
      * This overload is tied to _13 by its AttributeIterator first parameter. The AttributeType
      * form below uses _14 and a different hash.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_13,
@@ -1366,8 +1366,8 @@ public final class WeldCut_impl_Stub
      * Java picks this overload or the iterator overload by the static type of the first argument.
      * Passing a null literal would be ambiguous at compile time.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type,
-                                     Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type,
+                                     Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_14,
@@ -1442,11 +1442,11 @@ public final class WeldCut_impl_Stub
      * Returns an array of AttributeInformation built from the type. A null reply is returned as
      * null, not as an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType
-            (NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType
+            (NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this,
+            return (NXObject.AttributeInformation[]) ref.invoke(this,
                                                                 $method_getAttributeTitlesByType_19,
                                                                 new Object[]{type}, 8966090529486634491L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1506,11 +1506,11 @@ public final class WeldCut_impl_Stub
      * The reply is cast to NXObject$ComputationalTime. Arguments follow the lookup order: title,
      * then the boxed index.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute
             (String title, int index)
             throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime) ref.invoke(this,
+            return (NXObject.ComputationalTime) ref.invoke(this,
                                                            $method_getComputationalTimeUserAttribute_23,
                                                            new Object[]{title, new Integer(index)},
                                                            7141682371200124980L);
@@ -1730,11 +1730,11 @@ public final class WeldCut_impl_Stub
     /**
      * The iterator is sent back to the remote side as the only argument.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute
+    public NXObject.NextUserAttributeData getNextUserAttribute
             (AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData) ref.invoke(this,
+            return (NXObject.NextUserAttributeData) ref.invoke(this,
                                                                $method_getNextUserAttribute_38,
                                                                new Object[]{iterator}, 4197673771414268998L);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -1870,7 +1870,7 @@ public final class WeldCut_impl_Stub
      * The format comes first, ahead of the title, matching lookup _47. Reversing the two would
      * break the pairing with the Class array.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format,
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format,
                                    String title)
             throws RemoteException, NXException {
         try {
@@ -1903,12 +1903,12 @@ public final class WeldCut_impl_Stub
      * Returns a single AttributeInformation. The four-argument overload below returns an array, so
      * the two cannot be interchanged by callers.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title,
-                                                           NXObject$AttributeType type,
+    public NXObject.AttributeInformation getUserAttribute(String title,
+                                                           NXObject.AttributeType type,
                                                            int index)
             throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation) ref.invoke(this,
+            return (NXObject.AttributeInformation) ref.invoke(this,
                                                               $method_getUserAttribute_49,
                                                               new Object[]{title, type,
                                                                            new Integer(index)},
@@ -1924,14 +1924,14 @@ public final class WeldCut_impl_Stub
      * Both flags are boxed to the shared Boolean constants. The element order is title, flag1,
      * flag2, type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title,
+    public NXObject.AttributeInformation[] getUserAttribute(String title,
                                                             boolean flag1,
                                                             boolean flag2,
-                                                            NXObject$AttributeType
+                                                            NXObject.AttributeType
                                                                     type)
             throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this,
+            return (NXObject.AttributeInformation[]) ref.invoke(this,
                                                                 $method_getUserAttribute_50,
                                                                 (new Object[]{
                                                                         title,
@@ -1955,7 +1955,7 @@ public final class WeldCut_impl_Stub
      * hash.
      */
     public String getUserAttributeAsString(String title,
-                                            NXObject$AttributeType type,
+                                            NXObject.AttributeType type,
                                             int index)
             throws RemoteException, NXException {
         try {
@@ -2007,7 +2007,7 @@ public final class WeldCut_impl_Stub
     /**
      * Type-only count. Tied to _54, not to the iterator form, by the static type of the argument.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             return ((Integer) ref.invoke(this, $method_getUserAttributeCount_54,
@@ -2022,7 +2022,7 @@ public final class WeldCut_impl_Stub
     /**
      * Type followed by two boxed flags, in lookup order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type,
+    public int getUserAttributeCount(NXObject.AttributeType type,
                                      boolean flag1, boolean flag2)
             throws RemoteException, NXException {
         try {
@@ -2043,7 +2043,7 @@ public final class WeldCut_impl_Stub
      * Unboxes a Boolean reply. A null reply throws NullPointerException.
      */
     public boolean getUserAttributeLock(String title,
-                                        NXObject$AttributeType type)
+                                        NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_56,
@@ -2060,7 +2060,7 @@ public final class WeldCut_impl_Stub
      * Unboxes an Integer reply. A null reply throws NullPointerException.
      */
     public int getUserAttributeSize(String title,
-                                    NXObject$AttributeType type)
+                                    NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             return ((Integer) ref.invoke(this, $method_getUserAttributeSize_57,
@@ -2091,10 +2091,10 @@ public final class WeldCut_impl_Stub
      * Four getUserAttributes overloads each carry their own Method and hash. This one sends a null
      * argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59,
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59,
                                                                 (Object[]) null, 7391125828068073542L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2106,11 +2106,11 @@ public final class WeldCut_impl_Stub
     /**
      * Iterator form. The iterator is the only element of the array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes
+    public NXObject.AttributeInformation[] getUserAttributes
             (AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60,
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60,
                                                                 new Object[]{iterator}, 7881420021007476503L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2122,11 +2122,11 @@ public final class WeldCut_impl_Stub
     /**
      * One boxed flag. It reaches _61, never the two-flag remote method.
      */
-    public NXObject$AttributeInformation[] getUserAttributes
+    public NXObject.AttributeInformation[] getUserAttributes
             (boolean flag)
             throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61,
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61,
                                                                 (new Object[]{flag ? Boolean.TRUE
                                                                                    : Boolean.FALSE}),
                                                                 8552258528942944805L);
@@ -2140,11 +2140,11 @@ public final class WeldCut_impl_Stub
     /**
      * Two boxed flags, in the order flag1, flag2.
      */
-    public NXObject$AttributeInformation[] getUserAttributes
+    public NXObject.AttributeInformation[] getUserAttributes
             (boolean flag1, boolean flag2)
             throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62,
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62,
                                                                 new Object[]{flag1 ? Boolean.TRUE
                                                                                    : Boolean.FALSE,
                                                                              flag2 ? Boolean.TRUE
@@ -2176,7 +2176,7 @@ public final class WeldCut_impl_Stub
      * For example, ("T", type, 1) is sent as {"T", type, Integer 1}. The Boolean reply is unboxed.
      */
     public boolean hasUserAttribute(String title,
-                                    NXObject$AttributeType type,
+                                    NXObject.AttributeType type,
                                     int index)
             throws RemoteException, NXException {
         try {
@@ -2321,7 +2321,7 @@ public final class WeldCut_impl_Stub
      * The int code is boxed first. For example, (5, "m", t) is sent as {Integer 5, "m", t}.
      */
     public void logDiagnostic(int code, String message,
-                              Feature$DiagnosticType type)
+                              Feature.DiagnosticType type)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_logDiagnostic_74,
@@ -2544,7 +2544,7 @@ public final class WeldCut_impl_Stub
      * The double value is followed by the option, matching lookup _89.
      */
     public void setAttribute(String title, double value,
-                             Update$Option option)
+                             Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_89,
@@ -2578,7 +2578,7 @@ public final class WeldCut_impl_Stub
      * The int value is followed by the option, matching lookup _91.
      */
     public void setAttribute(String title, int value,
-                             Update$Option option)
+                             Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_91,
@@ -2610,7 +2610,7 @@ public final class WeldCut_impl_Stub
      * Three elements in lookup order: title, value, option.
      */
     public void setAttribute(String title, String value,
-                             Update$Option option)
+                             Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_93,
@@ -2626,7 +2626,7 @@ public final class WeldCut_impl_Stub
     /**
      * Two elements: title then option.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_94,
@@ -2644,7 +2644,7 @@ public final class WeldCut_impl_Stub
      */
     public void setBooleanUserAttribute(String title, int index,
                                         boolean value,
-                                        Update$Option option)
+                                        Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_95, (new Object[]{
@@ -2723,7 +2723,7 @@ public final class WeldCut_impl_Stub
      * Appends the option, matching lookup _100.
      */
     public void setReferenceAttribute(String title, String value,
-                                      Update$Option option)
+                                      Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_100,
@@ -2755,7 +2755,7 @@ public final class WeldCut_impl_Stub
      * Title, value, option, in lookup order.
      */
     public void setTimeAttribute(String title, String value,
-                                 Update$Option option)
+                                 Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_102,
@@ -2774,7 +2774,7 @@ public final class WeldCut_impl_Stub
      */
     public void setTimeUserAttribute(String title, int index,
                                      String value,
-                                     Update$Option option)
+                                     Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_103,
@@ -2792,8 +2792,8 @@ public final class WeldCut_impl_Stub
      * matches both overloads.
      */
     public void setTimeUserAttribute(String title, int index,
-                                     NXObject$ComputationalTime value,
-                                     Update$Option option)
+                                     NXObject.ComputationalTime value,
+                                     Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_104,
@@ -2811,7 +2811,7 @@ public final class WeldCut_impl_Stub
      * selects this overload.
      */
     public void setUserAttribute(String title, int index,
-                                 double value, Update$Option option)
+                                 double value, Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_105,
@@ -2830,7 +2830,7 @@ public final class WeldCut_impl_Stub
      * selects this overload, not the double one.
      */
     public void setUserAttribute(String title, int index,
-                                 int value, Update$Option option)
+                                 int value, Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_106,
@@ -2848,7 +2848,7 @@ public final class WeldCut_impl_Stub
      * The String-valued overload, with the value third.
      */
     public void setUserAttribute(String title, int index,
-                                 String value, Update$Option option)
+                                 String value, Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_107,
@@ -2865,7 +2865,7 @@ public final class WeldCut_impl_Stub
      * No value parameter: only the title, the boxed index and the option are sent.
      */
     public void setUserAttribute(String title, int index,
-                                 Update$Option option)
+                                 Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_108,
@@ -2882,8 +2882,8 @@ public final class WeldCut_impl_Stub
      * The AttributeInformation is sent as one element followed by the option.
      */
     public void setUserAttribute
-            (NXObject$AttributeInformation information,
-             Update$Option option)
+            (NXObject.AttributeInformation information,
+             Update.Option option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_109,
@@ -2899,7 +2899,7 @@ public final class WeldCut_impl_Stub
      * Title, type, boxed lock flag, in lookup order.
      */
     public void setUserAttributeLock(String title,
-                                     NXObject$AttributeType type,
+                                     NXObject.AttributeType type,
                                      boolean lock)
             throws RemoteException, NXException {
         try {

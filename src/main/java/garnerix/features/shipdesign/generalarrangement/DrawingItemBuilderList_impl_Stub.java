@@ -76,7 +76,7 @@ public final class DrawingItemBuilderList_impl_Stub
             // because Class.forName needs that form for arrays. With the plain element name this
             // would resolve the single-element append overload a second time.
             $method_append_1_0 = (class$garnerix$features$shipdesign$generalarrangement$DrawingItemBuilderList != null ? class$garnerix$features$shipdesign$generalarrangement$DrawingItemBuilderList : (class$garnerix$features$shipdesign$generalarrangement$DrawingItemBuilderList = class$("garnerix.features.shipdesign.generalarrangement.DrawingItemBuilderList"))).getMethod("append", new java.lang.Class[] {
-                    class$Lnxopen$features$shipdesign$generalarrangement$DrawingItemBuilder != null ? class$Lnxopen$features$shipdesign$generalarrangement$DrawingItemBuilder : (class$Lnxopen$features$shipdesign$generalarrangement$DrawingItemBuilder = class$("[Lnxopen.features.shipdesign.generalarrangement.DrawingItemBuilder;"))
+                    class$Lnxopen$features$shipdesign$generalarrangement$DrawingItemBuilder != null ? class$Lnxopen$features$shipdesign$generalarrangement$DrawingItemBuilder : (class$Lnxopen$features$shipdesign$generalarrangement$DrawingItemBuilder = class$("[Lgarnerix.features.shipdesign.generalarrangement.DrawingItemBuilder;"))
                     });
             $method_clear_2_0 = (class$garnerix$features$shipdesign$generalarrangement$DrawingItemBuilderList != null ? class$garnerix$features$shipdesign$generalarrangement$DrawingItemBuilderList : (class$garnerix$features$shipdesign$generalarrangement$DrawingItemBuilderList = class$("garnerix.features.shipdesign.generalarrangement.DrawingItemBuilderList"))).getMethod("clear", new java.lang.Class[] {});
             // The nested type is named with '$' because Class.forName expects the binary name of a
@@ -132,7 +132,7 @@ public final class DrawingItemBuilderList_impl_Stub
                     Integer.TYPE
                     });
             $method_setContents_18_0 = (class$garnerix$features$shipdesign$generalarrangement$DrawingItemBuilderList != null ? class$garnerix$features$shipdesign$generalarrangement$DrawingItemBuilderList : (class$garnerix$features$shipdesign$generalarrangement$DrawingItemBuilderList = class$("garnerix.features.shipdesign.generalarrangement.DrawingItemBuilderList"))).getMethod("setContents", new java.lang.Class[] {
-                    class$Lnxopen$features$shipdesign$generalarrangement$DrawingItemBuilder != null ? class$Lnxopen$features$shipdesign$generalarrangement$DrawingItemBuilder : (class$Lnxopen$features$shipdesign$generalarrangement$DrawingItemBuilder = class$("[Lnxopen.features.shipdesign.generalarrangement.DrawingItemBuilder;"))
+                    class$Lnxopen$features$shipdesign$generalarrangement$DrawingItemBuilder != null ? class$Lnxopen$features$shipdesign$generalarrangement$DrawingItemBuilder : (class$Lnxopen$features$shipdesign$generalarrangement$DrawingItemBuilder = class$("[Lgarnerix.features.shipdesign.generalarrangement.DrawingItemBuilder;"))
                     });
             $method_swap_19_0 = (class$garnerix$features$shipdesign$generalarrangement$DrawingItemBuilderList != null ? class$garnerix$features$shipdesign$generalarrangement$DrawingItemBuilderList : (class$garnerix$features$shipdesign$generalarrangement$DrawingItemBuilderList = class$("garnerix.features.shipdesign.generalarrangement.DrawingItemBuilderList"))).getMethod("swap", new java.lang.Class[] {
                     Integer.TYPE,
@@ -291,7 +291,7 @@ public final class DrawingItemBuilderList_impl_Stub
         }
     }
 
-    public void clear(garnerix.ObjectList$DeleteOption option)
+    public void clear(garnerix.ObjectList.DeleteOption option)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -376,7 +376,7 @@ public final class DrawingItemBuilderList_impl_Stub
         }
     }
 
-    public void erase(int entryIndex, garnerix.ObjectList$DeleteOption option)
+    public void erase(int entryIndex, garnerix.ObjectList.DeleteOption option)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -434,7 +434,7 @@ public final class DrawingItemBuilderList_impl_Stub
         }
     }
 
-    public void erase(garnerix.features.shipdesign.generalarrangement.DrawingItemBuilder element, garnerix.ObjectList$DeleteOption option)
+    public void erase(garnerix.features.shipdesign.generalarrangement.DrawingItemBuilder element, garnerix.ObjectList.DeleteOption option)
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try
