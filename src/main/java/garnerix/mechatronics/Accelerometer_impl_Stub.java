@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -240,7 +240,7 @@ public final class Accelerometer_impl_Stub
      * Sends only the attribute type. The overload that also takes an Update$Option is a separate
      * remote method with its own hash.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType paramAttributeType)
+    public void deleteAllAttributesByType(final NXObject.AttributeType paramAttributeType)
         throws RemoteException, NXException
     {
         try {
@@ -266,8 +266,8 @@ public final class Accelerometer_impl_Stub
      * Same operation as the one-argument overload plus an Update$Option. The array order (type,
      * option) must match the parameter order in deleteAllAttributesByTypeOptionMethod's lookup.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType paramAttributeType,
-                                          final Update$Option paramOption)
+    public void deleteAllAttributesByType(final NXObject.AttributeType paramAttributeType,
+                                          final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -292,7 +292,7 @@ public final class Accelerometer_impl_Stub
     /**
      * Sends the attribute type followed by the title string, in that order.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType paramAttributeType,
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType paramAttributeType,
                                               final String paramString)
         throws RemoteException, NXException
     {
@@ -319,9 +319,9 @@ public final class Accelerometer_impl_Stub
      * Type, title and Update$Option, in the order of deleteAttributeByTypeAndTitleOptionMethod's
      * lookup.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType paramAttributeType,
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType paramAttributeType,
                                               final String paramString,
-                                              final Update$Option paramOption)
+                                              final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -347,10 +347,10 @@ public final class Accelerometer_impl_Stub
      * Four arguments. The boolean travels as the shared Boolean.TRUE or Boolean.FALSE constant,
      * and the server unboxes it against the primitive boolean parameter.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType paramAttributeType,
+    public void deleteUserAttribute(final NXObject.AttributeType paramAttributeType,
                                     final String paramString,
                                     final boolean paramBoolean,
-                                    final Update$Option paramOption)
+                                    final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -379,7 +379,7 @@ public final class Accelerometer_impl_Stub
      * name, so only the Method field and hash tell them apart.
      */
     public void deleteUserAttributes(final AttributeIterator paramAttributeIterator,
-                                     final Update$Option paramOption)
+                                     final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -404,8 +404,8 @@ public final class Accelerometer_impl_Stub
     /**
      * Overload keyed by attribute type together with an Update$Option.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType paramAttributeType,
-                                     final Update$Option paramOption)
+    public void deleteUserAttributes(final NXObject.AttributeType paramAttributeType,
+                                     final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -457,7 +457,7 @@ public final class Accelerometer_impl_Stub
      * Returns the reply as an AttributeInformation array. An empty array and null are both passed
      * through without checking.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType paramAttributeType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType paramAttributeType)
         throws RemoteException, NXException
     {
         try {
@@ -465,7 +465,7 @@ public final class Accelerometer_impl_Stub
                 ref.invoke(this, getAttributeTitlesByTypeMethod,
                            new Object[] { paramAttributeType },
                            8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -512,7 +512,7 @@ public final class Accelerometer_impl_Stub
     /**
      * String and boxed int; the reply is cast to ComputationalTime without unboxing.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String paramString,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String paramString,
                                                                         final int paramInt)
         throws RemoteException, NXException
     {
@@ -521,7 +521,7 @@ public final class Accelerometer_impl_Stub
                 ref.invoke(this, getComputationalTimeUserAttributeMethod,
                            new Object[] { paramString, new Integer(paramInt) },
                            7141682371200124980L);
-            return ((NXObject$ComputationalTime) result);
+            return ((NXObject.ComputationalTime) result);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -593,7 +593,7 @@ public final class Accelerometer_impl_Stub
     /**
      * Sends the iterator itself as the only argument and casts the reply to NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator paramAttributeIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator paramAttributeIterator)
         throws RemoteException, NXException
     {
         try {
@@ -601,7 +601,7 @@ public final class Accelerometer_impl_Stub
                 ref.invoke(this, getNextUserAttributeMethod,
                            new Object[] { paramAttributeIterator },
                            4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) result);
+            return ((NXObject.NextUserAttributeData) result);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -776,7 +776,7 @@ public final class Accelerometer_impl_Stub
     /**
      * The date-and-time format comes first and the title second, the reverse of most getters here.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat paramDateAndTimeFormat,
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat paramDateAndTimeFormat,
                                    final String paramString)
         throws RemoteException, NXException
     {
@@ -832,9 +832,9 @@ public final class Accelerometer_impl_Stub
      * Single-result overload: string, attribute type and boxed int, returning one
      * AttributeInformation.
      */
-    public NXObject$AttributeInformation 
+    public NXObject.AttributeInformation 
       getUserAttribute(final String paramString,
-                       final NXObject$AttributeType paramAttributeType,
+                       final NXObject.AttributeType paramAttributeType,
                        final int paramInt)
         throws RemoteException, NXException
     {
@@ -843,7 +843,7 @@ public final class Accelerometer_impl_Stub
                 ref.invoke(this, getUserAttributeMethod,
                            new Object[] { paramString, paramAttributeType, new Integer(paramInt) },
                            -5332330589662708094L);
-            return ((NXObject$AttributeInformation) result);
+            return ((NXObject.AttributeInformation) result);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -863,11 +863,11 @@ public final class Accelerometer_impl_Stub
      * Array-returning overload with two boolean flags. Each flag is boxed separately, and the
      * order matches getUserAttributeFlagsMethod's lookup.
      */
-    public NXObject$AttributeInformation[] 
+    public NXObject.AttributeInformation[] 
       getUserAttribute(final String paramString,
                        final boolean paramBoolean1,
                        final boolean paramBoolean2,
-                       final NXObject$AttributeType paramAttributeType)
+                       final NXObject.AttributeType paramAttributeType)
         throws RemoteException, NXException
     {
         try {
@@ -875,7 +875,7 @@ public final class Accelerometer_impl_Stub
                 ref.invoke(this, getUserAttributeFlagsMethod,
                            new Object[] { paramString, (paramBoolean1 ? Boolean.TRUE : Boolean.FALSE), (paramBoolean2 ? Boolean.TRUE : Boolean.FALSE), paramAttributeType },
                            356200696184597457L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -895,7 +895,7 @@ public final class Accelerometer_impl_Stub
      * Same arguments as the single-result getUserAttribute, but the reply is a String.
      */
     public String getUserAttributeAsString(final String paramString,
-                                           final NXObject$AttributeType paramAttributeType,
+                                           final NXObject.AttributeType paramAttributeType,
                                            final int paramInt)
         throws RemoteException, NXException
     {
@@ -978,7 +978,7 @@ public final class Accelerometer_impl_Stub
     /**
      * Count keyed by attribute type alone.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType paramAttributeType)
+    public int getUserAttributeCount(final NXObject.AttributeType paramAttributeType)
         throws RemoteException, NXException
     {
         try {
@@ -1005,7 +1005,7 @@ public final class Accelerometer_impl_Stub
     /**
      * Count keyed by attribute type plus two boolean flags, kept in the order of the lookup.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType paramAttributeType,
+    public int getUserAttributeCount(final NXObject.AttributeType paramAttributeType,
                                      final boolean paramBoolean1,
                                      final boolean paramBoolean2)
         throws RemoteException, NXException
@@ -1035,7 +1035,7 @@ public final class Accelerometer_impl_Stub
      * String and attribute type; the reply is unboxed from Boolean.
      */
     public boolean getUserAttributeLock(final String paramString,
-                                        final NXObject$AttributeType paramAttributeType)
+                                        final NXObject.AttributeType paramAttributeType)
         throws RemoteException, NXException
     {
         try {
@@ -1063,7 +1063,7 @@ public final class Accelerometer_impl_Stub
      * String and attribute type; the reply is unboxed from Integer.
      */
     public int getUserAttributeSize(final String paramString,
-                                    final NXObject$AttributeType paramAttributeType)
+                                    final NXObject.AttributeType paramAttributeType)
         throws RemoteException, NXException
     {
         try {
@@ -1115,13 +1115,13 @@ public final class Accelerometer_impl_Stub
     /**
      * No-argument overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
             Object result =
                 ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1141,7 +1141,7 @@ public final class Accelerometer_impl_Stub
      * Overload keyed by iterator; its hash differs from the other three getUserAttributes
      * overloads.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator paramAttributeIterator)
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator paramAttributeIterator)
         throws RemoteException, NXException
     {
         try {
@@ -1149,7 +1149,7 @@ public final class Accelerometer_impl_Stub
                 ref.invoke(this, getUserAttributesIteratorMethod,
                            new Object[] { paramAttributeIterator },
                            7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1168,7 +1168,7 @@ public final class Accelerometer_impl_Stub
     /**
      * Overload with a single boolean flag.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean paramBoolean)
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean paramBoolean)
         throws RemoteException, NXException
     {
         try {
@@ -1176,7 +1176,7 @@ public final class Accelerometer_impl_Stub
                 ref.invoke(this, getUserAttributesFlagMethod,
                            new Object[] { (paramBoolean ? Boolean.TRUE : Boolean.FALSE) },
                            8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1195,7 +1195,7 @@ public final class Accelerometer_impl_Stub
     /**
      * Overload with two boolean flags, in the same order as getUserAttributesFlagsMethod's lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean paramBoolean1,
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean paramBoolean1,
                                                              final boolean paramBoolean2)
         throws RemoteException, NXException
     {
@@ -1204,7 +1204,7 @@ public final class Accelerometer_impl_Stub
                 ref.invoke(this, getUserAttributesFlagsMethod,
                            new Object[] { (paramBoolean1 ? Boolean.TRUE : Boolean.FALSE), (paramBoolean2 ? Boolean.TRUE : Boolean.FALSE) },
                            4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1249,7 +1249,7 @@ public final class Accelerometer_impl_Stub
      * String, attribute type and boxed int; the reply is unboxed from Boolean.
      */
     public boolean hasUserAttribute(final String paramString,
-                                    final NXObject$AttributeType paramAttributeType,
+                                    final NXObject.AttributeType paramAttributeType,
                                     final int paramInt)
         throws RemoteException, NXException
     {
@@ -1427,13 +1427,13 @@ public final class Accelerometer_impl_Stub
     /**
      * No arguments; the reply is cast to ObjectFont.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try {
             Object result =
                 ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
-            return ((DisplayableObject$ObjectFont) result);
+            return ((DisplayableObject.ObjectFont) result);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1452,13 +1452,13 @@ public final class Accelerometer_impl_Stub
     /**
      * No arguments; the reply is cast to ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try {
             Object result =
                 ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
-            return ((DisplayableObject$ObjectWidth) result);
+            return ((DisplayableObject.ObjectWidth) result);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1778,7 +1778,7 @@ public final class Accelerometer_impl_Stub
      */
     public void setAttribute(final String paramString,
                              final double paramDouble,
-                             final Update$Option paramOption)
+                             final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -1832,7 +1832,7 @@ public final class Accelerometer_impl_Stub
      */
     public void setAttribute(final String paramString,
                              final int paramInt,
-                             final Update$Option paramOption)
+                             final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -1885,7 +1885,7 @@ public final class Accelerometer_impl_Stub
      */
     public void setAttribute(final String paramString1,
                              final String paramString2,
-                             final Update$Option paramOption)
+                             final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -1911,7 +1911,7 @@ public final class Accelerometer_impl_Stub
      * String and Update$Option with no value argument.
      */
     public void setAttribute(final String paramString,
-                             final Update$Option paramOption)
+                             final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -1940,7 +1940,7 @@ public final class Accelerometer_impl_Stub
     public void setBooleanUserAttribute(final String paramString,
                                         final int paramInt,
                                         final boolean paramBoolean,
-                                        final Update$Option paramOption)
+                                        final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -2015,7 +2015,7 @@ public final class Accelerometer_impl_Stub
     /**
      * Sends the font object as given, without boxing.
      */
-    public void setLineFont(final DisplayableObject$ObjectFont paramObjectFont)
+    public void setLineFont(final DisplayableObject.ObjectFont paramObjectFont)
         throws RemoteException, NXException
     {
         try {
@@ -2040,7 +2040,7 @@ public final class Accelerometer_impl_Stub
     /**
      * Sends the width object as given, without boxing.
      */
-    public void setLineWidth(final DisplayableObject$ObjectWidth paramObjectWidth)
+    public void setLineWidth(final DisplayableObject.ObjectWidth paramObjectWidth)
         throws RemoteException, NXException
     {
         try {
@@ -2167,7 +2167,7 @@ public final class Accelerometer_impl_Stub
      */
     public void setReferenceAttribute(final String paramString1,
                                       final String paramString2,
-                                      final Update$Option paramOption)
+                                      final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -2220,7 +2220,7 @@ public final class Accelerometer_impl_Stub
      */
     public void setTimeAttribute(final String paramString1,
                                  final String paramString2,
-                                 final Update$Option paramOption)
+                                 final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -2249,7 +2249,7 @@ public final class Accelerometer_impl_Stub
     public void setTimeUserAttribute(final String paramString1,
                                      final int paramInt,
                                      final String paramString2,
-                                     final Update$Option paramOption)
+                                     final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -2277,8 +2277,8 @@ public final class Accelerometer_impl_Stub
      */
     public void setTimeUserAttribute(final String paramString,
                                      final int paramInt,
-                                     final NXObject$ComputationalTime paramComputationalTime,
-                                     final Update$Option paramOption)
+                                     final NXObject.ComputationalTime paramComputationalTime,
+                                     final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -2307,7 +2307,7 @@ public final class Accelerometer_impl_Stub
     public void setUserAttribute(final String paramString1,
                                  final int paramInt1,
                                  final double paramDouble,
-                                 final Update$Option paramOption)
+                                 final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -2335,7 +2335,7 @@ public final class Accelerometer_impl_Stub
     public void setUserAttribute(final String paramString,
                                  final int paramInt1,
                                  final int paramInt2,
-                                 final Update$Option paramOption)
+                                 final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -2363,7 +2363,7 @@ public final class Accelerometer_impl_Stub
     public void setUserAttribute(final String paramString1,
                                  final int paramInt,
                                  final String paramString2,
-                                 final Update$Option paramOption)
+                                 final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -2390,7 +2390,7 @@ public final class Accelerometer_impl_Stub
      */
     public void setUserAttribute(final String paramString,
                                  final int paramInt,
-                                 final Update$Option paramOption)
+                                 final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -2415,8 +2415,8 @@ public final class Accelerometer_impl_Stub
     /**
      * Sends the AttributeInformation object whole, together with Update$Option.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation paramAttributeInformation,
-                                 final Update$Option paramOption)
+    public void setUserAttribute(final NXObject.AttributeInformation paramAttributeInformation,
+                                 final Update.Option paramOption)
         throws RemoteException, NXException
     {
         try {
@@ -2442,7 +2442,7 @@ public final class Accelerometer_impl_Stub
      * String, attribute type and the lock flag as a Boolean constant.
      */
     public void setUserAttributeLock(final String paramString,
-                                     final NXObject$AttributeType paramAttributeType,
+                                     final NXObject.AttributeType paramAttributeType,
                                      final boolean paramBoolean)
         throws RemoteException, NXException
     {

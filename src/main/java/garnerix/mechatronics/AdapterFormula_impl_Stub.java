@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -295,7 +295,7 @@ public final class AdapterFormula_impl_Stub
      * This is the one-argument overload. The next method adds an Update$Option and uses its own
      * Method field and hash.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodDeleteAllAttributesByType1, new Object[] { attributeType }, 2540559065257110566L);
         }
@@ -318,7 +318,7 @@ public final class AdapterFormula_impl_Stub
      * methodDeleteAllAttributesByType2. If the elements are swapped, the call no longer matches
      * that Method's parameter types.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodDeleteAllAttributesByType2, new Object[] { attributeType, option }, -7627909250722325930L);
         }
@@ -340,7 +340,7 @@ public final class AdapterFormula_impl_Stub
      * The attribute type goes first and the string second, in the order of
      * methodDeleteAttributeByTypeAndTitle3.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodDeleteAttributeByTypeAndTitle3, new Object[] { attributeType, s }, -4454917700622718046L);
         }
@@ -362,7 +362,7 @@ public final class AdapterFormula_impl_Stub
      * This is the same call as the overload above, with the Update$Option added as a third
      * element. It uses a separate Method and hash.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodDeleteAttributeByTypeAndTitle4, new Object[] { attributeType, s, option }, 4711428786470844550L);
         }
@@ -383,7 +383,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * Four arguments, in the Method's order: type, string, flag, option.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // The two shared Boolean instances are reused instead of allocating a fresh box for
             // each call. The parameter type in the Method is the primitive boolean, which the
@@ -408,7 +408,7 @@ public final class AdapterFormula_impl_Stub
      * This overload is keyed by an AttributeIterator. The overload below takes an attribute type
      * instead. Both send an Update$Option as the second element.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodDeleteUserAttributes6, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -430,7 +430,7 @@ public final class AdapterFormula_impl_Stub
      * This overload is keyed by an attribute type. It is told apart from the iterator form only by
      * its Method and hash.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodDeleteUserAttributes7, new Object[] { attributeType, option }, -7275735447494034046L);
         }
@@ -474,9 +474,9 @@ public final class AdapterFormula_impl_Stub
      * The reply is cast to an array of AttributeInformation. A null reply is returned as null, not
      * as an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetAttributeTitlesByType9, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetAttributeTitlesByType9, new Object[] { attributeType }, 8966090529486634491L);
         }
         catch (Exception rejectThrowable) {
             if (rejectThrowable instanceof RuntimeException) {
@@ -522,9 +522,9 @@ public final class AdapterFormula_impl_Stub
      * The int is boxed into an Integer. A null reply is returned as null, and a reply of another
      * type fails the cast.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetComputationalTimeUserAttribute11, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetComputationalTimeUserAttribute11, new Object[] { s, new Integer(n) }, 7141682371200124980L);
         }
         catch (Exception rejectThrowable) {
             if (rejectThrowable instanceof RuntimeException) {
@@ -587,9 +587,9 @@ public final class AdapterFormula_impl_Stub
     /**
      * The iterator is the only argument. A null reply is returned as null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetNextUserAttribute14, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetNextUserAttribute14, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (Exception rejectThrowable) {
             if (rejectThrowable instanceof RuntimeException) {
@@ -736,7 +736,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * The format comes first and the string second, in the order of methodGetTimeAttribute21.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             return (String)super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetTimeAttribute21, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
         }
@@ -779,9 +779,9 @@ public final class AdapterFormula_impl_Stub
      * Three arguments in the Method's order: string, type, then the boxed int. The reply is a
      * single AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttribute23, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttribute23, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
         }
         catch (Exception rejectThrowable) {
             if (rejectThrowable instanceof RuntimeException) {
@@ -801,9 +801,9 @@ public final class AdapterFormula_impl_Stub
      * This overload returns an array, unlike the three-argument form above. Both flags are sent as
      * shared Boolean instances, with the type last.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttribute24, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttribute24, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
         }
         catch (Exception rejectThrowable) {
             if (rejectThrowable instanceof RuntimeException) {
@@ -823,7 +823,7 @@ public final class AdapterFormula_impl_Stub
      * Same arguments and order as getUserAttribute(String, AttributeType, int). The reply is cast
      * to String.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             return (String)super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttributeAsString25, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
         }
@@ -887,7 +887,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * This overload is keyed by an attribute type and has a single argument.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (int)super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttributeCount28, new Object[] { attributeType }, 8644268735169287136L);
         }
@@ -909,7 +909,7 @@ public final class AdapterFormula_impl_Stub
      * Type plus two flags. For example, the call (type, true, false) sends { type, Boolean.TRUE,
      * Boolean.FALSE }.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             return (int)super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttributeCount29, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -930,7 +930,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * The boolean result is unboxed. A null reply throws NullPointerException inside the try.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (boolean)super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttributeLock30, new Object[] { s, attributeType }, -6453499193578888916L);
         }
@@ -951,7 +951,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * The string comes first and the type second. The int result is unboxed.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (int)super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttributeSize31, new Object[] { s, attributeType }, 1928812896862419683L);
         }
@@ -994,9 +994,9 @@ public final class AdapterFormula_impl_Stub
      * This is the zero-argument overload of getUserAttributes, so null is sent in place of an
      * argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttributes33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttributes33, null, 7391125828068073542L);
         }
         catch (Exception rejectThrowable) {
             if (rejectThrowable instanceof RuntimeException) {
@@ -1015,9 +1015,9 @@ public final class AdapterFormula_impl_Stub
     /**
      * This overload is keyed by an iterator and returns an array, which may be null.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttributes34, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttributes34, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (Exception rejectThrowable) {
             if (rejectThrowable instanceof RuntimeException) {
@@ -1036,9 +1036,9 @@ public final class AdapterFormula_impl_Stub
     /**
      * This overload takes one flag, sent as a shared Boolean instance.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttributes35, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttributes35, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (Exception rejectThrowable) {
             if (rejectThrowable instanceof RuntimeException) {
@@ -1057,9 +1057,9 @@ public final class AdapterFormula_impl_Stub
     /**
      * This overload takes two flags, sent in the order given.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttributes36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, AdapterFormula_impl_Stub.methodGetUserAttributes36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (Exception rejectThrowable) {
             if (rejectThrowable instanceof RuntimeException) {
@@ -1100,7 +1100,7 @@ public final class AdapterFormula_impl_Stub
      * Three arguments in the Method's order: string, type, then the boxed int. The boolean result
      * is unboxed.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             return (boolean)super.ref.invoke(this, AdapterFormula_impl_Stub.methodHasUserAttribute38, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
         }
@@ -1376,7 +1376,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * A string, a boxed double, and the option, in that order.
      */
-    public void setAttribute(final String s, final double n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetAttribute51, new Object[] { s, new Double(n), option }, -7755368774962211737L);
         }
@@ -1419,7 +1419,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * A string, a boxed int, and the option, in that order.
      */
-    public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetAttribute53, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
         }
@@ -1461,7 +1461,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * Two strings plus the option as a third element.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetAttribute55, new Object[] { s, s2, option }, -1064074083114560637L);
         }
@@ -1482,7 +1482,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * A string plus the option. This is not the same overload as setAttribute(String, String).
      */
-    public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetAttribute56, new Object[] { s, option }, 7607025210749919027L);
         }
@@ -1503,7 +1503,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * Four arguments in the Method's order: string, boxed int, shared Boolean, option.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetBooleanUserAttribute57, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -1587,7 +1587,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * Two strings plus the option as a third element.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetReferenceAttribute61, new Object[] { s, s2, option }, 4912287898080699020L);
         }
@@ -1629,7 +1629,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * Two strings plus the option as a third element.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetTimeAttribute63, new Object[] { s, s2, option }, 7262290893136814607L);
         }
@@ -1651,7 +1651,7 @@ public final class AdapterFormula_impl_Stub
      * The third element is a String here. The overload below sends a ComputationalTime in that
      * position and uses a different Method.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetTimeUserAttribute64, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
         }
@@ -1672,7 +1672,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * A string, a boxed int, a ComputationalTime, and the option, in that order.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetTimeUserAttribute65, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
         }
@@ -1693,7 +1693,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * The two numbers are boxed separately, as an Integer and then a Double.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetUserAttribute66, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
         }
@@ -1714,7 +1714,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * Both ints are boxed into separate Integer objects, in order.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetUserAttribute67, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
         }
@@ -1735,7 +1735,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * A string, a boxed int, a string, and the option.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetUserAttribute68, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
         }
@@ -1757,7 +1757,7 @@ public final class AdapterFormula_impl_Stub
      * A string, a boxed int, and the option. This is not the same overload as setAttribute(String,
      * int, Option).
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetUserAttribute69, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
         }
@@ -1779,7 +1779,7 @@ public final class AdapterFormula_impl_Stub
      * This overload takes the whole AttributeInformation plus the option. It must be serializable
      * to be sent.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetUserAttribute70, new Object[] { attributeInformation, option }, -8654019734088449766L);
         }
@@ -1800,7 +1800,7 @@ public final class AdapterFormula_impl_Stub
     /**
      * A string, a type, and the flag as a shared Boolean instance.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, AdapterFormula_impl_Stub.methodSetUserAttributeLock71, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

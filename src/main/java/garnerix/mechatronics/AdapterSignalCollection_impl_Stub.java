@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side RMI stub: each remote method forwards through the RemoteRef using a cached Method
@@ -31,12 +31,12 @@ public final class AdapterSignalCollection_impl_Stub extends RemoteStub implemen
       super(ref);
    }
 
-   public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+   public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
       try {
          // The long constant is the RMI method hash and must match the server side, so it changes
          // whenever this method's signature changes.
          Object result = this.ref.invoke(this, $method__find_next_1, new Object[]{iterator}, -382971852461354497L);
-         return (TaggedObjectCollection$Iterator)result;
+         return (TaggedObjectCollection.Iterator)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -94,11 +94,11 @@ public final class AdapterSignalCollection_impl_Stub extends RemoteStub implemen
     * Unlike the other methods, NXException is not declared here, so a server NXException arrives
     * wrapped in UnexpectedException.
     */
-   public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+   public TaggedObjectCollection.Iterator iterator() throws RemoteException {
       try {
          // A null argument array stands for a method with no parameters.
          Object result = this.ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-         return (TaggedObjectCollection$Iterator)result;
+         return (TaggedObjectCollection.Iterator)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

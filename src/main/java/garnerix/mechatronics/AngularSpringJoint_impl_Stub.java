@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -538,7 +538,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
      * The overload without Update$Option. It uses _3 and its own hash, distinct from the
      * two-argument form below.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -568,7 +568,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -599,7 +599,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s)
         throws RemoteException, NXException
     {
         try
@@ -628,7 +628,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -658,7 +658,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void deleteUserAttribute(NXObject$AttributeType attributetype, String s, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -693,7 +693,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
      * This overload and the next share a name and differ only in the first parameter type. A bare
      * null first argument in source code is ambiguous and needs a cast to choose one.
      */
-    public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -722,7 +722,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType attributetype, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -780,14 +780,14 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributetype)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
         {
             // The result is cast to an array type. The array must come back as
             // NXObject$AttributeInformation[] itself, because an Object[] would fail this cast.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {
                 attributetype
             }, 8966090529486634491L);
         }
@@ -838,13 +838,13 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
         throws RemoteException, NXException
     {
         try
         {
             // Title and index go in that order, matching Integer.TYPE in second position.
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {
                 s, new Integer(i)
             }, 7141682371200124980L);
         }
@@ -922,14 +922,14 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try
         {
             // The iterator is passed as the single argument, and the result is cast to
             // NXObject$NextUserAttributeData.
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {
                 attributeiterator
             }, 4197673771414268998L);
         }
@@ -1117,7 +1117,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateandtimeformat, String s)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s)
         throws RemoteException, NXException
     {
         try
@@ -1173,13 +1173,13 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
         {
             // Title, type, then boxed index. The order must follow the Class[] for _25.
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new Object[] {
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new Object[] {
                 s, attributetype, new Integer(i)
             }, -5332330589662708094L);
         }
@@ -1205,14 +1205,14 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
      * Unlike the three-parameter overload above, this one returns an array and takes two booleans
      * before the type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType attributetype)
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
         {
             // Both flags are boxed separately and keep their positions. Exchanging flag and flag1
             // compiles silently and sends the values reversed.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new Object[] {
                 s, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), attributetype
             }, 356200696184597457L);
         }
@@ -1234,7 +1234,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public String getUserAttributeAsString(String s, NXObject$AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -1321,7 +1321,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType attributetype)
+    public int getUserAttributeCount(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1348,7 +1348,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType attributetype, boolean flag, boolean flag1)
+    public int getUserAttributeCount(NXObject.AttributeType attributetype, boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1377,7 +1377,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType attributetype)
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1405,7 +1405,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public int getUserAttributeSize(String s, NXObject$AttributeType attributetype)
+    public int getUserAttributeSize(String s, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1459,14 +1459,14 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             // The no-argument getUserAttributes; the three overloads that follow take an iterator,
             // one flag and two flags.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1486,12 +1486,12 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] {
                 attributeiterator
             }, 7881420021007476503L);
         }
@@ -1513,13 +1513,13 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try
         {
             // The single flag is boxed as a Boolean to fit the Boolean.TYPE slot.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
             }, 8552258528942944805L);
         }
@@ -1541,13 +1541,13 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
         {
             // Two flags boxed in declared order.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new Object[] {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
             }, 4834257338700570819L);
         }
@@ -1595,7 +1595,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public boolean hasUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -1780,14 +1780,14 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try
         {
             // No arguments; the result is cast to the ObjectFont type declared on
             // DisplayableObject.
-            return (DisplayableObject$ObjectFont)ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1807,14 +1807,14 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try
         {
             // No arguments; the result is cast to the ObjectWidth type declared on
             // DisplayableObject.
-            return (DisplayableObject$ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2159,7 +2159,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setAttribute(String s, double d, Update$Option option)
+    public void setAttribute(String s, double d, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2218,7 +2218,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setAttribute(String s, int i, Update$Option option)
+    public void setAttribute(String s, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2276,7 +2276,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setAttribute(String s, String s1, Update$Option option)
+    public void setAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2305,7 +2305,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setAttribute(String s, Update$Option option)
+    public void setAttribute(String s, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2334,7 +2334,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option option)
+    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2422,7 +2422,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setLineFont(DisplayableObject$ObjectFont objectfont)
+    public void setLineFont(DisplayableObject.ObjectFont objectfont)
         throws RemoteException, NXException
     {
         try
@@ -2451,7 +2451,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setLineWidth(DisplayableObject$ObjectWidth objectwidth)
+    public void setLineWidth(DisplayableObject.ObjectWidth objectwidth)
         throws RemoteException, NXException
     {
         try
@@ -2596,7 +2596,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setReferenceAttribute(String s, String s1, Update$Option option)
+    public void setReferenceAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2654,7 +2654,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setTimeAttribute(String s, String s1, Update$Option option)
+    public void setTimeAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2687,7 +2687,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
      * This overload and the next differ only in the third parameter: a String here, an
      * NXObject$ComputationalTime there.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option option)
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2716,7 +2716,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime computationaltime, Update$Option option)
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2745,7 +2745,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setUserAttribute(String s, int i, double d, Update$Option option)
+    public void setUserAttribute(String s, int i, double d, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2775,7 +2775,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setUserAttribute(String s, int i, int j, Update$Option option)
+    public void setUserAttribute(String s, int i, int j, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2805,7 +2805,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setUserAttribute(String s, int i, String s1, Update$Option option)
+    public void setUserAttribute(String s, int i, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2834,7 +2834,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setUserAttribute(String s, int i, Update$Option option)
+    public void setUserAttribute(String s, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2863,7 +2863,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setUserAttribute(NXObject$AttributeInformation attributeinformation, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation attributeinformation, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2892,7 +2892,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
         }
     }
 
-    public void setUserAttributeLock(String s, NXObject$AttributeType attributetype, boolean flag)
+    public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag)
         throws RemoteException, NXException
     {
         try

@@ -8,20 +8,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -386,7 +386,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * One-argument overload. The attribute type is the single element of the argument array. This
      * stub does no null check on it, so a null is sent as null.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType object_attribute_type) throws java.rmi.RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType object_attribute_type) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -414,7 +414,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * Two-argument overload, kept apart from the one above by its own Method and hash. The array
      * order must follow the parameter order: type first, then update option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType object_attribute_type, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType object_attribute_type, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -442,7 +442,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * Deletes by type and title. Both values are sent in parameter order; swapping them in the
      * array would fail when the server reads the arguments, not here.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType object_attribute_type, String title) throws java.rmi.RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType object_attribute_type, String title) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -470,7 +470,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * Same as the two-argument form, plus an update option. It is a distinct overload with its own
      * hash, so both forms must stay in the table.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType object_attribute_type, String title, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType object_attribute_type, String title, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -498,7 +498,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * The boolean is boxed as Boolean.TRUE or Boolean.FALSE, which reuses the shared constants
      * instead of allocating. For flag = true the array is {type, title, Boolean.TRUE, option}.
      */
-    public void deleteUserAttribute(NXObject$AttributeType object_attribute_type, String title, boolean flag, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType object_attribute_type, String title, boolean flag, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -526,7 +526,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * Overload taking an iterator. It is told apart from the (AttributeType, Update$Option) form
      * below only by its first parameter type, which is why each has its own Method field.
      */
-    public void deleteUserAttributes(AttributeIterator attribute_iterator, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator attribute_iterator, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -553,7 +553,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Overload taking an attribute type and an update option; see the iterator form above.
      */
-    public void deleteUserAttributes(NXObject$AttributeType object_attribute_type, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType object_attribute_type, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -609,11 +609,11 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * The result is cast to an array type. If the server returns null, the caller receives null
      * rather than an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType object_attribute_type) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType object_attribute_type) throws java.rmi.RemoteException, NXException
     {
         try 
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {object_attribute_type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {object_attribute_type}, 8966090529486634491L);
         }
         catch(java.lang.RuntimeException e)
 		{
@@ -666,11 +666,11 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * Same argument layout as getBooleanUserAttribute. The result is cast to
      * NXObject$ComputationalTime and returned as received.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException
     {
         try 
         {
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
         }
         catch(java.lang.RuntimeException e)
 		{
@@ -749,11 +749,11 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * The caller's iterator is sent as the single argument. The result is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attribute_iterator) throws java.rmi.RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attribute_iterator) throws java.rmi.RemoteException, NXException
     {
         try 
         {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {attribute_iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {attribute_iterator}, 4197673771414268998L);
         }
         catch(java.lang.RuntimeException e)
 		{
@@ -940,7 +940,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * The format comes before the title in both the signature and the array; the server reads them
      * in that order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat object_date_and_time_format, String title) throws java.rmi.RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat object_date_and_time_format, String title) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -995,11 +995,11 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * Three-argument overload returning a single NXObject$AttributeInformation. The four-argument
      * overload below returns an array instead.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType object_attribute_type, int index) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType object_attribute_type, int index) throws java.rmi.RemoteException, NXException
     {
         try 
         {
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, object_attribute_type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, object_attribute_type, new java.lang.Integer(index)}, -5332330589662708094L);
         }
         catch(java.lang.RuntimeException e)
 		{
@@ -1024,11 +1024,11 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * FALSE, type}. Swapping the two flags changes nothing the stub can detect, because both are
      * boolean.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType object_attribute_type) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType object_attribute_type) throws java.rmi.RemoteException, NXException
     {
         try 
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, object_attribute_type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, object_attribute_type}, 356200696184597457L);
         }
         catch(java.lang.RuntimeException e)
 		{
@@ -1052,7 +1052,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * Same argument layout as the three-argument getUserAttribute, but the result is cast to
      * String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType object_attribute_type, int index) throws java.rmi.RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType object_attribute_type, int index) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -1134,7 +1134,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Attribute type only. The Integer result is unwrapped.
      */
-    public int getUserAttributeCount(NXObject$AttributeType object_attribute_type) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType object_attribute_type) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -1162,7 +1162,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * Attribute type plus two booleans, boxed in order. Both flags are the same type, so keeping
      * their order is up to the caller.
      */
-    public int getUserAttributeCount(NXObject$AttributeType object_attribute_type, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType object_attribute_type, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -1189,7 +1189,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Title then type. The Boolean result is unwrapped.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType object_attribute_type) throws java.rmi.RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType object_attribute_type) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -1216,7 +1216,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Title then type. The Integer result is unwrapped.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType object_attribute_type) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType object_attribute_type) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -1271,11 +1271,11 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * The no-argument overload, listed first of four getUserAttributes forms. Each form has its
      * own Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
     {
         try 
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
         }
         catch(java.lang.RuntimeException e)
 		{
@@ -1298,11 +1298,11 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attribute_iterator) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attribute_iterator) throws java.rmi.RemoteException, NXException
     {
         try 
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {attribute_iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {attribute_iterator}, 7881420021007476503L);
         }
         catch(java.lang.RuntimeException e)
 		{
@@ -1325,11 +1325,11 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * One-boolean overload; the flag is boxed before sending.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, NXException
     {
         try 
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
         }
         catch(java.lang.RuntimeException e)
 		{
@@ -1352,11 +1352,11 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Two-boolean overload; both flags are boxed in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, NXException
     {
         try 
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
         }
         catch(java.lang.RuntimeException e)
 		{
@@ -1406,7 +1406,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Title, type and index, with the index boxed. The Boolean result is unwrapped.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType object_attribute_type, int index) throws java.rmi.RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType object_attribute_type, int index) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -1596,11 +1596,11 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * The result is cast to DisplayableObject$ObjectFont.
      */
-    public DisplayableObject$ObjectFont lineFont() throws java.rmi.RemoteException, NXException
+    public DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, NXException
     {
         try 
         {
-            return (DisplayableObject$ObjectFont)ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
         }
         catch(java.lang.RuntimeException e)
 		{
@@ -1623,11 +1623,11 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * The result is cast to DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException
+    public DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException
     {
         try 
         {
-            return (DisplayableObject$ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
         }
         catch(java.lang.RuntimeException e)
 		{
@@ -1977,7 +1977,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Same as the overload above, plus an update option appended last.
      */
-    public void setAttribute(String title, double value, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2032,7 +2032,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Int value plus update option, sent in parameter order.
      */
-    public void setAttribute(String title, int value, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2087,7 +2087,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * String value plus update option.
      */
-    public void setAttribute(String title, String value, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2114,7 +2114,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Title plus update option, with no value.
      */
-    public void setAttribute(String title, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2141,7 +2141,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Index and value are boxed; for ("b", 0, true, opt) the array is {"b", Integer 0, TRUE, opt}.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2222,7 +2222,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * The font object is sent as the single argument.
      */
-    public void setLineFont(DisplayableObject$ObjectFont displayable_object_font) throws java.rmi.RemoteException, NXException
+    public void setLineFont(DisplayableObject.ObjectFont displayable_object_font) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2249,7 +2249,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * The width object is sent as the single argument.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth displayable_object_width) throws java.rmi.RemoteException, NXException
+    public void setLineWidth(DisplayableObject.ObjectWidth displayable_object_width) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2385,7 +2385,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Same as the two-argument form, plus an update option.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void setReferenceAttribute(String title, String value, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2439,7 +2439,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Same as the two-argument form, plus an update option.
      */
-    public void setTimeAttribute(String title, String value, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void setTimeAttribute(String title, String value, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2467,7 +2467,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * Overload taking the time as a String. The overload below takes an NXObject$ComputationalTime
      * in the same position and has its own hash.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2494,7 +2494,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Index is boxed; the time object and the option follow in parameter order.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime object_computational_time, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime object_computational_time, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2522,7 +2522,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * First of five setUserAttribute overloads. This one sends {title, Integer index, Double
      * value, option}.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String title, int index, double value, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2550,7 +2550,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
      * Both the index and the value are boxed as Integers. Their order in the array is what keeps
      * them apart.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String title, int index, int value, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2577,7 +2577,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * String value; sent as {title, Integer index, value, option}.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String title, int index, String value, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2604,7 +2604,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Title, index and option, with no value.
      */
-    public void setUserAttribute(String title, int index, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String title, int index, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2631,7 +2631,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * Takes an NXObject$AttributeInformation in place of separate title, index and value.
      */
-    public void setUserAttribute(NXObject$AttributeInformation object_attribute_information, Update$Option update_option) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation object_attribute_information, Update.Option update_option) throws java.rmi.RemoteException, NXException
     {
         try 
         {
@@ -2658,7 +2658,7 @@ public final class BreakingConstraint_impl_Stub extends RemoteStub implements Br
     /**
      * The lock flag is boxed; sent as {title, type, TRUE or FALSE}.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType object_attribute_type, boolean flag) throws java.rmi.RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType object_attribute_type, boolean flag) throws java.rmi.RemoteException, NXException
     {
         try 
         {

@@ -104,12 +104,12 @@ public final class CamProfileDocumentationBuilder_impl_Stub
         // all, and later attempts in the same class loader end in NoClassDefFoundError.
         try
         {
-            // "[Lnxopen.Part;" is the JVM binary name of Part[], which Class.forName needs for
+            // "[Lgarnerix.Part;" is the JVM binary name of Part[], which Class.forName needs for
             // array types. getMethod matches parameter types exactly, so addSelectedParts is only
             // found with that array class.
             addSelectedPartsMethod = (( mechatronicsBuilderClass != null) ? mechatronicsBuilderClass : (mechatronicsBuilderClass = loadClass("garnerix.mechatronics.CamProfileDocumentationBuilder"))).getMethod(
                         "addSelectedParts",
-                        new Class[]{ (( partArrayClass != null) ? partArrayClass : (partArrayClass = loadClass("[Lnxopen.Part;"))) });
+                        new Class[]{ (( partArrayClass != null) ? partArrayClass : (partArrayClass = loadClass("[Lgarnerix.Part;"))) });
 
             camCurveTypeMethod = (( mechatronicsBuilderClass != null) ? mechatronicsBuilderClass : (mechatronicsBuilderClass = loadClass("garnerix.mechatronics.CamProfileDocumentationBuilder"))).getMethod(
                         "camCurveType",

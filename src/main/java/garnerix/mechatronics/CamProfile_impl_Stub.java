@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -305,7 +305,7 @@ public final class CamProfile_impl_Stub
      * cannot be serialized fails during marshalling and surfaces as a RemoteException.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
         }
@@ -328,7 +328,7 @@ public final class CamProfile_impl_Stub
      * two forms apart.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -351,7 +351,7 @@ public final class CamProfile_impl_Stub
      * must match the Method's parameter order.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, s }, -4454917700622718046L);
         }
@@ -373,7 +373,7 @@ public final class CamProfile_impl_Stub
      * The three-argument form with Update$Option. Its hash differs from the two-argument form.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String s, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, s, option }, 4711428786470844550L);
         }
@@ -397,7 +397,7 @@ public final class CamProfile_impl_Stub
      * Boolean.TRUE in the third slot.
      */
     @Override
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         }
@@ -420,7 +420,7 @@ public final class CamProfile_impl_Stub
      * hash, not the type-based overload below.
      */
     @Override
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -443,7 +443,7 @@ public final class CamProfile_impl_Stub
      * therefore in hash.
      */
     @Override
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -489,9 +489,9 @@ public final class CamProfile_impl_Stub
      * with ClassCastException, which the first clause rethrows.
      */
     @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CamProfile_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CamProfile_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -534,9 +534,9 @@ public final class CamProfile_impl_Stub
      * s and n are sent in that order, matching the String, int signature looked up for field 11.
      */
     @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, CamProfile_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, CamProfile_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, 7141682371200124980L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -603,9 +603,9 @@ public final class CamProfile_impl_Stub
      * is cast without a null check.
      */
     @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, CamProfile_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, CamProfile_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -763,7 +763,7 @@ public final class CamProfile_impl_Stub
      * lookup for field 21.
      */
     @Override
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, CamProfile_impl_Stub.$method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
         }
@@ -809,9 +809,9 @@ public final class CamProfile_impl_Stub
      * A single NXObject$AttributeInformation comes back.
      */
     @Override
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType type, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType type, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttribute_23, new Object[] { s, type, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttribute_23, new Object[] { s, type, new Integer(n) }, -5332330589662708094L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -833,9 +833,9 @@ public final class CamProfile_impl_Stub
      * overload.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttribute_24, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttribute_24, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
         }
         catch (RuntimeException ex5) {
             throw ex5;
@@ -856,7 +856,7 @@ public final class CamProfile_impl_Stub
      * String.
      */
     @Override
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType type, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType type, final int n) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { s, type, new Integer(n) }, -9066753105666238808L);
         }
@@ -924,7 +924,7 @@ public final class CamProfile_impl_Stub
      * and hash.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttributeCount_28, new Object[] { type }, 8644268735169287136L);
         }
@@ -947,7 +947,7 @@ public final class CamProfile_impl_Stub
      * field 29, since both have the same type and swapping them would go unnoticed.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttributeCount_29, new Object[] { type, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -969,7 +969,7 @@ public final class CamProfile_impl_Stub
      * The result is unboxed from Boolean, so the server must return a non-null Boolean.
      */
     @Override
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttributeLock_30, new Object[] { s, type }, -6453499193578888916L);
         }
@@ -992,7 +992,7 @@ public final class CamProfile_impl_Stub
      * int-returning calls.
      */
     @Override
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttributeSize_31, new Object[] { s, type }, 1928812896862419683L);
         }
@@ -1038,9 +1038,9 @@ public final class CamProfile_impl_Stub
      * booleans follow.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttributes_33, (Object[])null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttributes_33, (Object[])null, 7391125828068073542L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1061,9 +1061,9 @@ public final class CamProfile_impl_Stub
      * array type as the other overloads.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1084,9 +1084,9 @@ public final class CamProfile_impl_Stub
      * overload below.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttributes_35, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttributes_35, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1107,9 +1107,9 @@ public final class CamProfile_impl_Stub
      * slots have the same type.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttributes_36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CamProfile_impl_Stub.$method_getUserAttributes_36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1151,7 +1151,7 @@ public final class CamProfile_impl_Stub
      * Arguments are s, type and boxed n in declared order. The answer is unboxed from Boolean.
      */
     @Override
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType type, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType type, final int n) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, CamProfile_impl_Stub.$method_hasUserAttribute_38, new Object[] { s, type, new Integer(n) }, -470735600958629094L);
         }
@@ -1440,7 +1440,7 @@ public final class CamProfile_impl_Stub
      * Adds an Update$Option after the boxed double and uses field 51.
      */
     @Override
-    public void setAttribute(final String s, final double n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setAttribute_51, new Object[] { s, new Double(n), option }, -7755368774962211737L);
         }
@@ -1485,7 +1485,7 @@ public final class CamProfile_impl_Stub
      * The int variant with Update$Option; the arguments are s, boxed n and option.
      */
     @Override
-    public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setAttribute_53, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
         }
@@ -1530,7 +1530,7 @@ public final class CamProfile_impl_Stub
      * The String, String form with a trailing Update$Option, using field 55.
      */
     @Override
-    public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setAttribute_55, new Object[] { s, s2, option }, -1064074083114560637L);
         }
@@ -1553,7 +1553,7 @@ public final class CamProfile_impl_Stub
      * Update$Option type of its second parameter.
      */
     @Override
-    public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setAttribute_56, new Object[] { s, option }, 7607025210749919027L);
         }
@@ -1575,7 +1575,7 @@ public final class CamProfile_impl_Stub
      * Arguments are s, boxed n, b as a shared Boolean constant, and option, in that order.
      */
     @Override
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -1663,7 +1663,7 @@ public final class CamProfile_impl_Stub
      * Sends s, s2 and option, matching field 61.
      */
     @Override
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setReferenceAttribute_61, new Object[] { s, s2, option }, 4912287898080699020L);
         }
@@ -1707,7 +1707,7 @@ public final class CamProfile_impl_Stub
      * Sends s, s2 and option to field 63.
      */
     @Override
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setTimeAttribute_63, new Object[] { s, s2, option }, 7262290893136814607L);
         }
@@ -1730,7 +1730,7 @@ public final class CamProfile_impl_Stub
      * NXObject$ComputationalTime form below.
      */
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
         }
@@ -1753,7 +1753,7 @@ public final class CamProfile_impl_Stub
      * type of the third parameter.
      */
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
         }
@@ -1775,7 +1775,7 @@ public final class CamProfile_impl_Stub
      * n is boxed as Integer and n2 as Double, matching the int and double parameters of field 66.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setUserAttribute_66, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
         }
@@ -1798,7 +1798,7 @@ public final class CamProfile_impl_Stub
      * form only by n2's type.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setUserAttribute_67, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
         }
@@ -1820,7 +1820,7 @@ public final class CamProfile_impl_Stub
      * The String-valued form. Arguments are s, boxed n, s2 and option.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setUserAttribute_68, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
         }
@@ -1842,7 +1842,7 @@ public final class CamProfile_impl_Stub
      * Three arguments without a value: s, boxed n and option, using field 69.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
         }
@@ -1864,7 +1864,7 @@ public final class CamProfile_impl_Stub
      * The whole NXObject$AttributeInformation is sent as one argument, followed by option.
      */
     @Override
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setUserAttribute_70, new Object[] { attributeInformation, option }, -8654019734088449766L);
         }
@@ -1886,7 +1886,7 @@ public final class CamProfile_impl_Stub
      * Sends s, type and b, with b boxed to a shared Boolean constant. Nothing is returned.
      */
     @Override
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType type, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType type, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CamProfile_impl_Stub.$method_setUserAttributeLock_71, new Object[] { s, type, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

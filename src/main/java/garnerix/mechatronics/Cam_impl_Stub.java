@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -168,7 +168,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * This is the one-argument overload. It must use the Method that was looked up with only the
 	 * AttributeType parameter and the hash for that form.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributetype)
+	public void deleteAllAttributesByType(NXObject.AttributeType attributetype)
 		throws RemoteException, NXException
 	{
 		try
@@ -200,7 +200,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * This overload adds Update$Option. It has its own Method field and hash, and swapping either
 	 * with the one-argument form would run the other operation or fail the call.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributetype, Update$Option option)
+	public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -232,7 +232,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * Arguments go in declaration order, type then title. The server binds them by position, so
 	 * this order must match the lookup in the static initializer.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s)
 		throws RemoteException, NXException
 	{
 		try
@@ -264,7 +264,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * Same as the two-argument form plus the option as the third element. It uses the WithOption
 	 * field and hash.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s, Update$Option option)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -296,7 +296,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * The boolean is sent as one of the shared Boolean constants because the argument array holds
 	 * only objects. Its place between the title and the option must match the lookup.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType attributetype, String s, boolean flag, Update$Option option)
+	public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -328,7 +328,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * This overload shares its name with the by-type form below. They differ only in the type of
 	 * the first parameter, which is why each has its own Method field and hash.
 	 */
-	public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option option)
+	public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -360,7 +360,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * This is the by-type counterpart of the iterator form above. The AttributeType comes first
 	 * and the option second, matching its lookup.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType attributetype, Update$Option option)
+	public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -424,7 +424,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * The reply is cast to an array of AttributeInformation, and an array of another element type
 	 * would raise ClassCastException.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributetype)
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype)
 		throws RemoteException, NXException
 	{
 		try
@@ -432,7 +432,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 			Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
 				attributetype
 			}, 8966090529486634491L);
-			return (NXObject$AttributeInformation[])obj;
+			return (NXObject.AttributeInformation[])obj;
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -488,7 +488,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * The title and the boxed index are sent in that order, and the reply is cast to
 	 * ComputationalTime.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
 		throws RemoteException, NXException
 	{
 		try
@@ -496,7 +496,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 			Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
 				s, new Integer(i)
 			}, 7141682371200124980L);
-			return (NXObject$ComputationalTime)obj;
+			return (NXObject.ComputationalTime)obj;
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -582,7 +582,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The iterator is sent as the only argument, and the reply is cast to NextUserAttributeData.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
 		throws RemoteException, NXException
 	{
 		try
@@ -590,7 +590,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 			Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
 				attributeiterator
 			}, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData)obj;
+			return (NXObject.NextUserAttributeData)obj;
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -802,7 +802,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * The format comes before the title here. The argument array must keep that order to match the
 	 * lookup.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat dateandtimeformat, String s)
+	public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s)
 		throws RemoteException, NXException
 	{
 		try
@@ -865,7 +865,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * This overload takes title, type, index. It is distinct from the four-argument form that
 	 * returns an array, and the two use different Method fields and hashes.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+	public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i)
 		throws RemoteException, NXException
 	{
 		try
@@ -873,7 +873,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 			Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] {
 				s, attributetype, new Integer(i)
 			}, -5332330589662708094L);
-			return (NXObject$AttributeInformation)obj;
+			return (NXObject.AttributeInformation)obj;
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -897,7 +897,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * This overload returns an array. Its parameters are title, two booleans, then type, and the
 	 * array must keep that order because the server binds by position.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType attributetype)
+	public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
 		throws RemoteException, NXException
 	{
 		try
@@ -905,7 +905,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 			Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
 				s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
 			}, 356200696184597457L);
-			return (NXObject$AttributeInformation[])obj;
+			return (NXObject.AttributeInformation[])obj;
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -929,7 +929,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * The argument order is title, type, then the boxed index, matching
 	 * getUserAttributeAsStringMethod.
 	 */
-	public String getUserAttributeAsString(String s, NXObject$AttributeType attributetype, int i)
+	public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i)
 		throws RemoteException, NXException
 	{
 		try
@@ -1025,7 +1025,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * This is the type-only count. It has a separate field and hash from the type-plus-two-flags
 	 * form below.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType attributetype)
+	public int getUserAttributeCount(NXObject.AttributeType attributetype)
 		throws RemoteException, NXException
 	{
 		try
@@ -1056,7 +1056,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The type comes first, then the two booleans in order. The Integer reply is unboxed.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType attributetype, boolean flag, boolean flag1)
+	public int getUserAttributeCount(NXObject.AttributeType attributetype, boolean flag, boolean flag1)
 		throws RemoteException, NXException
 	{
 		try
@@ -1088,7 +1088,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * The title comes first, then the type. The Boolean reply is unboxed, and a null reply would
 	 * raise NullPointerException.
 	 */
-	public boolean getUserAttributeLock(String s, NXObject$AttributeType attributetype)
+	public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype)
 		throws RemoteException, NXException
 	{
 		try
@@ -1119,7 +1119,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The title comes first, then the type. The Integer reply is unboxed.
 	 */
-	public int getUserAttributeSize(String s, NXObject$AttributeType attributetype)
+	public int getUserAttributeSize(String s, NXObject.AttributeType attributetype)
 		throws RemoteException, NXException
 	{
 		try
@@ -1181,13 +1181,13 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * This is the no-argument form of getUserAttributes. The three overloads below each have their
 	 * own field and hash.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes()
+	public NXObject.AttributeInformation[] getUserAttributes()
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[])obj;
+			return (NXObject.AttributeInformation[])obj;
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1211,7 +1211,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * This is the iterator form of getUserAttributes, and the reply is cast to an
 	 * AttributeInformation array.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
 		throws RemoteException, NXException
 	{
 		try
@@ -1219,7 +1219,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 			Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
 				attributeiterator
 			}, 7881420021007476503L);
-			return (NXObject$AttributeInformation[])obj;
+			return (NXObject.AttributeInformation[])obj;
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1242,7 +1242,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * This form takes one boolean, sent as a shared Boolean constant.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
 		throws RemoteException, NXException
 	{
 		try
@@ -1250,7 +1250,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 			Object obj = ref.invoke(this, getUserAttributesFlagMethod, new Object[] {
 				flag ? Boolean.TRUE : Boolean.FALSE
 			}, 8552258528942944805L);
-			return (NXObject$AttributeInformation[])obj;
+			return (NXObject.AttributeInformation[])obj;
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1273,7 +1273,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * This form takes two booleans, sent in declaration order.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
 		throws RemoteException, NXException
 	{
 		try
@@ -1281,7 +1281,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 			Object obj = ref.invoke(this, getUserAttributesFlagsMethod, new Object[] {
 				flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
 			}, 4834257338700570819L);
-			return (NXObject$AttributeInformation[])obj;
+			return (NXObject.AttributeInformation[])obj;
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1333,7 +1333,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * This form takes title, type, and the boxed index. The Boolean reply is unboxed.
 	 */
-	public boolean hasUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+	public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i)
 		throws RemoteException, NXException
 	{
 		try
@@ -1542,13 +1542,13 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The reply is cast to DisplayableObject$ObjectFont.
 	 */
-	public DisplayableObject$ObjectFont lineFont()
+	public DisplayableObject.ObjectFont lineFont()
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object obj = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
-			return (DisplayableObject$ObjectFont)obj;
+			return (DisplayableObject.ObjectFont)obj;
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1571,13 +1571,13 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The reply is cast to DisplayableObject$ObjectWidth.
 	 */
-	public DisplayableObject$ObjectWidth lineWidth()
+	public DisplayableObject.ObjectWidth lineWidth()
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object obj = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
-			return (DisplayableObject$ObjectWidth)obj;
+			return (DisplayableObject.ObjectWidth)obj;
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1958,7 +1958,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The order is title, boxed double, then option, matching setAttributeDoubleWithOptionMethod.
 	 */
-	public void setAttribute(String s, double d, Update$Option option)
+	public void setAttribute(String s, double d, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -2020,7 +2020,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The order is title, boxed int, then option.
 	 */
-	public void setAttribute(String s, int i, Update$Option option)
+	public void setAttribute(String s, int i, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -2084,7 +2084,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * The order is title, value, then option. Its lookup lists String twice followed by
 	 * Update$Option.
 	 */
-	public void setAttribute(String s, String s1, Update$Option option)
+	public void setAttribute(String s, String s1, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -2115,7 +2115,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The order is title, then option, with no value.
 	 */
-	public void setAttribute(String s, Update$Option option)
+	public void setAttribute(String s, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -2147,7 +2147,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * The order is title, boxed index, boolean, then option, and it must match the lookup position
 	 * by position.
 	 */
-	public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option option)
+	public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -2240,7 +2240,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The font value is sent as the only argument.
 	 */
-	public void setLineFont(DisplayableObject$ObjectFont font)
+	public void setLineFont(DisplayableObject.ObjectFont font)
 		throws RemoteException, NXException
 	{
 		try
@@ -2271,7 +2271,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The width value is sent as the only argument.
 	 */
-	public void setLineWidth(DisplayableObject$ObjectWidth width)
+	public void setLineWidth(DisplayableObject.ObjectWidth width)
 		throws RemoteException, NXException
 	{
 		try
@@ -2427,7 +2427,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The order is title, value, then option.
 	 */
-	public void setReferenceAttribute(String s, String s1, Update$Option option)
+	public void setReferenceAttribute(String s, String s1, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -2489,7 +2489,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The order is title, value, then option.
 	 */
-	public void setTimeAttribute(String s, String s1, Update$Option option)
+	public void setTimeAttribute(String s, String s1, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -2521,7 +2521,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * This form carries the time as a String. It shares its name with the ComputationalTime form
 	 * below, and each has its own field and hash.
 	 */
-	public void setTimeUserAttribute(String s, int i, String s1, Update$Option option)
+	public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -2553,7 +2553,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * This form carries the time as a ComputationalTime. It uses
 	 * setTimeUserAttributeComputationalMethod, whose lookup lists that type third.
 	 */
-	public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime computationaltime, Update$Option option)
+	public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -2584,7 +2584,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The order is title, boxed index, boxed double, then option.
 	 */
-	public void setUserAttribute(String s, int i, double d, Update$Option option)
+	public void setUserAttribute(String s, int i, double d, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -2616,7 +2616,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * The order is title, boxed index, boxed int value, then option. Both ints are boxed
 	 * separately and sent in order.
 	 */
-	public void setUserAttribute(String s, int i, int j, Update$Option option)
+	public void setUserAttribute(String s, int i, int j, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -2647,7 +2647,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The order is title, boxed index, String value, then option.
 	 */
-	public void setUserAttribute(String s, int i, String s1, Update$Option option)
+	public void setUserAttribute(String s, int i, String s1, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -2678,7 +2678,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The order is title, boxed index, then option, with no value.
 	 */
-	public void setUserAttribute(String s, int i, Update$Option option)
+	public void setUserAttribute(String s, int i, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -2710,7 +2710,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	 * This form takes an AttributeInformation instead of separate title and value. It is
 	 * serialized with the call.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation attributeinformation, Update$Option option)
+	public void setUserAttribute(NXObject.AttributeInformation attributeinformation, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -2741,7 +2741,7 @@ public final class Cam_impl_Stub extends RemoteStub implements Cam, Coupling, Ph
 	/**
 	 * The order is title, type, then the boolean as a shared constant.
 	 */
-	public void setUserAttributeLock(String s, NXObject$AttributeType attributetype, boolean flag)
+	public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag)
 		throws RemoteException, NXException
 	{
 		try

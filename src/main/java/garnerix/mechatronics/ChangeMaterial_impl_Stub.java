@@ -8,20 +8,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -511,7 +511,7 @@ public final class ChangeMaterial_impl_Stub
      * Deletes all of an object's attributes of a certain type
      * @param  attrType  The type of attribute
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType)
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try
@@ -543,7 +543,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  attrType  The type of attribute
      * @param  option    The update option
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -576,7 +576,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  attrType  The type of attribute
      * @param  title     The title of attribute
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String title)
         throws RemoteException, NXException
     {
         try
@@ -610,7 +610,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  title     The title of attribute
      * @param  option    The update option
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, java.lang.String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -643,7 +643,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  setDirty       Choose whether to mark the object dirty
      * @param  option         The update option
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String attributeName, boolean setDirty, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String attributeName, boolean setDirty, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -676,7 +676,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  iterator  The iterator to the user attributes to be deleted
      * @param  option    The update option
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -710,7 +710,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  type    The type of attributes to be deleted
      * @param  option  The update option
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -778,15 +778,15 @@ public final class ChangeMaterial_impl_Stub
      * @param  type  The type of attribute
      * @return  Array of attributes
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
-        garnerix.NXObject$AttributeInformation[] $result;
+        garnerix.NXObject.AttributeInformation[] $result;
         try
         {
             // An array reply is cast to the array type. Null and empty arrays both pass through
             // unchanged.
-            $result = ((garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L));
+            $result = ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L));
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -850,15 +850,15 @@ public final class ChangeMaterial_impl_Stub
      * @param  index   The attribute index
      * @return  Computational time value
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
         throws RemoteException, NXException
     {
-        garnerix.NXObject$ComputationalTime $result;
+        garnerix.NXObject.ComputationalTime $result;
         try
         {
             // title comes first and the boxed index second, the order of the _13 lookup (String,
             // int).
-            $result = ((garnerix.NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L));
+            $result = ((garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L));
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -953,14 +953,14 @@ public final class ChangeMaterial_impl_Stub
      * @param  iterator  The iterator to the user attributes to be retrieved
      * @return  Information from the next user attribute
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
-        garnerix.NXObject$NextUserAttributeData $result;
+        garnerix.NXObject.NextUserAttributeData $result;
         try
         {
             // This stub keeps no iterator state. Each call sends the iterator argument anew.
-            $result = ((garnerix.NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L));
+            $result = ((garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L));
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1190,7 +1190,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  title  The name of the attribute to retrieve
      * @return  Attribute value
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, java.lang.String title)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String title)
         throws RemoteException, NXException
     {
         java.lang.String $result;
@@ -1262,16 +1262,16 @@ public final class ChangeMaterial_impl_Stub
      * @param  arrayIndex   The array index to look for
      * @return  Attribute information
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int arrayIndex)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException
     {
-        garnerix.NXObject$AttributeInformation $result;
+        garnerix.NXObject.AttributeInformation $result;
         try
         {
             // title, type and arrayIndex follow the parameter types given for _25 (String,
             // AttributeType, int). This overload returns one AttributeInformation, while _26
             // returns an array.
-            $result = ((garnerix.NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L));
+            $result = ((garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L));
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1298,16 +1298,16 @@ public final class ChangeMaterial_impl_Stub
      * @param  getArrayMembers    Whether the returned array includes the array members
      * @return  Attribute information
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean filter, boolean getArrayMembers)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean filter, boolean getArrayMembers)
         throws RemoteException, NXException
     {
-        garnerix.NXObject$AttributeInformation[] $result;
+        garnerix.NXObject.AttributeInformation[] $result;
         try
         {
             // Uses _38, the (boolean, boolean) overload. _37 takes one boolean and _35 takes none.
             // These overloads sit out of index order in this file, so match each suffix against
             // its getMethod lookup, not against its position.
-            $result = ((garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {filter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getArrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L));
+            $result = ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {filter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getArrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L));
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1333,14 +1333,14 @@ public final class ChangeMaterial_impl_Stub
      * @param  iterator   The iterator to the user attributes to be retrieved
      * @return  Attribute information
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
-        garnerix.NXObject$AttributeInformation[] $result;
+        garnerix.NXObject.AttributeInformation[] $result;
         try
         {
             // Uses _36, the overload that takes only the iterator.
-            $result = ((garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L));
+            $result = ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L));
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1366,14 +1366,14 @@ public final class ChangeMaterial_impl_Stub
      * @param  filter   Filter flag
      * @return  Attribute information
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean filter)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean filter)
         throws RemoteException, NXException
     {
-        garnerix.NXObject$AttributeInformation[] $result;
+        garnerix.NXObject.AttributeInformation[] $result;
         try
         {
             // Uses _37, the single-boolean overload. The flag is written as a primitive boolean.
-            $result = ((garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {filter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L));
+            $result = ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {filter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L));
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1398,14 +1398,14 @@ public final class ChangeMaterial_impl_Stub
      * Get all the user attribute objects
      * @return  Array of all attributes on the object
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
-        garnerix.NXObject$AttributeInformation[] $result;
+        garnerix.NXObject.AttributeInformation[] $result;
         try
         {
             // Uses _35. Params is null because this overload takes no arguments.
-            $result = ((garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L));
+            $result = ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L));
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1464,7 +1464,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  type   The type of the attribute
      * @return  Size of user attribute array
      */
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         int $result;
@@ -1498,7 +1498,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  type   The type of the attribute
      * @return  Attribute lock value
      */
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         boolean $result;
@@ -1535,15 +1535,15 @@ public final class ChangeMaterial_impl_Stub
      * @param  type               The type of the attribute
      * @return  Attribute information
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean filter, boolean getArrayMembers, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean filter, boolean getArrayMembers, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
-        garnerix.NXObject$AttributeInformation[] $result;
+        garnerix.NXObject.AttributeInformation[] $result;
         try
         {
             // The order title, filter, getArrayMembers, type matches the _26 lookup. The cast must
             // be to an array, because _26 returns AttributeInformation[].
-            $result = ((garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, filter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getArrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L));
+            $result = ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, filter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getArrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L));
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1571,7 +1571,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  arrayIndex   The array index to look for
      * @return  Attribute value as a string
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int arrayIndex)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException
     {
         java.lang.String $result;
@@ -1672,7 +1672,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  type  Type of the user attributes to be counted
      * @return  Number of user attributes of the specified type
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         int $result;
@@ -1707,7 +1707,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  filterArrayData   Array data filter flag
      * @return  Number of user attributes of the specified type
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean filterArrayName, boolean filterArrayData)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean filterArrayName, boolean filterArrayData)
         throws RemoteException, NXException
     {
         int $result;
@@ -1776,7 +1776,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  arrayIndex   The array index of the attribute
      * @return  True if attribute exists, false if not
      */
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int arrayIndex)
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException
     {
         boolean $result;
@@ -2003,15 +2003,15 @@ public final class ChangeMaterial_impl_Stub
      * The lineFont procedure returns the line font of an object.
      * @return  Object's line font
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
-        garnerix.DisplayableObject$ObjectFont $result;
+        garnerix.DisplayableObject.ObjectFont $result;
         try
         {
             // A null font reply is returned as null. The cast fails only for a non-null value of
             // another type.
-            $result = ((garnerix.DisplayableObject$ObjectFont) ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L));
+            $result = ((garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L));
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2036,14 +2036,14 @@ public final class ChangeMaterial_impl_Stub
      * The lineWidth procedure returns the line width of an object.
      * @return  Object's line width
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
-        garnerix.DisplayableObject$ObjectWidth $result;
+        garnerix.DisplayableObject.ObjectWidth $result;
         try
         {
             // Same handling as lineFont, with the reply cast to ObjectWidth.
-            $result = ((garnerix.DisplayableObject$ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L));
+            $result = ((garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L));
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2441,7 +2441,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  value   Attribute value
      * @param  option  The update option
      */
-    public void setAttribute(java.lang.String title, double value, Update$Option option)
+    public void setAttribute(java.lang.String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2505,7 +2505,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  value   Attribute value
      * @param  option  The update option
      */
-    public void setAttribute(java.lang.String title, int value, Update$Option option)
+    public void setAttribute(java.lang.String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2570,7 +2570,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  value   Attribute value
      * @param  option  The update option
      */
-    public void setAttribute(java.lang.String title, java.lang.String value, Update$Option option)
+    public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2601,7 +2601,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  title   Attribute title
      * @param  option  The update option
      */
-    public void setAttribute(java.lang.String title, Update$Option option)
+    public void setAttribute(java.lang.String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2635,7 +2635,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  value   Value
      * @param  option  Update Option
      */
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2727,7 +2727,7 @@ public final class ChangeMaterial_impl_Stub
      * Change the line font of the object.
      * @param  lineFont  Display line font
      */
-    public void setLineFont(DisplayableObject$ObjectFont lineFont)
+    public void setLineFont(DisplayableObject.ObjectFont lineFont)
         throws RemoteException, NXException
     {
         try
@@ -2757,7 +2757,7 @@ public final class ChangeMaterial_impl_Stub
      * Change the line width of the object.
      * @param  lineWidth  Display line width
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth lineWidth)
+    public void setLineWidth(DisplayableObject.ObjectWidth lineWidth)
         throws RemoteException, NXException
     {
         try
@@ -2913,7 +2913,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  value   Attribute value
      * @param  option  The update option
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update$Option option)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2976,7 +2976,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  obj     The time value
      * @param  option  The update option
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String obj, Update$Option option)
+    public void setTimeAttribute(java.lang.String title, java.lang.String obj, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3010,7 +3010,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  value   String value
      * @param  option  The update option
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3045,7 +3045,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  time    The source computational time value
      * @param  option  The update option
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime time, Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime time, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3079,7 +3079,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  value  Attribute value
      * @param  option  The update option
      */
-    public void setUserAttribute(java.lang.String title, int index, double value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3113,7 +3113,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  value  The attribute value
      * @param  option  The update option
      */
-    public void setUserAttribute(java.lang.String title, int index, int value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3147,7 +3147,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  value  Attribute value
      * @param  option  The update option
      */
-    public void setUserAttribute(java.lang.String title, int index, String value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3179,7 +3179,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  index   The array index of the attribute
      * @param  option  The update option
      */
-    public void setUserAttribute(java.lang.String title, int index, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3210,7 +3210,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  information  The information of the attribute to set
      * @param  option       The update option
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3243,7 +3243,7 @@ public final class ChangeMaterial_impl_Stub
      * @param  type   The type of the attribute
      * @param  value  The value to set
      */
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean value)
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean value)
         throws RemoteException, NXException
     {
         try

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -594,7 +594,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 		}
 	}
 
-	public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			// The single-argument overload. It pairs with deleteAllAttributesByTypeMethod and its
 			// hash, not with the Update$Option variant.
@@ -610,7 +610,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 		}
 	}
 
-	public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// The two-argument overload. The option is passed second, matching the parameter order
 			// resolved for deleteAllAttributesByTypeWithOptionMethod.
@@ -626,7 +626,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String title) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
 		try {
 			// Type comes before title in the argument array, which is the reverse of the
 			// getUserAttribute overloads.
@@ -642,7 +642,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String title, final Update$Option option) throws RemoteException,
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException,
 			NXException {
 		try {
 			// Same argument order as the two-argument form, with the option appended last.
@@ -662,7 +662,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	 * Removes a user attribute selected by type and title. The isArray flag is forwarded as a
 	 * boxed Boolean.
 	 */
-	public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String title, final boolean isArray, final Update$Option option)
+	public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String title, final boolean isArray, final Update.Option option)
 			throws RemoteException, NXException {
 		try {
 			// The primitive boolean is boxed into the shared Boolean constants, because invoke
@@ -684,7 +684,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * Overload that selects the attributes to delete through an AttributeIterator.
 	 */
-	public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
 		} catch (final RuntimeException runtimeException) {
@@ -702,7 +702,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	 * Overload that selects the attributes to delete by type. Only the first parameter type
 	 * separates it from the iterator form.
 	 */
-	public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
 		} catch (final RuntimeException runtimeException) {
@@ -732,12 +732,12 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 		}
 	}
 
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// The reply must be an array of NXObject$AttributeInformation. A null reply is
 			// returned as null.
 			Object returnValue = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
-			return (NXObject$AttributeInformation[]) returnValue;
+			return (NXObject.AttributeInformation[]) returnValue;
 		} catch (final RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (final RemoteException remoteException) {
@@ -770,10 +770,10 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * Same title-then-index argument layout as the other indexed user attribute getters.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-			return (NXObject$ComputationalTime) returnValue;
+			return (NXObject.ComputationalTime) returnValue;
 		} catch (final RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (final RemoteException remoteException) {
@@ -823,10 +823,10 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	 * The iterator is sent as an argument. Any state it carries is what the remote side receives
 	 * with this call.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData) returnValue;
+			return (NXObject.NextUserAttributeData) returnValue;
 		} catch (final RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (final RemoteException remoteException) {
@@ -939,7 +939,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 		}
 	}
 
-	public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+	public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
 		try {
 			// The format precedes the title, following the parameter order resolved in the static
 			// block.
@@ -976,12 +976,12 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	 * Overload returning a single AttributeInformation. It is selected by the (String,
 	 * AttributeType, int) signature.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref
 					.invoke(this, getUserAttributeByIndexMethod,
 							new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-			return (NXObject$AttributeInformation) returnValue;
+			return (NXObject.AttributeInformation) returnValue;
 		} catch (final RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (final RemoteException remoteException) {
@@ -997,13 +997,13 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	 * Overload returning an array. The two booleans are boxed separately and sent in the order
 	 * getBooleanInfo, getDateInfo.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean getBooleanInfo, final boolean getDateInfo, final NXObject$AttributeType attributeType)
+	public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean getBooleanInfo, final boolean getDateInfo, final NXObject.AttributeType attributeType)
 			throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, getUserAttributeFlagsMethod, new Object[] { title, getBooleanInfo ? Boolean.TRUE : Boolean.FALSE,
 					getDateInfo ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
 
-			return (NXObject$AttributeInformation[]) returnValue;
+			return (NXObject.AttributeInformation[]) returnValue;
 		} catch (final RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (final RemoteException remoteException) {
@@ -1018,7 +1018,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * Same argument layout as the indexed getUserAttribute, but the reply is a String.
 	 */
-	public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
 			return (String) returnValue;
@@ -1076,7 +1076,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * Count by attribute type alone. The reply is unboxed from Integer.
 	 */
-	public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
 
@@ -1096,7 +1096,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	 * The two flags are sent in the order isString, isArray, matching the two Boolean.TYPE slots
 	 * resolved for this overload.
 	 */
-	public int getUserAttributeCount(final NXObject$AttributeType type, final boolean isString, final boolean isArray) throws RemoteException, NXException {
+	public int getUserAttributeCount(final NXObject.AttributeType type, final boolean isString, final boolean isArray) throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { type, isString ? Boolean.TRUE : Boolean.FALSE,
 					isArray ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
@@ -1116,7 +1116,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * The lock state comes back as a Boolean and is unboxed.
 	 */
-	public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
 			return ((Boolean) returnValue).booleanValue();
@@ -1134,7 +1134,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * The size comes back as an Integer and is unboxed.
 	 */
-	public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
 			return ((Integer) returnValue).intValue();
@@ -1171,10 +1171,10 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	 * The no-argument getUserAttributes overload. Null is sent in place of an empty argument
 	 * array.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[]) returnValue;
+			return (NXObject.AttributeInformation[]) returnValue;
 		} catch (final RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (final RemoteException remoteException) {
@@ -1189,11 +1189,11 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * Overload selected by the AttributeIterator parameter.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
 
-			return (NXObject$AttributeInformation[]) returnValue;
+			return (NXObject.AttributeInformation[]) returnValue;
 		} catch (final RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (final RemoteException remoteException) {
@@ -1208,12 +1208,12 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * The one-flag overload. The flag is boxed before sending.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean getBooleanInfo) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean getBooleanInfo) throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, getUserAttributesFlagMethod, new Object[] { getBooleanInfo ? Boolean.TRUE : Boolean.FALSE },
 					8552258528942944805L);
 
-			return (NXObject$AttributeInformation[]) returnValue;
+			return (NXObject.AttributeInformation[]) returnValue;
 		} catch (final RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (final RemoteException remoteException) {
@@ -1228,12 +1228,12 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * The two-flag overload. The flags are boxed in declared order.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean getBooleanInfo, final boolean getDateInfo) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean getBooleanInfo, final boolean getDateInfo) throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { getBooleanInfo ? Boolean.TRUE : Boolean.FALSE,
 					getDateInfo ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
 
-			return (NXObject$AttributeInformation[]) returnValue;
+			return (NXObject.AttributeInformation[]) returnValue;
 		} catch (final RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (final RemoteException remoteException) {
@@ -1267,7 +1267,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * Overload taking title, type and index. The reply is unboxed from Boolean.
 	 */
-	public boolean hasUserAttribute(final String title, final NXObject$AttributeType nxObjectAttributeType, final int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(final String title, final NXObject.AttributeType nxObjectAttributeType, final int index) throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, hasUserAttributeMethod,
 					new Object[] { title, nxObjectAttributeType, new Integer(index) }, -470735600958629094L);
@@ -1396,10 +1396,10 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * The reply is cast to the DisplayableObject$ObjectFont type.
 	 */
-	public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
-			return (DisplayableObject$ObjectFont) returnValue;
+			return (DisplayableObject.ObjectFont) returnValue;
 		} catch (final RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (final RemoteException remoteException) {
@@ -1414,10 +1414,10 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * The reply is cast to the DisplayableObject$ObjectWidth type.
 	 */
-	public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
 			Object returnValue = this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
-			return (DisplayableObject$ObjectWidth) returnValue;
+			return (DisplayableObject.ObjectWidth) returnValue;
 		} catch (final RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (final RemoteException remoteException) {
@@ -1642,7 +1642,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * Real value plus option. This overload is distinct from the int and String forms with option.
 	 */
-	public void setAttribute(final String title, final double value, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeWithRealOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
 		} catch (final RuntimeException runtimeException) {
@@ -1676,7 +1676,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * Integer value plus option, in title, value, option order.
 	 */
-	public void setAttribute(final String title, final int value, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeWithIntegerOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
 		} catch (final RuntimeException runtimeException) {
@@ -1711,7 +1711,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * String value plus option, in title, value, option order.
 	 */
-	public void setAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeWithStringOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
 		} catch (final RuntimeException runtimeException) {
@@ -1729,7 +1729,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	 * Title plus option with no value. Only the second parameter's type separates it from the
 	 * String,String overload.
 	 */
-	public void setAttribute(final String title, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
 		} catch (final RuntimeException runtimeException) {
@@ -1747,7 +1747,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	 * The argument order is title, index, value, option. The index is boxed to Integer and the
 	 * value to Boolean.
 	 */
-	public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option },
 					8417716889978431956L);
@@ -1799,7 +1799,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * The font object is sent as given.
 	 */
-	public void setLineFont(final DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+	public void setLineFont(final DisplayableObject.ObjectFont font) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setLineFontMethod, new Object[] { font }, -7964986021462190039L);
 		} catch (final RuntimeException runtimeException) {
@@ -1816,7 +1816,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * The width object is sent as given.
 	 */
-	public void setLineWidth(final DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+	public void setLineWidth(final DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setLineWidthMethod, new Object[] { width }, -344115075704099373L);
 		} catch (final RuntimeException runtimeException) {
@@ -1901,7 +1901,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * Same as the two-String form, with the option appended.
 	 */
-	public void setReferenceAttribute(final String name, final String value, final Update$Option option) throws RemoteException, NXException {
+	public void setReferenceAttribute(final String name, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { name, value, option }, 4912287898080699020L);
 		} catch (final RuntimeException runtimeException) {
@@ -1935,7 +1935,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * Same as the two-String form, with the option appended.
 	 */
-	public void setTimeAttribute(final String name, final String value, final Update$Option option) throws RemoteException, NXException {
+	public void setTimeAttribute(final String name, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { name, value, option }, 7262290893136814607L);
 		} catch (final RuntimeException runtimeException) {
@@ -1952,7 +1952,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * The String-valued time overload. The index is boxed and placed second.
 	 */
-	public void setTimeUserAttribute(final String name, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(final String name, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { name, new Integer(index), value, option }, -5923124656891760539L);
 		} catch (final RuntimeException runtimeException) {
@@ -1969,7 +1969,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * The ComputationalTime overload. It is selected by the third parameter's type.
 	 */
-	public void setTimeUserAttribute(final String name, final int index, final NXObject$ComputationalTime time, final Update$Option option) throws RemoteException,
+	public void setTimeUserAttribute(final String name, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException,
 			NXException {
 		try {
 			this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { name, new Integer(index), time, option }, 2735613514334448292L);
@@ -1988,7 +1988,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	 * The double value is boxed after the boxed index, matching the Integer.TYPE and Double.TYPE
 	 * slots.
 	 */
-	public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
 		} catch (final RuntimeException runtimeException) {
@@ -2005,7 +2005,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * Both the index and the value are boxed to Integer.
 	 */
-	public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
 		} catch (final RuntimeException runtimeException) {
@@ -2022,7 +2022,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * The String value sits between the boxed index and the option.
 	 */
-	public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
 		} catch (final RuntimeException runtimeException) {
@@ -2039,7 +2039,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * Overload with no value. Title, boxed index and option are sent.
 	 */
-	public void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeWithoutValueMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
 		} catch (final RuntimeException runtimeException) {
@@ -2056,7 +2056,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * The AttributeInformation and the option are sent as given.
 	 */
-	public void setUserAttribute(final NXObject$AttributeInformation attributeInfo, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final NXObject.AttributeInformation attributeInfo, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attributeInfo, option }, -8654019734088449766L);
 		} catch (final RuntimeException runtimeException) {
@@ -2073,7 +2073,7 @@ public final class CollisionBody_impl_Stub extends RemoteStub implements Collisi
 	/**
 	 * The lock flag is boxed to the shared Boolean constants and sent last.
 	 */
-	public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean isLocked) throws RemoteException, NXException {
+	public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean isLocked) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
 		} catch (final RuntimeException runtimeException) {

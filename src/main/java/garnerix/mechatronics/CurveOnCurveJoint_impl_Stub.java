@@ -8,19 +8,19 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * Client-side proxy for a remote CurveOnCurveJoint. Every method forwards its call through the
@@ -361,7 +361,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * The attribute type is the only element of the argument array. The array order must always
      * follow the parameter order of the looked-up Method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attrType}, 2540559065257110566L);
         } catch (RuntimeException e) {
@@ -379,7 +379,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * Works like the one-argument overload but also passes freezeUpdate. It uses its own Method
      * and hash, so the server treats it as a separate operation.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attrType, freezeUpdate}, -7627909250722325930L);
         } catch (RuntimeException e) {
@@ -397,7 +397,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * attrType and title are sent in declaration order; reversing them would not match the
      * signature used for field _5.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, java.lang.String title) throws java.rmi.RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String title) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
         } catch (RuntimeException e) {
@@ -414,7 +414,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Adds freezeUpdate as a third argument and uses field _6 with its own hash.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, java.lang.String title, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String title, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attrType, title, freezeUpdate}, 4711428786470844550L);
         } catch (RuntimeException e) {
@@ -432,7 +432,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * inArray is sent as the shared Boolean.TRUE or Boolean.FALSE constant because the argument
      * array can hold only objects. All four arguments keep declaration order.
      */
-    public void deleteUserAttribute(NXObject$AttributeType arrayType, java.lang.String titleOrBlock, boolean inArray, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType arrayType, java.lang.String titleOrBlock, boolean inArray, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {arrayType, titleOrBlock, inArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, freezeUpdate}, -4661502532425831815L);
         } catch (RuntimeException e) {
@@ -449,7 +449,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Deletes the attributes selected by iter; iter and freezeUpdate are passed through as given.
      */
-    public void deleteUserAttributes(AttributeIterator iter, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iter, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iter, freezeUpdate}, 4590946589394693138L);
         } catch (RuntimeException e) {
@@ -467,7 +467,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * Overload keyed by attribute type instead of an iterator. It has its own Method field and
      * hash, so calls to it are never confused with the iterator form.
      */
-    public void deleteUserAttributes(NXObject$AttributeType arrayType, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType arrayType, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {arrayType, freezeUpdate}, -7275735447494034046L);
         } catch (RuntimeException e) {
@@ -504,10 +504,10 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * The array is returned as received. Unlike the int and boolean getters, this one can hand a
      * null reply straight to the caller.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attrType}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -542,10 +542,10 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * title and the boxed arrayIndex form the argument array; the reply is cast to
      * NXObject$ComputationalTime without a null check.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) throws java.rmi.RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) result);
+            return ((NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -598,10 +598,10 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * iter is forwarded as the only argument, and the reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws java.rmi.RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iter}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) result);
+            return ((NXObject.NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -726,7 +726,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * The format option comes before title, matching the parameter order used for field _23.
      * Callers must keep that order when adding overloads.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat option, java.lang.String title) throws java.rmi.RemoteException, NXException {
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat option, java.lang.String title) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {option, title}, -3846257499006428127L);
             return ((java.lang.String) result);
@@ -763,10 +763,10 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * Three arguments in declaration order, with index boxed. The reply is a single
      * NXObject$AttributeInformation, unlike the four-argument overload, which returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType attrType, int index) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) result);
+            return ((NXObject.AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -782,10 +782,10 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * Both booleans are sent as the shared Boolean constants. The reply is cast to an array and
      * may be null.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean onlyFirstTitle, boolean ignoreCase, NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean onlyFirstTitle, boolean ignoreCase, NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, onlyFirstTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -801,7 +801,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * titleOrBlock, arrayType and the boxed arrayIndex are sent in that order; the reply is
      * returned as a String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String titleOrBlock, NXObject$AttributeType arrayType, int arrayIndex) throws java.rmi.RemoteException, NXException {
+    public java.lang.String getUserAttributeAsString(java.lang.String titleOrBlock, NXObject.AttributeType arrayType, int arrayIndex) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {titleOrBlock, arrayType, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
             return ((java.lang.String) result);
@@ -856,7 +856,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Counts by attribute type instead of by iterator.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attrType}, 8644268735169287136L);
             return ((java.lang.Integer) result).intValue();
@@ -874,7 +874,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Both flags follow attrType and are sent as Boolean constants in declaration order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType, boolean ignoreAllAttributeCount, boolean allowAllAttributeCount) throws java.rmi.RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attrType, boolean ignoreAllAttributeCount, boolean allowAllAttributeCount) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attrType, ignoreAllAttributeCount ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, allowAllAttributeCount ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
             return ((java.lang.Integer) result).intValue();
@@ -892,7 +892,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Unboxes a Boolean reply, so a null reply raises NullPointerException.
      */
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException {
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, attrType}, -6453499193578888916L);
             return ((java.lang.Boolean) result).booleanValue();
@@ -910,7 +910,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Unboxes an Integer reply, so a null reply raises NullPointerException.
      */
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException {
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, attrType}, 1928812896862419683L);
             return ((java.lang.Integer) result).intValue();
@@ -947,10 +947,10 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Of the four getUserAttributes overloads, this is the one with no arguments.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -965,10 +965,10 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Sends the iterator as the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iter}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -983,10 +983,10 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * includeReadOnly is sent as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeReadOnly) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeReadOnly) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {includeReadOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1001,10 +1001,10 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Both flags are sent as Boolean constants in declaration order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeReadOnly, boolean onlyVisibleAttribute) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeReadOnly, boolean onlyVisibleAttribute) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {includeReadOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onlyVisibleAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1037,7 +1037,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Three arguments with arrayIndex boxed; the Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(java.lang.String titleOrBlock, NXObject$AttributeType arrayType, int arrayIndex) throws java.rmi.RemoteException, NXException {
+    public boolean hasUserAttribute(java.lang.String titleOrBlock, NXObject.AttributeType arrayType, int arrayIndex) throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {titleOrBlock, arrayType, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
             return ((java.lang.Boolean) result).booleanValue();
@@ -1162,10 +1162,10 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * The reply is cast to DisplayableObject$ObjectFont with no null check.
      */
-    public DisplayableObject$ObjectFont lineFont() throws java.rmi.RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
-            return ((DisplayableObject$ObjectFont) result);
+            return ((DisplayableObject.ObjectFont) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1180,10 +1180,10 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * The reply is cast to DisplayableObject$ObjectWidth with no null check.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
-            return ((DisplayableObject$ObjectWidth) result);
+            return ((DisplayableObject.ObjectWidth) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1410,7 +1410,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Adds freezeUpdate after the boxed value.
      */
-    public void setAttribute(java.lang.String name, double value, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(java.lang.String name, double value, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {name, new java.lang.Double(value), freezeUpdate}, -7755368774962211737L);
         } catch (RuntimeException e) {
@@ -1444,7 +1444,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Int value plus freezeUpdate, in declaration order.
      */
-    public void setAttribute(java.lang.String name, int value, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(java.lang.String name, int value, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {name, new java.lang.Integer(value), freezeUpdate}, 4603905822512745786L);
         } catch (RuntimeException e) {
@@ -1478,7 +1478,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Adds freezeUpdate as the third argument.
      */
-    public void setAttribute(java.lang.String name, java.lang.String value, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(java.lang.String name, java.lang.String value, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {name, value, freezeUpdate}, -1064074083114560637L);
         } catch (RuntimeException e) {
@@ -1496,7 +1496,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * Takes only name and freezeUpdate, with no value; this is field _66, not the one-argument
      * form.
      */
-    public void setAttribute(java.lang.String name, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(java.lang.String name, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {name, freezeUpdate}, 7607025210749919027L);
         } catch (RuntimeException e) {
@@ -1513,7 +1513,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * arrayIndex is boxed and value is sent as a Boolean constant, in declaration order.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, freezeUpdate}, 8417716889978431956L);
         } catch (RuntimeException e) {
@@ -1564,7 +1564,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * font is passed through unchanged, including null.
      */
-    public void setLineFont(DisplayableObject$ObjectFont font) throws java.rmi.RemoteException, NXException {
+    public void setLineFont(DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, -7964986021462190039L);
         } catch (RuntimeException e) {
@@ -1581,7 +1581,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * width is passed through unchanged, including null.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth width) throws java.rmi.RemoteException, NXException {
+    public void setLineWidth(DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, -344115075704099373L);
         } catch (RuntimeException e) {
@@ -1666,7 +1666,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Adds freezeUpdate and uses field _76 with its own hash.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String reference, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void setReferenceAttribute(java.lang.String title, java.lang.String reference, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, reference, freezeUpdate}, 4912287898080699020L);
         } catch (RuntimeException e) {
@@ -1700,7 +1700,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Adds freezeUpdate as the third argument.
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String value, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, value, freezeUpdate}, 7262290893136814607L);
         } catch (RuntimeException e) {
@@ -1718,7 +1718,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * This overload takes the value as a String; the overload below takes
      * NXObject$ComputationalTime, and each has its own hash.
      */
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, freezeUpdate}, -5923124656891760539L);
         } catch (RuntimeException e) {
@@ -1735,7 +1735,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * arrayIndex is boxed; value and freezeUpdate are passed unchanged.
      */
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject$ComputationalTime value, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject.ComputationalTime value, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, freezeUpdate}, 2735613514334448292L);
         } catch (RuntimeException e) {
@@ -1753,7 +1753,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
      * The value is boxed to Double. Java picks among the three setUserAttribute value overloads by
      * the static type of value.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), freezeUpdate}, 5457694759429209833L);
         } catch (RuntimeException e) {
@@ -1770,7 +1770,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * The value is boxed to Integer, with arrayIndex boxed first.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), freezeUpdate}, 4710251787027695386L);
         } catch (RuntimeException e) {
@@ -1787,7 +1787,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * The String value is sent unchanged after the boxed arrayIndex.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, freezeUpdate}, -7618728097972366873L);
         } catch (RuntimeException e) {
@@ -1804,7 +1804,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Takes no value, only title, the boxed index and freezeUpdate.
      */
-    public void setUserAttribute(java.lang.String title, int index, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(java.lang.String title, int index, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), freezeUpdate}, 7610510827761222140L);
         } catch (RuntimeException e) {
@@ -1821,7 +1821,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * Sends the whole NXObject$AttributeInformation as one argument.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option freezeUpdate) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option freezeUpdate) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attributeInformation, freezeUpdate}, -8654019734088449766L);
         } catch (RuntimeException e) {
@@ -1838,7 +1838,7 @@ public final class CurveOnCurveJoint_impl_Stub extends RemoteStub implements gar
     /**
      * locked is sent as a Boolean constant after title and attrType.
      */
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType attrType, boolean locked) throws java.rmi.RemoteException, NXException {
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType attrType, boolean locked) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, attrType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
         } catch (RuntimeException e) {

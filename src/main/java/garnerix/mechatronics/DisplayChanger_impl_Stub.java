@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -253,7 +253,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * argument count, so the two deleteAllAttributesByType methods send different operation
      * hashes. type is sent as given, and null is not checked here.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
         } catch (NXException e) {
@@ -271,7 +271,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * Overload with an Update$Option. The array order, type then option, must match the parameter
      * order used to resolve deleteAllAttributesByTypeWithOptionMethod.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
         } catch (NXException e) {
@@ -290,7 +290,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * them still compiles because the array is Object[], so the mistake would surface only at run
      * time.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
         } catch (NXException e) {
@@ -308,7 +308,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * Same arguments as the two-argument form plus option, but bound to its own Method and hash,
      * so it is a separate remote operation.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
         } catch (NXException e) {
@@ -326,7 +326,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * flag is boxed to the shared Boolean constants. The resolved parameter is primitive boolean,
      * so this element must be a Boolean.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
         } catch (NXException e) {
@@ -345,7 +345,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * compile here without a cast, because both deleteUserAttributes overloads take two reference
      * types.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
         } catch (NXException e) {
@@ -363,7 +363,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * Type-based overload. It sends the hash of deleteUserAttributesByTypeMethod, which differs
      * from the iterator form above.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
         } catch (NXException e) {
@@ -403,13 +403,13 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * The reply is cast to NXObject$AttributeInformation[]. An empty or null reply is returned
      * exactly as the server sent it, with nothing substituted.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getAttributeTitlesByTypeMethod;
             Object[] arguments = new Object[]{type};
             Object result = remoteRef.invoke(this, method, arguments, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -448,13 +448,13 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * Same argument layout as the other indexed getters, title then boxed index. The reply is cast
      * but not unboxed, so a null reply passes through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getComputationalTimeUserAttributeMethod;
             Object[] arguments = new Object[]{title, new Integer(index)};
             Object result = remoteRef.invoke(this, method, arguments, 7141682371200124980L);
-            return (NXObject$ComputationalTime)result;
+            return (NXObject.ComputationalTime)result;
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -514,13 +514,13 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * The iterator is sent as an argument on every call, and this stub keeps no iteration state
      * between calls. A null reply passes through.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getNextUserAttributeMethod;
             Object[] arguments = new Object[]{iterator};
             Object result = remoteRef.invoke(this, method, arguments, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)result;
+            return (NXObject.NextUserAttributeData)result;
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -664,7 +664,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * format comes first, ahead of title, in both the array and the resolved parameter list. In
      * the other getters title leads.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getTimeAttributeMethod;
@@ -708,13 +708,13 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * Returns a single NXObject$AttributeInformation. The four-argument overload below returns an
      * array and is a different remote operation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getUserAttributeByTypeMethod;
             Object[] arguments = new Object[]{title, type, new Integer(index)};
             Object result = remoteRef.invoke(this, method, arguments, -5332330589662708094L);
-            return (NXObject$AttributeInformation)result;
+            return (NXObject.AttributeInformation)result;
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -730,13 +730,13 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * The flags are boxed in the order firstFlag, secondFlag to match the two Boolean.TYPE
      * entries. Swapping them compiles, and nothing in this stub would detect it.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getUserAttributeFlagsMethod;
             Object[] arguments = new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type};
             Object result = remoteRef.invoke(this, method, arguments, 356200696184597457L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -752,7 +752,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * Arguments are title, type, then boxed index. The reply is a String cast, so null passes
      * through.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getUserAttributeAsStringMethod;
@@ -818,7 +818,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * Type-only count. A null type is sent as given, and the unboxed reply raises
      * NullPointerException if the server returns null.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getUserAttributeCountByTypeMethod;
@@ -840,7 +840,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * Type plus two flags, boxed in declaration order. Passing them the other way round is not
      * detected here.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getUserAttributeCountByTypeFlagsMethod;
@@ -861,7 +861,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * The Boolean reply is unboxed, so a null reply raises NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getUserAttributeLockMethod;
@@ -882,7 +882,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * The Integer reply is unboxed, so a null reply raises NullPointerException.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getUserAttributeSizeMethod;
@@ -925,13 +925,13 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * No-argument form of getUserAttributes. Each overload is a separate remote operation with its
      * own hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getUserAttributesMethod;
             Object[] arguments = null;
             Object result = remoteRef.invoke(this, method, arguments, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -946,13 +946,13 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * Iterator form. It returns an array cast from the reply, and null passes through.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getUserAttributesByIteratorMethod;
             Object[] arguments = new Object[]{iterator};
             Object result = remoteRef.invoke(this, method, arguments, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -968,13 +968,13 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * getUserAttributes(true) and getUserAttributes(true, false) are different remote operations,
      * not a default-argument pair. This stub does not map one onto the other.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getUserAttributesFlagMethod;
             Object[] arguments = new Object[]{flag ? Boolean.TRUE : Boolean.FALSE};
             Object result = remoteRef.invoke(this, method, arguments, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -990,13 +990,13 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * The two flags are boxed in the order firstFlag, secondFlag, matching the resolved parameter
      * list.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = getUserAttributesFlagsMethod;
             Object[] arguments = new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE};
             Object result = remoteRef.invoke(this, method, arguments, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1033,7 +1033,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * Arguments are title, type, then boxed index. The Boolean reply is unboxed, so a null reply
      * raises NullPointerException.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = hasUserAttributeByTypeMethod;
@@ -1177,13 +1177,13 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * The reply is cast to DisplayableObject$ObjectFont, and null passes through.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = lineFontMethod;
             Object[] arguments = null;
             Object result = remoteRef.invoke(this, method, arguments, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)result;
+            return (DisplayableObject.ObjectFont)result;
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1198,13 +1198,13 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * The reply is cast to DisplayableObject$ObjectWidth, and null passes through.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
             Method method = lineWidthMethod;
             Object[] arguments = null;
             Object result = remoteRef.invoke(this, method, arguments, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)result;
+            return (DisplayableObject.ObjectWidth)result;
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1446,7 +1446,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * Double value plus option, sent in the order title, value, option.
      */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
         } catch (NXException e) {
@@ -1481,7 +1481,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * int value plus option, bound to setAttributeWithIntValueAndOptionMethod.
      */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setAttributeWithIntValueAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
         } catch (NXException e) {
@@ -1516,7 +1516,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * String value plus option. The array order must stay title, value, option.
      */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setAttributeWithStringValueAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
         } catch (NXException e) {
@@ -1533,7 +1533,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * Title plus option with no value. It is a separate operation from the title-only form.
      */
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
         } catch (NXException e) {
@@ -1551,7 +1551,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * Arguments are title, boxed index, boxed value, then option, matching the resolved (String,
      * int, boolean, Update$Option) list.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
         } catch (NXException e) {
@@ -1602,7 +1602,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * font is sent as given, including null.
      */
-    public void setLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+    public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setLineFontMethod, new Object[]{font}, -7964986021462190039L);
         } catch (NXException e) {
@@ -1619,7 +1619,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * width is sent as given, including null.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+    public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setLineWidthMethod, new Object[]{width}, -344115075704099373L);
         } catch (NXException e) {
@@ -1704,7 +1704,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * Adds option as the third element, bound to its own Method and hash.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
         } catch (NXException e) {
@@ -1738,7 +1738,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * Same as the two-String form plus option, as a separate operation.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
         } catch (NXException e) {
@@ -1756,7 +1756,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * setTimeUserAttribute(t, i, null, opt) does not compile without a cast, since both overloads
      * take a reference type third.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
         } catch (NXException e) {
@@ -1773,7 +1773,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * NXObject$ComputationalTime form, bound to setTimeUserAttributeWithTimeMethod.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
         } catch (NXException e) {
@@ -1790,7 +1790,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * setUserAttribute(t, i, 5L, opt) lands here, because long widens to double but not to int.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
         } catch (NXException e) {
@@ -1807,7 +1807,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * int value form. The index and the value are each boxed separately.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
         } catch (NXException e) {
@@ -1825,7 +1825,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
      * setUserAttribute(t, i, null, opt) resolves here, since this is the only four-argument
      * overload with a reference type third.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
         } catch (NXException e) {
@@ -1842,7 +1842,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * Title, index and option only, bound to setUserAttributeWithOptionMethod.
      */
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
         } catch (NXException e) {
@@ -1859,7 +1859,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * Sends the NXObject$AttributeInformation as given, then option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setUserAttributeInformationMethod, new Object[]{information, option}, -8654019734088449766L);
         } catch (NXException e) {
@@ -1876,7 +1876,7 @@ public final class DisplayChanger_impl_Stub extends RemoteStub implements Displa
     /**
      * lock is boxed to the shared Boolean constants, in the third position.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DisplayChanger_impl_Stub.setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
         } catch (NXException e) {

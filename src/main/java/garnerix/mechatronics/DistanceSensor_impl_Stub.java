@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -427,7 +427,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(garnerix.NXObject$AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException {
         // Only the attribute type is sent. The next overload adds an Update$Option, and the two
         // are separate operations with separate hashes.
@@ -447,7 +447,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(garnerix.NXObject$AttributeType, garnerix.Update$Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException {
         try {
             // The element order, type then option, must match the Class array used for this
@@ -465,7 +465,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType, java.lang.String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title)
         throws RemoteException, NXException {
         try {
             // Type comes before title, in the same order as the lookup. Swapping them would not
@@ -483,7 +483,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType, java.lang.String, garnerix.Update$Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
@@ -499,7 +499,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of deleteUserAttribute(garnerix.NXObject$AttributeType, java.lang.String, boolean, garnerix.Update$Option)
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean arrayElements, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean arrayElements, Update.Option option)
         throws RemoteException, NXException {
         try {
             // The boolean is packed as the shared Boolean.TRUE or Boolean.FALSE constant. The
@@ -517,7 +517,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of deleteUserAttributes(garnerix.AttributeIterator, garnerix.Update$Option)
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException {
         try {
             // The iterator object itself is sent as the first argument; the iterator-based getters
@@ -535,7 +535,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of deleteUserAttributes(garnerix.NXObject$AttributeType, garnerix.Update$Option)
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException {
         try {
             // This AttributeType form is a separate overload from the iterator form above, with
@@ -572,14 +572,14 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getAttributeTitlesByType(garnerix.NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             // Returns an array of attribute information for one attribute type.
             java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
             // An array cast requires the returned object to be an NXObject$AttributeInformation[]
             // or a subtype. A plain Object[] would fail here with ClassCastException.
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -611,13 +611,13 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getComputationalTimeUserAttribute(java.lang.String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
         throws RemoteException, NXException {
         try {
             // Same title-and-index packing as the other typed getters. Only the result type
             // differs, here NXObject$ComputationalTime.
             java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)$result);
+            return ((NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -668,13 +668,13 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getNextUserAttribute(garnerix.AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
             // The iterator is sent as the sole argument. The returned
             // NXObject$NextUserAttributeData is cast unchanged, and a null result stays null.
             java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)$result);
+            return ((NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -798,7 +798,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getTimeAttribute(garnerix.NXObject$DateAndTimeFormat, java.lang.String)
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, java.lang.String attributeId)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String attributeId)
         throws RemoteException, NXException {
         try {
             // The format comes first and the identifier second, the reverse of the title-first
@@ -837,13 +837,13 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getUserAttribute(java.lang.String, garnerix.NXObject$AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int arrayIndex)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException {
         try {
             // This form returns one NXObject$AttributeInformation. The four-parameter overload
             // below returns an array.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)$result);
+            return ((NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -856,14 +856,14 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getUserAttribute(java.lang.String, boolean, boolean, garnerix.NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean arrayElements, boolean ascendingFlag, NXObject$AttributeType justCheckForIt)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean arrayElements, boolean ascendingFlag, NXObject.AttributeType justCheckForIt)
         throws RemoteException, NXException {
         try {
             // Both flags are booleans, so swapping arrayElements and ascendingFlag at a call site
             // still compiles. The packed order must stay arrayElements then ascendingFlag, as in
             // the lookup.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, arrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ascendingFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, justCheckForIt}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -876,7 +876,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getUserAttributeAsString(java.lang.String, garnerix.NXObject$AttributeType, int)
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int arrayIndex)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException {
         try {
             // Packed as title, type, index, the same order as getUserAttribute with three
@@ -933,7 +933,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getUserAttributeCount(garnerix.NXObject$AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             // This is the single AttributeType form. The next method adds two flags and is a
@@ -952,7 +952,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getUserAttributeCount(garnerix.NXObject$AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean arrayElements, boolean ascendingFlag)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean arrayElements, boolean ascendingFlag)
         throws RemoteException, NXException {
         try {
             // Type, then arrayElements, then ascendingFlag. The two booleans can be transposed at
@@ -972,7 +972,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getUserAttributeLock(java.lang.String, garnerix.NXObject$AttributeType)
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             // Returns the lock state as a primitive boolean. A null result fails the unboxing.
@@ -990,7 +990,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getUserAttributeSize(java.lang.String, garnerix.NXObject$AttributeType)
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             // Title before type, matching the lookup. The size comes back as a boxed Integer.
@@ -1027,13 +1027,13 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException {
         try {
             // This is the no-argument overload and passes null as its argument array. The
             // iterator, boolean and two-boolean overloads below each carry their own hash.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1046,11 +1046,11 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getUserAttributes(garnerix.AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1063,12 +1063,12 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arrayElements)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arrayElements)
         throws RemoteException, NXException {
         try {
             // A one-element array holding the flag as a shared Boolean constant.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {arrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1081,12 +1081,12 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arrayElements, boolean ascendingFlag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arrayElements, boolean ascendingFlag)
         throws RemoteException, NXException {
         try {
             // arrayElements then ascendingFlag, as in the four-parameter getUserAttribute above.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {arrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ascendingFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1118,7 +1118,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of hasUserAttribute(java.lang.String, garnerix.NXObject$AttributeType, int)
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int arrayIndex)
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException {
         try {
             // Packed as title, type, index, the same layout as getUserAttributeAsString but sent
@@ -1245,13 +1245,13 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of lineFont()
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException {
         try {
             // The font comes back as an DisplayableObject$ObjectFont. setLineFont below sends the
             // same type.
             java.lang.Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
-            return ((DisplayableObject$ObjectFont)$result);
+            return ((DisplayableObject.ObjectFont)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1264,13 +1264,13 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of lineWidth()
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException {
         try {
             // Returns the width as a DisplayableObject$ObjectWidth, the same type setLineWidth
             // sends.
             java.lang.Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
-            return ((DisplayableObject$ObjectWidth)$result);
+            return ((DisplayableObject.ObjectWidth)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1491,7 +1491,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setAttribute(java.lang.String, double, garnerix.Update$Option)
-    public void setAttribute(java.lang.String title, double value, Update$Option option)
+    public void setAttribute(java.lang.String title, double value, Update.Option option)
         throws RemoteException, NXException {
         try {
             // Title, boxed value, then option, in the order of the lookup for this overload.
@@ -1526,7 +1526,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setAttribute(java.lang.String, int, garnerix.Update$Option)
-    public void setAttribute(java.lang.String title, int value, Update$Option option)
+    public void setAttribute(java.lang.String title, int value, Update.Option option)
         throws RemoteException, NXException {
         try {
             // Title, boxed int, then option.
@@ -1560,7 +1560,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
-    public void setAttribute(java.lang.String title, java.lang.String value, Update$Option option)
+    public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
@@ -1576,7 +1576,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setAttribute(java.lang.String, garnerix.Update$Option)
-    public void setAttribute(java.lang.String title, Update$Option option)
+    public void setAttribute(java.lang.String title, Update.Option option)
         throws RemoteException, NXException {
         try {
             // The title and option are sent without any value, matching the two-parameter lookup.
@@ -1593,7 +1593,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setBooleanUserAttribute(java.lang.String, int, boolean, garnerix.Update$Option)
-    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, Update.Option option)
         throws RemoteException, NXException {
         try {
             // Index and value are packed as Integer and Boolean in the order title, index, value,
@@ -1645,7 +1645,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setLineFont(garnerix.DisplayableObject$ObjectFont)
-    public void setLineFont(DisplayableObject$ObjectFont font)
+    public void setLineFont(DisplayableObject.ObjectFont font)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {font}, -7964986021462190039L);
@@ -1661,7 +1661,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setLineWidth(garnerix.DisplayableObject$ObjectWidth)
-    public void setLineWidth(DisplayableObject$ObjectWidth width)
+    public void setLineWidth(DisplayableObject.ObjectWidth width)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {width}, -344115075704099373L);
@@ -1745,7 +1745,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setReferenceAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
-    public void setReferenceAttribute(java.lang.String title, java.lang.String component, Update$Option option)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String component, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {title, component, option}, 4912287898080699020L);
@@ -1778,7 +1778,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setTimeAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
-    public void setTimeAttribute(java.lang.String dateTimeName, java.lang.String format, Update$Option option)
+    public void setTimeAttribute(java.lang.String dateTimeName, java.lang.String format, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {dateTimeName, format, option}, 7262290893136814607L);
@@ -1794,7 +1794,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update$Option)
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update.Option option)
         throws RemoteException, NXException {
         try {
             // This is the String form of the time value. The next method sends a ComputationalTime
@@ -1812,7 +1812,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(java.lang.String, int, garnerix.NXObject$ComputationalTime, garnerix.Update$Option)
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject$ComputationalTime dateTimeStruct, Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject.ComputationalTime dateTimeStruct, Update.Option option)
         throws RemoteException, NXException {
         try {
             // Title, boxed index, the ComputationalTime object, then option.
@@ -1829,7 +1829,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setUserAttribute(java.lang.String, int, double, garnerix.Update$Option)
-    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, Update.Option option)
         throws RemoteException, NXException {
         try {
             // Both index and value are numeric, but the index is boxed as an Integer and the value
@@ -1847,7 +1847,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setUserAttribute(java.lang.String, int, int, garnerix.Update$Option)
-    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, Update.Option option)
         throws RemoteException, NXException {
         try {
             // Here both index and value are boxed as Integer. Only their position in the array
@@ -1865,7 +1865,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update$Option)
-    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update.Option option)
         throws RemoteException, NXException {
         try {
             // The String value sits third, after the boxed index.
@@ -1882,7 +1882,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setUserAttribute(java.lang.String, int, garnerix.Update$Option)
-    public void setUserAttribute(java.lang.String title, int arrayIndex, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, Update.Option option)
         throws RemoteException, NXException {
         try {
             // Sends title, index and option without any value.
@@ -1899,7 +1899,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setUserAttribute(garnerix.NXObject$AttributeInformation, garnerix.Update$Option)
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option)
         throws RemoteException, NXException {
         try {
             // The whole attribute description travels as one argument with the option.
@@ -1916,7 +1916,7 @@ public final class DistanceSensor_impl_Stub
     }
     
     // implementation of setUserAttributeLock(java.lang.String, garnerix.NXObject$AttributeType, boolean)
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean locked)
         throws RemoteException, NXException {
         try {
             // The lock flag is packed as a shared Boolean constant after title and type.

@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -320,7 +320,7 @@ public final class DynamicObjectTable_impl_Stub
      * Sends only the attribute type. The stub checks nothing, so a null type is sent as null, and
      * any check happens on the remote side.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
         }
@@ -342,7 +342,7 @@ public final class DynamicObjectTable_impl_Stub
      * Same operation with an Update$Option. It is a separate remote method with its own hash, and
      * the array order (type, option) must match the order of the Class list used for its handle.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -364,7 +364,7 @@ public final class DynamicObjectTable_impl_Stub
      * The array is Object[], so swapping type and title would still compile. It would only fail at
      * run time, when the server tries to match the arguments to the declared parameter types.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -386,7 +386,7 @@ public final class DynamicObjectTable_impl_Stub
      * Three arguments, in the order type, title, option, matching
      * deleteAttributeByTypeAndTitleWithOptionMethod.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -408,7 +408,7 @@ public final class DynamicObjectTable_impl_Stub
      * The boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE constants instead of
      * a new object. Only its value is sent.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType userType, final String title, final boolean arrayFlag, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType userType, final String title, final boolean arrayFlag, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.deleteUserAttributeMethod, new Object[] { userType, title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         }
@@ -430,7 +430,7 @@ public final class DynamicObjectTable_impl_Stub
      * Shares the name deleteUserAttributes with the type-based overload below. The two are kept
      * apart only by their Method handles and hashes.
      */
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.deleteUserAttributesMethod, new Object[] { iterator, option }, 4590946589394693138L);
         }
@@ -452,7 +452,7 @@ public final class DynamicObjectTable_impl_Stub
      * This overload is bound to deleteUserAttributesByTypeMethod, not to
      * deleteUserAttributesMethod, even though both carry the same remote method name.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -497,10 +497,10 @@ public final class DynamicObjectTable_impl_Stub
      * The result array is returned as received. A null from the server passes through the array
      * cast unchanged.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType userType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType userType) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { userType }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -544,10 +544,10 @@ public final class DynamicObjectTable_impl_Stub
      * Title and index form the lookup key. No range check on index happens here, so a negative or
      * out-of-range value goes to the server as it is.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)result;
+            return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -613,10 +613,10 @@ public final class DynamicObjectTable_impl_Stub
      * Each call is one remote round trip. Walking every attribute this way therefore costs one
      * network call per element.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)result;
+            return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -774,7 +774,7 @@ public final class DynamicObjectTable_impl_Stub
      * getTimeAttributeMethod. Because the array is Object[], reversing them would still compile
      * and fail only remotely.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
             return (String)result;
@@ -820,10 +820,10 @@ public final class DynamicObjectTable_impl_Stub
      * getUserAttributeByTitleTypeIndexMethod. It is boxed the same way as the index arguments of
      * the other getters.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType userType, final int limit) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType userType, final int limit) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getUserAttributeByTitleTypeIndexMethod, new Object[] { title, userType, new Integer(limit) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)result;
+            return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -843,10 +843,10 @@ public final class DynamicObjectTable_impl_Stub
      * Both flags are booleans and are sent in the order userFlag, arrayFlag. Exchanging them would
      * still compile and would silently swap their meaning on the remote side.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean userFlag, final boolean arrayFlag, final NXObject$AttributeType userType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean userFlag, final boolean arrayFlag, final NXObject.AttributeType userType) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getUserAttributeByFlagsMethod, new Object[] { title, userFlag ? Boolean.TRUE : Boolean.FALSE, arrayFlag ? Boolean.TRUE : Boolean.FALSE, userType }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -865,7 +865,7 @@ public final class DynamicObjectTable_impl_Stub
     /**
      * Argument order is title, type, index, the same as in getUserAttributeByTitleTypeIndexMethod.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
             return (String)result;
@@ -933,7 +933,7 @@ public final class DynamicObjectTable_impl_Stub
     /**
      * Counts by attribute type alone. This overload is bound to getUserAttributeCountByTypeMethod.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType userType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType userType) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { userType }, 8644268735169287136L);
             return (int)result;
@@ -956,7 +956,7 @@ public final class DynamicObjectTable_impl_Stub
      * objects and integers are both booleans. The array must keep them in that order after type,
      * because a swap would compile and change the remote meaning.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean objects, final boolean integers) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean objects, final boolean integers) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new Object[] { type, objects ? Boolean.TRUE : Boolean.FALSE, integers ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return (int)result;
@@ -978,7 +978,7 @@ public final class DynamicObjectTable_impl_Stub
     /**
      * Returns the lock state as an unboxed boolean, so a null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
             return (boolean)result;
@@ -1001,7 +1001,7 @@ public final class DynamicObjectTable_impl_Stub
      * The size comes back as an int and follows the same Integer-only unboxing rule as the other
      * int getters.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
             return (int)result;
@@ -1047,10 +1047,10 @@ public final class DynamicObjectTable_impl_Stub
      * The no-argument form of getUserAttributes passes a null parameter array, like the other
      * parameterless calls.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1070,10 +1070,10 @@ public final class DynamicObjectTable_impl_Stub
      * The iterator is the only argument. Its overload is told apart from the boolean forms by
      * hash, not by name.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1093,10 +1093,10 @@ public final class DynamicObjectTable_impl_Stub
      * A single boolean is boxed through the Boolean constants. Calling this with one flag reaches
      * a different remote method from the two-flag form.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean userFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean userFlag) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getUserAttributesByFlagMethod, new Object[] { userFlag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1115,10 +1115,10 @@ public final class DynamicObjectTable_impl_Stub
     /**
      * userFlag, then arrayFlag, in the same order as the flags of getUserAttribute.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean userFlag, final boolean arrayFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean userFlag, final boolean arrayFlag) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { userFlag ? Boolean.TRUE : Boolean.FALSE, arrayFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1160,7 +1160,7 @@ public final class DynamicObjectTable_impl_Stub
      * Arguments are sent in the order title, userType, boxed index. The boolean result is unboxed,
      * so a null reply throws NullPointerException.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType userType, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType userType, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.hasUserAttributeByTitleTypeIndexMethod, new Object[] { title, userType, new Integer(index) }, -470735600958629094L);
             return (boolean)result;
@@ -1448,7 +1448,7 @@ public final class DynamicObjectTable_impl_Stub
      * The Update$Option goes last, after the boxed double, matching
      * setAttributeWithValueAndOptionMethod.
      */
-    public void setAttribute(final String type, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String type, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[] { type, new Double(value), option }, -7755368774962211737L);
         }
@@ -1492,7 +1492,7 @@ public final class DynamicObjectTable_impl_Stub
      * The int value is boxed as a new Integer and followed by the option, in the same order as the
      * Class list.
      */
-    public void setAttribute(final String type, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String type, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { type, new Integer(value), option }, 4603905822512745786L);
         }
@@ -1536,7 +1536,7 @@ public final class DynamicObjectTable_impl_Stub
      * The string value comes second and the option third. Both are reference types, so reversing
      * them would compile and fail only remotely.
      */
-    public void setAttribute(final String type, final String stringValue, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String type, final String stringValue, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { type, stringValue, option }, -1064074083114560637L);
         }
@@ -1558,7 +1558,7 @@ public final class DynamicObjectTable_impl_Stub
      * This overload sends only the name and an option. It shares its name with the String-value
      * form and is told apart only by the declared parameter type.
      */
-    public void setAttribute(final String type, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setAttributeWithOptionMethod, new Object[] { type, option }, 7607025210749919027L);
         }
@@ -1580,7 +1580,7 @@ public final class DynamicObjectTable_impl_Stub
      * Arguments go in the order title, boxed index, boxed boolean, option, matching
      * setBooleanUserAttributeMethod.
      */
-    public void setBooleanUserAttribute(final String titile, final int index, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String titile, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setBooleanUserAttributeMethod, new Object[] { titile, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -1667,7 +1667,7 @@ public final class DynamicObjectTable_impl_Stub
      * Same as the two-argument form, plus an Update$Option. It is bound to its own handle and
      * hash.
      */
-    public void setReferenceAttribute(final String title, final String journalIdentifier, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String journalIdentifier, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, journalIdentifier, option }, 4912287898080699020L);
         }
@@ -1709,7 +1709,7 @@ public final class DynamicObjectTable_impl_Stub
     /**
      * The option follows the two Strings, matching setTimeAttributeWithOptionMethod.
      */
-    public void setTimeAttribute(final String title, final String timeValue, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String timeValue, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, timeValue, option }, 7262290893136814607L);
         }
@@ -1731,7 +1731,7 @@ public final class DynamicObjectTable_impl_Stub
      * A bare null as the third argument is ambiguous between this String overload and the
      * ComputationalTime one below, so callers must cast it.
      */
-    public void setTimeUserAttribute(final String title, final int index, final String timeValue, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String timeValue, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(index), timeValue, option }, -5923124656891760539L);
         }
@@ -1753,7 +1753,7 @@ public final class DynamicObjectTable_impl_Stub
      * argOut is sent to the server as the third argument like any other value. Its handle lists
      * NXObject$ComputationalTime in that slot.
      */
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime argOut, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime argOut, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), argOut, option }, 2735613514334448292L);
         }
@@ -1775,7 +1775,7 @@ public final class DynamicObjectTable_impl_Stub
      * The value is boxed as a new Double and the index as a new Integer. An int literal value
      * selects the int overload below instead.
      */
-    public void setUserAttribute(final String titile, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String titile, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setUserAttributeRealMethod, new Object[] { titile, new Integer(index), new Double(value), option }, 5457694759429209833L);
         }
@@ -1797,7 +1797,7 @@ public final class DynamicObjectTable_impl_Stub
      * Index and value are both ints and sit next to each other in the array. Exchanging them would
      * compile and set the wrong slot.
      */
-    public void setUserAttribute(final String titile, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String titile, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setUserAttributeIntMethod, new Object[] { titile, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         }
@@ -1819,7 +1819,7 @@ public final class DynamicObjectTable_impl_Stub
      * Among the four-argument overloads, only this one has a reference type in the value slot, so
      * a null value resolves here without a cast.
      */
-    public void setUserAttribute(final String titile, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String titile, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setUserAttributeStringMethod, new Object[] { titile, new Integer(index), value, option }, -7618728097972366873L);
         }
@@ -1841,7 +1841,7 @@ public final class DynamicObjectTable_impl_Stub
      * This is the three-argument form, with no value. It is bound to
      * setUserAttributeWithOptionMethod.
      */
-    public void setUserAttribute(final String titile, final int index, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String titile, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { titile, new Integer(index), option }, 7610510827761222140L);
         }
@@ -1863,7 +1863,7 @@ public final class DynamicObjectTable_impl_Stub
      * The whole attribute description travels as one object followed by the option. This is the
      * only setUserAttribute overload that does not start with a String.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInfo, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInfo, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setUserAttributeFromInformationMethod, new Object[] { attributeInfo, option }, -8654019734088449766L);
         }
@@ -1884,7 +1884,7 @@ public final class DynamicObjectTable_impl_Stub
     /**
      * The lock flag is boxed through the shared Boolean constants and sent after title and type.
      */
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean lock) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, garnerix.mechatronics.DynamicObjectTable_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

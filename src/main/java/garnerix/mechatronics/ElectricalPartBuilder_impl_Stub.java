@@ -10,6 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -76,12 +77,12 @@ implements ElectricalPartBuilder, Builder, TaggedObject, Remote
 	}
     }
     
-    public ElectricalPartBuilder$Attribute[] getAttributes()
+    public ElectricalPartBuilder.Attribute[] getAttributes()
 	throws RemoteException, NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getAttributes_2, null, -8464305243636704717L);
-	    return ((ElectricalPartBuilder$Attribute[]) $result);
+	    return ((ElectricalPartBuilder.Attribute[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -161,6 +162,23 @@ implements ElectricalPartBuilder, Builder, TaggedObject, Remote
 	}
     }
     
+    public PreviewBuilder previewBuilder()
+	throws RemoteException, NXException
+    {
+	try {
+	    Object $result = ref.invoke(this, $method_previewBuilder_16, null, -6038193742766290090L);
+	    return ((PreviewBuilder) $result);
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (garnerix.NXException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    
     public void printTestData(String annotation)
 	throws RemoteException, NXException
     {
@@ -199,7 +217,7 @@ implements ElectricalPartBuilder, Builder, TaggedObject, Remote
 	}
     }
     
-    public void setAttributes(ElectricalPartBuilder$Attribute[] attributes)
+    public void setAttributes(ElectricalPartBuilder.Attribute[] attributes)
 	throws RemoteException, NXException
     {
 	try {
@@ -334,6 +352,7 @@ implements ElectricalPartBuilder, Builder, TaggedObject, Remote
     private static Method $method_tag_13;
     private static Method $method_tagValue_14;
     private static Method $method_validate_15;
+    private static Method $method_previewBuilder_16;
     
     // members
     static Class builderClass;
@@ -360,7 +379,7 @@ implements ElectricalPartBuilder, Builder, TaggedObject, Remote
 	    $method_printTestData_8 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = findClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass != null ? stringClass : (stringClass = findClass("java.lang.String"))), Integer.TYPE });
 	    // Class.forName takes array types in this descriptor form; the plain element class name
 	    // would resolve to the element, not the array.
-	    $method_setAttributes_9 = (electricalPartBuilderClass != null ? electricalPartBuilderClass : (electricalPartBuilderClass = findClass("garnerix.mechatronics.ElectricalPartBuilder"))).getMethod("setAttributes", new Class[] {(attributeArrayClass != null ? attributeArrayClass : (attributeArrayClass = findClass("[Lnxopen.mechatronics.ElectricalPartBuilder$Attribute;"))) });
+	    $method_setAttributes_9 = (electricalPartBuilderClass != null ? electricalPartBuilderClass : (electricalPartBuilderClass = findClass("garnerix.mechatronics.ElectricalPartBuilder"))).getMethod("setAttributes", new Class[] {(attributeArrayClass != null ? attributeArrayClass : (attributeArrayClass = findClass("[Lgarnerix.mechatronics.ElectricalPartBuilder$Attribute;"))) });
 	    $method_setOwner_10 = (electricalPartBuilderClass != null ? electricalPartBuilderClass : (electricalPartBuilderClass = findClass("garnerix.mechatronics.ElectricalPartBuilder"))).getMethod("setOwner", new Class[] {(systemObjectClass != null ? systemObjectClass : (systemObjectClass = findClass("garnerix.mechatronics.SystemObject"))) });
 	    $method_setPartNumber_11 = (electricalPartBuilderClass != null ? electricalPartBuilderClass : (electricalPartBuilderClass = findClass("garnerix.mechatronics.ElectricalPartBuilder"))).getMethod("setPartNumber", new Class[] {(stringClass != null ? stringClass : (stringClass = findClass("java.lang.String"))) });
 	    $method_showResults_12 = (builderClass != null ? builderClass : (builderClass = findClass("garnerix.Builder"))).getMethod("showResults", new Class[] {});
@@ -368,6 +387,7 @@ implements ElectricalPartBuilder, Builder, TaggedObject, Remote
 	    $method_tagValue_14 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = findClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});
 	    // Of all the handles, only validate comes from the geometricutilities interface.
 	    $method_validate_15 = (componentBuilderClass != null ? componentBuilderClass : (componentBuilderClass = findClass("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new Class[] {});
+	    $method_previewBuilder_16 = (builderClass != null ? builderClass : (builderClass = findClass("garnerix.Builder"))).getMethod("previewBuilder", new Class[] {});
 	} catch (NoSuchMethodException e) {
 	    // A missing method fails class initialization, and later uses of this stub then get
 	    // NoClassDefFoundError. The original exception is not attached.

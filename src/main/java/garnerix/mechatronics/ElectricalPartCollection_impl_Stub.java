@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client proxy for a remote ElectricalPartCollection. It follows the same forwarding and exception
@@ -27,14 +27,14 @@ implements ElectricalPartCollection, TaggedObjectCollection, Remote
     }
     
     // methods
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator current)
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator current)
 	throws RemoteException, NXException
     {
 	try {
 	    // The iterator is passed by value, or as a remote reference if it is one, and the returned
 	    // iterator replaces it for the next step.
 	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {current }, -382971852461354497L);
-	    return ((TaggedObjectCollection$Iterator) $result);
+	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -85,12 +85,12 @@ implements ElectricalPartCollection, TaggedObjectCollection, Remote
      * Only RemoteException is declared here, so there is no NXException catch. Any other checked
      * exception, NXException included, reaches the caller as UnexpectedException.
      */
-    public TaggedObjectCollection$Iterator iterator()
+    public TaggedObjectCollection.Iterator iterator()
 	throws RemoteException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-	    return ((TaggedObjectCollection$Iterator) $result);
+	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

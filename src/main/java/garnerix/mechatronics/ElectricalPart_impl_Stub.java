@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -277,7 +277,7 @@ public final class ElectricalPart_impl_Stub
 	 * This overload has no Update$Option and uses the one-parameter Method _1. The overload below
 	 * adds errorOption and uses _2; mixing the two fields would send the wrong arity.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			// The remote side applies the array elements positionally, so their order must match
 			// the parameter order of the Method in the first argument.
@@ -298,7 +298,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option errorOption) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{
 				attributeType,
@@ -318,7 +318,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{
 				attributeType,
@@ -338,7 +338,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title, Update$Option errorOption) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{
 				attributeType,
@@ -363,7 +363,7 @@ public final class ElectricalPart_impl_Stub
 	 * This call sends four arguments in the order type, title, index, errorOption. That order
 	 * differs from the getters, which take title first.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType attributeType, String title, boolean index, Update$Option errorOption) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean index, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			// Here index is a boolean, so it travels as Boolean. This matches the Boolean.TYPE
 			// used in the lookup for _5.
@@ -387,7 +387,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void deleteUserAttributes(AttributeIterator createIterator, Update$Option errorOption) throws RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator createIterator, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{
 				createIterator,
@@ -407,7 +407,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option errorOption) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{
 				attributeType,
@@ -451,7 +451,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			// A null attributeType is sent as a null array element; whether that is accepted is
 			// decided on the remote side.
@@ -459,7 +459,7 @@ public final class ElectricalPart_impl_Stub
 				attributeType}, 8966090529486634491L);
 			// The result must arrive as an NXObject$AttributeInformation array. Any other type
 			// fails the cast with ClassCastException.
-			return ((NXObject$AttributeInformation[])result);
+			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -527,12 +527,12 @@ public final class ElectricalPart_impl_Stub
 	 * Of the getters, only this one returns a ComputationalTime object instead of a primitive or a
 	 * String.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[]{
 				title,
 				new Integer(index)}, 7141682371200124980L);
-			return ((NXObject$ComputationalTime)result);
+			return ((NXObject.ComputationalTime)result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -596,12 +596,12 @@ public final class ElectricalPart_impl_Stub
 	 * The iterator is serialized into the call together with its current state. Whether the
 	 * caller's copy then reflects any advance depends on how AttributeIterator is passed.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[]{
 				iterator}, 4197673771414268998L);
 			// The returned data object is cast without checks; null passes through.
-			return ((NXObject$NextUserAttributeData)result);
+			return ((NXObject.NextUserAttributeData)result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -745,7 +745,7 @@ public final class ElectricalPart_impl_Stub
 	/**
 	 * The format comes first and the name second, the reverse of most other getters here.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String attrName) throws RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attrName) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getTimeAttribute_22, new Object[]{
 				format,
@@ -792,13 +792,13 @@ public final class ElectricalPart_impl_Stub
 	 * This overload returns a single entry and uses _24. The next overload takes two booleans and
 	 * returns an array through _25.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_24, new Object[]{
 				title,
 				attributeType,
 				new Integer(index)}, -5332330589662708094L);
-			return ((NXObject$AttributeInformation)result);
+			return ((NXObject.AttributeInformation)result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -818,7 +818,7 @@ public final class ElectricalPart_impl_Stub
 	 * next and forward are boxed to Boolean in that order. Swapping them still compiles but
 	 * changes the meaning on the remote side.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean next, boolean forward, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean next, boolean forward, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_25, new Object[]{
 				title,
@@ -827,7 +827,7 @@ public final class ElectricalPart_impl_Stub
 				attributeType}, 356200696184597457L);
 			// Array result; the caller must handle null or an empty array as the remote side
 			// returns them.
-			return ((NXObject$AttributeInformation[])result);
+			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -847,7 +847,7 @@ public final class ElectricalPart_impl_Stub
 	 * Same argument order as getUserAttribute(title, type, index), but the value comes back
 	 * rendered as a String.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[]{
 				title,
@@ -916,7 +916,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{
 				type}, 8644268735169287136L);
@@ -936,7 +936,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean internalOnly, boolean forward) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean internalOnly, boolean forward) throws RemoteException, NXException {
 		try {
 			// internalOnly and forward are sent in that order; both are booleans, so the compiler
 			// cannot catch a swap.
@@ -960,7 +960,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[]{
 				title,
@@ -983,7 +983,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public int getUserAttributeSize(String attrName, NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(String attrName, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[]{
 				attrName,
@@ -1025,12 +1025,12 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			// This overload takes no arguments and uses _34. The Method fields _35 to _37 serve
 			// the overloads that take an iterator or booleans.
 			Object result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
-			return ((NXObject$AttributeInformation[])result);
+			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1046,11 +1046,11 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_35, new Object[]{
 				iterator}, 7881420021007476503L);
-			return ((NXObject$AttributeInformation[])result);
+			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1066,13 +1066,13 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean internalOnly) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean internalOnly) throws RemoteException, NXException {
 		try {
 			// A single boolean overload; it must not share a Method with the two-boolean overload
 			// below.
 			Object result = ref.invoke(this, $method_getUserAttributes_36, new Object[]{
 				new Boolean(internalOnly)}, 8552258528942944805L);
-			return ((NXObject$AttributeInformation[])result);
+			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1088,13 +1088,13 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean internalOnly, boolean forward) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean internalOnly, boolean forward) throws RemoteException, NXException {
 		try {
 			// internalOnly goes first and forward second, matching the lookup for _37.
 			Object result = ref.invoke(this, $method_getUserAttributes_37, new Object[]{
 				new Boolean(internalOnly),
 				new Boolean(forward)}, 4834257338700570819L);
-			return ((NXObject$AttributeInformation[])result);
+			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1130,7 +1130,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			// title, type and index are sent in that order; index is boxed to Integer.
 			Object result = ref.invoke(this, $method_hasUserAttribute_39, new Object[]{
@@ -1407,7 +1407,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setAttribute(String attrName, double value, Update$Option errorOption) throws RemoteException, NXException {
+	public void setAttribute(String attrName, double value, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			// The same as the double overload, plus errorOption as the third element.
 			ref.invoke(this, $method_setAttribute_52, new Object[]{
@@ -1451,7 +1451,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setAttribute(String attrName, int value, Update$Option errorOption) throws RemoteException, NXException {
+	public void setAttribute(String attrName, int value, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			// The int value and errorOption are sent in that order for _54.
 			ref.invoke(this, $method_setAttribute_54, new Object[]{
@@ -1495,7 +1495,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setAttribute(String attrName, String value, Update$Option errorOption) throws RemoteException, NXException {
+	public void setAttribute(String attrName, String value, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			// name, value and errorOption are sent in that order for _56.
 			ref.invoke(this, $method_setAttribute_56, new Object[]{
@@ -1517,7 +1517,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setAttribute(String attrName, Update$Option errorOption) throws RemoteException, NXException {
+	public void setAttribute(String attrName, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			// This overload carries a name and errorOption but no value, and uses _57.
 			ref.invoke(this, $method_setAttribute_57, new Object[]{
@@ -1538,7 +1538,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setBooleanUserAttribute(String title, int index, boolean val, Update$Option errorOption) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean val, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			// index goes out as Integer and val as Boolean, in the order of the lookup for _59.
 			ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[]{
@@ -1650,7 +1650,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setReferenceAttribute(String title, String value, Update$Option erroroption) throws RemoteException, NXException {
+	public void setReferenceAttribute(String title, String value, Update.Option erroroption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_64, new Object[]{
 				title,
@@ -1693,7 +1693,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setTimeAttribute(String title, String stringAttribute, Update$Option errorOption) throws RemoteException, NXException {
+	public void setTimeAttribute(String title, String stringAttribute, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_66, new Object[]{
 				title,
@@ -1714,7 +1714,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setTimeUserAttribute(String title, int index, String stringAttribute, Update$Option errorOption) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String stringAttribute, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			// The String-valued overload, _67. The next overload takes a ComputationalTime in the
 			// same position and uses _68.
@@ -1738,7 +1738,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalTime, Update$Option errorOption) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			// computationalTime is passed as an object in the third position, between index and
 			// errorOption.
@@ -1762,7 +1762,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(String title, int index, double value, Update$Option errorOption) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			// The double value is boxed to Double and index to Integer, in the order of the lookup
 			// for _69.
@@ -1786,7 +1786,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(String title, int index, int value, Update$Option errorOption) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			// Here both index and value are int and both go out as Integer; their order is the
 			// only thing telling them apart.
@@ -1810,7 +1810,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(String title, int index, String value, Update$Option errorOption) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			// The String value sits in the third position, between index and errorOption.
 			ref.invoke(this, $method_setUserAttribute_71, new Object[]{
@@ -1833,7 +1833,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(String title, int index, Update$Option errorOption) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			// No value is sent; only title, index and errorOption.
 			ref.invoke(this, $method_setUserAttribute_72, new Object[]{
@@ -1855,7 +1855,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option errorOption) throws RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option errorOption) throws RemoteException, NXException {
 		try {
 			// The whole attribute description goes out as one object together with errorOption.
 			ref.invoke(this, $method_setUserAttribute_73, new Object[]{
@@ -1876,7 +1876,7 @@ public final class ElectricalPart_impl_Stub
 		}
 	}
 	
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean isSet) throws RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean isSet) throws RemoteException, NXException {
 		try {
 			// isSet is boxed to Boolean in the last position, matching the lookup for _74.
 			ref.invoke(this, $method_setUserAttributeLock_74, new Object[]{

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -309,7 +309,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
      * Forwards the single-argument deleteAllAttributesByType. It has its own Method and hash,
      * separate from the two-argument form below.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // A void call, so the value returned by invoke is ignored.
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
@@ -327,7 +327,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
      * Forwards the overload that takes an Update$Option. Arguments travel in the same order as in
      * the Class array built for deleteAllAttributesByTypeWithOptionMethod.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
         } catch (final RuntimeException e) {
@@ -343,7 +343,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Forwards deleteAttributeByTypeAndTitle with type and title, in that order.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
         } catch (final RuntimeException e) {
@@ -360,7 +360,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
      * Three-argument form. Its hash differs from the two-argument form even though the name is
      * shared.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
         } catch (final RuntimeException e) {
@@ -377,7 +377,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
      * Forwards deleteUserAttribute. The primitive flag must be boxed before it can go into the
      * Object[] argument array.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean useTitleAsRegex, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean useTitleAsRegex, final Update.Option option) throws RemoteException, NXException {
         try {
             // The boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE instance, so no new
             // wrapper objects are created. The array order must match the Class array in the
@@ -397,7 +397,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
      * Iterator-based deleteUserAttributes. The AttributeIterator is marshalled as an argument like
      * any other object.
      */
-    public void deleteUserAttributes(final AttributeIterator iter, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator iter, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iter, option }, 4590946589394693138L);
         } catch (final RuntimeException e) {
@@ -414,7 +414,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
      * Type-based deleteUserAttributes, paired with deleteUserAttributesByTypeMethod and its own
      * hash.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
         } catch (final RuntimeException e) {
@@ -448,10 +448,10 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
      * Returns the reply cast to an AttributeInformation array. A null reply stays null, and no
      * copy is made here.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -485,10 +485,10 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Returns the ComputationalTime reply as received, with no conversion.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime) $result;
+            return (NXObject.ComputationalTime) $result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -538,10 +538,10 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Forwards getNextUserAttribute with the caller's iterator as the only argument.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attrIter) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attrIter) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getNextUserAttributeMethod, new Object[] { attrIter }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData) $result;
+            return (NXObject.NextUserAttributeData) $result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -659,7 +659,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Forwards getTimeAttribute, with dateFormat first and locale second.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateFormat, final String locale) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateFormat, final String locale) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getTimeAttributeMethod, new Object[] { dateFormat, locale }, -3846257499006428127L);
             return (String) $result;
@@ -694,10 +694,10 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * This overload returns a single AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getUserAttributeWithTypeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation) $result;
+            return (NXObject.AttributeInformation) $result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -712,10 +712,10 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
      * This overload returns an array and takes two primitive flags, each boxed to a shared Boolean
      * constant.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean useTitleAsRegex, final boolean retrieveDate, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean useTitleAsRegex, final boolean retrieveDate, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, useTitleAsRegex ? Boolean.TRUE : Boolean.FALSE, retrieveDate ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -729,7 +729,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Forwards getUserAttributeAsString with title, attrType and a boxed index.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType attrType, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType attrType, final int index) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, attrType, new Integer(index) }, -9066753105666238808L);
             return (String) $result;
@@ -780,7 +780,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * The type-only count overload.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
             return ((Integer) $result).intValue();
@@ -797,7 +797,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * The type-and-two-flags count overload. Both booleans are boxed in declared order.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean includeData, final boolean includeDuplicates) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean includeData, final boolean includeDuplicates) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, includeData ? Boolean.TRUE : Boolean.FALSE, includeDuplicates ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return ((Integer) $result).intValue();
@@ -814,7 +814,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Forwards getUserAttributeLock. The Boolean reply is auto-unboxed.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
             return (Boolean) $result;
@@ -831,7 +831,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Forwards getUserAttributeSize.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
             // The Integer reply is auto-unboxed by the return statement. A null reply throws
@@ -867,10 +867,10 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * The no-argument getUserAttributes overload.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -884,10 +884,10 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Iterator form of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iter }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -901,10 +901,10 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Single-flag form of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean retrieveData) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean retrieveData) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { retrieveData ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -918,10 +918,10 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Two-flag form. The flags travel in declared order: retrieveData, then includeDuplicates.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean retrieveData, final boolean includeDuplicates) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean retrieveData, final boolean includeDuplicates) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { retrieveData ? Boolean.TRUE : Boolean.FALSE, includeDuplicates ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -952,7 +952,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Forwards hasUserAttribute with title, type and a boxed index.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, ExpressionBlockFormula_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
             return (Boolean) $result;
@@ -1168,7 +1168,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * The double value followed by an Update$Option, sent in that order.
      */
-    public void setAttribute(final String title, final double data, final Update$Option callBackOption) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double data, final Update.Option callBackOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(data), callBackOption }, -7755368774962211737L);
         } catch (final RuntimeException e) {
@@ -1200,7 +1200,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * The int data followed by an Update$Option.
      */
-    public void setAttribute(final String title, final int data, final Update$Option callBackOption) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int data, final Update.Option callBackOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(data), callBackOption }, 4603905822512745786L);
         } catch (final RuntimeException e) {
@@ -1232,7 +1232,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * The String data followed by an Update$Option.
      */
-    public void setAttribute(final String title, final String data, final Update$Option callBackOption) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String data, final Update.Option callBackOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { title, data, callBackOption }, -1064074083114560637L);
         } catch (final RuntimeException e) {
@@ -1248,7 +1248,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Title and Update$Option only, with no data value.
      */
-    public void setAttribute(final String title, final Update$Option callBackOption) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option callBackOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, callBackOption }, 7607025210749919027L);
         } catch (final RuntimeException e) {
@@ -1265,7 +1265,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
      * Forwards setBooleanUserAttribute. The index is boxed to Integer and the value to a shared
      * Boolean constant.
      */
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         } catch (final RuntimeException e) {
@@ -1329,7 +1329,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * The same overload with a trailing Update$Option, bound to its own hash.
      */
-    public void setReferenceAttribute(final String title, final String data, final Update$Option callBackOption) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String data, final Update.Option callBackOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, data, callBackOption }, 4912287898080699020L);
         } catch (final RuntimeException e) {
@@ -1361,7 +1361,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * The setTimeAttribute overload that also sends an Update$Option.
      */
-    public void setTimeAttribute(final String title, final String locale, final Update$Option callBackOption) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String locale, final Update.Option callBackOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, locale, callBackOption }, 7262290893136814607L);
         } catch (final RuntimeException e) {
@@ -1377,7 +1377,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * The setTimeUserAttribute overload whose third argument is a locale String.
      */
-    public void setTimeUserAttribute(final String title, final int index, final String locale, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String locale, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(index), locale, option }, -5923124656891760539L);
         } catch (final RuntimeException e) {
@@ -1393,7 +1393,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * The setTimeUserAttribute overload whose third argument is a ComputationalTime.
      */
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime time, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
         } catch (final RuntimeException e) {
@@ -1409,7 +1409,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * A boxed index and a boxed double value, then the option.
      */
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
         } catch (final RuntimeException e) {
@@ -1425,7 +1425,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Both the index and the int value are boxed to Integer.
      */
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         } catch (final RuntimeException e) {
@@ -1441,7 +1441,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * A String value sent after the boxed index.
      */
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         } catch (final RuntimeException e) {
@@ -1457,7 +1457,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Title, boxed index and option, with no value argument.
      */
-    public void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         } catch (final RuntimeException e) {
@@ -1473,7 +1473,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Sends one AttributeInformation and the option.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation info, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation info, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { info, option }, -8654019734088449766L);
         } catch (final RuntimeException e) {
@@ -1489,7 +1489,7 @@ public final class ExpressionBlockFormula_impl_Stub extends RemoteStub implement
     /**
      * Forwards setUserAttributeLock. The lock flag is boxed to a shared Boolean constant.
      */
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean lockIt) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lockIt) throws RemoteException, NXException {
         try {
             ref.invoke(this, ExpressionBlockFormula_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, lockIt ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         } catch (final RuntimeException e) {

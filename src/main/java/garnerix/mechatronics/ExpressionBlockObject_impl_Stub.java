@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -508,7 +508,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of deleteAllAttributesByType(AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException,
                NXException
     {
@@ -538,7 +538,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of deleteAllAttributesByType(AttributeType, Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option objectsToUpdate)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -569,7 +569,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title)
         throws RemoteException,
                NXException
     {
@@ -599,7 +599,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String, Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, Update$Option objectToUpdate)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option objectToUpdate)
         throws RemoteException,
                NXException
     {
@@ -629,7 +629,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of deleteUserAttribute(AttributeType, String, boolean, Option)
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean deletedby, Update$Option objectsToUpdate)
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean deletedby, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -660,7 +660,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of deleteUserAttributes(AttributeIterator, Option)
-    public void deleteUserAttributes(AttributeIterator attributes, Update$Option objectsToUpdate)
+    public void deleteUserAttributes(AttributeIterator attributes, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -691,7 +691,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of deleteUserAttributes(AttributeType, Option)
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option objectsToUpdate)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -752,14 +752,14 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getAttributeTitlesByType(AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException,
                NXException
     {
         try
         {
             // The result is cast to the array type. A null result passes through the cast.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {
 (type)
             }, 8966090529486634491L);
         }
@@ -812,7 +812,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
         throws RemoteException,
                NXException
     {
@@ -820,7 +820,7 @@ public final class ExpressionBlockObject_impl_Stub
         {
             // The index is boxed into a fresh Integer, since the argument array holds only
             // objects.
-            return (NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {
 (title), new java.lang.Integer(index)}, 7141682371200124980L);
         }
         catch (RuntimeException exc)
@@ -901,14 +901,14 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributes)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributes)
         throws RemoteException,
                NXException
     {
         try
         {
             // The returned data object is handed back as is.
-            return (NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {
 (attributes)
             }, 4197673771414268998L);
         }
@@ -1109,7 +1109,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getTimeAttribute(DateAndTimeFormat, String)
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String title)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title)
         throws RemoteException,
                NXException
     {
@@ -1168,14 +1168,14 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getUserAttribute(String, AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index)
         throws RemoteException,
                NXException
     {
         try
         {
             // Three arguments, with the int boxed last.
-            return (NXObject$AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {
 (title), (type), new java.lang.Integer(index)}, -5332330589662708094L);
         }
         catch (RuntimeException exc)
@@ -1197,7 +1197,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getUserAttribute(String, boolean, boolean, AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean wildcard, boolean array, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean wildcard, boolean array, NXObject.AttributeType type)
         throws RemoteException,
                NXException
     {
@@ -1205,7 +1205,7 @@ public final class ExpressionBlockObject_impl_Stub
         {
             // Two booleans in a row: wildcard, then array. Swapped arguments at a call site still
             // compile, so the order matters here.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {
 (title), (wildcard ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (array ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (type)
             }, 356200696184597457L);
         }
@@ -1228,7 +1228,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getUserAttributeAsString(String, AttributeType, int)
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int index)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index)
         throws RemoteException,
                NXException
     {
@@ -1316,7 +1316,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getUserAttributeCount(AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException,
                NXException
     {
@@ -1345,7 +1345,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getUserAttributeCount(AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean includeWildCard, boolean buildStringArray)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean includeWildCard, boolean buildStringArray)
         throws RemoteException,
                NXException
     {
@@ -1374,7 +1374,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getUserAttributeLock(String, AttributeType)
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type)
         throws RemoteException,
                NXException
     {
@@ -1403,7 +1403,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getUserAttributeSize(String, AttributeType)
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type)
         throws RemoteException,
                NXException
     {
@@ -1460,14 +1460,14 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException,
                NXException
     {
         try
         {
             // The no-argument overload. null stands for the empty argument list.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         }
         catch (RuntimeException exc)
         {
@@ -1488,7 +1488,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributes)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributes)
         throws RemoteException,
                NXException
     {
@@ -1496,7 +1496,7 @@ public final class ExpressionBlockObject_impl_Stub
         {
             // getUserAttributes(null) resolves here, because the boolean overload cannot take
             // null.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {
 (attributes)
             }, 7881420021007476503L);
         }
@@ -1519,14 +1519,14 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean buildStringArray)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean buildStringArray)
         throws RemoteException,
                NXException
     {
         try
         {
             // One boolean, passed as a shared constant.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {
 (buildStringArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
         }
         catch (RuntimeException exc)
@@ -1548,14 +1548,14 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeWildCard, boolean buildStringArray)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeWildCard, boolean buildStringArray)
         throws RemoteException,
                NXException
     {
         try
         {
             // Two booleans in the order includeWildCard, buildStringArray.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {
 (includeWildCard ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (buildStringArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
         }
         catch (RuntimeException exc)
@@ -1605,7 +1605,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of hasUserAttribute(String, AttributeType, int)
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int array_index)
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int array_index)
         throws RemoteException,
                NXException
     {
@@ -1977,7 +1977,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setAttribute(String, double, Option)
-    public void setAttribute(java.lang.String title, double value, Update$Option objectsToUpdate)
+    public void setAttribute(java.lang.String title, double value, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -2036,7 +2036,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setAttribute(String, int, Option)
-    public void setAttribute(java.lang.String title, int value, Update$Option objectsToUpdate)
+    public void setAttribute(java.lang.String title, int value, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -2097,7 +2097,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setAttribute(String, String, Option)
-    public void setAttribute(java.lang.String title, java.lang.String value, Update$Option objectsToUpdate)
+    public void setAttribute(java.lang.String title, java.lang.String value, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -2128,7 +2128,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setAttribute(String, Option)
-    public void setAttribute(java.lang.String title, Update$Option objectsToUpdate)
+    public void setAttribute(java.lang.String title, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -2158,7 +2158,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setBooleanUserAttribute(String, int, boolean, Option)
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option objectsToUpdate)
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -2277,7 +2277,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setReferenceAttribute(String, String, Option)
-    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update$Option objectsToUpdate)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -2337,7 +2337,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setTimeAttribute(String, String, Option)
-    public void setTimeAttribute(java.lang.String attrType, java.lang.String value, Update$Option objectsToUpdate)
+    public void setTimeAttribute(java.lang.String attrType, java.lang.String value, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -2367,7 +2367,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setTimeUserAttribute(String, int, String, Option)
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option objectsToUpdate)
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -2398,7 +2398,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setTimeUserAttribute(String, int, ComputationalTime, Option)
-    public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime value, Update$Option objectsToUpdate)
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime value, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -2429,7 +2429,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, double, Option)
-    public void setUserAttribute(java.lang.String title, int index, double value, Update$Option objectsToUpdate)
+    public void setUserAttribute(java.lang.String title, int index, double value, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -2460,7 +2460,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, int, Option)
-    public void setUserAttribute(java.lang.String title, int index, int value, Update$Option objectsToUpdate)
+    public void setUserAttribute(java.lang.String title, int index, int value, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -2490,7 +2490,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, String, Option)
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option objectsToUpdate)
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -2521,7 +2521,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, Option)
-    public void setUserAttribute(java.lang.String title, int index, Update$Option objectsToUpdate)
+    public void setUserAttribute(java.lang.String title, int index, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -2551,7 +2551,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setUserAttribute(AttributeInformation, Option)
-    public void setUserAttribute(NXObject$AttributeInformation attr, Update$Option objectsToUpdate)
+    public void setUserAttribute(NXObject.AttributeInformation attr, Update.Option objectsToUpdate)
         throws RemoteException,
                NXException
     {
@@ -2582,7 +2582,7 @@ public final class ExpressionBlockObject_impl_Stub
     }
 
     // implementation of setUserAttributeLock(String, AttributeType, boolean)
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean locked)
         throws RemoteException,
                NXException
     {

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -388,7 +388,7 @@ public final class ExternalConnection_impl_Stub
      * One-argument overload, paired with Method _3 and its hash. Swapping the pairing with the
      * two-argument overload would make the server reject or misroute the call.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
         }
@@ -410,7 +410,7 @@ public final class ExternalConnection_impl_Stub
      * Two-argument overload with an Update$Option, paired with Method _4. The argument order type,
      * option matches the Class[] used in the lookup.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -431,7 +431,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Overload without an update option, paired with Method _5.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -453,7 +453,7 @@ public final class ExternalConnection_impl_Stub
      * Same operation with an Update$Option, paired with Method _6. The array order type, title,
      * option must match the lookup.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -474,7 +474,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Deletes one user attribute selected by type, title and whether it is an array entry.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean isArray, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean isArray, final Update.Option option) throws RemoteException, NXException {
         try {
             // The conditional yields the same value as isArray. It is autoboxed to Boolean,
             // because the argument array holds objects only.
@@ -498,7 +498,7 @@ public final class ExternalConnection_impl_Stub
      * Iterator-based overload, paired with Method _8. It shares its name with the type-based
      * overload below, and only the first parameter type distinguishes them.
      */
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
         }
@@ -519,7 +519,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Type-based overload, paired with Method _9.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -563,10 +563,10 @@ public final class ExternalConnection_impl_Stub
      * The result is cast to an AttributeInformation array. A null result is returned as null, and
      * an array of another type raises ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -609,10 +609,10 @@ public final class ExternalConnection_impl_Stub
      * Title and subindex are sent in that order. The ComputationalTime result is cast without
      * further checks.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int subindex) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int subindex) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(subindex) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)result;
+            return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -677,10 +677,10 @@ public final class ExternalConnection_impl_Stub
      * Passes the caller's iterator to the remote side and casts the reply to
      * NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)result;
+            return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -832,7 +832,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Format first, then the settings string, matching the (DateAndTimeFormat, String) lookup.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat typeOfFormatter, final String regionalSettingsInformation) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat typeOfFormatter, final String regionalSettingsInformation) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getTimeAttribute_23, new Object[] { typeOfFormatter, regionalSettingsInformation }, -3846257499006428127L);
             return (String)result;
@@ -877,10 +877,10 @@ public final class ExternalConnection_impl_Stub
      * Three-argument overload, paired with Method _25. The array order title, type, subindex
      * matches the lookup.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int subindex) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int subindex) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(subindex) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)result;
+            return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -900,12 +900,12 @@ public final class ExternalConnection_impl_Stub
      * Four-argument overload, paired with Method _26. It returns an array, unlike the
      * three-argument form that returns a single AttributeInformation.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean retrieveTitleBlockAttributes, final boolean retrievePmiAttributes, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean retrieveTitleBlockAttributes, final boolean retrievePmiAttributes, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Both flags are autoboxed to Boolean in the order of the lookup's two Boolean.TYPE
             // entries.
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttribute_26, new Object[] { title, retrieveTitleBlockAttributes ? true : false, retrievePmiAttributes ? true : false, type }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -924,7 +924,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Title, type and boxed subindex. The value comes back as a String.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType attributeType, final int subindex) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int subindex) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, attributeType, new Integer(subindex) }, -9066753105666238808L);
             return (String)result;
@@ -992,7 +992,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Type-only overload, paired with Method _30.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
             return (int)result;
@@ -1014,7 +1014,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Type plus two flags, paired with Method _31. The flags are sent in parameter order.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean retrieveTitleBlockAttributes, final boolean retreievePmiAttributes) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean retrieveTitleBlockAttributes, final boolean retreievePmiAttributes) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, retrieveTitleBlockAttributes ? true : false, retreievePmiAttributes ? true : false }, -8704412318312998576L);
             return (int)result;
@@ -1036,7 +1036,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Title then type. The boolean result is unboxed, so a null reply raises NullPointerException.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);
             return (boolean)result;
@@ -1058,7 +1058,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Title then type. The int result is unboxed.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, attributeType }, 1928812896862419683L);
             return (int)result;
@@ -1102,10 +1102,10 @@ public final class ExternalConnection_impl_Stub
     /**
      * No-argument overload, paired with Method _35. It passes a null argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1124,10 +1124,10 @@ public final class ExternalConnection_impl_Stub
     /**
      * Iterator overload, paired with Method _36.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1146,10 +1146,10 @@ public final class ExternalConnection_impl_Stub
     /**
      * Single-flag overload, paired with Method _37. Its one boolean is boxed.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean retrieveAttributesFromAllVersions) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean retrieveAttributesFromAllVersions) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributes_37, new Object[] { retrieveAttributesFromAllVersions ? true : false }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1169,10 +1169,10 @@ public final class ExternalConnection_impl_Stub
      * Two-flag overload, paired with Method _38. It is distinguished from _37 only by the
      * parameter count.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean retrieveTitleBlockAttributes, final boolean retrievePmiAttributes) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean retrieveTitleBlockAttributes, final boolean retrievePmiAttributes) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributes_38, new Object[] { retrieveTitleBlockAttributes ? true : false, retrievePmiAttributes ? true : false }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1213,7 +1213,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Title, type and boxed subindex, paired with Method _40. The boolean result is unboxed.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType attributeType, final int subindex) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int subindex) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, attributeType, new Integer(subindex) }, -470735600958629094L);
             return (boolean)result;
@@ -1366,10 +1366,10 @@ public final class ExternalConnection_impl_Stub
     /**
      * The reply is cast to ObjectFont. A null reply is returned as null.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_lineFont_47, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)result;
+            return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1388,10 +1388,10 @@ public final class ExternalConnection_impl_Stub
     /**
      * The reply is cast to ObjectWidth. A null reply is returned as null.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_lineWidth_48, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)result;
+            return (DisplayableObject.ObjectWidth)result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1669,7 +1669,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * (String, double, Update$Option) overload, paired with Method _61.
      */
-    public void setAttribute(final String title, final double value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setAttribute_61, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
         }
@@ -1712,7 +1712,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * (String, int, Update$Option) overload, paired with Method _63.
      */
-    public void setAttribute(final String title, final int value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setAttribute_63, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
         }
@@ -1754,7 +1754,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * (String, String, Update$Option) overload, paired with Method _65.
      */
-    public void setAttribute(final String title, final String value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setAttribute_65, new Object[] { title, value, updateOption }, -1064074083114560637L);
         }
@@ -1775,7 +1775,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * (String, Update$Option) overload, paired with Method _66.
      */
-    public void setAttribute(final String title, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setAttribute_66, new Object[] { title, updateOption }, 7607025210749919027L);
         }
@@ -1797,7 +1797,7 @@ public final class ExternalConnection_impl_Stub
      * Four arguments in the order title, subindex, value, option. The subindex is boxed with new
      * Integer and the value is autoboxed to Boolean.
      */
-    public void setBooleanUserAttribute(final String title, final int subindex, final boolean value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int subindex, final boolean value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { title, new Integer(subindex), value ? true : false, updateOption }, 8417716889978431956L);
         }
@@ -1860,7 +1860,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * The font value is sent as is.
      */
-    public void setLineFont(final DisplayableObject$ObjectFont userDefined) throws RemoteException, NXException {
+    public void setLineFont(final DisplayableObject.ObjectFont userDefined) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setLineFont_70, new Object[] { userDefined }, -7964986021462190039L);
         }
@@ -1881,7 +1881,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * The width value is sent as is.
      */
-    public void setLineWidth(final DisplayableObject$ObjectWidth userDefined) throws RemoteException, NXException {
+    public void setLineWidth(final DisplayableObject.ObjectWidth userDefined) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setLineWidth_71, new Object[] { userDefined }, -344115075704099373L);
         }
@@ -1986,7 +1986,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Overload with an Update$Option, paired with Method _76.
      */
-    public void setReferenceAttribute(final String title, final String data, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String data, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setReferenceAttribute_76, new Object[] { title, data, updateOption }, 4912287898080699020L);
         }
@@ -2028,7 +2028,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Overload with an Update$Option, paired with Method _78.
      */
-    public void setTimeAttribute(final String title, final String data, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String data, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setTimeAttribute_78, new Object[] { title, data, updateOption }, 7262290893136814607L);
         }
@@ -2050,7 +2050,7 @@ public final class ExternalConnection_impl_Stub
      * String-valued overload, paired with Method _79. The two overloads differ only in the type of
      * the third argument.
      */
-    public void setTimeUserAttribute(final String title, final int subindex, final String value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int subindex, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setTimeUserAttribute_79, new Object[] { title, new Integer(subindex), value, updateOption }, -5923124656891760539L);
         }
@@ -2071,7 +2071,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * ComputationalTime-valued overload, paired with Method _80.
      */
-    public void setTimeUserAttribute(final String title, final int subindex, final NXObject$ComputationalTime value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int subindex, final NXObject.ComputationalTime value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setTimeUserAttribute_80, new Object[] { title, new Integer(subindex), value, updateOption }, 2735613514334448292L);
         }
@@ -2092,7 +2092,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Double-valued overload, paired with Method _81. The subindex and value are boxed separately.
      */
-    public void setUserAttribute(final String title, final int subindex, final double value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int subindex, final double value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_81, new Object[] { title, new Integer(subindex), new Double(value), updateOption }, 5457694759429209833L);
         }
@@ -2114,7 +2114,7 @@ public final class ExternalConnection_impl_Stub
      * Int-valued overload, paired with Method _82. Both the subindex and the value are sent as
      * Integer.
      */
-    public void setUserAttribute(final String title, final int subindex, final int value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int subindex, final int value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_82, new Object[] { title, new Integer(subindex), new Integer(value), updateOption }, 4710251787027695386L);
         }
@@ -2135,7 +2135,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * String-valued overload, paired with Method _83.
      */
-    public void setUserAttribute(final String title, final int subindex, final String value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int subindex, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_83, new Object[] { title, new Integer(subindex), value, updateOption }, -7618728097972366873L);
         }
@@ -2156,7 +2156,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Overload without a value, paired with Method _84. It sends title, subindex and option only.
      */
-    public void setUserAttribute(final String title, final int subindex, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int subindex, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(subindex), updateOption }, 7610510827761222140L);
         }
@@ -2177,7 +2177,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * AttributeInformation overload, paired with Method _85.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attrInfo, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attrInfo, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_85, new Object[] { attrInfo, updateOption }, -8654019734088449766L);
         }
@@ -2198,7 +2198,7 @@ public final class ExternalConnection_impl_Stub
     /**
      * Title, type, then the lock flag autoboxed to Boolean.
      */
-    public void setUserAttributeLock(final String userAttributeTitle, final NXObject$AttributeType userAttributeType, final boolean lockAttribute) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String userAttributeTitle, final NXObject.AttributeType userAttributeType, final boolean lockAttribute) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttributeLock_86, new Object[] { userAttributeTitle, userAttributeType, lockAttribute ? true : false }, -4541687205316891598L);
         }

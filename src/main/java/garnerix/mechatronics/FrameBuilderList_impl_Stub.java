@@ -68,7 +68,7 @@ public final class FrameBuilderList_impl_Stub extends java.rmi.server.RemoteStub
        // The argument lists must match the interface declarations exactly, or getMethod throws
        // NoSuchMethodException.
        $method_append_0 = ((class$garnerix$mechatronics$FrameBuilderList != null) ? class$garnerix$mechatronics$FrameBuilderList : (class$garnerix$mechatronics$FrameBuilderList = class$("garnerix.mechatronics.FrameBuilderList"))).getMethod("append",new java.lang.Class[] { ((class$garnerix$mechatronics$FrameBuilder != null) ? class$garnerix$mechatronics$FrameBuilder : (class$garnerix$mechatronics$FrameBuilder = class$("garnerix.mechatronics.FrameBuilder"))) } );
-       $method_append_1 = ((class$garnerix$mechatronics$FrameBuilderList != null) ? class$garnerix$mechatronics$FrameBuilderList : (class$garnerix$mechatronics$FrameBuilderList = class$("garnerix.mechatronics.FrameBuilderList"))).getMethod("append",new java.lang.Class[] { ((array$Lnxopen$mechatronics$FrameBuilder != null) ? array$Lnxopen$mechatronics$FrameBuilder : (array$Lnxopen$mechatronics$FrameBuilder = class$("[Lnxopen.mechatronics.FrameBuilder;"))) } );
+       $method_append_1 = ((class$garnerix$mechatronics$FrameBuilderList != null) ? class$garnerix$mechatronics$FrameBuilderList : (class$garnerix$mechatronics$FrameBuilderList = class$("garnerix.mechatronics.FrameBuilderList"))).getMethod("append",new java.lang.Class[] { ((array$Lnxopen$mechatronics$FrameBuilder != null) ? array$Lnxopen$mechatronics$FrameBuilder : (array$Lnxopen$mechatronics$FrameBuilder = class$("[Lgarnerix.mechatronics.FrameBuilder;"))) } );
        $method_clear_2 = ((class$garnerix$mechatronics$FrameBuilderList != null) ? class$garnerix$mechatronics$FrameBuilderList : (class$garnerix$mechatronics$FrameBuilderList = class$("garnerix.mechatronics.FrameBuilderList"))).getMethod("clear",new java.lang.Class[] {  } );
        $method_clear_3 = ((class$garnerix$mechatronics$FrameBuilderList != null) ? class$garnerix$mechatronics$FrameBuilderList : (class$garnerix$mechatronics$FrameBuilderList = class$("garnerix.mechatronics.FrameBuilderList"))).getMethod("clear",new java.lang.Class[] { ((class$garnerix$ObjectList$DeleteOption != null) ? class$garnerix$ObjectList$DeleteOption : (class$garnerix$ObjectList$DeleteOption = class$("garnerix.ObjectList$DeleteOption"))) } );
        $method_clearIndex_4 = ((class$garnerix$mechatronics$FrameBuilderList != null) ? class$garnerix$mechatronics$FrameBuilderList : (class$garnerix$mechatronics$FrameBuilderList = class$("garnerix.mechatronics.FrameBuilderList"))).getMethod("clearIndex",new java.lang.Class[] { int.class } );
@@ -87,7 +87,7 @@ public final class FrameBuilderList_impl_Stub extends java.rmi.server.RemoteStub
        // FrameBuilderList, because the lookup uses the interface that declares them.
        $method_printTestData_16 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData",new java.lang.Class[] { ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))) } );
        $method_printTestData_17 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData",new java.lang.Class[] { ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), int.class } );
-       $method_setContents_18 = ((class$garnerix$mechatronics$FrameBuilderList != null) ? class$garnerix$mechatronics$FrameBuilderList : (class$garnerix$mechatronics$FrameBuilderList = class$("garnerix.mechatronics.FrameBuilderList"))).getMethod("setContents",new java.lang.Class[] { ((array$Lnxopen$mechatronics$FrameBuilder != null) ? array$Lnxopen$mechatronics$FrameBuilder : (array$Lnxopen$mechatronics$FrameBuilder = class$("[Lnxopen.mechatronics.FrameBuilder;"))) } );
+       $method_setContents_18 = ((class$garnerix$mechatronics$FrameBuilderList != null) ? class$garnerix$mechatronics$FrameBuilderList : (class$garnerix$mechatronics$FrameBuilderList = class$("garnerix.mechatronics.FrameBuilderList"))).getMethod("setContents",new java.lang.Class[] { ((array$Lnxopen$mechatronics$FrameBuilder != null) ? array$Lnxopen$mechatronics$FrameBuilder : (array$Lnxopen$mechatronics$FrameBuilder = class$("[Lgarnerix.mechatronics.FrameBuilder;"))) } );
        $method_swap_19 = ((class$garnerix$mechatronics$FrameBuilderList != null) ? class$garnerix$mechatronics$FrameBuilderList : (class$garnerix$mechatronics$FrameBuilderList = class$("garnerix.mechatronics.FrameBuilderList"))).getMethod("swap",new java.lang.Class[] { int.class, int.class } );
        $method_swap_20 = ((class$garnerix$mechatronics$FrameBuilderList != null) ? class$garnerix$mechatronics$FrameBuilderList : (class$garnerix$mechatronics$FrameBuilderList = class$("garnerix.mechatronics.FrameBuilderList"))).getMethod("swap",new java.lang.Class[] { ((class$garnerix$mechatronics$FrameBuilder != null) ? class$garnerix$mechatronics$FrameBuilder : (class$garnerix$mechatronics$FrameBuilder = class$("garnerix.mechatronics.FrameBuilder"))), ((class$garnerix$mechatronics$FrameBuilder != null) ? class$garnerix$mechatronics$FrameBuilder : (class$garnerix$mechatronics$FrameBuilder = class$("garnerix.mechatronics.FrameBuilder"))) } );
        $method_tag_21 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag",new java.lang.Class[] {  } );
@@ -181,7 +181,7 @@ public final class FrameBuilderList_impl_Stub extends java.rmi.server.RemoteStub
   }
 
   // Implementation of clear(DeleteOption)
-  public void clear(garnerix.ObjectList$DeleteOption option) throws java.rmi.RemoteException,garnerix.NXException
+  public void clear(garnerix.ObjectList.DeleteOption option) throws java.rmi.RemoteException,garnerix.NXException
   {
     try{
       ref.invoke(this, $method_clear_3, new java.lang.Object[] {option}, -405910226386440848L);
@@ -230,7 +230,7 @@ public final class FrameBuilderList_impl_Stub extends java.rmi.server.RemoteStub
   }
 
   // Implementation of erase(int, DeleteOption)
-  public void erase(int index, garnerix.ObjectList$DeleteOption option) throws java.rmi.RemoteException,garnerix.NXException
+  public void erase(int index, garnerix.ObjectList.DeleteOption option) throws java.rmi.RemoteException,garnerix.NXException
   {
     try{
       // Argument order in the array must follow the parameter order of the Method. Here that is
@@ -264,7 +264,7 @@ public final class FrameBuilderList_impl_Stub extends java.rmi.server.RemoteStub
   }
 
   // Implementation of erase(FrameBuilder, DeleteOption)
-  public void erase(garnerix.mechatronics.FrameBuilder builder, garnerix.ObjectList$DeleteOption option) throws java.rmi.RemoteException,garnerix.NXException
+  public void erase(garnerix.mechatronics.FrameBuilder builder, garnerix.ObjectList.DeleteOption option) throws java.rmi.RemoteException,garnerix.NXException
   {
     try{
       ref.invoke(this, $method_erase_8, new java.lang.Object[] {builder, option}, -6702542798815407038L);

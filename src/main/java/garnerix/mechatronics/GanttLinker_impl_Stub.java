@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -281,7 +281,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
      * Single-argument overload. It uses its own Method and hash, separate from the overload that
      * also takes an Update$Option.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type)     throws RemoteException, NXException
+    public void deleteAllAttributesByType(final NXObject.AttributeType type)     throws RemoteException, NXException
 {
         try
         {
@@ -305,7 +305,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option updateOption)     throws RemoteException, NXException
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -331,7 +331,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title)     throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title)     throws RemoteException, NXException
 {
         try
         {
@@ -357,7 +357,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option updateOption)     throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -383,7 +383,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean updateOwner, final Update$Option updateOption)     throws RemoteException, NXException
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean updateOwner, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -409,7 +409,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option updateOption)     throws RemoteException, NXException
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -435,7 +435,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option updateOption)     throws RemoteException, NXException
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -491,14 +491,14 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type)     throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type)     throws RemoteException, NXException
 {
         try
         {
             // The reply is cast to an array of AttributeInformation. An empty result arrives as
             // whatever array the far side sends.
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]{type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -547,14 +547,14 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index)     throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index)     throws RemoteException, NXException
 {
         try
         {
             // The time value comes back as a ComputationalTime object, unlike
             // getTimeUserAttribute, which returns a String.
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)result);
+            return ((NXObject.ComputationalTime)result);
         }
         catch (RuntimeException e)
         {
@@ -628,14 +628,14 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)     throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)     throws RemoteException, NXException
 {
         try
         {
             // The iterator is sent as an argument. Whether the far side advances it is decided
             // there.
             Object result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[]{iterator}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)result);
+            return ((NXObject.NextUserAttributeData)result);
         }
         catch (RuntimeException e)
         {
@@ -808,7 +808,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String name)     throws RemoteException, NXException
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String name)     throws RemoteException, NXException
 {
         try
         {
@@ -862,14 +862,14 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index)     throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index)     throws RemoteException, NXException
 {
         try
         {
             // Single-result overload taking an index. Compare the array-returning overload below,
             // which takes two flags instead.
             Object result = ref.invoke(this, $method_getUserAttribute_23, new Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)result);
+            return ((NXObject.AttributeInformation)result);
         }
         catch (RuntimeException e)
         {
@@ -889,7 +889,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean arrayTypesOnly, final boolean vectorArrayTypesOnly, final NXObject$AttributeType type)     throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean arrayTypesOnly, final boolean vectorArrayTypesOnly, final NXObject.AttributeType type)     throws RemoteException, NXException
 {
         try
         {
@@ -897,7 +897,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
             // entries in the lookup. For example, arrayTypesOnly = true with vectorArrayTypesOnly
             // = false sends TRUE, FALSE.
             Object result = ref.invoke(this, $method_getUserAttribute_24, new Object[]{title, arrayTypesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, vectorArrayTypesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -917,7 +917,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index)     throws RemoteException, NXException
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index)     throws RemoteException, NXException
 {
         try
         {
@@ -996,7 +996,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public int getUserAttributeCount(final NXObject$AttributeType type)     throws RemoteException, NXException
+    public int getUserAttributeCount(final NXObject.AttributeType type)     throws RemoteException, NXException
 {
         try
         {
@@ -1022,7 +1022,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean arrayTypesOnly, final boolean vectorArrayTypesOnly)     throws RemoteException, NXException
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean arrayTypesOnly, final boolean vectorArrayTypesOnly)     throws RemoteException, NXException
 {
         try
         {
@@ -1049,7 +1049,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type)     throws RemoteException, NXException
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type)     throws RemoteException, NXException
 {
         try
         {
@@ -1075,7 +1075,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type)     throws RemoteException, NXException
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type)     throws RemoteException, NXException
 {
         try
         {
@@ -1127,14 +1127,14 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes()     throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes()     throws RemoteException, NXException
 {
         try
         {
             // Parameterless overload of getUserAttributes. Each overload has its own Method field
             // and hash.
             Object result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -1154,13 +1154,13 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator)     throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator)     throws RemoteException, NXException
 {
         try
         {
             // Overload keyed on an iterator.
             Object result = ref.invoke(this, $method_getUserAttributes_34, new Object[]{iterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -1180,13 +1180,13 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean arrayTypesOnly)     throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean arrayTypesOnly)     throws RemoteException, NXException
 {
         try
         {
             // One-flag overload. The flag is boxed to Boolean.
             Object result = ref.invoke(this, $method_getUserAttributes_35, new Object[]{arrayTypesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -1206,14 +1206,14 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean vectorsOnly, final boolean arrayTypesOnly)     throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean vectorsOnly, final boolean arrayTypesOnly)     throws RemoteException, NXException
 {
         try
         {
             // Two-flag overload. Note that the order here is vectorsOnly first, then
             // arrayTypesOnly.
             Object result = ref.invoke(this, $method_getUserAttributes_36, new Object[]{vectorsOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayTypesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -1259,7 +1259,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index)     throws RemoteException, NXException
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index)     throws RemoteException, NXException
 {
         try
         {
@@ -1594,7 +1594,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setAttribute(final String name, final double value, final Update$Option updateOption)     throws RemoteException, NXException
+    public void setAttribute(final String name, final double value, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -1645,7 +1645,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setAttribute(final String name, final int value, final Update$Option updateOption)     throws RemoteException, NXException
+    public void setAttribute(final String name, final int value, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -1695,7 +1695,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setAttribute(final String name, final String value, final Update$Option updateOption)     throws RemoteException, NXException
+    public void setAttribute(final String name, final String value, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -1720,7 +1720,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setAttribute(final String name, final Update$Option updateOption)     throws RemoteException, NXException
+    public void setAttribute(final String name, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -1745,7 +1745,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option updateOption)     throws RemoteException, NXException
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -1846,7 +1846,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setReferenceAttribute(final String name, final String value, final Update$Option updateOption)     throws RemoteException, NXException
+    public void setReferenceAttribute(final String name, final String value, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -1896,7 +1896,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setTimeAttribute(final String name, final String time, final Update$Option updateOption)     throws RemoteException, NXException
+    public void setTimeAttribute(final String name, final String time, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -1921,7 +1921,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setTimeUserAttribute(final String title, final int index, final String time, final Update$Option updateOption)     throws RemoteException, NXException
+    public void setTimeUserAttribute(final String title, final int index, final String time, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -1947,7 +1947,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime time, final Update$Option updateOption)     throws RemoteException, NXException
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -1973,7 +1973,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option updateOption)     throws RemoteException, NXException
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -1998,7 +1998,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option updateOption)     throws RemoteException, NXException
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -2024,7 +2024,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option updateOption)     throws RemoteException, NXException
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -2049,7 +2049,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setUserAttribute(final String title, final int index, final Update$Option updateOption)     throws RemoteException, NXException
+    public void setUserAttribute(final String title, final int index, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -2074,7 +2074,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setUserAttribute(final NXObject$AttributeInformation info, final Update$Option updateOption)     throws RemoteException, NXException
+    public void setUserAttribute(final NXObject.AttributeInformation info, final Update.Option updateOption)     throws RemoteException, NXException
 {
         try
         {
@@ -2099,7 +2099,7 @@ public final class GanttLinker_impl_Stub extends RemoteStub implements GanttLink
         }
     }
 
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean lock)     throws RemoteException, NXException
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock)     throws RemoteException, NXException
 {
         try
         {

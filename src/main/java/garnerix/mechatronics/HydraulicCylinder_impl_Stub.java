@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -410,7 +410,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // createAttributeIterator
 	
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
@@ -437,7 +437,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // deleteAllAttributesByType
 	
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -463,7 +463,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // deleteAllAttributesByType
 	
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
 	{
 		try
 		{
@@ -489,7 +489,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // deleteAttributeByTypeAndTitle
 	
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -513,7 +513,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // deleteAttributeByTypeAndTitle
 	
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean isArray, Update$Option updateOption) throws RemoteException, NXException
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean isArray, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -539,7 +539,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // deleteUserAttribute
 	
-	public void deleteUserAttributes(AttributeIterator iter, Update$Option updateOptions) throws RemoteException, NXException
+	public void deleteUserAttributes(AttributeIterator iter, Update.Option updateOptions) throws RemoteException, NXException
 	{
 		try
 		{
@@ -565,7 +565,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // deleteUserAttributes
 	
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -616,13 +616,13 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // findObject
 	
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
 			// The whole array is cast at once. Both an empty array and null pass the cast, so
 			// callers must handle both.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, 8966090529486634491L);
 		}
 		catch (RuntimeException e)
 		{
@@ -669,13 +669,13 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getBooleanUserAttribute
 	
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
 	{
 		try
 		{
 			// title and index are sent in that order. The returned object is cast without a check,
 			// and null passes.
-			return (NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(index)}, 7141682371200124980L);
 		}
 		catch (RuntimeException e)
 		{
@@ -747,13 +747,13 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getIntegerUserAttribute
 	
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException
 	{
 		try
 		{
 			// The stub keeps no cursor of its own. Each call sends iter again, so repeated calls
 			// with the same iterator depend entirely on what iter carries.
-			return (NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iter}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iter}, 4197673771414268998L);
 		}
 		catch (RuntimeException e)
 		{
@@ -920,7 +920,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getStringUserAttribute
 	
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
 	{
 		try
 		{
@@ -970,13 +970,13 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getTimeUserAttribute
 	
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
 	{
 		try
 		{
 			// Three arguments in declared order: title, type, then index boxed to match
 			// Integer.TYPE.
-			return (NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
 		}
 		catch (RuntimeException e)
 		{
@@ -996,13 +996,13 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getUserAttribute
 	
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean includeArrays, boolean sort, NXObject$AttributeType type) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean includeArrays, boolean sort, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
 			// Flags are boxed in the order includeArrays, then sort. Passing them the other way
 			// compiles but swaps their meaning.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new Object[]{title, includeArrays ? Boolean.TRUE : Boolean.FALSE, sort ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new Object[]{title, includeArrays ? Boolean.TRUE : Boolean.FALSE, sort ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1022,7 +1022,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getUserAttribute
 	
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int unit) throws RemoteException, NXException
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int unit) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1097,7 +1097,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getUserAttributeCount
 	
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1121,7 +1121,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getUserAttributeCount
 	
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean sort, boolean includeArrays) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean sort, boolean includeArrays) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1147,7 +1147,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getUserAttributeCount
 	
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1171,7 +1171,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getUserAttributeLock
 	
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1221,14 +1221,14 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getUserAttributeSourceObjects
 	
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
 	{
 		try
 		{
 			// There are four getUserAttributes overloads: (), (AttributeIterator), (boolean) and
 			// (boolean, boolean). Each has its own Method field and hash, and this one sends null
 			// as its argument list.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1248,11 +1248,11 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getUserAttributes
 	
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[]{iter}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[]{iter}, 7881420021007476503L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1272,13 +1272,13 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getUserAttributes
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean sort) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean sort) throws RemoteException, NXException
 	{
 		try
 		{
 			// The single flag here is sort. In the two-flag overload it comes second, after
 			// includeArrays.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[]{sort ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[]{sort ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1298,11 +1298,11 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getUserAttributes
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean includeArrays, boolean sort) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays, boolean sort) throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new Object[]{includeArrays ? Boolean.TRUE : Boolean.FALSE, sort ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new Object[]{includeArrays ? Boolean.TRUE : Boolean.FALSE, sort ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1346,7 +1346,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // getUserAttributesAsStrings
 	
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int unit) throws RemoteException, NXException
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int unit) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1518,11 +1518,11 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // layer
 	
-	public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException
+	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException
 	{
 		try
 		{
-			return (DisplayableObject$ObjectFont) ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+			return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1542,11 +1542,11 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // lineFont
 	
-	public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException
+	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
 	{
 		try
 		{
-			return (DisplayableObject$ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+			return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1862,7 +1862,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setAttribute
 	
-	public void setAttribute(String title, double value, Update$Option updateOption) throws RemoteException, NXException
+	public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1910,7 +1910,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setAttribute
 	
-	public void setAttribute(String title, int value, Update$Option updateOption) throws RemoteException, NXException
+	public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1960,7 +1960,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setAttribute
 	
-	public void setAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException
+	public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1984,7 +1984,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setAttribute
 	
-	public void setAttribute(String title, Update$Option updateOption) throws RemoteException, NXException
+	public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2010,7 +2010,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setAttribute
 	
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) throws RemoteException, NXException
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2086,7 +2086,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setLayer
 	
-	public void setLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException
+	public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2110,7 +2110,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setLineFont
 	
-	public void setLineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException
+	public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2231,7 +2231,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setReferenceAttribute
 	
-	public void setReferenceAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException
+	public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2279,7 +2279,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setTimeAttribute
 	
-	public void setTimeAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException
+	public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2303,7 +2303,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setTimeAttribute
 	
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2329,7 +2329,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setTimeUserAttribute
 	
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option updateOption) throws RemoteException, NXException
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2353,7 +2353,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setTimeUserAttribute
 	
-	public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws RemoteException, NXException
+	public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2381,7 +2381,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setUserAttribute
 	
-	public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException, NXException
+	public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2405,7 +2405,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setUserAttribute
 	
-	public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException
+	public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2432,7 +2432,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setUserAttribute
 	
-	public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException
+	public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2458,7 +2458,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setUserAttribute
 	
-	public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option updateOption) throws RemoteException, NXException
+	public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2484,7 +2484,7 @@ public final class HydraulicCylinder_impl_Stub extends RemoteStub implements Hyd
 		}
 	} // setUserAttribute
 	
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean value) throws RemoteException, NXException
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean value) throws RemoteException, NXException
 	{
 		try
 		{

@@ -8,7 +8,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side RMI stub for InclinometerCollection. Each call goes through the RemoteRef with its
@@ -92,7 +92,7 @@ public final class InclinometerCollection_impl_Stub
         super(ref);
     }
 
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
             throws RemoteException, NXException {
         try {
             // The long is the RMI method hash that identifies the operation. It must equal what
@@ -100,7 +100,7 @@ public final class InclinometerCollection_impl_Stub
             Object result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
             // A null result passes this cast, and a result of another type throws
             // ClassCastException.
-            return (TaggedObjectCollection$Iterator) result;
+            return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException ex) {
             // Runtime, remote and NX exceptions pass through unchanged. The broad Exception catch
             // must stay last, and it wraps checked exceptions this method cannot declare.
@@ -158,11 +158,11 @@ public final class InclinometerCollection_impl_Stub
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // null stands for an empty argument list.
             Object result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-            return (TaggedObjectCollection$Iterator) result;
+            return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 import garnerix.assemblies.Component;
 
 /**
@@ -57,11 +57,11 @@ public final class JointJoggerCollection_impl_Stub extends RemoteStub implements
       super(ref);
    }
 
-   public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+   public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
       try {
          // The iterator is sent as an argument and a new one comes back. The caller has to use the
          // returned iterator to move forward.
-         return (TaggedObjectCollection$Iterator)this.ref.invoke(this, $method__find_next_0, new Object[]{iterator}, -382971852461354497L);
+         return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method__find_next_0, new Object[]{iterator}, -382971852461354497L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -138,9 +138,9 @@ public final class JointJoggerCollection_impl_Stub extends RemoteStub implements
     * This method declares only RemoteException and has no NXException branch. Any other checked
     * exception from the server arrives as UnexpectedException.
     */
-   public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+   public TaggedObjectCollection.Iterator iterator() throws RemoteException {
       try {
-         return (TaggedObjectCollection$Iterator)this.ref.invoke(this, $method_iterator_4, (Object[])null, 5391383063058733428L);
+         return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_4, (Object[])null, 5391383063058733428L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

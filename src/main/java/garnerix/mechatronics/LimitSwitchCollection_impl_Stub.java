@@ -8,7 +8,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side RMI stub for LimitSwitchCollection. Every method forwards through the RemoteRef
@@ -90,7 +90,7 @@ public final class LimitSwitchCollection_impl_Stub
         super(ref);
     }
 
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
             throws RemoteException, NXException {
         try {
             // The long is the RMI method hash naming this operation. It has to match the server's
@@ -98,7 +98,7 @@ public final class LimitSwitchCollection_impl_Stub
             Object result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
             // null is returned unchanged, and a reply of any other type throws ClassCastException
             // here.
-            return (TaggedObjectCollection$Iterator) result;
+            return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException ex) {
             // Runtime, remote and NX exceptions are rethrown as they are. Keep the Exception catch
             // last, since it wraps checked exceptions the signature does not declare.
@@ -157,11 +157,11 @@ public final class LimitSwitchCollection_impl_Stub
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // A null argument array means the method takes no arguments.
             Object result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-            return (TaggedObjectCollection$Iterator) result;
+            return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

@@ -8,7 +8,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side RMI stub for LinearLimitJointCollection. Calls are forwarded through the RemoteRef
@@ -91,14 +91,14 @@ public final class LinearLimitJointCollection_impl_Stub
         super(ref);
     }
 
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
             throws RemoteException, NXException {
         try {
             // The long is the RMI method hash identifying the operation. It must match the hash
             // the server derives from the same signature.
             Object result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
             // A null reply survives this cast, and any other type fails with ClassCastException.
-            return (TaggedObjectCollection$Iterator) result;
+            return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException ex) {
             // Runtime, remote and NX exceptions pass straight through. The Exception catch comes
             // last and wraps checked exceptions the method cannot declare.
@@ -157,11 +157,11 @@ public final class LinearLimitJointCollection_impl_Stub
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // null is passed in place of an empty argument array.
             Object result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-            return (TaggedObjectCollection$Iterator) result;
+            return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

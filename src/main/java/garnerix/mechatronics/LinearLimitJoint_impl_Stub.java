@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /** The <code>LinearLimitJoint_impl_</code> stub implements the remote interface
@@ -443,7 +443,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of deleteAllAttributesByType(NXObject$AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType param0)
+    public void deleteAllAttributesByType(NXObject.AttributeType param0)
         throws RemoteException, NXException
     {
         try
@@ -471,7 +471,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of deleteAllAttributesByType(NXObject$AttributeType,Update$Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType param0, Update$Option param1)
+    public void deleteAllAttributesByType(NXObject.AttributeType param0, Update.Option param1)
         throws RemoteException, NXException
     {
         try
@@ -499,7 +499,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType,String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType param0, String param1)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType param0, String param1)
         throws RemoteException, NXException
     {
         try
@@ -526,7 +526,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType,String,Update$Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType param0, String param1, Update$Option param2)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType param0, String param1, Update.Option param2)
         throws RemoteException, NXException
     {
         try
@@ -554,7 +554,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of deleteUserAttribute(NXObject$AttributeType,String,boolean,Update$Option)
-    public void deleteUserAttribute(NXObject$AttributeType param0, String param1, boolean param2, Update$Option param3)
+    public void deleteUserAttribute(NXObject.AttributeType param0, String param1, boolean param2, Update.Option param3)
         throws RemoteException, NXException
     {
         try
@@ -582,7 +582,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of deleteUserAttributes(AttributeIterator,Update$Option)
-    public void deleteUserAttributes(AttributeIterator param0, Update$Option param1)
+    public void deleteUserAttributes(AttributeIterator param0, Update.Option param1)
         throws RemoteException, NXException
     {
         try
@@ -610,7 +610,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of deleteUserAttributes(NXObject$AttributeType,Update$Option)
-    public void deleteUserAttributes(NXObject$AttributeType param0, Update$Option param1)
+    public void deleteUserAttributes(NXObject.AttributeType param0, Update.Option param1)
         throws RemoteException, NXException
     {
         try
@@ -665,14 +665,14 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getAttributeTitlesByType(NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType param0)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType param0)
         throws RemoteException, NXException
     {
         try
         {
             // The result is cast to an array of NXObject$AttributeInformation. An empty array
             // passes through untouched.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { param0 }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { param0 }, 8966090529486634491L);
         }
         catch(RuntimeException __e)
         {
@@ -721,14 +721,14 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getComputationalTimeUserAttribute(String,int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String param0, int param1)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String param0, int param1)
         throws RemoteException, NXException
     {
         try
         {
             // The int is boxed, and the result is cast straight to NXObject$ComputationalTime
             // without unboxing.
-            return (NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { param0, new Integer(param1) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { param0, new Integer(param1) }, 7141682371200124980L);
         }
         catch(RuntimeException __e)
         {
@@ -804,14 +804,14 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator param0)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator param0)
         throws RemoteException, NXException
     {
         try
         {
             // The iterator is passed as the only element. The result type is
             // NXObject$NextUserAttributeData.
-            return (NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { param0 }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { param0 }, 4197673771414268998L);
         }
         catch(RuntimeException __e)
         {
@@ -996,7 +996,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getTimeAttribute(NXObject$DateAndTimeFormat,String)
-    public String getTimeAttribute(NXObject$DateAndTimeFormat param0, String param1)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat param0, String param1)
         throws RemoteException, NXException
     {
         try
@@ -1051,14 +1051,14 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getUserAttribute(String,NXObject$AttributeType,int)
-    public NXObject$AttributeInformation getUserAttribute(String param0, NXObject$AttributeType param1, int param2)
+    public NXObject.AttributeInformation getUserAttribute(String param0, NXObject.AttributeType param1, int param2)
         throws RemoteException, NXException
     {
         try
         {
             // This overload returns a single AttributeInformation, so the cast is to the element
             // type, not to an array.
-            return (NXObject$AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] { param0, param1, new Integer(param2) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] { param0, param1, new Integer(param2) }, -5332330589662708094L);
         }
         catch(RuntimeException __e)
         {
@@ -1079,14 +1079,14 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getUserAttribute(String,boolean,boolean,NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(String param0, boolean param1, boolean param2, NXObject$AttributeType param3)
+    public NXObject.AttributeInformation[] getUserAttribute(String param0, boolean param1, boolean param2, NXObject.AttributeType param3)
         throws RemoteException, NXException
     {
         try
         {
             // This overload returns an array. Both booleans are boxed, and the AttributeType goes
             // last.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { param0, param1 ? Boolean.TRUE : Boolean.FALSE, param2 ? Boolean.TRUE : Boolean.FALSE, param3 }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { param0, param1 ? Boolean.TRUE : Boolean.FALSE, param2 ? Boolean.TRUE : Boolean.FALSE, param3 }, 356200696184597457L);
         }
         catch(RuntimeException __e)
         {
@@ -1107,7 +1107,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getUserAttributeAsString(String,NXObject$AttributeType,int)
-    public String getUserAttributeAsString(String param0, NXObject$AttributeType param1, int param2)
+    public String getUserAttributeAsString(String param0, NXObject.AttributeType param1, int param2)
         throws RemoteException, NXException
     {
         try
@@ -1189,7 +1189,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getUserAttributeCount(NXObject$AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType param0)
+    public int getUserAttributeCount(NXObject.AttributeType param0)
         throws RemoteException, NXException
     {
         try
@@ -1216,7 +1216,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getUserAttributeCount(NXObject$AttributeType,boolean,boolean)
-    public int getUserAttributeCount(NXObject$AttributeType param0, boolean param1, boolean param2)
+    public int getUserAttributeCount(NXObject.AttributeType param0, boolean param1, boolean param2)
         throws RemoteException, NXException
     {
         try
@@ -1244,7 +1244,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getUserAttributeLock(String,NXObject$AttributeType)
-    public boolean getUserAttributeLock(String param0, NXObject$AttributeType param1)
+    public boolean getUserAttributeLock(String param0, NXObject.AttributeType param1)
         throws RemoteException, NXException
     {
         try
@@ -1271,7 +1271,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getUserAttributeSize(String,NXObject$AttributeType)
-    public int getUserAttributeSize(String param0, NXObject$AttributeType param1)
+    public int getUserAttributeSize(String param0, NXObject.AttributeType param1)
         throws RemoteException, NXException
     {
         try
@@ -1327,14 +1327,14 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             // This is the no-argument overload, so it passes null and uses
             // getUserAttributesMethod, not one of the flag or iterator handles.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         }
         catch(RuntimeException __e)
         {
@@ -1355,13 +1355,13 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator param0)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator param0)
         throws RemoteException, NXException
     {
         try
         {
             // This is the iterator overload of getUserAttributes.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { param0 }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { param0 }, 7881420021007476503L);
         }
         catch(RuntimeException __e)
         {
@@ -1382,13 +1382,13 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean param0)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean param0)
         throws RemoteException, NXException
     {
         try
         {
             // This is the one-boolean overload. The single boxed flag is the only element.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { param0 ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { param0 ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch(RuntimeException __e)
         {
@@ -1409,13 +1409,13 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of getUserAttributes(boolean,boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean param0, boolean param1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean param0, boolean param1)
         throws RemoteException, NXException
     {
         try
         {
             // This is the two-boolean overload, with both flags boxed in declared order.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { param0 ? Boolean.TRUE : Boolean.FALSE, param1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { param0 ? Boolean.TRUE : Boolean.FALSE, param1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch(RuntimeException __e)
         {
@@ -1463,7 +1463,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of hasUserAttribute(String,NXObject$AttributeType,int)
-    public boolean hasUserAttribute(String param0, NXObject$AttributeType param1, int param2)
+    public boolean hasUserAttribute(String param0, NXObject.AttributeType param1, int param2)
         throws RemoteException, NXException
     {
         try
@@ -1653,13 +1653,13 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of lineFont()
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try
         {
             // The result is cast to the nested type DisplayableObject$ObjectFont.
-            return (DisplayableObject$ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
         }
         catch(RuntimeException __e)
         {
@@ -1680,13 +1680,13 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of lineWidth()
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try
         {
             // The result is cast to the nested type DisplayableObject$ObjectWidth.
-            return (DisplayableObject$ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
         }
         catch(RuntimeException __e)
         {
@@ -2034,7 +2034,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setAttribute(String,double,Update$Option)
-    public void setAttribute(String param0, double param1, Update$Option param2)
+    public void setAttribute(String param0, double param1, Update.Option param2)
         throws RemoteException, NXException
     {
         try
@@ -2088,7 +2088,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setAttribute(String,int,Update$Option)
-    public void setAttribute(String param0, int param1, Update$Option param2)
+    public void setAttribute(String param0, int param1, Update.Option param2)
         throws RemoteException, NXException
     {
         try
@@ -2142,7 +2142,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setAttribute(String,String,Update$Option)
-    public void setAttribute(String param0, String param1, Update$Option param2)
+    public void setAttribute(String param0, String param1, Update.Option param2)
         throws RemoteException, NXException
     {
         try
@@ -2169,7 +2169,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setAttribute(String,Update$Option)
-    public void setAttribute(String param0, Update$Option param1)
+    public void setAttribute(String param0, Update.Option param1)
         throws RemoteException, NXException
     {
         try
@@ -2196,7 +2196,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setBooleanUserAttribute(String,int,boolean,Update$Option)
-    public void setBooleanUserAttribute(String param0, int param1, boolean param2, Update$Option param3)
+    public void setBooleanUserAttribute(String param0, int param1, boolean param2, Update.Option param3)
         throws RemoteException, NXException
     {
         try
@@ -2278,7 +2278,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setLineFont(DisplayableObject$ObjectFont)
-    public void setLineFont(DisplayableObject$ObjectFont param0)
+    public void setLineFont(DisplayableObject.ObjectFont param0)
         throws RemoteException, NXException
     {
         try
@@ -2305,7 +2305,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setLineWidth(DisplayableObject$ObjectWidth)
-    public void setLineWidth(DisplayableObject$ObjectWidth param0)
+    public void setLineWidth(DisplayableObject.ObjectWidth param0)
         throws RemoteException, NXException
     {
         try
@@ -2440,7 +2440,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setReferenceAttribute(String,String,Update$Option)
-    public void setReferenceAttribute(String param0, String param1, Update$Option param2)
+    public void setReferenceAttribute(String param0, String param1, Update.Option param2)
         throws RemoteException, NXException
     {
         try
@@ -2494,7 +2494,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setTimeAttribute(String,String,Update$Option)
-    public void setTimeAttribute(String param0, String param1, Update$Option param2)
+    public void setTimeAttribute(String param0, String param1, Update.Option param2)
         throws RemoteException, NXException
     {
         try
@@ -2521,7 +2521,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setTimeUserAttribute(String,int,String,Update$Option)
-    public void setTimeUserAttribute(String param0, int param1, String param2, Update$Option param3)
+    public void setTimeUserAttribute(String param0, int param1, String param2, Update.Option param3)
         throws RemoteException, NXException
     {
         try
@@ -2549,7 +2549,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setTimeUserAttribute(String,int,NXObject$ComputationalTime,Update$Option)
-    public void setTimeUserAttribute(String param0, int param1, NXObject$ComputationalTime param2, Update$Option param3)
+    public void setTimeUserAttribute(String param0, int param1, NXObject.ComputationalTime param2, Update.Option param3)
         throws RemoteException, NXException
     {
         try
@@ -2577,7 +2577,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setUserAttribute(String,int,double,Update$Option)
-    public void setUserAttribute(String param0, int param1, double param2, Update$Option param3)
+    public void setUserAttribute(String param0, int param1, double param2, Update.Option param3)
         throws RemoteException, NXException
     {
         try
@@ -2605,7 +2605,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setUserAttribute(String,int,int,Update$Option)
-    public void setUserAttribute(String param0, int param1, int param2, Update$Option param3)
+    public void setUserAttribute(String param0, int param1, int param2, Update.Option param3)
         throws RemoteException, NXException
     {
         try
@@ -2632,7 +2632,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setUserAttribute(String,int,String,Update$Option)
-    public void setUserAttribute(String param0, int param1, String param2, Update$Option param3)
+    public void setUserAttribute(String param0, int param1, String param2, Update.Option param3)
         throws RemoteException, NXException
     {
         try
@@ -2659,7 +2659,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setUserAttribute(String,int,Update$Option)
-    public void setUserAttribute(String param0, int param1, Update$Option param2)
+    public void setUserAttribute(String param0, int param1, Update.Option param2)
         throws RemoteException, NXException
     {
         try
@@ -2686,7 +2686,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setUserAttribute(NXObject$AttributeInformation,Update$Option)
-    public void setUserAttribute(NXObject$AttributeInformation param0, Update$Option param1)
+    public void setUserAttribute(NXObject.AttributeInformation param0, Update.Option param1)
         throws RemoteException, NXException
     {
         try
@@ -2713,7 +2713,7 @@ public final class LinearLimitJoint_impl_Stub
     }
 
     // implementation of setUserAttributeLock(String,NXObject$AttributeType,boolean)
-    public void setUserAttributeLock(String param0, NXObject$AttributeType param1, boolean param2)
+    public void setUserAttributeLock(String param0, NXObject.AttributeType param1, boolean param2)
         throws RemoteException, NXException
     {
         try

@@ -8,7 +8,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side RMI stub for LinearSpringJointCollection. Each method sends its cached Method and
@@ -90,7 +90,7 @@ public final class LinearSpringJointCollection_impl_Stub
         super(ref);
     }
 
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
             throws RemoteException, NXException {
         try {
             // The long is the RMI method hash for this operation. The server must compute the same
@@ -98,7 +98,7 @@ public final class LinearSpringJointCollection_impl_Stub
             Object result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
             // null comes back uncast-checked, while a reply of another type throws
             // ClassCastException.
-            return (TaggedObjectCollection$Iterator) result;
+            return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException ex) {
             // Runtime, remote and NX exceptions are rethrown untouched. The Exception catch must
             // remain last, since it wraps checked exceptions the method cannot declare.
@@ -156,11 +156,11 @@ public final class LinearSpringJointCollection_impl_Stub
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // A null array is passed when the method takes no arguments.
             Object result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-            return (TaggedObjectCollection$Iterator) result;
+            return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

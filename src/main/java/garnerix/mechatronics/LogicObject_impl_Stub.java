@@ -2865,15 +2865,15 @@ public final class LogicObject_impl_Stub
       // returns the cached value, or loads and stores it when still null. Class initialization
       // runs once under the JVM's initialization lock, so this check-then-assign needs no further
       // locking.
-      addComponentMethod = (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("addComponent", new Class[] { componentArrayClass != null ? componentArrayClass : (componentArrayClass = loadClass("[Lnxopen.assemblies.Component;")) });
+      addComponentMethod = (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("addComponent", new Class[] { componentArrayClass != null ? componentArrayClass : (componentArrayClass = loadClass("[Lgarnerix.assemblies.Component;")) });
       // Array types are named in the descriptor form "[L...;" that Class.forName expects. A
       // source-style name ending in "[]" would not resolve and would fail class loading.
       addOperationMethod = 
-        (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("addOperation", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+        (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("addOperation", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
       addPhysicsObjectsMethod = 
-        (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("addPhysicsObjects", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+        (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("addPhysicsObjects", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
       addSignalAdaptersMethod = 
-        (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("addSignalAdapters", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+        (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("addSignalAdapters", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
       applyNamingRuleMethod = (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("applyNamingRule", new Class[0]);
       // Nested types use the binary name with '$', as Class.forName requires. The two String
       // entries give a three-parameter signature whose order must match the argument array built
@@ -2990,13 +2990,13 @@ public final class LogicObject_impl_Stub
       prototypeMethod = 
         (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("prototype", new Class[0]);
       removeComponentMethod = 
-        (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("removeComponent", new Class[] { componentArrayClass != null ? componentArrayClass : (componentArrayClass = loadClass("[Lnxopen.assemblies.Component;")) });
+        (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("removeComponent", new Class[] { componentArrayClass != null ? componentArrayClass : (componentArrayClass = loadClass("[Lgarnerix.assemblies.Component;")) });
       removeOperationMethod = 
-        (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("removeOperation", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+        (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("removeOperation", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
       removePhysicsObjectsMethod = 
-        (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("removePhysicsObjects", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+        (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("removePhysicsObjects", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
       removeSignalAdaptersMethod = 
-        (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("removeSignalAdapters", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+        (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("removeSignalAdapters", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
       removeTraceLinkMethod = 
         (systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject"))).getMethod("removeTraceLink", new Class[] { systemObjectClass != null ? systemObjectClass : (systemObjectClass = loadClass("garnerix.mechatronics.SystemObject")) });
       renameInstanceMethod = 

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for MATLABSignalConnectionCollection. Each method sends its arguments through
@@ -41,7 +41,7 @@ public final class MATLABSignalConnectionCollection_impl_Stub extends RemoteStub
             // up there and not on the subinterface.
             $method__find_next_0 = 
                 TaggedObjectCollection.class.getMethod("_find_next", new Class[] {
-                    TaggedObjectCollection$Iterator.class});
+                    TaggedObjectCollection.Iterator.class});
 
             $method_createSignalConnectionBuilder_1 =
                 MATLABSignalConnectionCollection.class.getMethod("createSignalConnectionBuilder", new Class[] {
@@ -63,12 +63,12 @@ public final class MATLABSignalConnectionCollection_impl_Stub extends RemoteStub
         super(ref);
     }
 
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator $param_Iterator_1) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator $param_Iterator_1) throws RemoteException, NXException {
         try {
             // The long is the RMI hash of the method name and signature. It must match what the
             // server expects, so any signature change needs a new value.
             Object $result = ref.invoke(this, $method__find_next_0, new Object[] { $param_Iterator_1 }, -382971852461354497L);
-            return ((TaggedObjectCollection$Iterator) $result);
+            return ((TaggedObjectCollection.Iterator) $result);
 
         } catch (RuntimeException e) {
             throw e;
@@ -124,11 +124,11 @@ public final class MATLABSignalConnectionCollection_impl_Stub extends RemoteStub
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // The method takes no arguments, so null is passed in place of an argument array.
             Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-            return ((TaggedObjectCollection$Iterator) $result);
+            return ((TaggedObjectCollection.Iterator) $result);
 
         } catch (RuntimeException e) {
             throw e;

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Proxy for MCDSignalServerConfigurationCollection. Every call is a remote round trip through ref,
@@ -38,7 +38,7 @@ public final class MCDSignalServerConfigurationCollection_impl_Stub extends Remo
         try {
             $method__find_next_0 = 
                 TaggedObjectCollection.class.getMethod("_find_next", new Class[] {
-                    TaggedObjectCollection$Iterator.class});
+                    TaggedObjectCollection.Iterator.class});
 
             $method_createMCDSignalServerConfigurationBuilder_1 =
                 MCDSignalServerConfigurationCollection.class.getMethod("createMCDSignalServerConfigurationBuilder", new Class[] {
@@ -60,13 +60,13 @@ public final class MCDSignalServerConfigurationCollection_impl_Stub extends Remo
         super(ref);
     }
 
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator $param_Iterator_1) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator $param_Iterator_1) throws RemoteException, NXException {
         try {
             // The hash -382971852461354497L is the same as for _find_next in the other collection
             // stub. The name and parameter types are identical, and the hash depends only on the
             // signature.
             Object $result = ref.invoke(this, $method__find_next_0, new Object[] { $param_Iterator_1 }, -382971852461354497L);
-            return ((TaggedObjectCollection$Iterator) $result);
+            return ((TaggedObjectCollection.Iterator) $result);
 
         } catch (RuntimeException e) {
             // Unchecked exceptions are rethrown unchanged, so they are not wrapped as
@@ -126,10 +126,10 @@ public final class MCDSignalServerConfigurationCollection_impl_Stub extends Remo
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-            return ((TaggedObjectCollection$Iterator) $result);
+            return ((TaggedObjectCollection.Iterator) $result);
 
         } catch (RuntimeException e) {
             throw e;

@@ -54,7 +54,7 @@ public final class MechatronicsSession_impl_Stub extends RemoteStub implements M
 
             $method_performSimulation_4 =
                 MechatronicsSession.class.getMethod("performSimulation", new Class[] {
-                    MechatronicsSession$SimulationAction.class});
+                    MechatronicsSession.SimulationAction.class});
 
         } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError("stub class initialization failed");
@@ -127,12 +127,12 @@ public final class MechatronicsSession_impl_Stub extends RemoteStub implements M
         }
     }
 
-    public MechatronicsSession$LogicalTypesData getLogicalTypes() throws RemoteException, NXException {
+    public MechatronicsSession.LogicalTypesData getLogicalTypes() throws RemoteException, NXException {
         try {
             // The returned data object arrives by value, so it is only cast here and never
             // wrapped.
             Object $result = ref.invoke(this, $method_getLogicalTypes_3, null, 3819768413287421716L);
-            return ((MechatronicsSession$LogicalTypesData) $result);
+            return ((MechatronicsSession.LogicalTypesData) $result);
 
         } catch (RuntimeException e) {
             throw e;
@@ -148,7 +148,7 @@ public final class MechatronicsSession_impl_Stub extends RemoteStub implements M
         }
     }
 
-    public void performSimulation(MechatronicsSession$SimulationAction $param_SimulationAction_1) throws RemoteException, NXException {
+    public void performSimulation(MechatronicsSession.SimulationAction $param_SimulationAction_1) throws RemoteException, NXException {
         try {
             // The reply is discarded, but the call still blocks until the server returns or
             // throws.

@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -205,7 +205,7 @@ public final class MotionProfile_impl_Stub
      * check. The method returns nothing, so the value from invoke is ignored.
      */
     @Override
-	public void deleteAllAttributesByType(NXObject$AttributeType nxobject$attributetype) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType nxobject$attributetype) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { nxobject$attributetype }, 2540559065257110566L);
         } catch (RuntimeException runtimeexception) {
@@ -224,7 +224,7 @@ public final class MotionProfile_impl_Stub
      * one-argument form. The two values go in declared order: type first, then option.
      */
     @Override
-	public void deleteAllAttributesByType(NXObject$AttributeType nxobject$attributetype, Update$Option update$option) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType nxobject$attributetype, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { nxobject$attributetype, update$option }, -7627909250722325930L);
         } catch (RuntimeException runtimeexception) {
@@ -243,7 +243,7 @@ public final class MotionProfile_impl_Stub
      * An array in the other order would not match the signature.
      */
     @Override
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType nxobject$attributetype, String title) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType nxobject$attributetype, String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { nxobject$attributetype, title }, -4454917700622718046L);
         } catch (RuntimeException runtimeexception) {
@@ -261,7 +261,7 @@ public final class MotionProfile_impl_Stub
      * Same as the two-argument form, with the Update$Option added in last position.
      */
     @Override
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType nxobject$attributetype, String title, Update$Option update$option) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType nxobject$attributetype, String title, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { nxobject$attributetype, title, update$option }, 4711428786470844550L);
         } catch (RuntimeException runtimeexception) {
@@ -281,7 +281,7 @@ public final class MotionProfile_impl_Stub
      * third in the lookup.
      */
     @Override
-	public void deleteUserAttribute(NXObject$AttributeType nxobject$attributetype, String title, boolean flag, Update$Option update$option) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType nxobject$attributetype, String title, boolean flag, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_deleteUserAttribute_5, new Object[] { nxobject$attributetype, title, flag ? Boolean.TRUE : Boolean.FALSE, update$option }, -4661502532425831815L);
         } catch (RuntimeException runtimeexception) {
@@ -300,7 +300,7 @@ public final class MotionProfile_impl_Stub
      * the call.
      */
     @Override
-	public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option update$option) throws RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeiterator, update$option }, 4590946589394693138L);
         } catch (RuntimeException runtimeexception) {
@@ -319,7 +319,7 @@ public final class MotionProfile_impl_Stub
      * hash select the AttributeType overload, so the two must not be swapped.
      */
     @Override
-	public void deleteUserAttributes(NXObject$AttributeType nxobject$attributetype, Update$Option update$option) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType nxobject$attributetype, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_deleteUserAttributes_7, new Object[] { nxobject$attributetype, update$option }, -7275735447494034046L);
         } catch (RuntimeException runtimeexception) {
@@ -359,10 +359,10 @@ public final class MotionProfile_impl_Stub
      * Callers therefore cannot count on an empty array.
      */
     @Override
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType nxobject$attributetype) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType nxobject$attributetype) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { nxobject$attributetype }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -400,10 +400,10 @@ public final class MotionProfile_impl_Stub
      * NXObject$ComputationalTime and is not unboxed.
      */
     @Override
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)object;
+            return (NXObject.ComputationalTime)object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -460,10 +460,10 @@ public final class MotionProfile_impl_Stub
      * NXObject$NextUserAttributeData without further checks.
      */
     @Override
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeiterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)object;
+            return (NXObject.NextUserAttributeData)object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -597,7 +597,7 @@ public final class MotionProfile_impl_Stub
      * title-first methods around it, and it matches this method's lookup.
      */
     @Override
-	public String getTimeAttribute(NXObject$DateAndTimeFormat nxobject$dateandtimeformat, String title) throws RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat nxobject$dateandtimeformat, String title) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getTimeAttribute_21, new Object[] { nxobject$dateandtimeformat, title }, -3846257499006428127L);
             return (String)object;
@@ -637,10 +637,10 @@ public final class MotionProfile_impl_Stub
      * single NXObject$AttributeInformation.
      */
     @Override
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType nxobject$attributetype, int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType nxobject$attributetype, int index) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getUserAttribute_23, new Object[] { title, nxobject$attributetype, new Integer(index) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)object;
+            return (NXObject.AttributeInformation)object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -658,10 +658,10 @@ public final class MotionProfile_impl_Stub
      * dispatched without any error. Their order therefore has to be checked by eye.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag1, NXObject$AttributeType nxobject$attributetype) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag1, NXObject.AttributeType nxobject$attributetype) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getUserAttribute_24, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, nxobject$attributetype }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -678,7 +678,7 @@ public final class MotionProfile_impl_Stub
      * result is a String.
      */
     @Override
-	public String getUserAttributeAsString(String title, NXObject$AttributeType nxobject$attributetype, int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType nxobject$attributetype, int index) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { title, nxobject$attributetype, new Integer(index) }, -9066753105666238808L);
             return (String)object;
@@ -737,7 +737,7 @@ public final class MotionProfile_impl_Stub
      * Counts by attribute type alone. The Integer result is unboxed.
      */
     @Override
-	public int getUserAttributeCount(NXObject$AttributeType nxobject$attributetype) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType nxobject$attributetype) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getUserAttributeCount_28, new Object[] { nxobject$attributetype }, 8644268735169287136L);
             return ((Integer)object).intValue();
@@ -757,7 +757,7 @@ public final class MotionProfile_impl_Stub
      * compile, match and dispatch, so keep them in declared order.
      */
     @Override
-	public int getUserAttributeCount(NXObject$AttributeType nxobject$attributetype, boolean flag, boolean flag1) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType nxobject$attributetype, boolean flag, boolean flag1) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getUserAttributeCount_29, new Object[] { nxobject$attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return ((Integer)object).intValue();
@@ -777,7 +777,7 @@ public final class MotionProfile_impl_Stub
      * NullPointerException.
      */
     @Override
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType nxobject$attributetype) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType nxobject$attributetype) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getUserAttributeLock_30, new Object[] { title, nxobject$attributetype }, -6453499193578888916L);
             return ((Boolean)object).booleanValue();
@@ -796,7 +796,7 @@ public final class MotionProfile_impl_Stub
      * Title, then type. The Integer result is unboxed to int.
      */
     @Override
-	public int getUserAttributeSize(String title, NXObject$AttributeType nxobject$attributetype) throws RemoteException, NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType nxobject$attributetype) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getUserAttributeSize_31, new Object[] { title, nxobject$attributetype }, 1928812896862419683L);
             return ((Integer)object).intValue();
@@ -835,10 +835,10 @@ public final class MotionProfile_impl_Stub
      * No-argument overload of getUserAttributes, sending null in place of an argument array.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -854,10 +854,10 @@ public final class MotionProfile_impl_Stub
      * Overload taking an iterator, with field _34 and its own hash.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeiterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -873,10 +873,10 @@ public final class MotionProfile_impl_Stub
      * One boolean flag, boxed to a shared Boolean instance.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getUserAttributes_35, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -893,10 +893,10 @@ public final class MotionProfile_impl_Stub
      * kept.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_getUserAttributes_36, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -931,7 +931,7 @@ public final class MotionProfile_impl_Stub
      * Title, type, then index boxed to Integer. The Boolean result is unboxed.
      */
     @Override
-	public boolean hasUserAttribute(String title, NXObject$AttributeType nxobject$attributetype, int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType nxobject$attributetype, int index) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, MotionProfile_impl_Stub.$method_hasUserAttribute_38, new Object[] { title, nxobject$attributetype, new Integer(index) }, -470735600958629094L);
             return ((Boolean)object).booleanValue();
@@ -1176,7 +1176,7 @@ public final class MotionProfile_impl_Stub
      * Title, Double value, then option, in the order of the lookup.
      */
     @Override
-	public void setAttribute(String title, double value, Update$Option update$option) throws RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setAttribute_51, new Object[] { title, new Double(value), update$option }, -7755368774962211737L);
         } catch (RuntimeException runtimeexception) {
@@ -1213,7 +1213,7 @@ public final class MotionProfile_impl_Stub
      * Title, Integer value, then the Update$Option.
      */
     @Override
-	public void setAttribute(String title, int value, Update$Option update$option) throws RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setAttribute_53, new Object[] { title, new Integer(value), update$option }, 4603905822512745786L);
         } catch (RuntimeException runtimeexception) {
@@ -1249,7 +1249,7 @@ public final class MotionProfile_impl_Stub
      * Title, value, then option. The two Strings must keep their order.
      */
     @Override
-	public void setAttribute(String title, String value, Update$Option update$option) throws RemoteException, NXException {
+	public void setAttribute(String title, String value, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setAttribute_55, new Object[] { title, value, update$option }, -1064074083114560637L);
         } catch (RuntimeException runtimeexception) {
@@ -1267,7 +1267,7 @@ public final class MotionProfile_impl_Stub
      * Title plus an Update$Option, with no value argument.
      */
     @Override
-	public void setAttribute(String title, Update$Option update$option) throws RemoteException, NXException {
+	public void setAttribute(String title, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setAttribute_56, new Object[] { title, update$option }, 7607025210749919027L);
         } catch (RuntimeException runtimeexception) {
@@ -1286,7 +1286,7 @@ public final class MotionProfile_impl_Stub
      * a shared Boolean.
      */
     @Override
-	public void setBooleanUserAttribute(String title, int index, boolean flag, Update$Option update$option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean flag, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { title, new Integer(index), flag ? Boolean.TRUE : Boolean.FALSE, update$option }, 8417716889978431956L);
         } catch (RuntimeException runtimeexception) {
@@ -1358,7 +1358,7 @@ public final class MotionProfile_impl_Stub
      * Title, value, then option. The Strings keep declared order.
      */
     @Override
-	public void setReferenceAttribute(String title, String value, Update$Option update$option) throws RemoteException, NXException {
+	public void setReferenceAttribute(String title, String value, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setReferenceAttribute_61, new Object[] { title, value, update$option }, 4912287898080699020L);
         } catch (RuntimeException runtimeexception) {
@@ -1394,7 +1394,7 @@ public final class MotionProfile_impl_Stub
      * Title, value, then an Update$Option.
      */
     @Override
-	public void setTimeAttribute(String title, String value, Update$Option update$option) throws RemoteException, NXException {
+	public void setTimeAttribute(String title, String value, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setTimeAttribute_63, new Object[] { title, value, update$option }, 7262290893136814607L);
         } catch (RuntimeException runtimeexception) {
@@ -1413,7 +1413,7 @@ public final class MotionProfile_impl_Stub
      * and the two are told apart by field and hash.
      */
     @Override
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option update$option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), value, update$option }, -5923124656891760539L);
         } catch (RuntimeException runtimeexception) {
@@ -1431,7 +1431,7 @@ public final class MotionProfile_impl_Stub
      * Title, index boxed to Integer, the computational time, then option.
      */
     @Override
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime nxobject$computationaltime, Update$Option update$option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime nxobject$computationaltime, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), nxobject$computationaltime, update$option }, 2735613514334448292L);
         } catch (RuntimeException runtimeexception) {
@@ -1449,7 +1449,7 @@ public final class MotionProfile_impl_Stub
      * Title, index, Double value, option, in that order.
      */
     @Override
-	public void setUserAttribute(String title, int index, double value, Update$Option update$option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setUserAttribute_66, new Object[] { title, new Integer(index), new Double(value), update$option }, 5457694759429209833L);
         } catch (RuntimeException runtimeexception) {
@@ -1468,7 +1468,7 @@ public final class MotionProfile_impl_Stub
      * apart on the remote side, so the index must stay first.
      */
     @Override
-	public void setUserAttribute(String title, int index, int value, Update$Option update$option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setUserAttribute_67, new Object[] { title, new Integer(index), new Integer(value), update$option }, 4710251787027695386L);
         } catch (RuntimeException runtimeexception) {
@@ -1486,7 +1486,7 @@ public final class MotionProfile_impl_Stub
      * Title, Integer index, String value, then option.
      */
     @Override
-	public void setUserAttribute(String title, int index, String value, Update$Option update$option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setUserAttribute_68, new Object[] { title, new Integer(index), value, update$option }, -7618728097972366873L);
         } catch (RuntimeException runtimeexception) {
@@ -1504,7 +1504,7 @@ public final class MotionProfile_impl_Stub
      * Title, index, then option, with no value argument.
      */
     @Override
-	public void setUserAttribute(String title, int index, Update$Option update$option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), update$option }, 7610510827761222140L);
         } catch (RuntimeException runtimeexception) {
@@ -1522,7 +1522,7 @@ public final class MotionProfile_impl_Stub
      * Sends a whole NXObject$AttributeInformation instead of separate title and value arguments.
      */
     @Override
-	public void setUserAttribute(NXObject$AttributeInformation nxobject$attributeinformation, Update$Option update$option) throws RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation nxobject$attributeinformation, Update.Option update$option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setUserAttribute_70, new Object[] { nxobject$attributeinformation, update$option }, -8654019734088449766L);
         } catch (RuntimeException runtimeexception) {
@@ -1540,7 +1540,7 @@ public final class MotionProfile_impl_Stub
      * Title, type, then the lock flag boxed to a shared Boolean.
      */
     @Override
-	public void setUserAttributeLock(String title, NXObject$AttributeType nxobject$attributetype, boolean flag) throws RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType nxobject$attributetype, boolean flag) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, MotionProfile_impl_Stub.$method_setUserAttributeLock_71, new Object[] { title, nxobject$attributetype, flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         } catch (RuntimeException runtimeexception) {

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -409,7 +409,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Single-argument overload, tied to its own Method and hash.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -442,7 +442,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
      * Two-argument overload. It is a separate remote operation from the one-argument form above,
      * with its own Method and hash, even though the name is the same.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateType)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -472,7 +472,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Overload without an update option; it uses field _5, not _6.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try
@@ -502,7 +502,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Overload with an update option; the three arguments keep the order type, title, updateType.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateType)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -532,7 +532,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * The boolean parameter index is passed third, between title and updateType.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean index, Update$Option updateType)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean index, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -564,7 +564,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Iterator-based overload of deleteUserAttributes.
      */
-    public void deleteUserAttributes(AttributeIterator attributes, Update$Option updateType)
+    public void deleteUserAttributes(AttributeIterator attributes, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -595,7 +595,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
      * Type-based overload of deleteUserAttributes; which one runs is chosen by the Java compiler
      * from the static argument types.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateType)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -657,7 +657,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Returns an array; a null result passes through as null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -667,7 +667,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
             }, 8966090529486634491L);
             // The cast throws ClassCastException if the result is not an AttributeInformation
             // array.
-            return ((NXObject$AttributeInformation [])$result);
+            return ((NXObject.AttributeInformation [])$result);
         }
         catch (RuntimeException e)
         {
@@ -723,7 +723,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Returns the ComputationalTime object as received.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
@@ -731,7 +731,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
             Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {
                 title, new Integer(index)
             }, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)$result);
+            return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
         {
@@ -819,7 +819,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
      * The iterator goes over as an ordinary argument on every call. The stub keeps no position
      * between calls.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributes)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributes)
         throws RemoteException, NXException
     {
         try
@@ -827,7 +827,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
             Object $result = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {
                 attributes
             }, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)$result);
+            return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
         {
@@ -1039,7 +1039,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Parameter order is format, then title.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try
@@ -1103,7 +1103,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Goes through field _25, the (String, AttributeType, int) overload of getUserAttribute.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -1112,7 +1112,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
             Object $result = this.ref.invoke(this, $method_getUserAttributeInfo_25, new Object[] {
                 title, type, new Integer(index)
             }, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)$result);
+            return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
         {
@@ -1136,7 +1136,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
      * Goes through field _26, the (String, boolean, boolean, AttributeType) overload of
      * getUserAttribute.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean index, boolean index0, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean index, boolean index0, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1145,7 +1145,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
             Object $result = this.ref.invoke(this, $method_getUserAttributeInfos_26, new Object[] {
                 title, index ? Boolean.TRUE : Boolean.FALSE, index0 ? Boolean.TRUE : Boolean.FALSE, type
             }, 356200696184597457L);
-            return ((NXObject$AttributeInformation [])$result);
+            return ((NXObject.AttributeInformation [])$result);
         }
         catch (RuntimeException e)
         {
@@ -1168,7 +1168,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Result is always a String, whatever the attribute type.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -1261,7 +1261,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Count by attribute type alone.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1292,7 +1292,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Count by type plus two boolean flags.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean index, boolean index0)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean index, boolean index0)
         throws RemoteException, NXException
     {
         try
@@ -1324,7 +1324,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Lock state as boolean; null or non-Boolean results fail on unboxing.
      */
-    public boolean getUserAttributeLock(String attrTitle, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String attrTitle, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1355,7 +1355,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * The size arrives boxed as Integer.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1415,13 +1415,13 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * No-argument overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object $result = this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation [])$result);
+            return ((NXObject.AttributeInformation [])$result);
         }
         catch (RuntimeException e)
         {
@@ -1444,7 +1444,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributes)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributes)
         throws RemoteException, NXException
     {
         try
@@ -1452,7 +1452,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
             Object $result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[] {
                 attributes
             }, 7881420021007476503L);
-            return ((NXObject$AttributeInformation [])$result);
+            return ((NXObject.AttributeInformation [])$result);
         }
         catch (RuntimeException e)
         {
@@ -1475,7 +1475,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Single-boolean overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean index)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean index)
         throws RemoteException, NXException
     {
         try
@@ -1483,7 +1483,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
             Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] {
                 index ? Boolean.TRUE : Boolean.FALSE
             }, 8552258528942944805L);
-            return ((NXObject$AttributeInformation [])$result);
+            return ((NXObject.AttributeInformation [])$result);
         }
         catch (RuntimeException e)
         {
@@ -1506,7 +1506,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Two-boolean overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean index, boolean index0)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean index, boolean index0)
         throws RemoteException, NXException
     {
         try
@@ -1514,7 +1514,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
             Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] {
                 index ? Boolean.TRUE : Boolean.FALSE, index0 ? Boolean.TRUE : Boolean.FALSE
             }, 4834257338700570819L);
-            return ((NXObject$AttributeInformation [])$result);
+            return ((NXObject.AttributeInformation [])$result);
         }
         catch (RuntimeException e)
         {
@@ -1566,7 +1566,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * The (String, AttributeType, int) form of hasUserAttribute.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -1772,13 +1772,13 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Returns the font value as received; null passes through.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try
         {
             Object $result = this.ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
-            return ((DisplayableObject$ObjectFont)$result);
+            return ((DisplayableObject.ObjectFont)$result);
         }
         catch (RuntimeException e)
         {
@@ -1801,13 +1801,13 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Returns the width value as received; null passes through.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try
         {
             Object $result = this.ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
-            return ((DisplayableObject$ObjectWidth)$result);
+            return ((DisplayableObject.ObjectWidth)$result);
         }
         catch (RuntimeException e)
         {
@@ -2183,7 +2183,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Double overload with an update option.
      */
-    public void setAttribute(String title, double value, Update$Option updateType)
+    public void setAttribute(String title, double value, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -2245,7 +2245,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Int overload with an update option.
      */
-    public void setAttribute(String title, int value, Update$Option updateType)
+    public void setAttribute(String title, int value, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -2305,7 +2305,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * String value overload with an update option.
      */
-    public void setAttribute(String title, String value, Update$Option updateType)
+    public void setAttribute(String title, String value, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -2335,7 +2335,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Title plus update option, with no value (field _66).
      */
-    public void setAttribute(String title, Update$Option updateType)
+    public void setAttribute(String title, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -2365,7 +2365,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Order is title, index, value, updateType, and the array must keep it.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateType)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -2456,7 +2456,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * The font value is passed as is, including null.
      */
-    public void setLineFont(DisplayableObject$ObjectFont fontType)
+    public void setLineFont(DisplayableObject.ObjectFont fontType)
         throws RemoteException, NXException
     {
         try
@@ -2486,7 +2486,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * The width value is passed as is, including null.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth lineWidth)
+    public void setLineWidth(DisplayableObject.ObjectWidth lineWidth)
         throws RemoteException, NXException
     {
         try
@@ -2636,7 +2636,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Overload with an update option (field _76).
      */
-    public void setReferenceAttribute(String title, String value, Update$Option updateType)
+    public void setReferenceAttribute(String title, String value, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -2696,7 +2696,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * String time with an update option.
      */
-    public void setTimeAttribute(String title, String value, Update$Option updateType)
+    public void setTimeAttribute(String title, String value, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -2726,7 +2726,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * The time as a String; a sibling overload takes a ComputationalTime.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option updateType)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -2757,7 +2757,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
      * The time as a ComputationalTime. The static type of the third argument decides between this
      * form and the String form.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option updateType)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -2787,7 +2787,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * Double value; the Java overload chosen for the value's type picks field _81.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option updateType)
+    public void setUserAttribute(String title, int index, double value, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -2819,7 +2819,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
      * Int value (field _82). Both ints are boxed separately, and their order in the array decides
      * which is read as index.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option updateType)
+    public void setUserAttribute(String title, int index, int value, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -2849,7 +2849,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * String value (field _83).
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option updateType)
+    public void setUserAttribute(String title, int index, String value, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -2879,7 +2879,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * No value argument, only title, index and update option (field _84).
      */
-    public void setUserAttribute(String title, int index, Update$Option updateType)
+    public void setUserAttribute(String title, int index, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -2909,7 +2909,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * The whole attribute goes as a single object (field _85).
      */
-    public void setUserAttribute(NXObject$AttributeInformation attribute, Update$Option updateType)
+    public void setUserAttribute(NXObject.AttributeInformation attribute, Update.Option updateType)
         throws RemoteException, NXException
     {
         try
@@ -2939,7 +2939,7 @@ public final class ObjectSink_impl_Stub extends RemoteStub implements ObjectSink
     /**
      * The lock flag is boxed through the Boolean constants after title and type.
      */
-    public void setUserAttributeLock(String attrTitle, NXObject$AttributeType type, boolean locking)
+    public void setUserAttributeLock(String attrTitle, NXObject.AttributeType type, boolean locking)
         throws RemoteException, NXException
     {
         try

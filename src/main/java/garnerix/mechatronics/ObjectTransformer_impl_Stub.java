@@ -1053,7 +1053,7 @@ public final class ObjectTransformer_impl_Stub
      * Deletes all attributes of the given type.
      * @param  type          Attribute type
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1076,7 +1076,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  type          Attribute type
      * @param  option        Update option
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1100,7 +1100,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  type          attribute type
      * @param  title         attribute title
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1124,7 +1124,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  title         attribute title
      * @param  option        Update option
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1149,7 +1149,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  allEntries    Whether all entries with this title and type are deleted
      * @param  option        Update option
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean allEntries, garnerix.Update$Option option)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean allEntries, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1173,7 +1173,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  iterator      Iterator that selects the attributes to delete
      * @param  option        Update option
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1196,7 +1196,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  type          Type of user attribute to remove
      * @param  option        Update option
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1243,14 +1243,14 @@ public final class ObjectTransformer_impl_Stub
      * @param  type          Attribute type
      * @return  Title and type information for each attribute found
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
 	    // The array is cast as a whole. An array with a different component type fails with
 	    // ClassCastException, even when every element would fit.
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1294,14 +1294,14 @@ public final class ObjectTransformer_impl_Stub
      * @param  index         Attribute index
      * @return  Attribute value
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // Both arguments go over as given. The reply is cast to NXObject$ComputationalTime, and
 	    // that class must be loadable here for the reply to be read.
 	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title,             new java.lang.Integer(index)}, 7141682371200124980L);
-	    return ((garnerix.NXObject$ComputationalTime) $result);
+	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1367,14 +1367,14 @@ public final class ObjectTransformer_impl_Stub
      * @param  iterator      Iterator object
      * @return  Result from getting the next attribute
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // Each call is a separate remote round trip. Walking an iterator with this method
 	    // therefore costs one call per attribute.
 	    Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
-	    return ((garnerix.NXObject$NextUserAttributeData) $result);
+	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1535,7 +1535,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  attributeTitle Attribute title
      * @return  Date and time value of given attribute
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat timeFormat, java.lang.String attributeTitle)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat timeFormat, java.lang.String attributeTitle)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1585,14 +1585,14 @@ public final class ObjectTransformer_impl_Stub
      * @param  index         Attribute index
      * @return  Attribute value
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The reply is a single AttributeInformation. Compare _26, which returns an array for a
 	    // title without an index.
 	    Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type,             new java.lang.Integer(index)}, -5332330589662708094L);
-	    return ((garnerix.NXObject$AttributeInformation) $result);
+	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1612,14 +1612,14 @@ public final class ObjectTransformer_impl_Stub
      * @param  type          Type of user attribute
      * @return  Attribute information array
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean includeUser, boolean includeSource, garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean includeUser, boolean includeSource, garnerix.NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // Both flags become shared Boolean constants and are placed between title and type, in the
 	    // order of the _26 lookup.
 	    Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, includeUser ?       java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeSource ? java.lang.Boolean.TRUE :       java.lang.Boolean.FALSE, type}, 356200696184597457L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1638,7 +1638,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  index         Attribute index
      * @return  Attribute value
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1711,7 +1711,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  type          Attribute type
      * @return  Number of matching attributes
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1736,7 +1736,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  includeSource Source attribute flag
      * @return  Number of matching attributes
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean includeUser, boolean includeSource)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean includeUser, boolean includeSource)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1761,7 +1761,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  type          Type of user attribute
      * @return  Lock state
      */
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1785,7 +1785,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  type          Type of user attribute
      * @return  Attribute size
      */
-    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1831,14 +1831,14 @@ public final class ObjectTransformer_impl_Stub
      * Returns all user attributes of this object.
      * @return  Attribute information array
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // There are no arguments. This overload is told apart from _36 to _38 only by its Method
 	    // and hash.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1855,13 +1855,13 @@ public final class ObjectTransformer_impl_Stub
      * @param  iterator      Iterator object
      * @return  Attribute information array
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The iterator is the only element of the array.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1878,13 +1878,13 @@ public final class ObjectTransformer_impl_Stub
      * @param  includeUser   User attribute flag
      * @return  Attribute information array
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean includeUser)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeUser)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The single boolean is boxed to a shared Boolean constant.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {includeUser ?             java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1902,14 +1902,14 @@ public final class ObjectTransformer_impl_Stub
      * @param  includeSource Source attribute flag
      * @return  Attribute information array
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean includeUser, boolean includeSource)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeUser, boolean includeSource)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The two booleans are boxed in declaration order, includeUser first and then
 	    // includeSource.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {includeUser ?             java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeSource ? java.lang.Boolean.TRUE :             java.lang.Boolean.FALSE}, 4834257338700570819L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1950,7 +1950,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  index         Attribute index
      * @return  true if the attribute exists
      */
-    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2104,14 +2104,14 @@ public final class ObjectTransformer_impl_Stub
      * Returns the line font of this object.
      * @return  Line font of this object
      */
-    public garnerix.DisplayableObject$ObjectFont lineFont()
+    public garnerix.DisplayableObject.ObjectFont lineFont()
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The reply is cast to DisplayableObject$ObjectFont. That class must be loadable on this
 	    // side to read it.
 	    Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
-	    return ((garnerix.DisplayableObject$ObjectFont) $result);
+	    return ((garnerix.DisplayableObject.ObjectFont) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2127,13 +2127,13 @@ public final class ObjectTransformer_impl_Stub
      * Returns the line width of this object.
      * @return  Line width of this object
      */
-    public garnerix.DisplayableObject$ObjectWidth lineWidth()
+    public garnerix.DisplayableObject.ObjectWidth lineWidth()
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The reply is cast to DisplayableObject$ObjectWidth.
 	    Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
-	    return ((garnerix.DisplayableObject$ObjectWidth) $result);
+	    return ((garnerix.DisplayableObject.ObjectWidth) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2410,7 +2410,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  attributeValue Value of attribute
      * @param  option        Update option
      */
-    public void setAttribute(java.lang.String attributeTitle, double attributeValue, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attributeTitle, double attributeValue, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2456,7 +2456,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  attributeValue Value of attribute
      * @param  option        Update option
      */
-    public void setAttribute(java.lang.String attributeTitle, int attributeValue, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attributeTitle, int attributeValue, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2503,7 +2503,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  attributeValue Value of attribute
      * @param  option        Update option
      */
-    public void setAttribute(java.lang.String attributeTitle, java.lang.String attributeValue, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attributeTitle, java.lang.String attributeValue, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2525,7 +2525,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  attributeTitle Title of attribute
      * @param  option        Update option
      */
-    public void setAttribute(java.lang.String attributeTitle, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attributeTitle, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2549,7 +2549,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  value         Attribute boolean value
      * @param  option        Update option
      */
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2613,7 +2613,7 @@ public final class ObjectTransformer_impl_Stub
      * Sets the line font of this object.
      * @param  lineFont      Object font
      */
-    public void setLineFont(garnerix.DisplayableObject$ObjectFont lineFont)
+    public void setLineFont(garnerix.DisplayableObject.ObjectFont lineFont)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2634,7 +2634,7 @@ public final class ObjectTransformer_impl_Stub
      * Sets the line width of this object.
      * @param  lineWidth     Object width
      */
-    public void setLineWidth(garnerix.DisplayableObject$ObjectWidth lineWidth)
+    public void setLineWidth(garnerix.DisplayableObject.ObjectWidth lineWidth)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2744,7 +2744,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  attributeValue Value of attribute
      * @param  option        Update option
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String attributeValue, garnerix.Update$Option option)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String attributeValue, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2789,7 +2789,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  attributeValue Value of attribute
      * @param  option        Update option
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String attributeValue, garnerix.Update$Option option)
+    public void setTimeAttribute(java.lang.String title, java.lang.String attributeValue, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2813,7 +2813,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  attributeValue Value of attribute
      * @param  option        Update option
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String attributeValue, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String attributeValue, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2838,7 +2838,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  attributeValue Value of attribute
      * @param  option        Update option
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime attributeValue, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime attributeValue, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2863,7 +2863,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  attributeValue Value of attribute
      * @param  option        Update option
      */
-    public void setUserAttribute(java.lang.String title, int index, double attributeValue, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, double attributeValue, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2887,7 +2887,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  attributeValue Value of attribute
      * @param  option        Update option
      */
-    public void setUserAttribute(java.lang.String title, int index, int attributeValue, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, int attributeValue, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2912,7 +2912,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  attributeValue Value of attribute
      * @param  option        Update option
      */
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String attributeValue, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String attributeValue, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2935,7 +2935,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  index         Index of the user attribute
      * @param  option        Update option
      */
-    public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2957,7 +2957,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  attributeInfo Attribute information
      * @param  option        Update option
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attributeInfo, garnerix.Update$Option option)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInfo, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2981,7 +2981,7 @@ public final class ObjectTransformer_impl_Stub
      * @param  type          Type of user attribute
      * @param  value         Attribute locked value
      */
-    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean value)
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean value)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {

@@ -122,7 +122,7 @@ public final class PMNavFolderLocator_impl_Stub extends java.rmi.server.RemoteSt
             // Array classes have to be passed to Class.forName under their binary name, "[L"
             // followed by the element class name and ";". A source-style name such as
             // "PMNavFolderObject[]" would not be found.
-            $method_addFolderObjects_0 = (((pmNavFolderLocatorClass != null) ? pmNavFolderLocatorClass : ((pmNavFolderLocatorClass = findClass("garnerix.mechatronics.PMNavFolderLocator"))))).getMethod("addFolderObjects", new java.lang.Class[] { (((pmNavFolderObjectArrayClass != null) ? pmNavFolderObjectArrayClass : ((pmNavFolderObjectArrayClass = findClass("[Lnxopen.mechatronics.PMNavFolderObject;"))))) });
+            $method_addFolderObjects_0 = (((pmNavFolderLocatorClass != null) ? pmNavFolderLocatorClass : ((pmNavFolderLocatorClass = findClass("garnerix.mechatronics.PMNavFolderLocator"))))).getMethod("addFolderObjects", new java.lang.Class[] { (((pmNavFolderObjectArrayClass != null) ? pmNavFolderObjectArrayClass : ((pmNavFolderObjectArrayClass = findClass("[Lgarnerix.mechatronics.PMNavFolderObject;"))))) });
             $method_createAttributeIterator_1 = (((nxObjectClass != null) ? nxObjectClass : ((nxObjectClass = findClass("garnerix.NXObject"))))).getMethod("createAttributeIterator", new java.lang.Class[] {});
             // Nested types are looked up by binary name with "$", as in
             // "garnerix.NXObject$AttributeType". The dotted source form would throw

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -51,7 +51,7 @@ public final class PMNavFolderObject_impl_Stub
    */
   static Class pmNavFolderObjectClass;
   /**
-   * Holds the class for TaggedObject[], loaded by its JVM binary name "[Lnxopen.TaggedObject;",
+   * Holds the class for TaggedObject[], loaded by its JVM binary name "[Lgarnerix.TaggedObject;",
    * because Class.forName needs that form for array types.
    */
   static Class taggedObjectArrayClass;
@@ -78,7 +78,7 @@ public final class PMNavFolderObject_impl_Stub
       // getMethod needs the exact parameter types. Here that is a single TaggedObject[] parameter,
       // so a signature change in PMNavFolderObject must be mirrored in this list or the lookup
       // throws NoSuchMethodException.
-      $method_addObjects_0 = (pmNavFolderObjectClass != null ? pmNavFolderObjectClass : (pmNavFolderObjectClass = loadClass("garnerix.mechatronics.PMNavFolderObject"))).getMethod("addObjects", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")) });
+      $method_addObjects_0 = (pmNavFolderObjectClass != null ? pmNavFolderObjectClass : (pmNavFolderObjectClass = loadClass("garnerix.mechatronics.PMNavFolderObject"))).getMethod("addObjects", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")) });
       // An empty Class array selects the no-argument overload.
       $method_createAttributeIterator_1 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
       // This overload and the next differ only by the trailing Update$Option, so each parameter
@@ -134,7 +134,7 @@ public final class PMNavFolderObject_impl_Stub
       $method_isDefault_42 = (pmNavFolderObjectClass != null ? pmNavFolderObjectClass : (pmNavFolderObjectClass = loadClass("garnerix.mechatronics.PMNavFolderObject"))).getMethod("isDefault", new Class[0]);
       $method_isOccurrence_43 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("isOccurrence", new Class[0]);
       $method_journalIdentifier_44 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("journalIdentifier", new Class[0]);
-      $method_moveObjects_45 = (pmNavFolderObjectClass != null ? pmNavFolderObjectClass : (pmNavFolderObjectClass = loadClass("garnerix.mechatronics.PMNavFolderObject"))).getMethod("moveObjects", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")) });
+      $method_moveObjects_45 = (pmNavFolderObjectClass != null ? pmNavFolderObjectClass : (pmNavFolderObjectClass = loadClass("garnerix.mechatronics.PMNavFolderObject"))).getMethod("moveObjects", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")) });
       $method_name_46 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("name", new Class[0]);
       $method_owningComponent_47 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("owningComponent", new Class[0]);
       $method_owningPart_48 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("owningPart", new Class[0]);
@@ -146,7 +146,7 @@ public final class PMNavFolderObject_impl_Stub
       $method_prototype_52 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("prototype", new Class[0]);
       // restoreObjects takes the primitive boolean first and the array second. The order here must
       // match the declaration.
-      $method_restoreObjects_53 = (pmNavFolderObjectClass != null ? pmNavFolderObjectClass : (pmNavFolderObjectClass = loadClass("garnerix.mechatronics.PMNavFolderObject"))).getMethod("restoreObjects", new Class[] { Boolean.TYPE, taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")) });
+      $method_restoreObjects_53 = (pmNavFolderObjectClass != null ? pmNavFolderObjectClass : (pmNavFolderObjectClass = loadClass("garnerix.mechatronics.PMNavFolderObject"))).getMethod("restoreObjects", new Class[] { Boolean.TYPE, taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")) });
       $method_setAttribute_54 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
       // The setAttribute overloads differ by value type, double, int or String, and by an optional
       // Update$Option. Each needs its own exact list so a call reaches the matching remote
@@ -356,7 +356,7 @@ public final class PMNavFolderObject_impl_Stub
    * Overload without an Update$Option. It has its own Method handle and hash, distinct from the
    * two-argument form below.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type)
+  public void deleteAllAttributesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -384,7 +384,7 @@ public final class PMNavFolderObject_impl_Stub
    * Same remote operation as above with an added Update$Option. The arguments are sent in
    * declaration order, type then option.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -411,7 +411,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Deletes one attribute picked by type and title, in the overload without an Update$Option.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
     throws RemoteException, NXException
   {
     try
@@ -439,7 +439,7 @@ public final class PMNavFolderObject_impl_Stub
    * Three-argument overload. The Update$Option goes last, matching the Class list used to look it
    * up.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -467,7 +467,7 @@ public final class PMNavFolderObject_impl_Stub
    * identifyUsingUserTitle is boxed to the shared Boolean.TRUE or Boolean.FALSE constants, because
    * invoke takes only objects.
    */
-  public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean identifyUsingUserTitle, Update$Option option)
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean identifyUsingUserTitle, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -495,7 +495,7 @@ public final class PMNavFolderObject_impl_Stub
    * This overload picks attributes through an AttributeIterator. The next one picks them by type.
    * Both take an Update$Option.
    */
-  public void deleteUserAttributes(AttributeIterator iter, Update$Option option)
+  public void deleteUserAttributes(AttributeIterator iter, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -519,7 +519,7 @@ public final class PMNavFolderObject_impl_Stub
     }
   }
   
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -572,12 +572,12 @@ public final class PMNavFolderObject_impl_Stub
    * The reply must be an actual NXObject$AttributeInformation array. A plain Object array would
    * fail the cast.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type }, 8966090529486634491L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -621,12 +621,12 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * The title and the boxed index go in that order, matching the String, int lookup.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, 7141682371200124980L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -694,12 +694,12 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Reads the next entry for the given iterator and returns it as NXObject$NextUserAttributeData.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { iter }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { iter }, 4197673771414268998L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -889,7 +889,7 @@ public final class PMNavFolderObject_impl_Stub
    * formatType comes before title here, the reverse of most attribute calls, and must stay in that
    * order.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat formatType, String title)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat formatType, String title)
     throws RemoteException, NXException
   {
     try
@@ -937,12 +937,12 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Single-result overload addressed by title, type and index.
    */
-  public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -961,12 +961,12 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Array-returning overload. Both flags are boxed in declaration order between title and type.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String title, boolean identifyUsingUserTitle, boolean ignoreAccessModeForSynergyParts, NXObject$AttributeType type)
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean identifyUsingUserTitle, boolean ignoreAccessModeForSynergyParts, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, identifyUsingUserTitle ? Boolean.TRUE : Boolean.FALSE, ignoreAccessModeForSynergyParts ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, identifyUsingUserTitle ? Boolean.TRUE : Boolean.FALSE, ignoreAccessModeForSynergyParts ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -985,7 +985,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * The argument order title, type, index matches the lookup list for this method.
    */
-  public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
@@ -1058,7 +1058,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Counts by attribute type alone.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type)
+  public int getUserAttributeCount(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -1083,7 +1083,7 @@ public final class PMNavFolderObject_impl_Stub
    * Two boxed flags follow the type. Swapping them would still compile but would send each flag
    * into the other's parameter.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean ignoreAccessModeForSynergyParts, boolean ignoreTypeForSynergyParts)
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean ignoreAccessModeForSynergyParts, boolean ignoreTypeForSynergyParts)
     throws RemoteException, NXException
   {
     try
@@ -1107,7 +1107,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * The Boolean reply is unboxed. A null reply throws NullPointerException.
    */
-  public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -1131,7 +1131,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Returns the size as an unboxed int.
    */
-  public int getUserAttributeSize(String title, NXObject$AttributeType type)
+  public int getUserAttributeSize(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -1179,12 +1179,12 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * No-argument overload, so the argument array is null.
    */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1203,12 +1203,12 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Overload taking an AttributeIterator. It is distinct from the boolean overloads below.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { iter }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { iter }, 7881420021007476503L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1227,12 +1227,12 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * One boxed flag.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean identifyUsingUserTitle)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean identifyUsingUserTitle)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { identifyUsingUserTitle ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { identifyUsingUserTitle ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1251,12 +1251,12 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Two boxed flags in declaration order.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean identifyUsingUserTitle, boolean ignoreAccessModeForSynergyParts)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean identifyUsingUserTitle, boolean ignoreAccessModeForSynergyParts)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { identifyUsingUserTitle ? Boolean.TRUE : Boolean.FALSE, ignoreAccessModeForSynergyParts ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { identifyUsingUserTitle ? Boolean.TRUE : Boolean.FALSE, ignoreAccessModeForSynergyParts ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1299,7 +1299,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Checks by title, type and boxed index.
    */
-  public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
@@ -1707,7 +1707,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * double value plus Update$Option, in that order.
    */
-  public void setAttribute(String title, double value, Update$Option updateAction)
+  public void setAttribute(String title, double value, Update.Option updateAction)
     throws RemoteException, NXException
   {
     try
@@ -1761,7 +1761,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * int value plus Update$Option.
    */
-  public void setAttribute(String title, int value, Update$Option updateAction)
+  public void setAttribute(String title, int value, Update.Option updateAction)
     throws RemoteException, NXException
   {
     try
@@ -1815,7 +1815,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * String value plus Update$Option.
    */
-  public void setAttribute(String title, String value, Update$Option updateAction)
+  public void setAttribute(String title, String value, Update.Option updateAction)
     throws RemoteException, NXException
   {
     try
@@ -1842,7 +1842,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Title with an Update$Option and no value.
    */
-  public void setAttribute(String title, Update$Option updateAction)
+  public void setAttribute(String title, Update.Option updateAction)
     throws RemoteException, NXException
   {
     try
@@ -1869,7 +1869,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * The index is boxed to Integer and value to Boolean, in declaration order.
    */
-  public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateAction)
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateAction)
     throws RemoteException, NXException
   {
     try
@@ -1977,7 +1977,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Three-argument form with the option last.
    */
-  public void setReferenceAttribute(String title, String value, Update$Option updateAction)
+  public void setReferenceAttribute(String title, String value, Update.Option updateAction)
     throws RemoteException, NXException
   {
     try
@@ -2031,7 +2031,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Same as above with an Update$Option.
    */
-  public void setTimeAttribute(String title, String value, Update$Option option)
+  public void setTimeAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2058,7 +2058,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * This overload sends the time as a String. The next one sends an NXObject$ComputationalTime.
    */
-  public void setTimeUserAttribute(String title, int index, String dateTimeString, Update$Option option)
+  public void setTimeUserAttribute(String title, int index, String dateTimeString, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2085,7 +2085,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Has its own Method handle and hash, separate from the String overload above.
    */
-  public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option)
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2113,7 +2113,7 @@ public final class PMNavFolderObject_impl_Stub
    * The index and value are boxed separately. For example index 0 with value 2.5 is sent as
    * Integer 0 and Double 2.5.
    */
-  public void setUserAttribute(String title, int index, double value, Update$Option option)
+  public void setUserAttribute(String title, int index, double value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2140,7 +2140,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Both ints are boxed separately, so index and value cannot be swapped unnoticed by type.
    */
-  public void setUserAttribute(String title, int index, int value, Update$Option option)
+  public void setUserAttribute(String title, int index, int value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2167,7 +2167,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * String-valued overload.
    */
-  public void setUserAttribute(String title, int index, String value, Update$Option option)
+  public void setUserAttribute(String title, int index, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2194,7 +2194,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * Overload with no value argument.
    */
-  public void setUserAttribute(String title, int index, Update$Option option)
+  public void setUserAttribute(String title, int index, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2221,7 +2221,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * The whole attribute description travels as one NXObject$AttributeInformation argument.
    */
-  public void setUserAttribute(NXObject$AttributeInformation info, Update$Option option)
+  public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2248,7 +2248,7 @@ public final class PMNavFolderObject_impl_Stub
   /**
    * The lock value is boxed to the shared Boolean constants.
    */
-  public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean value)
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean value)
     throws RemoteException, NXException
   {
     try

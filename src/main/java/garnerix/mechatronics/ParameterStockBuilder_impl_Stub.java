@@ -51,6 +51,7 @@ public final class ParameterStockBuilder_impl_Stub extends java.rmi.server.Remot
     private static java.lang.reflect.Method $method_tag_26;
     private static java.lang.reflect.Method $method_tagValue_27;
     private static java.lang.reflect.Method $method_validate_28;
+    private static java.lang.reflect.Method $method_previewBuilder_29;
     /**
      * Class objects cached by the conditional expressions in the static block, so each name goes
      * through classForName at most once while this class initializes. They are package-private and
@@ -502,6 +503,15 @@ public final class ParameterStockBuilder_impl_Stub extends java.rmi.server.Remot
                                     : (componentBuilderClass = 
                                        classForName("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new java.lang.Class[] {
                                     });
+          
+          } 
+          
+          {
+            $method_previewBuilder_29 = ((builderClass != null)
+                                          ? builderClass
+                                          : (builderClass = 
+                                             classForName("garnerix.Builder"))).getMethod("previewBuilder", new java.lang.Class[] {
+                                          });
           
           } 
           
@@ -1370,6 +1380,39 @@ public final class ParameterStockBuilder_impl_Stub extends java.rmi.server.Remot
                                                 2147776749185497529L);
           return (($result != null)
                     ? (garnerix.mechatronics.ParameterStockBuilder.StringParameterData)$result
+                    : null);
+        }
+      }
+      catch (java.lang.RuntimeException e)
+      {
+        throw e;
+      }
+      catch (java.rmi.RemoteException e)
+      {
+        throw e;
+      }
+      catch (garnerix.NXException e)
+      {
+        throw e;
+      }
+      catch (java.lang.Exception e)
+      {
+        throw new java.rmi.UnexpectedException("undeclared checked exception", 
+                                               e);
+      }
+    }
+    
+    // implementation of previewBuilder()
+    public garnerix.PreviewBuilder previewBuilder()
+    throws java.rmi.RemoteException, garnerix.NXException
+    { 
+      try
+      {
+        {
+          java.lang.Object $result = ref.invoke(this, $method_previewBuilder_29, 
+                                                null, -6038193742766290090L);
+          return (($result != null)
+                    ? (garnerix.PreviewBuilder)$result
                     : null);
         }
       }

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -187,7 +187,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
      * Single-argument overload of deleteAllAttributesByType. It uses its own Method and hash,
      * distinct from the two-argument form below.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -215,7 +215,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
      * Two-argument overload. The array order type, option must match the Method's parameter list
      * (AttributeType, Option).
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -242,7 +242,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Arguments go in the order type, title, matching the Method's (AttributeType, String).
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
     {
         try
         {
@@ -269,7 +269,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Adds the Update$Option as a third argument. This is a separate overload with its own hash.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -297,7 +297,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
      * The boolean is sent as the shared Boolean.TRUE or Boolean.FALSE, in the third position,
      * matching the primitive boolean in the Method's parameter list.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean isarray, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean isarray, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -325,7 +325,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
      * Overload taking an AttributeIterator. The overload taking an AttributeType is selected by
      * its own Method, not by the runtime argument type.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -352,7 +352,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Overload taking an AttributeType and an option.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -409,13 +409,13 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Returns the reply array as received. A null reply passes the cast as null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
-        NXObject$AttributeInformation[] result = null;
+        NXObject.AttributeInformation[] result = null;
         try
         {
             Object obj = ref.invoke(this, jam_getAttributeTitlesByType11_method, new Object[]{type}, 8966090529486634491L);
-            result = (NXObject$AttributeInformation[])obj;
+            result = (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException e1)
         {
@@ -472,13 +472,13 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * The reply is cast to NXObject$ComputationalTime. A null reply reaches the caller as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
     {
-        NXObject$ComputationalTime result = null;
+        NXObject.ComputationalTime result = null;
         try
         {
             Object obj = ref.invoke(this, jam_getComputationalTimeUserAttribute13_method, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-            result = (NXObject$ComputationalTime)obj;
+            result = (NXObject.ComputationalTime)obj;
         }
         catch (RuntimeException e1)
         {
@@ -564,13 +564,13 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
      * Sends the caller's iterator as the only argument and returns the reply cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
-        NXObject$NextUserAttributeData result = null;
+        NXObject.NextUserAttributeData result = null;
         try
         {
             Object obj = ref.invoke(this, jam_getNextUserAttribute16_method, new Object[]{iterator}, 4197673771414268998L);
-            result = (NXObject$NextUserAttributeData)obj;
+            result = (NXObject.NextUserAttributeData)obj;
         }
         catch (RuntimeException e1)
         {
@@ -776,7 +776,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
      * The format comes first and the title second, matching the Method's
      * (NXObject$DateAndTimeFormat, String).
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
     {
         String result = null;
         try
@@ -836,13 +836,13 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Three-argument overload (String, AttributeType, int), with the index boxed last.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
-        NXObject$AttributeInformation result = null;
+        NXObject.AttributeInformation result = null;
         try
         {
             Object obj = ref.invoke(this, jam_getUserAttribute25_method, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-            result = (NXObject$AttributeInformation)obj;
+            result = (NXObject.AttributeInformation)obj;
         }
         catch (RuntimeException e1)
         {
@@ -867,13 +867,13 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
      * Four-argument overload. The two booleans sit in positions two and three. Swapping them still
      * compiles but changes their meaning on the remote side.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean includeArrays, boolean getInheritedAttributes, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean includeArrays, boolean getInheritedAttributes, NXObject.AttributeType type) throws RemoteException, NXException
     {
-        NXObject$AttributeInformation[] result = null;
+        NXObject.AttributeInformation[] result = null;
         try
         {
             Object obj = ref.invoke(this, jam_getUserAttribute26_method, new Object[]{title, includeArrays ? Boolean.TRUE : Boolean.FALSE, getInheritedAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-            result = (NXObject$AttributeInformation[])obj;
+            result = (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException e1)
         {
@@ -897,7 +897,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Argument order title, type, index must match the Method's (String, AttributeType, int).
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         String result = null;
         try
@@ -988,7 +988,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Overload taking only an AttributeType.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         int result = 0;
         try
@@ -1019,7 +1019,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
      * Overload (AttributeType, boolean, boolean). The two flags keep their positions after the
      * type.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean includeArrays, boolean includeInheritedAttributes) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean includeArrays, boolean includeInheritedAttributes) throws RemoteException, NXException
     {
         int result = 0;
         try
@@ -1050,7 +1050,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
      * Unboxes a Boolean reply. A null reply raises NullPointerException instead of returning
      * false.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         boolean result = false;
         try
@@ -1080,7 +1080,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Unboxes an Integer reply from the (String, AttributeType) call.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         int result = 0;
         try
@@ -1140,13 +1140,13 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * No-argument overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
-        NXObject$AttributeInformation[] result = null;
+        NXObject.AttributeInformation[] result = null;
         try
         {
             Object obj = ref.invoke(this, jam_getUserAttributes35_method, null, 7391125828068073542L);
-            result = (NXObject$AttributeInformation[])obj;
+            result = (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException e1)
         {
@@ -1170,13 +1170,13 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Overload taking an AttributeIterator.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
     {
-        NXObject$AttributeInformation[] result = null;
+        NXObject.AttributeInformation[] result = null;
         try
         {
             Object obj = ref.invoke(this, jam_getUserAttributes36_method, new Object[]{iterator}, 7881420021007476503L);
-            result = (NXObject$AttributeInformation[])obj;
+            result = (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException e1)
         {
@@ -1200,13 +1200,13 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Overload taking one boolean, sent as the shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getInheritedAttributes) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getInheritedAttributes) throws RemoteException, NXException
     {
-        NXObject$AttributeInformation[] result = null;
+        NXObject.AttributeInformation[] result = null;
         try
         {
             Object obj = ref.invoke(this, jam_getUserAttributes37_method, new Object[]{getInheritedAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            result = (NXObject$AttributeInformation[])obj;
+            result = (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException e1)
         {
@@ -1230,13 +1230,13 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Overload taking two booleans, in the order includeArrays, includeInheritedAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeArrays, boolean includeInheritedAttributes) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays, boolean includeInheritedAttributes) throws RemoteException, NXException
     {
-        NXObject$AttributeInformation[] result = null;
+        NXObject.AttributeInformation[] result = null;
         try
         {
             Object obj = ref.invoke(this, jam_getUserAttributes38_method, new Object[]{includeArrays ? Boolean.TRUE : Boolean.FALSE, includeInheritedAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            result = (NXObject$AttributeInformation[])obj;
+            result = (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException e1)
         {
@@ -1290,7 +1290,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Overload (String, AttributeType, int). The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(String s, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         boolean result = false;
         try
@@ -1497,13 +1497,13 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * The reply is cast to DisplayableObject$ObjectFont. A null reply passes through.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException
     {
-        DisplayableObject$ObjectFont result = null;
+        DisplayableObject.ObjectFont result = null;
         try
         {
             Object obj = ref.invoke(this, jam_lineFont47_method, null, 4896220590600533617L);
-            result = (DisplayableObject$ObjectFont)obj;
+            result = (DisplayableObject.ObjectFont)obj;
         }
         catch (RuntimeException e1)
         {
@@ -1527,13 +1527,13 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * The reply is cast to DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
     {
-        DisplayableObject$ObjectWidth result = null;
+        DisplayableObject.ObjectWidth result = null;
         try
         {
             Object obj = ref.invoke(this, jam_lineWidth48_method, null, 5398851745410153212L);
-            result = (DisplayableObject$ObjectWidth)obj;
+            result = (DisplayableObject.ObjectWidth)obj;
         }
         catch (RuntimeException e1)
         {
@@ -1898,7 +1898,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * As above, with the Update$Option appended third.
      */
-    public void setAttribute(String attributeName, double value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String attributeName, double value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1953,7 +1953,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * The int value plus the option, matching (String, int, Option).
      */
-    public void setAttribute(String attributeName, int value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String attributeName, int value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2007,7 +2007,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Two Strings then the option.
      */
-    public void setAttribute(String attributeName, String value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String attributeName, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2034,7 +2034,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Name and option only, matching (String, Option).
      */
-    public void setAttribute(String attributeName, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String attributeName, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2061,7 +2061,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Order title, boxed arrayIndex, Boolean value, option matches (String, int, boolean, Option).
      */
-    public void setBooleanUserAttribute(String title, int arrayIndex, boolean attributeValue, Update$Option option) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int arrayIndex, boolean attributeValue, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2142,7 +2142,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Sends the DisplayableObject$ObjectFont argument as it is.
      */
-    public void setLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException
+    public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException
     {
         try
         {
@@ -2169,7 +2169,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Sends the DisplayableObject$ObjectWidth argument as it is.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException
+    public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException
     {
         try
         {
@@ -2304,7 +2304,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Adds the option third. This is a separate overload with its own hash.
      */
-    public void setReferenceAttribute(String name, String indexString, Update$Option option) throws RemoteException, NXException
+    public void setReferenceAttribute(String name, String indexString, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2358,7 +2358,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Adds the option third.
      */
-    public void setTimeAttribute(String name, String timeString, Update$Option option) throws RemoteException, NXException
+    public void setTimeAttribute(String name, String timeString, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2385,7 +2385,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * The String form of setTimeUserAttribute. The index is boxed second.
      */
-    public void setTimeUserAttribute(String name, int attributeIndex, String timeString, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String name, int attributeIndex, String timeString, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2413,7 +2413,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
      * The NXObject$ComputationalTime form. Only the third parameter type distinguishes it from the
      * String form.
      */
-    public void setTimeUserAttribute(String name, int attributeIndex, NXObject$ComputationalTime computationalTime, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String name, int attributeIndex, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2440,7 +2440,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * The double value is boxed third, matching (String, int, double, Option).
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2467,7 +2467,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * The index and value are both boxed as Integers. Position, not type, tells them apart.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2494,7 +2494,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * The String value sits third, matching (String, int, String, Option).
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2521,7 +2521,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * The three-argument overload (String, int, Option).
      */
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2548,7 +2548,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * Sends the NXObject$AttributeInformation argument as it is, followed by the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2575,7 +2575,7 @@ final public class PhysicsConstraint_impl_Stub extends RemoteStub implements Phy
     /**
      * The lock flag is sent last as Boolean.TRUE or Boolean.FALSE.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean value) throws RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean value) throws RemoteException, NXException
     {
         try
         {

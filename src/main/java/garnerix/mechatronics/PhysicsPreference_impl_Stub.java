@@ -355,7 +355,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#deleteAllAttributesByType(garnerix.NXObject$AttributeType)
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType) throws RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
         try {
             // Single-argument overload. It must keep $method_deleteAllAttributesByType_1 and this
             // hash, not the ones of the overload that also takes an Update$Option. The void result
@@ -376,7 +376,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#deleteAllAttributesByType(garnerix.NXObject$AttributeType, garnerix.Update$Option)
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // Two-argument overload with its own Method and hash. Using the other overload's hash
             // would make the server run the single-argument variant.
@@ -396,7 +396,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType, java.lang.String)
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType, String title) throws RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String title) throws RemoteException, garnerix.NXException {
         try {
             // title goes into the array as given. A null element is sent as null and not rejected
             // here.
@@ -416,7 +416,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType, java.lang.String, garnerix.Update$Option)
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType, String title, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String title, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // Three-argument form. option is the trailing element, matching the Update$Option
             // parameter that getMethod resolved for this entry.
@@ -436,7 +436,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#deleteUserAttribute(garnerix.NXObject$AttributeType, java.lang.String, boolean, garnerix.Update$Option)
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType attributeType, String title, boolean allowArrayDelete, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, String title, boolean allowArrayDelete, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // Booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants. The array
             // order follows the declared order: attributeType, title, allowArrayDelete, option.
@@ -456,7 +456,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#deleteUserAttributes(garnerix.AttributeIterator, garnerix.Update$Option)
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // Overload selected by AttributeIterator as the first parameter. It shares its name
             // with the AttributeType overload below but has its own Method and hash.
@@ -476,7 +476,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#deleteUserAttributes(garnerix.NXObject$AttributeType, garnerix.Update$Option)
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // Overload selected by NXObject$AttributeType as the first parameter. Keep this
             // pairing distinct from the iterator overload above.
@@ -517,12 +517,12 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getAttributeTitlesByType(garnerix.NXObject$AttributeType)
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType attributeType) throws RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
         try {
             // A null result is returned as null and not as an empty array. A result of another
             // array type fails in the cast with ClassCastException.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributeType}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -562,12 +562,12 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getComputationalTimeUserAttribute(java.lang.String, int)
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, garnerix.NXException {
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, garnerix.NXException {
         try {
             // A ComputationalTime result is returned as received. A null result stays null because
             // no unboxing takes place.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-            return (garnerix.NXObject$ComputationalTime) $result;
+            return (garnerix.NXObject.ComputationalTime) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -625,12 +625,12 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getNextUserAttribute(garnerix.AttributeIterator)
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try {
             // The iterator is passed as the only argument. The reply is cast to
             // NextUserAttributeData, and a null reply stays null.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return (garnerix.NXObject$NextUserAttributeData) $result;
+            return (garnerix.NXObject.NextUserAttributeData) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -769,7 +769,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getTimeAttribute(garnerix.NXObject$DateAndTimeFormat, java.lang.String)
      */
-    public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat timeFormat, String title) throws RemoteException, garnerix.NXException {
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat timeFormat, String title) throws RemoteException, garnerix.NXException {
         try {
             // The Object array is not type-checked against the Method. Its order must follow the
             // declared parameter order, which here is timeFormat first and title second, unlike
@@ -813,12 +813,12 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getUserAttribute(java.lang.String, garnerix.NXObject$AttributeType, int)
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(String title, garnerix.NXObject$AttributeType type, int index) throws RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
         try {
             // This overload returns one AttributeInformation. The other getUserAttribute overload
             // returns an array, so each cast must stay with its own Method and hash.
             Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return (garnerix.NXObject$AttributeInformation) $result;
+            return (garnerix.NXObject.AttributeInformation) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -834,12 +834,12 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getUserAttribute(java.lang.String, boolean, boolean, garnerix.NXObject$AttributeType)
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(String title, boolean allowArrays, boolean onlyExactTitleMatches, garnerix.NXObject$AttributeType attributeType) throws RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean allowArrays, boolean onlyExactTitleMatches, garnerix.NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
         try {
             // Array-returning overload. The two booleans are sent in declared order, allowArrays
             // then onlyExactTitleMatches, followed by attributeType last.
             Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, (allowArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (onlyExactTitleMatches ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attributeType}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -855,7 +855,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getUserAttributeAsString(java.lang.String, garnerix.NXObject$AttributeType, int)
      */
-    public String getUserAttributeAsString(String title, garnerix.NXObject$AttributeType type, int index) throws RemoteException, garnerix.NXException {
+    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
         try {
             // Argument order title, type, index matches the getMethod entry for
             // getUserAttributeAsString_25.
@@ -917,7 +917,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getUserAttributeCount(garnerix.NXObject$AttributeType)
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType attributeType) throws RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
         try {
             // Single AttributeType argument, bound to _28. It differs from _26 only by parameter
             // type.
@@ -938,7 +938,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getUserAttributeCount(garnerix.NXObject$AttributeType, boolean, boolean)
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType attributeType, boolean includeArrays, boolean onlyExactTitleMatches) throws RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType, boolean includeArrays, boolean onlyExactTitleMatches) throws RemoteException, garnerix.NXException {
         try {
             // AttributeType followed by two booleans, bound to _29. The boolean order must match
             // the declared order, since both are sent as Boolean.
@@ -959,7 +959,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getUserAttributeLock(java.lang.String, garnerix.NXObject$AttributeType)
      */
-    public boolean getUserAttributeLock(String title, garnerix.NXObject$AttributeType type) throws RemoteException, garnerix.NXException {
+    public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try {
             // Unboxes a Boolean reply. A null reply throws NullPointerException here.
             Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
@@ -979,7 +979,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getUserAttributeSize(java.lang.String, garnerix.NXObject$AttributeType)
      */
-    public int getUserAttributeSize(String title, garnerix.NXObject$AttributeType type) throws RemoteException, garnerix.NXException {
+    public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try {
             // Unboxes an Integer reply. Title comes before type, as in the lookup.
             Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
@@ -1020,12 +1020,12 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getUserAttributes()
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
         try {
             // Zero-argument overload bound to _33. The other three getUserAttributes overloads
             // each need their own hash.
             Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1041,11 +1041,11 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getUserAttributes(garnerix.AttributeIterator)
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try {
             // Iterator overload bound to _34.
             Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1061,11 +1061,11 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getUserAttributes(boolean)
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean includeArrays) throws RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays) throws RemoteException, garnerix.NXException {
         try {
             // Single boolean overload bound to _35, sent as a Boolean constant.
             Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {(includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1081,12 +1081,12 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#getUserAttributes(boolean, boolean)
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean includeArrays, boolean includeVectors) throws RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays, boolean includeVectors) throws RemoteException, garnerix.NXException {
         try {
             // Two-boolean overload bound to _36. includeArrays goes first and includeVectors
             // second, and swapping them is not detected at compile time.
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeVectors ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1122,7 +1122,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#hasUserAttribute(java.lang.String, garnerix.NXObject$AttributeType, int)
      */
-    public boolean hasUserAttribute(String title, garnerix.NXObject$AttributeType type, int index) throws RemoteException, garnerix.NXException {
+    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
         try {
             // Three-argument form bound to _38. The Boolean reply is unboxed.
             Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
@@ -1380,7 +1380,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setAttribute(java.lang.String, double, garnerix.Update$Option)
      */
-    public void setAttribute(String title, double value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void setAttribute(String title, double value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // Same as _50 with option appended, bound to _51.
             Object $result = ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
@@ -1418,7 +1418,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setAttribute(java.lang.String, int, garnerix.Update$Option)
      */
-    public void setAttribute(String title, int value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void setAttribute(String title, int value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // The int form with option, bound to _53.
             Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
@@ -1457,7 +1457,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
      */
-    public void setAttribute(String title, String value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void setAttribute(String title, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // The String value form with option, bound to _55.
             Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
@@ -1476,7 +1476,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setAttribute(java.lang.String, garnerix.Update$Option)
      */
-    public void setAttribute(String title, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void setAttribute(String title, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // Title and option only, bound to _56.
             Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, option}, 7607025210749919027L);
@@ -1495,7 +1495,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setBooleanUserAttribute(java.lang.String, int, boolean, garnerix.Update$Option)
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // Argument order is title, boxed index, Boolean value, option, as resolved for _57.
             Object $result = ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
@@ -1572,7 +1572,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setReferenceAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
      */
-    public void setReferenceAttribute(String title, String value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void setReferenceAttribute(String title, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // Overload with option bound to _61.
             Object $result = ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
@@ -1610,7 +1610,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setTimeAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
      */
-    public void setTimeAttribute(String title, String value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void setTimeAttribute(String title, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // Overload with option bound to _63.
             Object $result = ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
@@ -1629,7 +1629,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setTimeUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update$Option)
      */
-    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // The String form bound to _64. It shares its name with the ComputationalTime form
             // below but has its own hash.
@@ -1649,7 +1649,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setTimeUserAttribute(java.lang.String, int, garnerix.NXObject$ComputationalTime, garnerix.Update$Option)
      */
-    public void setTimeUserAttribute(String title, int index, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // The ComputationalTime form bound to _65.
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
@@ -1668,7 +1668,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setUserAttribute(java.lang.String, int, double, garnerix.Update$Option)
      */
-    public void setUserAttribute(String title, int index, double value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // The double value is boxed as Double to match _66.
             Object $result = ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
@@ -1687,7 +1687,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setUserAttribute(java.lang.String, int, int, garnerix.Update$Option)
      */
-    public void setUserAttribute(String title, int index, int value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // Index and value are both boxed as Integer. If they are swapped in the array, the
             // call still dispatches to the same overload but stores the wrong data, and nothing in
@@ -1708,7 +1708,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update$Option)
      */
-    public void setUserAttribute(String title, int index, String value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // The String value form bound to _68.
             Object $result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
@@ -1727,7 +1727,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setUserAttribute(java.lang.String, int, garnerix.Update$Option)
      */
-    public void setUserAttribute(String title, int index, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // No value argument. Title, index and option only, bound to _69.
             Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
@@ -1746,7 +1746,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setUserAttribute(garnerix.NXObject$AttributeInformation, garnerix.Update$Option)
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation info, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation info, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
             // The AttributeInformation form bound to _70. The info object is sent as a single
             // argument.
@@ -1766,7 +1766,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
      * (non-Javadoc)
      * @see garnerix.NXObject#setUserAttributeLock(java.lang.String, garnerix.NXObject$AttributeType, boolean)
      */
-    public void setUserAttributeLock(String title, garnerix.NXObject$AttributeType type, boolean locked) throws RemoteException, garnerix.NXException {
+    public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean locked) throws RemoteException, garnerix.NXException {
         try {
             // The locked boolean goes last as a Boolean constant, after title and type.
             Object $result = ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);

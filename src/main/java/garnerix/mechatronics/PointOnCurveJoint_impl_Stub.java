@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -673,7 +673,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Deletes every attribute of one type, without an Update$Option argument.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws NXException, RemoteException
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws NXException, RemoteException
     {
         try
         {
@@ -702,7 +702,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
         }
     }
 
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option update) throws NXException, RemoteException
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -731,7 +731,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws NXException, RemoteException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws NXException, RemoteException
     {
         try
         {
@@ -759,7 +759,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option update) throws NXException, RemoteException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -790,7 +790,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Deletes one user attribute chosen by type and title. byTitle travels as a boxed Boolean.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean byTitle, final Update$Option update) throws NXException, RemoteException
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean byTitle, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -825,7 +825,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
      * Deletes the attributes selected by an iterator, typically one obtained from
      * createAttributeIterator.
      */
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option update) throws NXException, RemoteException
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -856,7 +856,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
      * Deletes user attributes by type. This overload differs from the iterator one only by its
      * first argument.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option update) throws NXException, RemoteException
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -918,13 +918,13 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Returns information for every attribute of the given type.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws NXException, RemoteException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws NXException, RemoteException
     {
         try
         {
             // The cast needs the reply to be an NXObject$AttributeInformation[] or a subtype
             // array. An Object[] with the same elements would fail with ClassCastException.
-            return (NXObject$AttributeInformation[])ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getAttributeTitlesByType_11, new Object[]
+            return (NXObject.AttributeInformation[])ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getAttributeTitlesByType_11, new Object[]
             {
                         type
             }, 8966090529486634491L);
@@ -983,12 +983,12 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Returns the computational-time form of a time user attribute.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws NXException, RemoteException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws NXException, RemoteException
     {
         try
         {
             // The index is boxed to Integer because the argument array holds only objects.
-            return (NXObject$ComputationalTime)ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[]
+            return (NXObject.ComputationalTime)ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[]
             {
                         title,
                         new Integer(index)
@@ -1080,13 +1080,13 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
      * Advances through attributes using the given iterator. Repeated calls with the same iterator
      * depend on state kept on the remote side.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws NXException, RemoteException
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws NXException, RemoteException
     {
         try
         {
             // The reply is cast to NXObject$NextUserAttributeData. A reply of any other type
             // throws ClassCastException.
-            return (NXObject$NextUserAttributeData)ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getNextUserAttribute_16, new Object[]
+            return (NXObject.NextUserAttributeData)ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getNextUserAttribute_16, new Object[]
             {
                         iterator
             }, 4197673771414268998L);
@@ -1300,7 +1300,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * The format parameter comes before the title, unlike the other getters in this class.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws NXException, RemoteException
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws NXException, RemoteException
     {
         try
         {
@@ -1363,12 +1363,12 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Single-result getUserAttribute, addressed by title, type and index.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws NXException, RemoteException
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws NXException, RemoteException
     {
         try
         {
             // title, type and the boxed index, in that order.
-            return (NXObject$AttributeInformation)ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getUserAttribute_25, new Object[]
+            return (NXObject.AttributeInformation)ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getUserAttribute_25, new Object[]
             {
                         title, type,
                         new Integer(index)
@@ -1395,13 +1395,13 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Array-returning getUserAttribute, selected by byTitle and byType flags plus a type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean byTitle, final boolean byType, final NXObject$AttributeType type) throws NXException, RemoteException
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean byTitle, final boolean byType, final NXObject.AttributeType type) throws NXException, RemoteException
     {
         try
         {
             // Four elements: title, the two flags as Boolean constants, then type. The element
             // count must match the four-entry Class[] of $method_getUserAttribute_26.
-            return (NXObject$AttributeInformation[])ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getUserAttribute_26, new Object[]
+            return (NXObject.AttributeInformation[])ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getUserAttribute_26, new Object[]
             {
                             title,
                             byTitle ? Boolean.TRUE : Boolean.FALSE,
@@ -1430,7 +1430,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Returns the attribute value formatted as a string.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws NXException, RemoteException
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws NXException, RemoteException
     {
         try
         {
@@ -1527,7 +1527,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Counts attributes of one type.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws NXException, RemoteException
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws NXException, RemoteException
     {
         try
         {
@@ -1557,7 +1557,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Type count with byIndex and byTitle flags. The flags are sent in parameter order.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean byIndex, final boolean byTitle) throws NXException, RemoteException
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean byIndex, final boolean byTitle) throws NXException, RemoteException
     {
         try
         {
@@ -1591,7 +1591,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Reports whether the titled attribute of the given type is locked.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws NXException, RemoteException
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws NXException, RemoteException
     {
         try
         {
@@ -1622,7 +1622,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Returns the size of the titled attribute of the given type.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws NXException, RemoteException
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws NXException, RemoteException
     {
         try
         {
@@ -1681,11 +1681,11 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
      * Overload with no parameters, matched by the empty Class[] in the
      * $method_getUserAttributes_35 lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws NXException, RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes() throws NXException, RemoteException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
         }
         catch(RuntimeException e)
         {
@@ -1708,11 +1708,11 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Iterator-filtered overload.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws NXException, RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws NXException, RemoteException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getUserAttributes_36, new Object[]
+            return (NXObject.AttributeInformation[])ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getUserAttributes_36, new Object[]
             {
                         iterator
             }, 7881420021007476503L);
@@ -1738,12 +1738,12 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * A single-flag overload. It takes one boolean, unlike the two-boolean overload below.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean useTimeFormat) throws NXException, RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean useTimeFormat) throws NXException, RemoteException
     {
         try
         {
             // The flag is sent as Boolean.TRUE or Boolean.FALSE.
-            return (NXObject$AttributeInformation[])ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getUserAttributes_37, new Object[]
+            return (NXObject.AttributeInformation[])ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getUserAttributes_37, new Object[]
             {
                         useTimeFormat ? Boolean.TRUE : Boolean.FALSE
             }, 8552258528942944805L);
@@ -1769,11 +1769,11 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * includeTransients and includeIgnored are sent as two Boolean elements in that order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean includeTransients, final boolean includeIgnored) throws NXException, RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean includeTransients, final boolean includeIgnored) throws NXException, RemoteException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getUserAttributes_38, new Object[]
+            return (NXObject.AttributeInformation[])ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_getUserAttributes_38, new Object[]
             {
                             includeTransients ? Boolean.TRUE : Boolean.FALSE,
                             includeIgnored ? Boolean.TRUE : Boolean.FALSE
@@ -1828,7 +1828,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Existence test by title, type and index.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws NXException, RemoteException
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws NXException, RemoteException
     {
         try
         {
@@ -2027,11 +2027,11 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * The enum-like font value comes back as the object itself.
      */
-    public DisplayableObject$ObjectFont lineFont() throws NXException, RemoteException
+    public DisplayableObject.ObjectFont lineFont() throws NXException, RemoteException
     {
         try
         {
-            return (DisplayableObject$ObjectFont)ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_lineFont_47, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_lineFont_47, null, 4896220590600533617L);
         }
         catch(RuntimeException e)
         {
@@ -2054,11 +2054,11 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * The line width comes back as a DisplayableObject$ObjectWidth object.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws NXException, RemoteException
+    public DisplayableObject.ObjectWidth lineWidth() throws NXException, RemoteException
     {
         try
         {
-            return (DisplayableObject$ObjectWidth)ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_lineWidth_48, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, PointOnCurveJoint_impl_Stub.$method_lineWidth_48, null, 5398851745410153212L);
         }
         catch(RuntimeException e)
         {
@@ -2423,7 +2423,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * A double value with an Update$Option.
      */
-    public void setAttribute(final String title, final double value, final Update$Option update) throws NXException, RemoteException
+    public void setAttribute(final String title, final double value, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -2490,7 +2490,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * An int value with an Update$Option.
      */
-    public void setAttribute(final String title, final int value, final Update$Option update) throws NXException, RemoteException
+    public void setAttribute(final String title, final int value, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -2552,7 +2552,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * A String value with an Update$Option.
      */
-    public void setAttribute(final String title, final String value, final Update$Option update) throws NXException, RemoteException
+    public void setAttribute(final String title, final String value, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -2583,7 +2583,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * A title with an Update$Option and no value.
      */
-    public void setAttribute(final String title, final Update$Option update) throws NXException, RemoteException
+    public void setAttribute(final String title, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -2614,7 +2614,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Sets a boolean user attribute at a title and index.
      */
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option update) throws NXException, RemoteException
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -2710,7 +2710,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * The font object is passed through unchanged.
      */
-    public void setLineFont(final DisplayableObject$ObjectFont font) throws NXException, RemoteException
+    public void setLineFont(final DisplayableObject.ObjectFont font) throws NXException, RemoteException
     {
         try
         {
@@ -2740,7 +2740,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * The width object is passed through unchanged.
      */
-    public void setLineWidth(final DisplayableObject$ObjectWidth width) throws NXException, RemoteException
+    public void setLineWidth(final DisplayableObject.ObjectWidth width) throws NXException, RemoteException
     {
         try
         {
@@ -2890,7 +2890,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Adds an Update$Option after the two Strings.
      */
-    public void setReferenceAttribute(final String referenceName, final String attrName, final Update$Option update) throws NXException, RemoteException
+    public void setReferenceAttribute(final String referenceName, final String attrName, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -2951,7 +2951,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * The same with an Update$Option.
      */
-    public void setTimeAttribute(final String title, final String value, final Update$Option update) throws NXException, RemoteException
+    public void setTimeAttribute(final String title, final String value, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -2982,7 +2982,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * String-format overload of setTimeUserAttribute.
      */
-    public void setTimeUserAttribute(final String title, final int index, final String format, final Update$Option update) throws NXException, RemoteException
+    public void setTimeUserAttribute(final String title, final int index, final String format, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -3016,7 +3016,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * ComputationalTime overload of setTimeUserAttribute.
      */
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime time, final Update$Option update) throws NXException, RemoteException
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -3050,7 +3050,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Sets a double user attribute at a title and index.
      */
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option update) throws NXException, RemoteException
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -3084,7 +3084,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Sets an int user attribute at a title and index.
      */
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option update) throws NXException, RemoteException
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -3119,7 +3119,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Sets a String user attribute at a title and index.
      */
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option update) throws NXException, RemoteException
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -3151,7 +3151,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Title and index with no value, plus an Update$Option.
      */
-    public void setUserAttribute(final String title, final int index, final Update$Option update) throws NXException, RemoteException
+    public void setUserAttribute(final String title, final int index, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -3181,7 +3181,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Sets a user attribute from an AttributeInformation object.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option update) throws NXException, RemoteException
+    public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option update) throws NXException, RemoteException
     {
         try
         {
@@ -3211,7 +3211,7 @@ public final class PointOnCurveJoint_impl_Stub extends RemoteStub implements Poi
     /**
      * Locks or unlocks the titled attribute of the given type.
      */
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean lock) throws NXException, RemoteException
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws NXException, RemoteException
     {
         try
         {

@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -956,7 +956,7 @@ public final class PositionControl_impl_Stub
      * Single-argument form with no update option. It uses its own handle and operation number,
      * distinct from the two-argument overload below.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
             throws RemoteException,
                 NXException
     {
@@ -987,8 +987,8 @@ public final class PositionControl_impl_Stub
      * Same operation with an explicit update option. Keep it paired with handle _4; swapping it
      * with _3 would send the wrong argument count.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type,
-        Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType type,
+        Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -1017,7 +1017,7 @@ public final class PositionControl_impl_Stub
      * String slot after the type.
      */
     public void deleteAttributeByTypeAndTitle(
-        NXObject$AttributeType type, String name)
+        NXObject.AttributeType type, String name)
             throws RemoteException,
                 NXException
     {
@@ -1045,8 +1045,8 @@ public final class PositionControl_impl_Stub
      * Three arguments in fixed order: type, title, update option.
      */
     public void deleteAttributeByTypeAndTitle(
-        NXObject$AttributeType type, String title,
-        Update$Option updateOption)
+        NXObject.AttributeType type, String title,
+        Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -1074,8 +1074,8 @@ public final class PositionControl_impl_Stub
      * The boolean flag is sent boxed. Boolean.TRUE and Boolean.FALSE are reused rather than
      * allocated, which matches how every other boolean in this class is passed.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type,
-        String title, boolean flag, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType type,
+        String title, boolean flag, Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -1105,7 +1105,7 @@ public final class PositionControl_impl_Stub
      * Deletes by iterator. The iterator is expected to come from createAttributeIterator.
      */
     public void deleteUserAttributes(
-        AttributeIterator attributeIterator, Update$Option updateOption)
+        AttributeIterator attributeIterator, Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -1133,8 +1133,8 @@ public final class PositionControl_impl_Stub
      * Same method name as above with a different first parameter type. Overload choice happens at
      * compile time on the caller's argument, and the handle must follow it.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type,
-        Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType type,
+        Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -1190,13 +1190,13 @@ public final class PositionControl_impl_Stub
      * Returns an array reply cast to the array type. A reply with a different component type
      * throws ClassCastException even if its elements would fit.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(
-        NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(
+        NXObject.AttributeType type)
             throws RemoteException,
                 NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this,
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this,
                 $method_getAttributeTitlesByType_11,
                 new Object[] {
                 type
@@ -1247,13 +1247,13 @@ public final class PositionControl_impl_Stub
      * Same title-plus-index shape as getBooleanUserAttribute. The reply is cast to
      * NXObject$ComputationalTime rather than unboxed, so a null reply is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(
         String title, int arrayIndex)
             throws RemoteException,
                 NXException
     {
         try {
-            return (NXObject$ComputationalTime) this.ref.invoke(this,
+            return (NXObject.ComputationalTime) this.ref.invoke(this,
                 $method_getComputationalTimeUserAttribute_13,
                 new Object[] {
                 title, new Integer(arrayIndex)
@@ -1331,13 +1331,13 @@ public final class PositionControl_impl_Stub
      * Takes an iterator and returns NXObject$NextUserAttributeData. A null reply is passed back as
      * null, since no unboxing happens.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(
+    public NXObject.NextUserAttributeData getNextUserAttribute(
         AttributeIterator attributeIterator)
             throws RemoteException,
                 NXException
     {
         try {
-            return (NXObject$NextUserAttributeData) this.ref.invoke(this,
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this,
                 $method_getNextUserAttribute_16,
                 new Object[] {
                 attributeIterator
@@ -1523,7 +1523,7 @@ public final class PositionControl_impl_Stub
      * The format comes first and the title second, which is the reverse of most reads here. The
      * lookup at handle _23 uses the same order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format,
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format,
         String title)
             throws RemoteException,
                 NXException
@@ -1580,13 +1580,13 @@ public final class PositionControl_impl_Stub
      * Three-argument form: title, type and a boxed index. It returns a single
      * NXObject$AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title,
-        NXObject$AttributeType type, int arrayIndex)
+    public NXObject.AttributeInformation getUserAttribute(String title,
+        NXObject.AttributeType type, int arrayIndex)
             throws RemoteException,
                 NXException
     {
         try {
-            return (NXObject$AttributeInformation) this.ref.invoke(this,
+            return (NXObject.AttributeInformation) this.ref.invoke(this,
                 $method_getUserAttribute_25,
                 new Object[] {
                 title, type, new Integer(arrayIndex)
@@ -1609,13 +1609,13 @@ public final class PositionControl_impl_Stub
      * Four-argument form returning an array. The two booleans are sent as shared Boolean constants
      * in the positions the lookup declares.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title,
-        boolean flag, boolean flag1, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title,
+        boolean flag, boolean flag1, NXObject.AttributeType type)
             throws RemoteException,
                 NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this,
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this,
                 $method_getUserAttribute_26,
                 new Object[] {
                 title,
@@ -1641,7 +1641,7 @@ public final class PositionControl_impl_Stub
      * Same argument shape as getUserAttribute with an index, but the reply is a String.
      */
     public String getUserAttributeAsString(String title,
-        NXObject$AttributeType type, int arrayIndex)
+        NXObject.AttributeType type, int arrayIndex)
             throws RemoteException,
                 NXException
     {
@@ -1725,7 +1725,7 @@ public final class PositionControl_impl_Stub
     /**
      * Count by attribute type; a separate handle from the iterator overloads.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
             throws RemoteException,
                 NXException
     {
@@ -1752,7 +1752,7 @@ public final class PositionControl_impl_Stub
     /**
      * Count by type with two booleans. The order type, flag, flag1 matches handle _31.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type,
+    public int getUserAttributeCount(NXObject.AttributeType type,
         boolean flag, boolean flag1)
             throws RemoteException,
                 NXException
@@ -1783,7 +1783,7 @@ public final class PositionControl_impl_Stub
      * The lock state comes back boxed and is unboxed to boolean.
      */
     public boolean getUserAttributeLock(String title,
-        NXObject$AttributeType type)
+        NXObject.AttributeType type)
             throws RemoteException,
                 NXException
     {
@@ -1810,7 +1810,7 @@ public final class PositionControl_impl_Stub
     /**
      * Size query with the same arguments as getUserAttributeLock; the reply is unboxed to int.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
             throws RemoteException,
                 NXException
     {
@@ -1862,12 +1862,12 @@ public final class PositionControl_impl_Stub
     /**
      * No-argument form; each getUserAttributes overload has its own handle and operation number.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException,
                 NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this,
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this,
                 $method_getUserAttributes_35,
                 null,
                 7391125828068073542L);
@@ -1887,13 +1887,13 @@ public final class PositionControl_impl_Stub
     /**
      * Iterator form of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(
+    public NXObject.AttributeInformation[] getUserAttributes(
         AttributeIterator attributeIterator)
             throws RemoteException,
                 NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this,
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this,
                 $method_getUserAttributes_36,
                 new Object[] {
                 attributeIterator
@@ -1915,12 +1915,12 @@ public final class PositionControl_impl_Stub
     /**
      * Single boolean form, sent as a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
             throws RemoteException,
                 NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this,
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this,
                 $method_getUserAttributes_37,
                 new Object[] {
                 flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
@@ -1942,13 +1942,13 @@ public final class PositionControl_impl_Stub
     /**
      * Two booleans in the order declared by handle _38.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag,
         boolean flag1)
             throws RemoteException,
                 NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) this.ref.invoke(this,
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this,
                 $method_getUserAttributes_38,
                 new Object[] {
                 flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
@@ -1997,7 +1997,7 @@ public final class PositionControl_impl_Stub
      * Existence check by title, type and boxed index; the boolean reply is unboxed.
      */
     public boolean hasUserAttribute(String title,
-        NXObject$AttributeType type, int arrayIndex)
+        NXObject.AttributeType type, int arrayIndex)
             throws RemoteException,
                 NXException
     {
@@ -2177,12 +2177,12 @@ public final class PositionControl_impl_Stub
      * The reply is cast to the nested DisplayableObject$ObjectFont type. setLineFont below sends
      * the same type back.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
             throws RemoteException,
                 NXException
     {
         try {
-            return (DisplayableObject$ObjectFont) this.ref.invoke(this,
+            return (DisplayableObject.ObjectFont) this.ref.invoke(this,
                 $method_lineFont_47,
                 null,
                 4896220590600533617L);
@@ -2202,12 +2202,12 @@ public final class PositionControl_impl_Stub
     /**
      * The reply is cast to DisplayableObject$ObjectWidth, the type setLineWidth accepts.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
             throws RemoteException,
                 NXException
     {
         try {
-            return (DisplayableObject$ObjectWidth) this.ref.invoke(this,
+            return (DisplayableObject.ObjectWidth) this.ref.invoke(this,
                 $method_lineWidth_48,
                 null,
                 5398851745410153212L);
@@ -2538,7 +2538,7 @@ public final class PositionControl_impl_Stub
      * Double value with an explicit update option, sent in the order title, value, option.
      */
     public void setAttribute(String title, double doubleParam,
-        Update$Option updateOption)
+        Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -2594,7 +2594,7 @@ public final class PositionControl_impl_Stub
      * Int value with an update option, sent in the order title, value, option.
      */
     public void setAttribute(String title, int intParam,
-        Update$Option updateOption)
+        Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -2649,7 +2649,7 @@ public final class PositionControl_impl_Stub
      * String value with an update option.
      */
     public void setAttribute(String title, String message,
-        Update$Option updateOption)
+        Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -2677,7 +2677,7 @@ public final class PositionControl_impl_Stub
      * Title plus update option only. The two-argument lookup at handle _66 keeps it apart from
      * setAttribute(String, String).
      */
-    public void setAttribute(String title, Update$Option updateOption)
+    public void setAttribute(String title, Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -2706,7 +2706,7 @@ public final class PositionControl_impl_Stub
      * _67.
      */
     public void setBooleanUserAttribute(String title, int index,
-        boolean value, Update$Option updateOption)
+        boolean value, Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -2790,7 +2790,7 @@ public final class PositionControl_impl_Stub
     /**
      * The font value is sent as is and must be serializable or remote to marshal.
      */
-    public void setLineFont(DisplayableObject$ObjectFont font)
+    public void setLineFont(DisplayableObject.ObjectFont font)
             throws RemoteException,
                 NXException
     {
@@ -2817,7 +2817,7 @@ public final class PositionControl_impl_Stub
     /**
      * The width value is sent as is.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth width)
+    public void setLineWidth(DisplayableObject.ObjectWidth width)
             throws RemoteException,
                 NXException
     {
@@ -2953,7 +2953,7 @@ public final class PositionControl_impl_Stub
      * Title, value and update option in that order.
      */
     public void setReferenceAttribute(String title, String value,
-        Update$Option updateOption)
+        Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -3008,7 +3008,7 @@ public final class PositionControl_impl_Stub
      * Same, with an update option appended.
      */
     public void setTimeAttribute(String title, String value,
-        Update$Option updateOption)
+        Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -3037,7 +3037,7 @@ public final class PositionControl_impl_Stub
      * structured time instead.
      */
     public void setTimeUserAttribute(String title, int index, String value,
-        Update$Option updateOption)
+        Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -3066,7 +3066,7 @@ public final class PositionControl_impl_Stub
      * type.
      */
     public void setTimeUserAttribute(String title, int index,
-        NXObject$ComputationalTime time, Update$Option updateOption)
+        NXObject.ComputationalTime time, Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -3094,7 +3094,7 @@ public final class PositionControl_impl_Stub
      * Index and double value are both boxed, in that order.
      */
     public void setUserAttribute(String title, int index, double value,
-        Update$Option updateOption)
+        Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -3123,7 +3123,7 @@ public final class PositionControl_impl_Stub
      * same type and a swap would not be detected.
      */
     public void setUserAttribute(String title, int index, int value,
-        Update$Option updateOption)
+        Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -3151,7 +3151,7 @@ public final class PositionControl_impl_Stub
      * The index is boxed and the String value sent as is.
      */
     public void setUserAttribute(String title, int index, String value,
-        Update$Option updateOption)
+        Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -3179,7 +3179,7 @@ public final class PositionControl_impl_Stub
      * Title, boxed index and option, with no value.
      */
     public void setUserAttribute(String title, int index,
-        Update$Option updateOption)
+        Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -3207,8 +3207,8 @@ public final class PositionControl_impl_Stub
      * A whole NXObject$AttributeInformation plus an option, looked up at handle _85.
      */
     public void setUserAttribute(
-        NXObject$AttributeInformation information,
-        Update$Option updateOption)
+        NXObject.AttributeInformation information,
+        Update.Option updateOption)
             throws RemoteException,
                 NXException
     {
@@ -3236,7 +3236,7 @@ public final class PositionControl_impl_Stub
      * The lock flag is sent as a shared Boolean constant in the third slot.
      */
     public void setUserAttributeLock(String title,
-        NXObject$AttributeType type, boolean flag)
+        NXObject.AttributeType type, boolean flag)
             throws RemoteException,
                 NXException
     {

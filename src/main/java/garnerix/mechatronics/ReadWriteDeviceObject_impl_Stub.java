@@ -75,7 +75,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#deleteAllAttributesByType(AttributeType)
      * @see java.rmi.Remote
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType p_p0) throws java.rmi.RemoteException,
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType p_p0) throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
             // The one-parameter overload. Its value is sent as given, null included, and any
@@ -100,8 +100,8 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      *      Update$Option)
      * @see java.rmi.Remote
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType p_p0,
-            garnerix.Update$Option p_p1) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType p_p0,
+            garnerix.Update.Option p_p1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The two-parameter overload. The array keeps declaration order, because the arguments
             // are matched by position to Method2's parameter types. Exchanging Method1 and Method2
@@ -125,7 +125,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      *      String)
      * @see java.rmi.Remote
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType p_p0,
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType p_p0,
             java.lang.String p_p1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The title string is forwarded unchanged. This wrapper checks neither an empty nor a
@@ -149,8 +149,8 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      *      String, Update$Option)
      * @see java.rmi.Remote
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType p_p0, java.lang.String p_p1,
-            garnerix.Update$Option p_p2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType p_p0, java.lang.String p_p1,
+            garnerix.Update.Option p_p2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The three-element form adds the update option. It uses Method4 and its own key,
             // never those of the two-parameter form.
@@ -173,8 +173,8 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      *      Update$Option)
      * @see java.rmi.Remote
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType p_p0, java.lang.String p_p1, boolean p_p2,
-            garnerix.Update$Option p_p3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType p_p0, java.lang.String p_p1, boolean p_p2,
+            garnerix.Update.Option p_p3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The flag is boxed through the shared Boolean.TRUE and Boolean.FALSE constants
             // instead of allocating, so false goes out as Boolean.FALSE. Method5 declares boolean
@@ -197,7 +197,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#deleteUserAttributes(AttributeIterator, Update$Option)
      * @see java.rmi.Remote
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator p_p0, garnerix.Update$Option p_p1)
+    public void deleteUserAttributes(garnerix.AttributeIterator p_p0, garnerix.Update.Option p_p1)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The iterator object itself goes into the array. Whether it crosses as a copy or as
@@ -220,7 +220,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#deleteUserAttributes(AttributeType, Update$Option)
      * @see java.rmi.Remote
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType p_p0, garnerix.Update$Option p_p1)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType p_p0, garnerix.Update.Option p_p1)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Same name as the iterator form above but with an AttributeType first. Only Method6
@@ -264,14 +264,14 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#getAttributeTitlesByType(AttributeType)
      * @see java.rmi.Remote
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType p_p0)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType p_p0)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // An array reply is cast as a whole. An empty array and null both reach the caller
             // unchanged.
             Object return_value = ref.invoke(this, getAttributeTitlesByTypeMethod9, new Object[] { p_p0 },
                     8966090529486634491L);
-            return (garnerix.NXObject$AttributeInformation[]) return_value;
+            return (garnerix.NXObject.AttributeInformation[]) return_value;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -315,13 +315,13 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#getComputationalTimeUserAttribute(String, int)
      * @see java.rmi.Remote
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String p_p0, int p_p1)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String p_p0, int p_p1)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The ComputationalTime reply is returned as received, with no conversion.
             Object return_value = ref.invoke(this, getComputationalTimeUserAttributeMethod11, new Object[] { p_p0, new java.lang.Integer(p_p1) },
                     7141682371200124980L);
-            return (garnerix.NXObject$ComputationalTime) return_value;
+            return (garnerix.NXObject.ComputationalTime) return_value;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -386,13 +386,13 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#getNextUserAttribute(AttributeIterator)
      * @see java.rmi.Remote
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(
             garnerix.AttributeIterator p_p0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The iterator is the only argument, and the reply is cast to NextUserAttributeData.
             Object return_value = ref.invoke(this, getNextUserAttributeMethod14, new Object[] { p_p0 },
                     4197673771414268998L);
-            return (garnerix.NXObject$NextUserAttributeData) return_value;
+            return (garnerix.NXObject.NextUserAttributeData) return_value;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -548,7 +548,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#getTimeAttribute(DateAndTimeFormat, String)
      * @see java.rmi.Remote
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat p_p0,
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat p_p0,
             java.lang.String p_p1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The format comes first and the title second, the reverse of most getters here.
@@ -597,14 +597,14 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#getUserAttribute(String, AttributeType, int)
      * @see java.rmi.Remote
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String p_p0,
-            garnerix.NXObject$AttributeType p_p1, int p_p2) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String p_p0,
+            garnerix.NXObject.AttributeType p_p1, int p_p2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Three arguments, with the int boxed in last position. The reply is a single
             // AttributeInformation, unlike the array returned by the overload below.
             Object return_value = ref.invoke(this, getUserAttributeMethod23, new Object[] { p_p0, p_p1, new java.lang.Integer(p_p2) },
                     -5332330589662708094L);
-            return (garnerix.NXObject$AttributeInformation) return_value;
+            return (garnerix.NXObject.AttributeInformation) return_value;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -621,8 +621,8 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#getUserAttribute(String, boolean, boolean, AttributeType)
      * @see java.rmi.Remote
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String p_p0,
-            boolean p_p1, boolean p_p2, garnerix.NXObject$AttributeType p_p3)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String p_p0,
+            boolean p_p1, boolean p_p2, garnerix.NXObject.AttributeType p_p3)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Both flags are boxed through the shared constants, so (true, false) goes out as
@@ -630,7 +630,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
             Object return_value = ref.invoke(this, getUserAttributeMethod24, new Object[] { p_p0,
                     p_p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                     p_p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p_p3 }, 356200696184597457L);
-            return (garnerix.NXObject$AttributeInformation[]) return_value;
+            return (garnerix.NXObject.AttributeInformation[]) return_value;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -648,7 +648,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see java.rmi.Remote
      */
     public java.lang.String getUserAttributeAsString(java.lang.String p_p0,
-            garnerix.NXObject$AttributeType p_p1, int p_p2) throws java.rmi.RemoteException, garnerix.NXException {
+            garnerix.NXObject.AttributeType p_p1, int p_p2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Same argument shape as Method23, but the reply is cast to String.
             Object return_value = ref.invoke(this, getUserAttributeAsStringMethod25, new Object[] { p_p0, p_p1, new java.lang.Integer(p_p2) },
@@ -717,7 +717,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#getUserAttributeCount(AttributeType)
      * @see java.rmi.Remote
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType p_p0) throws java.rmi.RemoteException,
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType p_p0) throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
             // Counts by AttributeType alone. Method28 is distinct from the iterator form through
@@ -742,7 +742,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      *      boolean)
      * @see java.rmi.Remote
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType p_p0, boolean p_p1,
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType p_p0, boolean p_p1,
             boolean p_p2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The type plus two flags, each boxed through the shared constants in declared order.
@@ -766,7 +766,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#getUserAttributeLock(String, AttributeType)
      * @see java.rmi.Remote
      */
-    public boolean getUserAttributeLock(java.lang.String p_p0, garnerix.NXObject$AttributeType p_p1)
+    public boolean getUserAttributeLock(java.lang.String p_p0, garnerix.NXObject.AttributeType p_p1)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // A null reply throws NullPointerException on unboxing rather than reading as
@@ -790,7 +790,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#getUserAttributeSize(String, AttributeType)
      * @see java.rmi.Remote
      */
-    public int getUserAttributeSize(java.lang.String p_p0, garnerix.NXObject$AttributeType p_p1)
+    public int getUserAttributeSize(java.lang.String p_p0, garnerix.NXObject.AttributeType p_p1)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The int reply is unboxed with the same null and type rules as the other int getters.
@@ -835,13 +835,13 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#getUserAttributes()
      * @see java.rmi.Remote
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException,
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
             // No-argument overload. Only Method33 tells it apart from the three other
             // getUserAttributes forms.
             Object return_value = ref.invoke(this, getUserAttributesMethod33, null, 7391125828068073542L);
-            return (garnerix.NXObject$AttributeInformation[]) return_value;
+            return (garnerix.NXObject.AttributeInformation[]) return_value;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -858,12 +858,12 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#getUserAttributes(AttributeIterator)
      * @see java.rmi.Remote
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator p_p0)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator p_p0)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Iterator overload, distinct from the boolean forms below only through Method34.
             Object return_value = ref.invoke(this, getUserAttributesMethod34, new Object[] { p_p0 }, 7881420021007476503L);
-            return (garnerix.NXObject$AttributeInformation[]) return_value;
+            return (garnerix.NXObject.AttributeInformation[]) return_value;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -880,13 +880,13 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#getUserAttributes(boolean)
      * @see java.rmi.Remote
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean p_p0)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean p_p0)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // A single flag, boxed through the shared constants.
             Object return_value = ref.invoke(this, getUserAttributesMethod35, new Object[] { p_p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
                     8552258528942944805L);
-            return (garnerix.NXObject$AttributeInformation[]) return_value;
+            return (garnerix.NXObject.AttributeInformation[]) return_value;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -903,13 +903,13 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#getUserAttributes(boolean, boolean)
      * @see java.rmi.Remote
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean p_p0, boolean p_p1)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean p_p0, boolean p_p1)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Two flags, boxed in declared order.
             Object return_value = ref.invoke(this, getUserAttributesMethod36, new Object[] { p_p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                     p_p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
-            return (garnerix.NXObject$AttributeInformation[]) return_value;
+            return (garnerix.NXObject.AttributeInformation[]) return_value;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -948,7 +948,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#hasUserAttribute(String, AttributeType, int)
      * @see java.rmi.Remote
      */
-    public boolean hasUserAttribute(java.lang.String p_p0, garnerix.NXObject$AttributeType p_p1,
+    public boolean hasUserAttribute(java.lang.String p_p0, garnerix.NXObject.AttributeType p_p1,
             int p_p2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Three arguments, with the index boxed as Integer in last position.
@@ -1228,7 +1228,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#setAttribute(String, double, Update$Option)
      * @see java.rmi.Remote
      */
-    public void setAttribute(java.lang.String p_p0, double p_p1, garnerix.Update$Option p_p2)
+    public void setAttribute(java.lang.String p_p0, double p_p1, garnerix.Update.Option p_p2)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The same as the form above with an update option added last. Method51 has its own
@@ -1273,7 +1273,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#setAttribute(String, int, Update$Option)
      * @see java.rmi.Remote
      */
-    public void setAttribute(java.lang.String p_p0, int p_p1, garnerix.Update$Option p_p2)
+    public void setAttribute(java.lang.String p_p0, int p_p1, garnerix.Update.Option p_p2)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The int form with an update option, using Method53.
@@ -1318,7 +1318,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see java.rmi.Remote
      */
     public void setAttribute(java.lang.String p_p0, java.lang.String p_p1,
-            garnerix.Update$Option p_p2) throws java.rmi.RemoteException, garnerix.NXException {
+            garnerix.Update.Option p_p2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Two Strings plus an update option.
             ref.invoke(this, setAttributeMethod55, new Object[] { p_p0, p_p1, p_p2 },
@@ -1339,7 +1339,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#setAttribute(String, Update$Option)
      * @see java.rmi.Remote
      */
-    public void setAttribute(java.lang.String p_p0, garnerix.Update$Option p_p1)
+    public void setAttribute(java.lang.String p_p0, garnerix.Update.Option p_p1)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The title plus an update option, with no value.
@@ -1363,7 +1363,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see java.rmi.Remote
      */
     public void setBooleanUserAttribute(java.lang.String p_p0, int p_p1, boolean p_p2,
-            garnerix.Update$Option p_p3) throws java.rmi.RemoteException, garnerix.NXException {
+            garnerix.Update.Option p_p3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Mixed boxing: the index goes through new Integer and the flag through the shared
             // constants. The order is title, index, flag, option.
@@ -1450,7 +1450,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see java.rmi.Remote
      */
     public void setReferenceAttribute(java.lang.String p_p0, java.lang.String p_p1,
-            garnerix.Update$Option p_p2) throws java.rmi.RemoteException, garnerix.NXException {
+            garnerix.Update.Option p_p2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The two-String form plus an update option, using Method61.
             ref.invoke(this, setReferenceAttributeMethod61, new Object[] { p_p0, p_p1, p_p2 },
@@ -1494,7 +1494,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see java.rmi.Remote
      */
     public void setTimeAttribute(java.lang.String p_p0, java.lang.String p_p1,
-            garnerix.Update$Option p_p2) throws java.rmi.RemoteException, garnerix.NXException {
+            garnerix.Update.Option p_p2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The same with an update option, using Method63.
             ref.invoke(this, setTimeAttributeMethod63, new Object[] { p_p0, p_p1, p_p2 },
@@ -1517,7 +1517,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see java.rmi.Remote
      */
     public void setTimeUserAttribute(java.lang.String p_p0, int p_p1, java.lang.String p_p2,
-            garnerix.Update$Option p_p3) throws java.rmi.RemoteException, garnerix.NXException {
+            garnerix.Update.Option p_p3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The String-valued overload. It shares name and arity with the ComputationalTime form
             // below and is told apart only by Method64.
@@ -1541,7 +1541,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see java.rmi.Remote
      */
     public void setTimeUserAttribute(java.lang.String p_p0, int p_p1,
-            garnerix.NXObject$ComputationalTime p_p2, garnerix.Update$Option p_p3) throws java.rmi.RemoteException,
+            garnerix.NXObject.ComputationalTime p_p2, garnerix.Update.Option p_p3) throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
             // The ComputationalTime object goes into the array as given.
@@ -1564,7 +1564,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see java.rmi.Remote
      */
     public void setUserAttribute(java.lang.String p_p0, int p_p1, double p_p2,
-            garnerix.Update$Option p_p3) throws java.rmi.RemoteException, garnerix.NXException {
+            garnerix.Update.Option p_p3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The index and value are both boxed, so ("w", 2, 0.5, opt) goes out as {"w", Integer
             // 2, Double 0.5, opt}.
@@ -1586,7 +1586,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#setUserAttribute(String, int, int, Update$Option)
      * @see java.rmi.Remote
      */
-    public void setUserAttribute(java.lang.String p_p0, int p_p1, int p_p2, garnerix.Update$Option p_p3)
+    public void setUserAttribute(java.lang.String p_p0, int p_p1, int p_p2, garnerix.Update.Option p_p3)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Two ints, each boxed with new Integer, in declared order.
@@ -1609,7 +1609,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see java.rmi.Remote
      */
     public void setUserAttribute(java.lang.String p_p0, int p_p1, java.lang.String p_p2,
-            garnerix.Update$Option p_p3) throws java.rmi.RemoteException, garnerix.NXException {
+            garnerix.Update.Option p_p3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The index is boxed, and the String value is sent unchanged.
             ref.invoke(this, setUserAttributeMethod68, new Object[] { p_p0, new java.lang.Integer(p_p1), p_p2, p_p3 },
@@ -1630,7 +1630,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#setUserAttribute(String, int, Update$Option)
      * @see java.rmi.Remote
      */
-    public void setUserAttribute(java.lang.String p_p0, int p_p1, garnerix.Update$Option p_p2)
+    public void setUserAttribute(java.lang.String p_p0, int p_p1, garnerix.Update.Option p_p2)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The title, boxed index and option, with no value argument.
@@ -1652,8 +1652,8 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#setUserAttribute(AttributeInformation, Update$Option)
      * @see java.rmi.Remote
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation p_p0,
-            garnerix.Update$Option p_p1) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation p_p0,
+            garnerix.Update.Option p_p1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The AttributeInformation object is sent as given, together with the option.
             ref.invoke(this, setUserAttributeMethod70, new Object[] { p_p0, p_p1 },
@@ -1674,7 +1674,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      * @see garnerix.NXObject#setUserAttributeLock(String, AttributeType, boolean)
      * @see java.rmi.Remote
      */
-    public void setUserAttributeLock(java.lang.String p_p0, garnerix.NXObject$AttributeType p_p1,
+    public void setUserAttributeLock(java.lang.String p_p0, garnerix.NXObject.AttributeType p_p1,
             boolean p_p2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The flag is boxed through the shared constants, last in the array.

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy: each call is forwarded through the remote reference, so every signature here
@@ -31,13 +31,13 @@ public final class RuntimeBehaviorCollection_impl_Stub extends RemoteStub implem
     super(ref);
   }
 
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
     try {
       // The long value identifies the remote method by hash and must match the server side for
       // this exact signature; it equals the value used for the same inherited call in the formula
       // collection stub.
       Object result = super.ref.invoke(this, _find_nextMethod, new Object[]{iterator}, -382971852461354497L);
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -81,12 +81,12 @@ public final class RuntimeBehaviorCollection_impl_Stub extends RemoteStub implem
     }
   }
 
-  public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+  public TaggedObjectCollection.Iterator iterator() throws RemoteException {
     try {
       // No parameters, so null is passed instead of an array. NXException is not declared here, so
       // an NX error from the call arrives wrapped in UnexpectedException.
       Object result = super.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Proxy for RuntimeFormulaCollection; it keeps no state besides the cached Method objects, and
@@ -36,12 +36,12 @@ public final class RuntimeFormulaCollection_impl_Stub extends RemoteStub impleme
     super(ref);
   }
 
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
     try {
       // Same hash as the _find_next call in the behavior collection stub, since both use the one
       // signature declared on TaggedObjectCollection.
       Object result = super.ref.invoke(this, _find_nextMethod, new Object[]{iterator}, -382971852461354497L);
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -108,10 +108,10 @@ public final class RuntimeFormulaCollection_impl_Stub extends RemoteStub impleme
    * Only RemoteException is declared, so any other checked exception, NXException included, is
    * rethrown as UnexpectedException.
    */
-  public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+  public TaggedObjectCollection.Iterator iterator() throws RemoteException {
     try {
       Object result = super.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -391,7 +391,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * The single type argument is forwarded as is. The stub checks nothing, so a null type is sent
      * as null.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -407,7 +407,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * This is the same call plus the Update$Option, which is forwarded unchanged as the second
      * argument. It has its own Method and hash, so the two forms cannot be swapped on the wire.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -422,7 +422,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * This forwards type and title in that order. Neither argument is checked on this side.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -438,7 +438,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * This is the three-argument form. The Update$Option goes last, matching the parameter order
      * in the static lookup.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -454,7 +454,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * isArray travels as Boolean.TRUE or Boolean.FALSE in the argument array. The Method declares
      * a primitive boolean in that slot, so only a Boolean fits there.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean isArray, Update$Option updatePendingAttrModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean isArray, Update.Option updatePendingAttrModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -471,7 +471,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * The iterator is sent as an argument, and the stub keeps no iteration state of its own.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -487,7 +487,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * This overload selects by attribute type instead of by iterator. Both forms end with the same
      * Update$Option parameter.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -520,12 +520,12 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * The returned array is a new local object built from the reply. Replacing its entries does
      * not change anything on the remote side.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
             Object object = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])object);
+            return ((NXObject.AttributeInformation[])object);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -554,12 +554,12 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * This forwards title and index, and casts the reply to NXObject$ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
             Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)object);
+            return ((NXObject.ComputationalTime)object);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -604,12 +604,12 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * The same iterator object is sent on every call. Whether the next call returns a different
      * entry is decided on the remote side, not here.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
             Object object = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iterator}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)object);
+            return ((NXObject.NextUserAttributeData)object);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -718,7 +718,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * The argument array has format first and title second, following the declared order. Swapping
      * them would send each value in the other's slot.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -751,12 +751,12 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * This returns a single NXObject$AttributeInformation for one title, type and index.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
             Object object = ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)object);
+            return ((NXObject.AttributeInformation)object);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -768,12 +768,12 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * Both booleans are boxed in declared order, listAll before source. The reply is an array,
      * unlike the three-argument overload above.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean listAll, boolean source, NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean listAll, boolean source, NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
             Object object = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, listAll ? Boolean.TRUE : Boolean.FALSE, source ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])object);
+            return ((NXObject.AttributeInformation[])object);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -784,7 +784,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * Arguments go in the order title, type, boxed index. The reply is returned as received.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -833,7 +833,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * This counts by attribute type alone.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -850,7 +850,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * The two flags are boxed in declared order, allowArrayTitles before displayLongStrings.
      * Swapping them would not be caught here, because both slots are boolean.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean allowArrayTitles, boolean displayLongStrings) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean allowArrayTitles, boolean displayLongStrings) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -866,7 +866,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * This forwards title and type and unboxes the Boolean reply.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -882,7 +882,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * Arguments are title then type. The reply is unboxed from Integer.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -915,12 +915,12 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * This is the no-argument overload, so null is passed as the parameter array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
             Object object = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])object);
+            return ((NXObject.AttributeInformation[])object);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -931,12 +931,12 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * The iterator is forwarded as the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
             Object object = ref.invoke(this, $method_getUserAttributes_34, new Object[] {iter}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])object);
+            return ((NXObject.AttributeInformation[])object);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -947,12 +947,12 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * markForDelete is boxed as a Boolean constant to fill the primitive slot.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean markForDelete) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean markForDelete) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
             Object object = ref.invoke(this, $method_getUserAttributes_35, new Object[] {markForDelete ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])object);
+            return ((NXObject.AttributeInformation[])object);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -963,12 +963,12 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * Both flags are boxed in declared order, markForDelete before warnOnInvalidAttr.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean markForDelete, boolean warnOnInvalidAttr) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean markForDelete, boolean warnOnInvalidAttr) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
             Object object = ref.invoke(this, $method_getUserAttributes_36, new Object[] {markForDelete ? Boolean.TRUE : Boolean.FALSE, warnOnInvalidAttr ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])object);
+            return ((NXObject.AttributeInformation[])object);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -995,7 +995,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * Arguments are title, type and boxed index. A null reply would fail in booleanValue.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1204,7 +1204,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * The double is boxed as Double to fill the primitive double slot, and the Update$Option is
      * forwarded as the third argument.
      */
-    public void setAttribute(String title, double attributeValue, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setAttribute(String title, double attributeValue, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1234,7 +1234,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * This is the int form plus Update$Option, with its own Method and hash.
      */
-    public void setAttribute(String title, int attributeValue, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setAttribute(String title, int attributeValue, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1265,7 +1265,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * This forwards title, value and option in declared order.
      */
-    public void setAttribute(String title, String attributeValue, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setAttribute(String title, String attributeValue, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1280,7 +1280,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * Here the second parameter is the Update$Option, not a value.
      */
-    public void setAttribute(String attributeTitle, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setAttribute(String attributeTitle, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1296,7 +1296,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * The arguments are boxed in declared order: Integer for index, then a Boolean constant for
      * value, then the option.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1356,7 +1356,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * Arguments are title, reference and option, in declared order.
      */
-    public void setReferenceAttribute(String title, String reference, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setReferenceAttribute(String title, String reference, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1386,7 +1386,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * This is the same as above plus the Update$Option as the third argument.
      */
-    public void setTimeAttribute(String title, String value, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setTimeAttribute(String title, String value, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1402,7 +1402,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * Passing a literal null as the third argument does not compile. Both this overload and the
      * NXObject$ComputationalTime overload accept it, so a cast is needed to choose.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1418,7 +1418,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * This takes the time as NXObject$ComputationalTime rather than a String, with its own Method
      * and hash.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalValue, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalValue, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1434,7 +1434,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * An int value resolves to the int overload below, while 2.0 or a long value resolves here, by
      * widening to double.
      */
-    public void setUserAttribute(String title, int index, double realValue, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setUserAttribute(String title, int index, double realValue, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1451,7 +1451,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * Both int parameters are boxed as Integer: first the index, then the value.
      */
-    public void setUserAttribute(String title, int index, int integerValue, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setUserAttribute(String title, int index, int integerValue, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1466,7 +1466,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * The string value sits third, between the index and the option.
      */
-    public void setUserAttribute(String title, int index, String stringValue, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setUserAttribute(String title, int index, String stringValue, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1481,7 +1481,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * This overload has no value parameter. It sends only title, boxed index and option.
      */
-    public void setUserAttribute(String title, int index, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setUserAttribute(String title, int index, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1497,7 +1497,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
      * The whole NXObject$AttributeInformation is sent as the first argument, with the option
      * second.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option updatePendingAttributeModifications) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
@@ -1512,7 +1512,7 @@ public final class RuntimeFormulaParameter_impl_Stub extends RemoteStub implemen
     /**
      * The lock flag is boxed last, after title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockAttribute) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockAttribute) throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException, java.rmi.RemoteException
     {
         try
         {

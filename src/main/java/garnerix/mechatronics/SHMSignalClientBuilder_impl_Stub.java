@@ -40,6 +40,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
     private static java.lang.reflect.Method $method_tag_16;
     private static java.lang.reflect.Method $method_tagValue_17;
     private static java.lang.reflect.Method $method_validate_18;
+    private static java.lang.reflect.Method $method_previewBuilder_19;
     
     // cached class objects used for the method lookups
     static java.lang.Class garnerix$Builder;
@@ -82,7 +83,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
             $method_setSHMInstance_11 = (garnerix$mechatronics$SHMSignalClientBuilder != null ? garnerix$mechatronics$SHMSignalClientBuilder : (garnerix$mechatronics$SHMSignalClientBuilder = classForName("garnerix.mechatronics.SHMSignalClientBuilder"))).getMethod("setSHMInstance", new java.lang.Class[] {java$lang$String != null ? java$lang$String : (java$lang$String = classForName("java.lang.String")), garnerix$mechatronics$SHMSignalClientBuilder$EndianType != null ? garnerix$mechatronics$SHMSignalClientBuilder$EndianType : (garnerix$mechatronics$SHMSignalClientBuilder$EndianType = classForName("garnerix.mechatronics.SHMSignalClientBuilder$EndianType")), java$lang$String != null ? java$lang$String : (java$lang$String = classForName("java.lang.String"))});
             $method_setSelectedConfigurationName_12 = (garnerix$mechatronics$SHMSignalClientBuilder != null ? garnerix$mechatronics$SHMSignalClientBuilder : (garnerix$mechatronics$SHMSignalClientBuilder = classForName("garnerix.mechatronics.SHMSignalClientBuilder"))).getMethod("setSelectedConfigurationName", new java.lang.Class[] {java$lang$String != null ? java$lang$String : (java$lang$String = classForName("java.lang.String"))});
             $method_setSelectedConfigurationPart_13 = (garnerix$mechatronics$SHMSignalClientBuilder != null ? garnerix$mechatronics$SHMSignalClientBuilder : (garnerix$mechatronics$SHMSignalClientBuilder = classForName("garnerix.mechatronics.SHMSignalClientBuilder"))).getMethod("setSelectedConfigurationPart", new java.lang.Class[] {garnerix$Part != null ? garnerix$Part : (garnerix$Part = classForName("garnerix.Part"))});
-            $method_setSignals_14 = (garnerix$mechatronics$SHMSignalClientBuilder != null ? garnerix$mechatronics$SHMSignalClientBuilder : (garnerix$mechatronics$SHMSignalClientBuilder = classForName("garnerix.mechatronics.SHMSignalClientBuilder"))).getMethod("setSignals", new java.lang.Class[] {java$lang$String != null ? java$lang$String : (java$lang$String = classForName("java.lang.String")), garnerix$mechatronics$SHMSignalClientBuilder$SHMSignal$A != null ? garnerix$mechatronics$SHMSignalClientBuilder$SHMSignal$A : (garnerix$mechatronics$SHMSignalClientBuilder$SHMSignal$A = classForName("[Lnxopen.mechatronics.SHMSignalClientBuilder$SHMSignal;"))});
+            $method_setSignals_14 = (garnerix$mechatronics$SHMSignalClientBuilder != null ? garnerix$mechatronics$SHMSignalClientBuilder : (garnerix$mechatronics$SHMSignalClientBuilder = classForName("garnerix.mechatronics.SHMSignalClientBuilder"))).getMethod("setSignals", new java.lang.Class[] {java$lang$String != null ? java$lang$String : (java$lang$String = classForName("java.lang.String")), garnerix$mechatronics$SHMSignalClientBuilder$SHMSignal$A != null ? garnerix$mechatronics$SHMSignalClientBuilder$SHMSignal$A : (garnerix$mechatronics$SHMSignalClientBuilder$SHMSignal$A = classForName("[Lgarnerix.mechatronics.SHMSignalClientBuilder$SHMSignal;"))});
             $method_showResults_15 = (garnerix$Builder != null ? garnerix$Builder : (garnerix$Builder = classForName("garnerix.Builder"))).getMethod("showResults");
             // Each Method is resolved on the interface that declares it (TaggedObject here), not
             // on SHMSignalClientBuilder.
@@ -91,6 +92,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
             // validate comes from IComponentBuilder, the one lookup outside Builder, TaggedObject
             // and SHMSignalClientBuilder.
             $method_validate_18 = (garnerix$geometricutilities$IComponentBuilder != null ? garnerix$geometricutilities$IComponentBuilder : (garnerix$geometricutilities$IComponentBuilder = classForName("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate");
+            $method_previewBuilder_19 = (garnerix$Builder != null ? garnerix$Builder : (garnerix$Builder = classForName("garnerix.Builder"))).getMethod("previewBuilder");
         } catch (NoSuchMethodException e) {
             // The original exception and its message are dropped. Class initialization then fails,
             // and later uses of this class throw NoClassDefFoundError.
@@ -215,6 +217,24 @@ public final class SHMSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
         try {
             Object $result = ref.invoke(this, $method_getSignals_5, new java.lang.Object[] {name}, 8541675537626399749L);
             return ((garnerix.mechatronics.SHMSignalClientBuilder.SHMSignal[])$result);
+        } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    // implementation of previewBuilder()
+    public garnerix.PreviewBuilder previewBuilder()
+        throws java.rmi.RemoteException, garnerix.NXException
+    {
+        try {
+            Object $result = ref.invoke(this, $method_previewBuilder_19, null, -6038193742766290090L);
+            return ((garnerix.PreviewBuilder)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -10,6 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -87,6 +88,8 @@ public final class SHMSignalProviderBuilder_impl_Stub extends RemoteStub impleme
   
   private static Method $method_validate_19;
   
+  private static Method $method_previewBuilder_20;
+  
   static {
     // Each Method is resolved on the interface named in its lookup. That interface and the
     // parameter types must match the remote interface exactly, or getMethod throws
@@ -108,7 +111,7 @@ public final class SHMSignalProviderBuilder_impl_Stub extends RemoteStub impleme
       $method_setLittleEndian_10 = ((class$garnerix$mechatronics$SHMSignalProviderBuilder != null) ? class$garnerix$mechatronics$SHMSignalProviderBuilder : (class$garnerix$mechatronics$SHMSignalProviderBuilder = class$("garnerix.mechatronics.SHMSignalProviderBuilder"))).getMethod("setLittleEndian", new Class[] { Boolean.TYPE });
       // Class.forName needs the JVM binary name for an array type, so the element class is wrapped
       // as "[L...;".
-      $method_setSHMSignals_11 = ((class$garnerix$mechatronics$SHMSignalProviderBuilder != null) ? class$garnerix$mechatronics$SHMSignalProviderBuilder : (class$garnerix$mechatronics$SHMSignalProviderBuilder = class$("garnerix.mechatronics.SHMSignalProviderBuilder"))).getMethod("setSHMSignals", new Class[] { (array$Lnxopen$mechatronics$SHMSignalProviderBuilder$SignalInfo != null) ? array$Lnxopen$mechatronics$SHMSignalProviderBuilder$SignalInfo : (array$Lnxopen$mechatronics$SHMSignalProviderBuilder$SignalInfo = class$("[Lnxopen.mechatronics.SHMSignalProviderBuilder$SignalInfo;")) });
+      $method_setSHMSignals_11 = ((class$garnerix$mechatronics$SHMSignalProviderBuilder != null) ? class$garnerix$mechatronics$SHMSignalProviderBuilder : (class$garnerix$mechatronics$SHMSignalProviderBuilder = class$("garnerix.mechatronics.SHMSignalProviderBuilder"))).getMethod("setSHMSignals", new Class[] { (array$Lnxopen$mechatronics$SHMSignalProviderBuilder$SignalInfo != null) ? array$Lnxopen$mechatronics$SHMSignalProviderBuilder$SignalInfo : (array$Lnxopen$mechatronics$SHMSignalProviderBuilder$SignalInfo = class$("[Lgarnerix.mechatronics.SHMSignalProviderBuilder$SignalInfo;")) });
       $method_setShmMutex_12 = ((class$garnerix$mechatronics$SHMSignalProviderBuilder != null) ? class$garnerix$mechatronics$SHMSignalProviderBuilder : (class$garnerix$mechatronics$SHMSignalProviderBuilder = class$("garnerix.mechatronics.SHMSignalProviderBuilder"))).getMethod("setShmMutex", new Class[] { (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) });
       $method_setShmName_13 = ((class$garnerix$mechatronics$SHMSignalProviderBuilder != null) ? class$garnerix$mechatronics$SHMSignalProviderBuilder : (class$garnerix$mechatronics$SHMSignalProviderBuilder = class$("garnerix.mechatronics.SHMSignalProviderBuilder"))).getMethod("setShmName", new Class[] { (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) });
       $method_shmMutex_14 = ((class$garnerix$mechatronics$SHMSignalProviderBuilder != null) ? class$garnerix$mechatronics$SHMSignalProviderBuilder : (class$garnerix$mechatronics$SHMSignalProviderBuilder = class$("garnerix.mechatronics.SHMSignalProviderBuilder"))).getMethod("shmMutex", new Class[0]);
@@ -119,6 +122,7 @@ public final class SHMSignalProviderBuilder_impl_Stub extends RemoteStub impleme
       // validate is the one method resolved on IComponentBuilder rather than on Builder,
       // TaggedObject or SHMSignalProviderBuilder.
       $method_validate_19 = ((class$garnerix$geometricutilities$IComponentBuilder != null) ? class$garnerix$geometricutilities$IComponentBuilder : (class$garnerix$geometricutilities$IComponentBuilder = class$("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new Class[0]);
+      $method_previewBuilder_20 = ((class$garnerix$Builder != null) ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("previewBuilder", new Class[0]);
     } catch (NoSuchMethodException e) {
       // This is an Error, so it escapes the static initializer as is. The class then fails to
       // initialize, and any later use of it fails with NoClassDefFoundError.
@@ -219,10 +223,10 @@ public final class SHMSignalProviderBuilder_impl_Stub extends RemoteStub impleme
     } 
   }
   
-  public SHMSignalProviderBuilder$SignalInfo[] getSHMSignals() throws RemoteException, NXException {
+  public SHMSignalProviderBuilder.SignalInfo[] getSHMSignals() throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getSHMSignals_5, null, 227499564147444035L);
-      return (SHMSignalProviderBuilder$SignalInfo[])object;
+      return (SHMSignalProviderBuilder.SignalInfo[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -238,6 +242,21 @@ public final class SHMSignalProviderBuilder_impl_Stub extends RemoteStub impleme
     try {
       Object object = this.ref.invoke(this, $method_isLittleEndian_6, null, -8546810526623141555L);
       return ((Boolean)object).booleanValue();
+    } catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    } catch (RemoteException remoteException) {
+      throw remoteException;
+    } catch (NXException nXException) {
+      throw nXException;
+    } catch (Exception exception) {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    } 
+  }
+  
+  public PreviewBuilder previewBuilder() throws RemoteException, NXException {
+    try {
+      Object object = this.ref.invoke(this, $method_previewBuilder_20, null, -6038193742766290090L);
+      return (PreviewBuilder)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -309,7 +328,7 @@ public final class SHMSignalProviderBuilder_impl_Stub extends RemoteStub impleme
     } 
   }
   
-  public void setSHMSignals(SHMSignalProviderBuilder$SignalInfo[] signals) throws RemoteException, NXException {
+  public void setSHMSignals(SHMSignalProviderBuilder.SignalInfo[] signals) throws RemoteException, NXException {
     try {
       // The whole array travels as the single element of the argument array. A null array is sent
       // as a null argument and is not treated as empty.

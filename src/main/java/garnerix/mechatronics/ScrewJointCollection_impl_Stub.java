@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side RMI stub for ScrewJointCollection. Like the builder stub, it forwards each call once
@@ -57,10 +57,10 @@ public final class ScrewJointCollection_impl_Stub extends RemoteStub implements 
    * The iterator goes to the server as the only argument, and the result comes back as a separate
    * object. The caller gets no other link between the two.
    */
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
-      return (TaggedObjectCollection$Iterator)object;
+      return (TaggedObjectCollection.Iterator)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -123,10 +123,10 @@ public final class ScrewJointCollection_impl_Stub extends RemoteStub implements 
    * NXException arriving from the server would end in the last clause and be wrapped in
    * UnexpectedException.
    */
-  public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+  public TaggedObjectCollection.Iterator iterator() throws RemoteException {
     try {
       Object object = this.ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-      return (TaggedObjectCollection$Iterator)object;
+      return (TaggedObjectCollection.Iterator)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 // RMI client stub: every call is forwarded through the remote reference.
@@ -623,7 +623,7 @@ public final class ScrewJoint_impl_Stub
      * This is a separate remote operation with its own Method and hash, not a shortcut to the
      * overload that takes an Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType $param_AttributeType_1)
+    public void deleteAllAttributesByType(NXObject.AttributeType $param_AttributeType_1)
         throws RemoteException, NXException
     {
         try {
@@ -644,8 +644,8 @@ public final class ScrewJoint_impl_Stub
      * The array order, attribute type then option, must match the parameter order of the looked-up
      * Method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType $param_AttributeType_1,
-                                          Update$Option $param_Option_2)
+    public void deleteAllAttributesByType(NXObject.AttributeType $param_AttributeType_1,
+                                          Update.Option $param_Option_2)
         throws RemoteException, NXException
     {
         try {
@@ -666,7 +666,7 @@ public final class ScrewJoint_impl_Stub
      * Both arguments are sent as given, so a null title reaches the server as null, where the
      * remote side decides how to handle it.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType $param_AttributeType_1,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $param_AttributeType_1,
                                               String $param_String_2)
         throws RemoteException, NXException
     {
@@ -688,9 +688,9 @@ public final class ScrewJoint_impl_Stub
      * Same operation with an added Update$Option. It has a separate Method field and hash from the
      * two-argument form.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType $param_AttributeType_1,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $param_AttributeType_1,
                                               String $param_String_2,
-                                              Update$Option $param_Option_3)
+                                              Update.Option $param_Option_3)
         throws RemoteException, NXException
     {
         try {
@@ -711,10 +711,10 @@ public final class ScrewJoint_impl_Stub
      * The flag is sent as a Boolean constant between the title and the option, in the order the
      * interface declares them.
      */
-    public void deleteUserAttribute(NXObject$AttributeType $param_AttributeType_1,
+    public void deleteUserAttribute(NXObject.AttributeType $param_AttributeType_1,
                                     String $param_String_2,
                                     boolean $param_boolean_3,
-                                    Update$Option $param_Option_4)
+                                    Update.Option $param_Option_4)
         throws RemoteException, NXException
     {
         try {
@@ -739,7 +739,7 @@ public final class ScrewJoint_impl_Stub
      * the first array element.
      */
     public void deleteUserAttributes(AttributeIterator $param_AttributeIterator_1,
-                                     Update$Option $param_Option_2)
+                                     Update.Option $param_Option_2)
         throws RemoteException, NXException
     {
         try {
@@ -760,8 +760,8 @@ public final class ScrewJoint_impl_Stub
      * Resolves to deleteUserAttributes(NXObject$AttributeType, Update$Option). Only the first
      * parameter type separates it from the iterator overload.
      */
-    public void deleteUserAttributes(NXObject$AttributeType $param_AttributeType_1,
-                                     Update$Option $param_Option_2)
+    public void deleteUserAttributes(NXObject.AttributeType $param_AttributeType_1,
+                                     Update.Option $param_Option_2)
         throws RemoteException, NXException
     {
         try {
@@ -804,12 +804,12 @@ public final class ScrewJoint_impl_Stub
      * The reply is cast to an array of NXObject$AttributeInformation. If the server sends another
      * array type, the cast throws ClassCastException. A null reply is returned as null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType $param_AttributeType_1)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType $param_AttributeType_1)
         throws RemoteException, NXException
     {
         try {
             Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {$param_AttributeType_1}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -849,13 +849,13 @@ public final class ScrewJoint_impl_Stub
      * Sends the title and a boxed int. The reply is returned as the unmarshalled
      * NXObject$ComputationalTime, or null if the server sends null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String $param_String_1,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String $param_String_1,
                                                                         int $param_int_2)
         throws RemoteException, NXException
     {
         try {
             Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)result);
+            return ((NXObject.ComputationalTime)result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -916,12 +916,12 @@ public final class ScrewJoint_impl_Stub
      * The iterator is sent as the only argument. The reply is cast to
      * NXObject$NextUserAttributeData, and null passes through.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator $param_AttributeIterator_1)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator $param_AttributeIterator_1)
         throws RemoteException, NXException
     {
         try {
             Object result = this.ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)result);
+            return ((NXObject.NextUserAttributeData)result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1066,7 +1066,7 @@ public final class ScrewJoint_impl_Stub
      * The format comes first in both the Method lookup and the argument array. Swapping the two
      * arguments here would send values that no longer match the declared parameter types.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat $param_DateAndTimeFormat_1,
+    public String getTimeAttribute(NXObject.DateAndTimeFormat $param_DateAndTimeFormat_1,
                                    String $param_String_2)
         throws RemoteException, NXException
     {
@@ -1112,14 +1112,14 @@ public final class ScrewJoint_impl_Stub
      * This overload returns a single NXObject$AttributeInformation. The int is boxed as the third
      * array element.
      */
-    public NXObject$AttributeInformation getUserAttribute(String $param_String_1,
-                                                          NXObject$AttributeType $param_AttributeType_2,
+    public NXObject.AttributeInformation getUserAttribute(String $param_String_1,
+                                                          NXObject.AttributeType $param_AttributeType_2,
                                                           int $param_int_3)
         throws RemoteException, NXException
     {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)result);
+            return ((NXObject.AttributeInformation)result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1136,15 +1136,15 @@ public final class ScrewJoint_impl_Stub
      * This overload returns an array. The two booleans are sent as Boolean constants in
      * declaration order, followed by the attribute type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String $param_String_1,
+    public NXObject.AttributeInformation[] getUserAttribute(String $param_String_1,
                                                             boolean $param_boolean_2,
                                                             boolean $param_boolean_3,
-                                                            NXObject$AttributeType $param_AttributeType_4)
+                                                            NXObject.AttributeType $param_AttributeType_4)
         throws RemoteException, NXException
     {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE), $param_AttributeType_4}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1162,7 +1162,7 @@ public final class ScrewJoint_impl_Stub
      * The reply is cast to String.
      */
     public String getUserAttributeAsString(String $param_String_1,
-                                           NXObject$AttributeType $param_AttributeType_2,
+                                           NXObject.AttributeType $param_AttributeType_2,
                                            int $param_int_3)
         throws RemoteException, NXException
     {
@@ -1229,7 +1229,7 @@ public final class ScrewJoint_impl_Stub
      * Takes an attribute type only. The reply is unboxed to int, so a null reply throws
      * NullPointerException.
      */
-    public int getUserAttributeCount(NXObject$AttributeType $param_AttributeType_1)
+    public int getUserAttributeCount(NXObject.AttributeType $param_AttributeType_1)
         throws RemoteException, NXException
     {
         try {
@@ -1250,7 +1250,7 @@ public final class ScrewJoint_impl_Stub
     /**
      * Attribute type plus two booleans in declaration order. The reply is unboxed to int.
      */
-    public int getUserAttributeCount(NXObject$AttributeType $param_AttributeType_1,
+    public int getUserAttributeCount(NXObject.AttributeType $param_AttributeType_1,
                                      boolean $param_boolean_2,
                                      boolean $param_boolean_3)
         throws RemoteException, NXException
@@ -1275,7 +1275,7 @@ public final class ScrewJoint_impl_Stub
      * NullPointerException.
      */
     public boolean getUserAttributeLock(String $param_String_1,
-                                        NXObject$AttributeType $param_AttributeType_2)
+                                        NXObject.AttributeType $param_AttributeType_2)
         throws RemoteException, NXException
     {
         try {
@@ -1297,7 +1297,7 @@ public final class ScrewJoint_impl_Stub
      * Title and attribute type. The Integer reply is unboxed to int.
      */
     public int getUserAttributeSize(String $param_String_1,
-                                    NXObject$AttributeType $param_AttributeType_2)
+                                    NXObject.AttributeType $param_AttributeType_2)
         throws RemoteException, NXException
     {
         try {
@@ -1341,12 +1341,12 @@ public final class ScrewJoint_impl_Stub
      * The no-argument getUserAttributes overload. The reply is cast to an AttributeInformation
      * array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1363,12 +1363,12 @@ public final class ScrewJoint_impl_Stub
      * The iterator is sent as the only argument. The reply is cast to an AttributeInformation
      * array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator $param_AttributeIterator_1)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator $param_AttributeIterator_1)
         throws RemoteException, NXException
     {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1385,12 +1385,12 @@ public final class ScrewJoint_impl_Stub
      * A single boolean is sent as a Boolean constant. This overload has its own Method and hash,
      * separate from the two-boolean form.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1)
         throws RemoteException, NXException
     {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1407,13 +1407,13 @@ public final class ScrewJoint_impl_Stub
      * Two booleans are sent in declaration order. Swapping them would change the request without
      * any error on the client side.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1,
                                                              boolean $param_boolean_2)
         throws RemoteException, NXException
     {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1452,7 +1452,7 @@ public final class ScrewJoint_impl_Stub
      * NullPointerException.
      */
     public boolean hasUserAttribute(String $param_String_1,
-                                    NXObject$AttributeType $param_AttributeType_2,
+                                    NXObject.AttributeType $param_AttributeType_2,
                                     int $param_int_3)
         throws RemoteException, NXException
     {
@@ -1599,12 +1599,12 @@ public final class ScrewJoint_impl_Stub
     /**
      * The reply is cast to DisplayableObject$ObjectFont, the same type that setLineFont sends.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try {
             Object result = this.ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
-            return ((DisplayableObject$ObjectFont)result);
+            return ((DisplayableObject.ObjectFont)result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1620,12 +1620,12 @@ public final class ScrewJoint_impl_Stub
     /**
      * The reply is cast to DisplayableObject$ObjectWidth, the same type that setLineWidth sends.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try {
             Object result = this.ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
-            return ((DisplayableObject$ObjectWidth)result);
+            return ((DisplayableObject.ObjectWidth)result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1893,7 +1893,7 @@ public final class ScrewJoint_impl_Stub
      */
     public void setAttribute(String $param_String_1,
                              double $param_double_2,
-                             Update$Option $param_Option_3)
+                             Update.Option $param_Option_3)
         throws RemoteException, NXException
     {
         try {
@@ -1936,7 +1936,7 @@ public final class ScrewJoint_impl_Stub
      */
     public void setAttribute(String $param_String_1,
                              int $param_int_2,
-                             Update$Option $param_Option_3)
+                             Update.Option $param_Option_3)
         throws RemoteException, NXException
     {
         try {
@@ -1979,7 +1979,7 @@ public final class ScrewJoint_impl_Stub
      */
     public void setAttribute(String $param_String_1,
                              String $param_String_2,
-                             Update$Option $param_Option_3)
+                             Update.Option $param_Option_3)
         throws RemoteException, NXException
     {
         try {
@@ -2000,7 +2000,7 @@ public final class ScrewJoint_impl_Stub
      * Title plus option, with no value. This is distinct from setAttribute(String).
      */
     public void setAttribute(String $param_String_1,
-                             Update$Option $param_Option_2)
+                             Update.Option $param_Option_2)
         throws RemoteException, NXException
     {
         try {
@@ -2024,7 +2024,7 @@ public final class ScrewJoint_impl_Stub
     public void setBooleanUserAttribute(String $param_String_1,
                                         int $param_int_2,
                                         boolean $param_boolean_3,
-                                        Update$Option $param_Option_4)
+                                        Update.Option $param_Option_4)
         throws RemoteException, NXException
     {
         try {
@@ -2084,7 +2084,7 @@ public final class ScrewJoint_impl_Stub
     /**
      * The font value is sent as the only array element.
      */
-    public void setLineFont(DisplayableObject$ObjectFont $param_ObjectFont_1)
+    public void setLineFont(DisplayableObject.ObjectFont $param_ObjectFont_1)
         throws RemoteException, NXException
     {
         try {
@@ -2104,7 +2104,7 @@ public final class ScrewJoint_impl_Stub
     /**
      * The width value is sent as the only array element.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth $param_ObjectWidth_1)
+    public void setLineWidth(DisplayableObject.ObjectWidth $param_ObjectWidth_1)
         throws RemoteException, NXException
     {
         try {
@@ -2209,7 +2209,7 @@ public final class ScrewJoint_impl_Stub
      */
     public void setReferenceAttribute(String $param_String_1,
                                       String $param_String_2,
-                                      Update$Option $param_Option_3)
+                                      Update.Option $param_Option_3)
         throws RemoteException, NXException
     {
         try {
@@ -2252,7 +2252,7 @@ public final class ScrewJoint_impl_Stub
      */
     public void setTimeAttribute(String $param_String_1,
                                  String $param_String_2,
-                                 Update$Option $param_Option_3)
+                                 Update.Option $param_Option_3)
         throws RemoteException, NXException
     {
         try {
@@ -2276,7 +2276,7 @@ public final class ScrewJoint_impl_Stub
     public void setTimeUserAttribute(String $param_String_1,
                                      int $param_int_2,
                                      String $param_String_3,
-                                     Update$Option $param_Option_4)
+                                     Update.Option $param_Option_4)
         throws RemoteException, NXException
     {
         try {
@@ -2298,8 +2298,8 @@ public final class ScrewJoint_impl_Stub
      */
     public void setTimeUserAttribute(String $param_String_1,
                                      int $param_int_2,
-                                     NXObject$ComputationalTime $param_ComputationalTime_3,
-                                     Update$Option $param_Option_4)
+                                     NXObject.ComputationalTime $param_ComputationalTime_3,
+                                     Update.Option $param_Option_4)
         throws RemoteException, NXException
     {
         try {
@@ -2325,7 +2325,7 @@ public final class ScrewJoint_impl_Stub
     public void setUserAttribute(String $param_String_1,
                                  int $param_int_2,
                                  double $param_double_3,
-                                 Update$Option $param_Option_4)
+                                 Update.Option $param_Option_4)
         throws RemoteException, NXException
     {
         try {
@@ -2348,7 +2348,7 @@ public final class ScrewJoint_impl_Stub
     public void setUserAttribute(String $param_String_1,
                                  int $param_int_2,
                                  int $param_int_3,
-                                 Update$Option $param_Option_4)
+                                 Update.Option $param_Option_4)
         throws RemoteException, NXException
     {
         try {
@@ -2371,7 +2371,7 @@ public final class ScrewJoint_impl_Stub
     public void setUserAttribute(String $param_String_1,
                                  int $param_int_2,
                                  String $param_String_3,
-                                 Update$Option $param_Option_4)
+                                 Update.Option $param_Option_4)
         throws RemoteException, NXException
     {
         try {
@@ -2393,7 +2393,7 @@ public final class ScrewJoint_impl_Stub
      */
     public void setUserAttribute(String $param_String_1,
                                  int $param_int_2,
-                                 Update$Option $param_Option_3)
+                                 Update.Option $param_Option_3)
         throws RemoteException, NXException
     {
         try {
@@ -2413,8 +2413,8 @@ public final class ScrewJoint_impl_Stub
     /**
      * The whole attribute description travels as one NXObject$AttributeInformation argument.
      */
-    public void setUserAttribute(NXObject$AttributeInformation $param_AttributeInformation_1,
-                                 Update$Option $param_Option_2)
+    public void setUserAttribute(NXObject.AttributeInformation $param_AttributeInformation_1,
+                                 Update.Option $param_Option_2)
         throws RemoteException, NXException
     {
         try {
@@ -2435,7 +2435,7 @@ public final class ScrewJoint_impl_Stub
      * The lock flag is sent as a Boolean constant after the title and attribute type.
      */
     public void setUserAttributeLock(String $param_String_1,
-                                     NXObject$AttributeType $param_AttributeType_2,
+                                     NXObject.AttributeType $param_AttributeType_2,
                                      boolean $param_boolean_3)
         throws RemoteException, NXException
     {

@@ -155,7 +155,7 @@ public final class SelectCollisionSensor_impl_Stub
   }
   
   
-  public SelectCollisionSensor$ValueData getValue()
+  public SelectCollisionSensor.ValueData getValue()
       throws java.rmi.RemoteException, NXException
   {
     try
@@ -164,7 +164,7 @@ public final class SelectCollisionSensor_impl_Stub
       Object $result = ref.invoke(this, $method_getValue_0, null, -4129817935221246046L);
       // If the returned object has some other type, the ClassCastException is a RuntimeException
       // and is rethrown unchanged by the catch below.
-      return (SelectCollisionSensor$ValueData) $result;
+      return (SelectCollisionSensor.ValueData) $result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -189,13 +189,13 @@ public final class SelectCollisionSensor_impl_Stub
     }
   }
   
-  public SelectCollisionSensor$ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo()
+  public SelectCollisionSensor.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo()
       throws java.rmi.RemoteException, NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 1900710346200173692L);
-      return (SelectCollisionSensor$ValueWithCaeSetObjectInfoData) $result;
+      return (SelectCollisionSensor.ValueWithCaeSetObjectInfoData) $result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -216,13 +216,13 @@ public final class SelectCollisionSensor_impl_Stub
     }
   }
   
-  public SelectCollisionSensor$ValueWithSnapData getValueWithSnap()
+  public SelectCollisionSensor.ValueWithSnapData getValueWithSnap()
       throws java.rmi.RemoteException, NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, 3234342504441029808L);
-      return (SelectCollisionSensor$ValueWithSnapData) $result;
+      return (SelectCollisionSensor.ValueWithSnapData) $result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -370,7 +370,7 @@ public final class SelectCollisionSensor_impl_Stub
   
   public void setValueWithCaeSetObjectInfo(
     garnerix.mechatronics.CollisionSensor value,
-    garnerix.CaeObjectType$CaeSubType caeObjectType,
+    garnerix.CaeObjectType.CaeSubType caeObjectType,
     int caeObjectCount
   ) throws java.rmi.RemoteException, NXException
   {
@@ -402,7 +402,7 @@ public final class SelectCollisionSensor_impl_Stub
   }
   
   public void setValueWithSnap(
-    garnerix.InferSnapType$SnapType triggeringSnapType,
+    garnerix.InferSnapType.SnapType triggeringSnapType,
     garnerix.mechatronics.CollisionSensor triggeringSnapValue,
     garnerix.View triggeringSnapConeViewForAction,
     garnerix.Point3d triggeringSnapConeTipLocationForAction,

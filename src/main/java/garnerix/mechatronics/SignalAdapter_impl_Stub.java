@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 // Referenced classes of package garnerix.mechatronics:
@@ -162,7 +162,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
      * One-argument overload, paired with deleteAllAttributesByTypeMethod. The form taking an
      * Update option uses a different Method and hash.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -194,7 +194,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
      * Argument order in the array must match the parameter order used in the lookup: type first,
      * then option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -227,7 +227,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
      * Two-argument overload; the three-argument form below adds the Update option and has its own
      * Method and hash.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s)
         throws RemoteException, NXException
     {
         try
@@ -260,7 +260,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
      * Array order is type, title, option, as in the lookup of
      * deleteAttributeByTypeAndTitleOptionMethod.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -293,7 +293,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Four arguments in declared order: type, title, flag, option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributetype, String s, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -330,7 +330,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
      * Iterator overload of deleteUserAttributes. The AttributeType overload below has the same
      * arity and a different Method and hash, so the two must not be swapped.
      */
-    public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -362,7 +362,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * AttributeType overload of deleteUserAttributes, paired with deleteUserAttributesTypeMethod.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributetype, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -426,7 +426,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Returns the array exactly as received; a null result is passed on as null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributetype)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -434,7 +434,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
             Object aobj[] = new Object[1];
             aobj[0] = attributetype;
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, aobj, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -490,7 +490,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
         throws RemoteException, NXException
     {
         try
@@ -499,7 +499,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
             aobj[0] = s;
             aobj[1] = new Integer(i);
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, aobj, 7141682371200124980L);
-            return (NXObject$ComputationalTime)obj;
+            return (NXObject.ComputationalTime)obj;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -581,7 +581,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try
@@ -589,7 +589,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
             Object aobj[] = new Object[1];
             aobj[0] = attributeiterator;
             Object obj = ref.invoke(this, getNextUserAttributeMethod, aobj, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)obj;
+            return (NXObject.NextUserAttributeData)obj;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -787,7 +787,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
      * The format comes first and the string second, the reverse of most getters here, matching the
      * lookup of getTimeAttributeMethod.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateandtimeformat, String s)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s)
         throws RemoteException, NXException
     {
         try
@@ -849,7 +849,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
      * Overload taking a name, type and int, paired with getUserAttributeMethod. It returns a
      * single AttributeInformation, while the four-argument overload below returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -859,7 +859,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
             aobj[1] = attributetype;
             aobj[2] = new Integer(i);
             Object obj = ref.invoke(this, getUserAttributeMethod, aobj, -5332330589662708094L);
-            return (NXObject$AttributeInformation)obj;
+            return (NXObject.AttributeInformation)obj;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -883,7 +883,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
      * Array order is name, two flags, then type, as in the lookup. This differs from
      * getUserAttributeCount, where the type comes first.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType attributetype)
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -894,7 +894,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
             aobj[2] = flag1 ? Boolean.TRUE : Boolean.FALSE;
             aobj[3] = attributetype;
             Object obj = ref.invoke(this, getUserAttributeFlagsMethod, aobj, 356200696184597457L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -918,7 +918,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
      * Same argument layout as the three-argument getUserAttribute; only the Method, hash and
      * String result differ.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -1015,7 +1015,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Type-only overload of getUserAttributeCount, paired with getUserAttributeCountTypeMethod.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype)
+    public int getUserAttributeCount(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1047,7 +1047,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
      * Array order is type, then the two flags, matching the lookup of
      * getUserAttributeCountTypeFlagsMethod.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype, boolean flag, boolean flag1)
+    public int getUserAttributeCount(NXObject.AttributeType attributetype, boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1077,7 +1077,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
         }
     }
 
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType attributetype)
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1108,7 +1108,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
         }
     }
 
-    public int getUserAttributeSize(String s, NXObject$AttributeType attributetype)
+    public int getUserAttributeSize(String s, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1168,13 +1168,13 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * No-argument overload; null is sent as the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1197,7 +1197,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Iterator overload of getUserAttributes, paired with getUserAttributesIteratorMethod.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try
@@ -1205,7 +1205,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
             Object aobj[] = new Object[1];
             aobj[0] = attributeiterator;
             Object obj = ref.invoke(this, getUserAttributesIteratorMethod, aobj, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1228,7 +1228,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Single-flag overload. The two-flag overload below has its own Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try
@@ -1236,7 +1236,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
             Object aobj[] = new Object[1];
             aobj[0] = flag ? Boolean.TRUE : Boolean.FALSE;
             Object obj = ref.invoke(this, getUserAttributesFlagMethod, aobj, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1259,7 +1259,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Two-flag overload; the flags are sent in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1268,7 +1268,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
             aobj[0] = flag ? Boolean.TRUE : Boolean.FALSE;
             aobj[1] = flag1 ? Boolean.TRUE : Boolean.FALSE;
             Object obj = ref.invoke(this, getUserAttributesFlagsMethod, aobj, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1317,7 +1317,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Name, type and int overload. The iterator overload below has a different Method and hash.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -1515,13 +1515,13 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
         }
     }
 
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)obj;
+            return (DisplayableObject.ObjectFont)obj;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1541,13 +1541,13 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
         }
     }
 
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)obj;
+            return (DisplayableObject.ObjectWidth)obj;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1905,7 +1905,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Same as the overload above with the Update option appended as the third element.
      */
-    public void setAttribute(String s, double d, Update$Option option)
+    public void setAttribute(String s, double d, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1971,7 +1971,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Same as the int overload with the Update option appended as the third element.
      */
-    public void setAttribute(String s, int i, Update$Option option)
+    public void setAttribute(String s, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2036,7 +2036,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Name, value, option, matching the lookup of setAttributeStringOptionMethod.
      */
-    public void setAttribute(String s, String s1, Update$Option option)
+    public void setAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2069,7 +2069,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Name and option only, with no value; paired with setAttributeOptionMethod.
      */
-    public void setAttribute(String s, Update$Option option)
+    public void setAttribute(String s, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2101,7 +2101,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Array order is name, int, flag, option, matching the lookup.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option option)
+    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2194,7 +2194,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
         }
     }
 
-    public void setLineFont(DisplayableObject$ObjectFont objectfont)
+    public void setLineFont(DisplayableObject.ObjectFont objectfont)
         throws RemoteException, NXException
     {
         try
@@ -2222,7 +2222,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
         }
     }
 
-    public void setLineWidth(DisplayableObject$ObjectWidth objectwidth)
+    public void setLineWidth(DisplayableObject.ObjectWidth objectwidth)
         throws RemoteException, NXException
     {
         try
@@ -2371,7 +2371,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
         }
     }
 
-    public void setReferenceAttribute(String s, String s1, Update$Option option)
+    public void setReferenceAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2433,7 +2433,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeAttribute(String s, String s1, Update$Option option)
+    public void setTimeAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2467,7 +2467,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
      * Overload whose third parameter is a String. The overload below takes a ComputationalTime in
      * that position and has its own Method and hash.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option option)
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2501,7 +2501,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * ComputationalTime overload, paired with setTimeUserAttributeComputationalMethod.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime computationaltime, Update$Option option)
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2536,7 +2536,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
      * The setUserAttribute overloads differ by the type of the third parameter: double here, then
      * int, String, and none. Each has its own Method and hash.
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option option)
+    public void setUserAttribute(String s, int i, double d, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2571,7 +2571,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Both int parameters are boxed separately and sent in declared order.
      */
-    public void setUserAttribute(String s, int i, int j, Update$Option option)
+    public void setUserAttribute(String s, int i, int j, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2605,7 +2605,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * String-valued overload, paired with setUserAttributeStringMethod.
      */
-    public void setUserAttribute(String s, int i, String s1, Update$Option option)
+    public void setUserAttribute(String s, int i, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2639,7 +2639,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Three-argument overload with no value, paired with setUserAttributeOptionMethod.
      */
-    public void setUserAttribute(String s, int i, Update$Option option)
+    public void setUserAttribute(String s, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2673,7 +2673,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
      * Overload taking a whole AttributeInformation plus the option, paired with
      * setUserAttributeInformationMethod.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeinformation, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation attributeinformation, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2705,7 +2705,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub
     /**
      * Array order is name, type, flag, matching the lookup of setUserAttributeLockMethod.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType attributetype, boolean flag)
+    public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag)
         throws RemoteException, NXException
     {
         try

@@ -5,19 +5,19 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -362,7 +362,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * Arguments go in declaration order. The ref writes each one according to the Method's parameter
    * type at the same position, so the array has to follow that parameter list.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type0) throws java.rmi.RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type0) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type0}, 2540559065257110566L);      
     } catch (RuntimeException e) {
@@ -381,7 +381,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * borrowing the hash of the one-argument form would make it read two arguments by the wrong
    * signature.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type0, Update$Option option1) throws java.rmi.RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type0, Update.Option option1) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type0, option1}, -7627909250722325930L);      
     } catch (RuntimeException e) {
@@ -399,7 +399,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * The title is sent as given. Null and empty strings are passed on unchanged, and any check on
    * them happens on the remote side.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type0, String title1) throws java.rmi.RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type0, String title1) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type0, title1}, -4454917700622718046L);      
     } catch (RuntimeException e) {
@@ -416,7 +416,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * This is the three-argument form of the call above, with its own Method and hash.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type0, String title1, Update$Option option2) throws java.rmi.RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type0, String title1, Update.Option option2) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type0, title1, option2}, 4711428786470844550L);      
     } catch (RuntimeException e) {
@@ -434,7 +434,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * flag2 is boxed through the shared Boolean constants, so no new object is created. The ref
    * unboxes it again because the Method has boolean.class at that position.
    */
-  public void deleteUserAttribute(NXObject$AttributeType type0, String title1, boolean flag2, Update$Option option3) throws java.rmi.RemoteException, NXException {
+  public void deleteUserAttribute(NXObject.AttributeType type0, String title1, boolean flag2, Update.Option option3) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type0, title1, (flag2 ? Boolean.TRUE : Boolean.FALSE), option3}, -4661502532425831815L);      
     } catch (RuntimeException e) {
@@ -453,7 +453,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * as the first argument, the call is ambiguous against the AttributeType form below and will not
    * compile without a cast.
    */
-  public void deleteUserAttributes(AttributeIterator attributes0, Update$Option option1) throws java.rmi.RemoteException, NXException {
+  public void deleteUserAttributes(AttributeIterator attributes0, Update.Option option1) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributes0, option1}, 4590946589394693138L);      
     } catch (RuntimeException e) {
@@ -471,7 +471,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * Same name and arity as the overload above, but with a different Method and hash. Java overload
    * resolution in the caller decides which one runs.
    */
-  public void deleteUserAttributes(NXObject$AttributeType type0, Update$Option option1) throws java.rmi.RemoteException, NXException {
+  public void deleteUserAttributes(NXObject.AttributeType type0, Update.Option option1) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type0, option1}, -7275735447494034046L);      
     } catch (RuntimeException e) {
@@ -508,10 +508,10 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * The cast needs the runtime type to be an NXObject$AttributeInformation array. A plain Object[]
    * would fail with ClassCastException even if every element had the right type.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type0) throws java.rmi.RemoteException, NXException {
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type0) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type0}, 8966090529486634491L);
-      return ((NXObject$AttributeInformation[]) $result);
+      return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -547,10 +547,10 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * The result is cast, not unboxed, so a null result is returned as null.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title0, int index1) throws java.rmi.RemoteException, NXException {
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title0, int index1) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title0, new Integer(index1)}, 7141682371200124980L);
-      return ((NXObject$ComputationalTime) $result);
+      return ((NXObject.ComputationalTime) $result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -603,10 +603,10 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * The iterator is sent as an argument on each call. This method does not advance or inspect it
    * itself.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributes0) throws java.rmi.RemoteException, NXException {
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributes0) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {attributes0}, 4197673771414268998L);
-      return ((NXObject$NextUserAttributeData) $result);
+      return ((NXObject.NextUserAttributeData) $result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -732,7 +732,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * Unlike the other time methods, the format comes first and the title second. The array follows
    * that order, so swapping them would fail marshalling against the Method's parameter types.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat0, String title1) throws java.rmi.RemoteException, NXException {
+  public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat0, String title1) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {dateAndTimeFormat0, title1}, -3846257499006428127L);
       return ((String) $result);
@@ -771,10 +771,10 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * This returns a single AttributeInformation. The array-returning overload below takes two
    * booleans in place of the index.
    */
-  public NXObject$AttributeInformation getUserAttribute(String title0, NXObject$AttributeType type1, int index2) throws java.rmi.RemoteException, NXException {
+  public NXObject.AttributeInformation getUserAttribute(String title0, NXObject.AttributeType type1, int index2) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title0, type1, new Integer(index2)}, -5332330589662708094L);
-      return ((NXObject$AttributeInformation) $result);
+      return ((NXObject.AttributeInformation) $result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -790,10 +790,10 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * Both booleans are boxed through the shared constants. The order title, noName1, noUpdate2,
    * type must match the Method found for _26.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String title0, boolean noName1, boolean noUpdate2, NXObject$AttributeType type3) throws java.rmi.RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttribute(String title0, boolean noName1, boolean noUpdate2, NXObject.AttributeType type3) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title0, (noName1 ? Boolean.TRUE : Boolean.FALSE), (noUpdate2 ? Boolean.TRUE : Boolean.FALSE), type3}, 356200696184597457L);
-      return ((NXObject$AttributeInformation[]) $result);
+      return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -808,7 +808,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * The arguments are the same as the single getUserAttribute, but the result is cast to String.
    */
-  public String getUserAttributeAsString(String title0, NXObject$AttributeType type1, int index2) throws java.rmi.RemoteException, NXException {
+  public String getUserAttributeAsString(String title0, NXObject.AttributeType type1, int index2) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title0, type1, new Integer(index2)}, -9066753105666238808L);
       return ((String) $result);
@@ -865,7 +865,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * With a null literal argument this overload is ambiguous against the AttributeIterator form
    * above and will not compile without a cast.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type0) throws java.rmi.RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType type0) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type0}, 8644268735169287136L);
       return ((Integer) $result).intValue();
@@ -884,7 +884,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * Two booleans follow the type. Passing them in the wrong order compiles, since both are
    * boolean, but sends different values.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type0, boolean noName1, boolean noUpdate2) throws java.rmi.RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType type0, boolean noName1, boolean noUpdate2) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type0, (noName1 ? Boolean.TRUE : Boolean.FALSE), (noUpdate2 ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
       return ((Integer) $result).intValue();
@@ -903,7 +903,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * The Boolean result is unboxed. A null result throws NullPointerException, passed through
    * unwrapped.
    */
-  public boolean getUserAttributeLock(String title0, NXObject$AttributeType type1) throws java.rmi.RemoteException, NXException {
+  public boolean getUserAttributeLock(String title0, NXObject.AttributeType type1) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title0, type1}, -6453499193578888916L);
       return ((Boolean) $result).booleanValue();
@@ -921,7 +921,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * The Integer result is unboxed, with the same null and type rules as the other int results.
    */
-  public int getUserAttributeSize(String title0, NXObject$AttributeType type1) throws java.rmi.RemoteException, NXException {
+  public int getUserAttributeSize(String title0, NXObject.AttributeType type1) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title0, type1}, 1928812896862419683L);
       return ((Integer) $result).intValue();
@@ -959,10 +959,10 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * This is the no-argument form, so it passes null as the argument array. Each of the following
    * overloads has its own Method and hash.
    */
-  public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-      return ((NXObject$AttributeInformation[]) $result);
+      return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -978,10 +978,10 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * The iterator is passed unchanged. A null iterator here is ambiguous at compile time against
    * none of the other forms, because they take booleans.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributes0) throws java.rmi.RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributes0) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {attributes0}, 7881420021007476503L);
-      return ((NXObject$AttributeInformation[]) $result);
+      return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -996,10 +996,10 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * noName0 is boxed through the shared Boolean constants.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean noName0) throws java.rmi.RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean noName0) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(noName0 ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
-      return ((NXObject$AttributeInformation[]) $result);
+      return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1014,10 +1014,10 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * Both booleans are boxed in order. Swapping them compiles but sends different values.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean noName0, boolean noUpdate1) throws java.rmi.RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean noName0, boolean noUpdate1) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(noName0 ? Boolean.TRUE : Boolean.FALSE), (noUpdate1 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
-      return ((NXObject$AttributeInformation[]) $result);
+      return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1051,7 +1051,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * index2 is boxed as Integer. The Boolean result is unboxed, so a null result throws
    * NullPointerException.
    */
-  public boolean hasUserAttribute(String title0, NXObject$AttributeType type1, int index2) throws java.rmi.RemoteException, NXException {
+  public boolean hasUserAttribute(String title0, NXObject.AttributeType type1, int index2) throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title0, type1, new Integer(index2)}, -470735600958629094L);
       return ((Boolean) $result).booleanValue();
@@ -1176,10 +1176,10 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * The result is cast to DisplayableObject$ObjectFont, so null is passed back.
    */
-  public DisplayableObject$ObjectFont lineFont() throws java.rmi.RemoteException, NXException {
+  public DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
-      return ((DisplayableObject$ObjectFont) $result);
+      return ((DisplayableObject.ObjectFont) $result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1194,10 +1194,10 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * The result is cast to DisplayableObject$ObjectWidth, so null is passed back.
    */
-  public DisplayableObject$ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException {
+  public DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException {
     try{
       Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
-      return ((DisplayableObject$ObjectWidth) $result);
+      return ((DisplayableObject.ObjectWidth) $result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1423,7 +1423,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * This is the double form with the Update$Option added. It has its own Method and hash.
    */
-  public void setAttribute(String title0, double doubleAttr1, Update$Option update2) throws java.rmi.RemoteException, NXException {
+  public void setAttribute(String title0, double doubleAttr1, Update.Option update2) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title0, new Double(doubleAttr1), update2}, -7755368774962211737L);      
     } catch (RuntimeException e) {
@@ -1458,7 +1458,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * This is the int form with Update$Option, and it has its own hash.
    */
-  public void setAttribute(String title0, int intAttr1, Update$Option update2) throws java.rmi.RemoteException, NXException {
+  public void setAttribute(String title0, int intAttr1, Update.Option update2) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title0, new Integer(intAttr1), update2}, 4603905822512745786L);      
     } catch (RuntimeException e) {
@@ -1493,7 +1493,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * This is the String form with Update$Option, with three arguments in order.
    */
-  public void setAttribute(String title0, String stringAttr1, Update$Option update2) throws java.rmi.RemoteException, NXException {
+  public void setAttribute(String title0, String stringAttr1, Update.Option update2) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title0, stringAttr1, update2}, -1064074083114560637L);      
     } catch (RuntimeException e) {
@@ -1510,7 +1510,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * Here the second parameter is the Update$Option itself, not a value.
    */
-  public void setAttribute(String title0, Update$Option update1) throws java.rmi.RemoteException, NXException {
+  public void setAttribute(String title0, Update.Option update1) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title0, update1}, 7607025210749919027L);      
     } catch (RuntimeException e) {
@@ -1528,7 +1528,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * index1 is boxed as Integer and boolean2 is boxed through the shared constants. The order
    * title, index, value, option must match the Method.
    */
-  public void setBooleanUserAttribute(String title0, int index1, boolean boolean2, Update$Option update3) throws java.rmi.RemoteException, NXException {
+  public void setBooleanUserAttribute(String title0, int index1, boolean boolean2, Update.Option update3) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title0, new Integer(index1), (boolean2 ? Boolean.TRUE : Boolean.FALSE), update3}, 8417716889978431956L);      
     } catch (RuntimeException e) {
@@ -1579,7 +1579,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * font0 is passed as given, including null.
    */
-  public void setLineFont(DisplayableObject$ObjectFont font0) throws java.rmi.RemoteException, NXException {
+  public void setLineFont(DisplayableObject.ObjectFont font0) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font0}, -7964986021462190039L);      
     } catch (RuntimeException e) {
@@ -1596,7 +1596,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * width0 is passed as given, including null.
    */
-  public void setLineWidth(DisplayableObject$ObjectWidth width0) throws java.rmi.RemoteException, NXException {
+  public void setLineWidth(DisplayableObject.ObjectWidth width0) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width0}, -344115075704099373L);      
     } catch (RuntimeException e) {
@@ -1681,7 +1681,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * This is the same call with Update$Option added, using its own Method and hash.
    */
-  public void setReferenceAttribute(String title0, String objectHandle1, Update$Option update2) throws java.rmi.RemoteException, NXException {
+  public void setReferenceAttribute(String title0, String objectHandle1, Update.Option update2) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title0, objectHandle1, update2}, 4912287898080699020L);      
     } catch (RuntimeException e) {
@@ -1715,7 +1715,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * This is the same call with Update$Option added, using its own Method and hash.
    */
-  public void setTimeAttribute(String title0, String timeAttr1, Update$Option update2) throws java.rmi.RemoteException, NXException {
+  public void setTimeAttribute(String title0, String timeAttr1, Update.Option update2) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title0, timeAttr1, update2}, 7262290893136814607L);      
     } catch (RuntimeException e) {
@@ -1733,7 +1733,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * timeAttr2 is a String here. A null literal for it is ambiguous against the ComputationalTime
    * overload below and needs a cast.
    */
-  public void setTimeUserAttribute(String title0, int index1, String timeAttr2, Update$Option update3) throws java.rmi.RemoteException, NXException {
+  public void setTimeUserAttribute(String title0, int index1, String timeAttr2, Update.Option update3) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title0, new Integer(index1), timeAttr2, update3}, -5923124656891760539L);      
     } catch (RuntimeException e) {
@@ -1751,7 +1751,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * timeAttr2 is an NXObject$ComputationalTime. The argument layout otherwise matches the String
    * overload, but the hash differs.
    */
-  public void setTimeUserAttribute(String title0, int index1, NXObject$ComputationalTime timeAttr2, Update$Option update3) throws java.rmi.RemoteException, NXException {
+  public void setTimeUserAttribute(String title0, int index1, NXObject.ComputationalTime timeAttr2, Update.Option update3) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title0, new Integer(index1), timeAttr2, update3}, 2735613514334448292L);      
     } catch (RuntimeException e) {
@@ -1769,7 +1769,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * value2 is boxed as Double. An int value from the caller goes to the int overload below, not
    * here.
    */
-  public void setUserAttribute(String title0, int index1, double value2, Update$Option update3) throws java.rmi.RemoteException, NXException {
+  public void setUserAttribute(String title0, int index1, double value2, Update.Option update3) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title0, new Integer(index1), new Double(value2), update3}, 5457694759429209833L);      
     } catch (RuntimeException e) {
@@ -1787,7 +1787,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * Both index1 and value2 are boxed as Integer. They are two separate int parameters of the
    * Method, so their order matters.
    */
-  public void setUserAttribute(String title0, int index1, int value2, Update$Option update3) throws java.rmi.RemoteException, NXException {
+  public void setUserAttribute(String title0, int index1, int value2, Update.Option update3) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title0, new Integer(index1), new Integer(value2), update3}, 4710251787027695386L);      
     } catch (RuntimeException e) {
@@ -1804,7 +1804,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * value2 is a String and is passed unchanged, including null.
    */
-  public void setUserAttribute(String title0, int index1, String value2, Update$Option update3) throws java.rmi.RemoteException, NXException {
+  public void setUserAttribute(String title0, int index1, String value2, Update.Option update3) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title0, new Integer(index1), value2, update3}, -7618728097972366873L);      
     } catch (RuntimeException e) {
@@ -1821,7 +1821,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * This form has no value argument, so the array holds title, index and option only.
    */
-  public void setUserAttribute(String title0, int index1, Update$Option update2) throws java.rmi.RemoteException, NXException {
+  public void setUserAttribute(String title0, int index1, Update.Option update2) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title0, new Integer(index1), update2}, 7610510827761222140L);      
     } catch (RuntimeException e) {
@@ -1839,7 +1839,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
    * attribute0 carries everything in one object. This overload is chosen only for an
    * AttributeInformation first argument.
    */
-  public void setUserAttribute(NXObject$AttributeInformation attribute0, Update$Option update1) throws java.rmi.RemoteException, NXException {
+  public void setUserAttribute(NXObject.AttributeInformation attribute0, Update.Option update1) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attribute0, update1}, -8654019734088449766L);      
     } catch (RuntimeException e) {
@@ -1856,7 +1856,7 @@ public final class SignalConnection_impl_Stub extends RemoteStub implements garn
   /**
    * locked2 is boxed through the shared Boolean constants.
    */
-  public void setUserAttributeLock(String title0, NXObject$AttributeType type1, boolean locked2) throws java.rmi.RemoteException, NXException {
+  public void setUserAttributeLock(String title0, NXObject.AttributeType type1, boolean locked2) throws java.rmi.RemoteException, NXException {
     try{
       ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title0, type1, (locked2 ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);      
     } catch (RuntimeException e) {

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -382,7 +382,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * The one-argument overload; entry 3 of the Method table.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -404,7 +404,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 4; the extra Update$Option is sent as the second element.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -425,7 +425,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 5; the AttributeType is sent first and the title second.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try {
@@ -447,7 +447,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
      * Entry 6; it differs from entry 5 only by the trailing Update$Option, which gives it its own
      * hash.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -469,7 +469,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Four arguments are sent in declaration order; the boolean is boxed before sending.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean title_is_regexp, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean title_is_regexp, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -495,7 +495,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
      * Entry 8 takes an AttributeIterator and entry 9 an AttributeType. The static type of the
      * first argument decides which remote method is called.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -516,7 +516,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 9; the AttributeType overload of deleteUserAttributes.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -560,13 +560,13 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
      * The result must arrive as an array whose runtime type is AttributeInformation[] or a subtype
      * array. Otherwise the cast throws ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
             Object $param_AttributeType_1 = type;
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {$param_AttributeType_1}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -605,14 +605,14 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * The object result is cast without unboxing, so null passes through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try {
             Object $param_String_1 = title;
             Object $param_int_2 = new Integer(index);
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {$param_String_1,$param_int_2}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -670,13 +670,13 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * The iterator is sent as an argument, and the result is cast to NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
             Object $param_AttributeIterator_1 = iterator;
             Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -821,7 +821,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * The format comes before the title, both here and in the arguments array.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try {
@@ -867,7 +867,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 25: the title, the type and the boxed index, in that order.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -875,7 +875,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
             Object $param_AttributeType_2 = type;
             Object $param_int_3 = new Integer(index);
             Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {$param_String_1,$param_AttributeType_2,$param_int_3}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -891,7 +891,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
      * Entry 26 takes two booleans followed by the type. notUsed is still sent as its own value,
      * and dropping it would change the signature and so the hash.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String pattern, boolean isPatternRegexp, boolean notUsed, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String pattern, boolean isPatternRegexp, boolean notUsed, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -901,7 +901,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
             Object $param_boolean_3 = notUsed ? Boolean.TRUE : Boolean.FALSE;
             Object $param_AttributeType_4 = type;
             Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {$param_String_1,$param_boolean_2,$param_boolean_3,$param_AttributeType_4}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -916,7 +916,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * The same three arguments as entry 25, but the result is a String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -983,7 +983,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 30; counting by AttributeType.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1004,7 +1004,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 31 takes two booleans. Their order in the array must match the parameter order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean include_references, boolean include_arrays)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean include_references, boolean include_arrays)
         throws RemoteException, NXException
     {
         try {
@@ -1028,7 +1028,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Returns a boxed Boolean; a null result fails on unboxing.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1050,7 +1050,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Returns a boxed Integer, unboxed with the same null and type rules as the other int getters.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1094,12 +1094,12 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * getUserAttributes has four overloads, entries 35 to 38; this one sends no arguments.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1114,13 +1114,13 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 36; the iterator is the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
             Object $param_AttributeIterator_1 = iterator;
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1135,13 +1135,13 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 37; one boolean is boxed to a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean attrs_are_sorted)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean attrs_are_sorted)
         throws RemoteException, NXException
     {
         try {
             Object $param_boolean_1 = attrs_are_sorted ? Boolean.TRUE : Boolean.FALSE;
             Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {$param_boolean_1}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1156,14 +1156,14 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 38; the two booleans are sent in declaration order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean attrs_are_sorted, boolean do_not_include_reps)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean attrs_are_sorted, boolean do_not_include_reps)
         throws RemoteException, NXException
     {
         try {
             Object $param_boolean_1 = attrs_are_sorted ? Boolean.TRUE : Boolean.FALSE;
             Object $param_boolean_2 = do_not_include_reps ? Boolean.TRUE : Boolean.FALSE;
             Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {$param_boolean_1,$param_boolean_2}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1201,7 +1201,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 40: the title, the type and the boxed index. Entry 41 takes only an iterator.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -1344,12 +1344,12 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * The result is cast to ObjectFont; null passes through.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
-            return ((DisplayableObject$ObjectFont) $result);
+            return ((DisplayableObject.ObjectFont) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1364,12 +1364,12 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * The result is cast to ObjectWidth; null passes through.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
-            return ((DisplayableObject$ObjectWidth) $result);
+            return ((DisplayableObject.ObjectWidth) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1628,7 +1628,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 61: the title, the boxed double and the Update$Option, in that order.
      */
-    public void setAttribute(String title, double value, Update$Option updateOption)
+    public void setAttribute(String title, double value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1672,7 +1672,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 63: the title, the boxed int and the Update$Option.
      */
-    public void setAttribute(String title, int value, Update$Option updateOption)
+    public void setAttribute(String title, int value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1716,7 +1716,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 65: the title, the String value and the Update$Option.
      */
-    public void setAttribute(String title, String value, Update$Option updateOption)
+    public void setAttribute(String title, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1739,7 +1739,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
      * Entry 66: the title followed directly by the Update$Option. Its position in the array
      * differs from entries 61, 63 and 65.
      */
-    public void setAttribute(String title, Update$Option updateOption)
+    public void setAttribute(String title, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1761,7 +1761,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
      * The title, the index, the value and the option, in that order. The index is boxed as Integer
      * and the value as a shared Boolean.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1825,7 +1825,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * The font object is sent as is; a null value is passed on unchecked.
      */
-    public void setLineFont(DisplayableObject$ObjectFont lineFont)
+    public void setLineFont(DisplayableObject.ObjectFont lineFont)
         throws RemoteException, NXException
     {
         try {
@@ -1845,7 +1845,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * The width object is sent as is; a null value is passed on unchecked.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth lineWidth)
+    public void setLineWidth(DisplayableObject.ObjectWidth lineWidth)
         throws RemoteException, NXException
     {
         try {
@@ -1949,7 +1949,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 76: the same as entry 75 plus a trailing Update$Option.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option updateOption)
+    public void setReferenceAttribute(String title, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1992,7 +1992,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 78: adds a trailing Update$Option to entry 77.
      */
-    public void setTimeAttribute(String title, String timeString, Update$Option updateOption)
+    public void setTimeAttribute(String title, String timeString, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2015,7 +2015,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
      * Entries 79 and 80 differ only in the third parameter. A literal null there fits both String
      * and ComputationalTime and needs a cast to compile.
      */
-    public void setTimeUserAttribute(String title, int index, String timeString, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int index, String timeString, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2038,7 +2038,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 80: the ComputationalTime is sent third, after the boxed index.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2061,7 +2061,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      *  Sets the user attribute for an element in an array.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, double value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         // setUserAttribute has five overloads, entries 81 to 85. With the same title, index and
@@ -2086,7 +2086,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 82: both the index and the value are boxed as separate Integers, index first.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, int value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2109,7 +2109,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 83: the String value is third, between the boxed index and the option.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2132,7 +2132,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 84 has no value argument; the option follows the boxed index.
      */
-    public void setUserAttribute(String title, int index, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2154,7 +2154,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * Entry 85: the whole AttributeInformation is sent as one argument ahead of the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option updateOption)
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2175,7 +2175,7 @@ public final class SignalMappingConnection_impl_Stub extends RemoteStub implemen
     /**
      * The title, the type and the boxed lock flag, in that order.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock)
         throws RemoteException, NXException
     {
         try {

@@ -164,18 +164,18 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
       // and caches it. The same Class is then reused by every later lookup in this block.
       $method_addComponent_0 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject =
         loadClass("garnerix.mechatronics.SystemObject"))).getMethod("addComponent", new Class[] { class$garnerix$assemblies$Component_$Array != null ? class$garnerix$assemblies$Component_$Array
-        : (class$garnerix$assemblies$Component_$Array = loadClass("[Lnxopen.assemblies.Component;")) });
+        : (class$garnerix$assemblies$Component_$Array = loadClass("[Lgarnerix.assemblies.Component;")) });
       // addOperation, addPhysicsObjects and addSignalAdapters (and their remove counterparts) all
       // take NXObject[]. They share the one cached array Class loaded here.
       $method_addOperation_1 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject =
         loadClass("garnerix.mechatronics.SystemObject"))).getMethod("addOperation", new Class[] { class$garnerix$NXObject_$Array != null ? class$garnerix$NXObject_$Array
-        : (class$garnerix$NXObject_$Array = loadClass("[Lnxopen.NXObject;")) });
+        : (class$garnerix$NXObject_$Array = loadClass("[Lgarnerix.NXObject;")) });
       $method_addPhysicsObjects_2 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject =
         loadClass("garnerix.mechatronics.SystemObject"))).getMethod("addPhysicsObjects", new Class[] { class$garnerix$NXObject_$Array != null ? class$garnerix$NXObject_$Array
-        : (class$garnerix$NXObject_$Array = loadClass("[Lnxopen.NXObject;")) });
+        : (class$garnerix$NXObject_$Array = loadClass("[Lgarnerix.NXObject;")) });
       $method_addSignalAdapters_3 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject =
         loadClass("garnerix.mechatronics.SystemObject"))).getMethod("addSignalAdapters", new Class[] { class$garnerix$NXObject_$Array != null ? class$garnerix$NXObject_$Array
-        : (class$garnerix$NXObject_$Array = loadClass("[Lnxopen.NXObject;")) });
+        : (class$garnerix$NXObject_$Array = loadClass("[Lgarnerix.NXObject;")) });
       // An empty Class array selects the no-argument overload. The matching wrapper passes null as
       // the argument array.
       $method_applyNamingRule_4 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject =
@@ -366,16 +366,16 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
         loadClass("garnerix.INXObject"))).getMethod("prototype", new Class[0]);
       $method_removeComponent_61 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject =
         loadClass("garnerix.mechatronics.SystemObject"))).getMethod("removeComponent", new Class[] { class$garnerix$assemblies$Component_$Array != null ? class$garnerix$assemblies$Component_$Array
-        : (class$garnerix$assemblies$Component_$Array = loadClass("[Lnxopen.assemblies.Component;")) });
+        : (class$garnerix$assemblies$Component_$Array = loadClass("[Lgarnerix.assemblies.Component;")) });
       $method_removeOperation_62 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject =
         loadClass("garnerix.mechatronics.SystemObject"))).getMethod("removeOperation", new Class[] { class$garnerix$NXObject_$Array != null ? class$garnerix$NXObject_$Array
-        : (class$garnerix$NXObject_$Array = loadClass("[Lnxopen.NXObject;")) });
+        : (class$garnerix$NXObject_$Array = loadClass("[Lgarnerix.NXObject;")) });
       $method_removePhysicsObjects_63 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject =
         loadClass("garnerix.mechatronics.SystemObject"))).getMethod("removePhysicsObjects", new Class[] { class$garnerix$NXObject_$Array != null ? class$garnerix$NXObject_$Array
-        : (class$garnerix$NXObject_$Array = loadClass("[Lnxopen.NXObject;")) });
+        : (class$garnerix$NXObject_$Array = loadClass("[Lgarnerix.NXObject;")) });
       $method_removeSignalAdapters_64 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject =
         loadClass("garnerix.mechatronics.SystemObject"))).getMethod("removeSignalAdapters", new Class[] { class$garnerix$NXObject_$Array != null ? class$garnerix$NXObject_$Array
-        : (class$garnerix$NXObject_$Array = loadClass("[Lnxopen.NXObject;")) });
+        : (class$garnerix$NXObject_$Array = loadClass("[Lgarnerix.NXObject;")) });
       $method_removeTraceLink_65 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject =
         loadClass("garnerix.mechatronics.SystemObject"))).getMethod("removeTraceLink", new Class[] { class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject
         : (class$garnerix$mechatronics$SystemObject = loadClass("garnerix.mechatronics.SystemObject")) });
@@ -679,7 +679,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
   {
     try
     {
-      // Array names such as "[Lnxopen.NXObject;" are accepted here as well as plain class names.
+      // Array names such as "[Lgarnerix.NXObject;" are accepted here as well as plain class names.
       return Class.forName(className);
     }
     catch (ClassNotFoundException e)

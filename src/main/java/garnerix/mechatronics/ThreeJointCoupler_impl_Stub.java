@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -386,7 +386,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * validates nothing before the call.
 	 */
 	@Override
-	public void deleteAllAttributesByType(final NXObject$AttributeType
+	public void deleteAllAttributesByType(final NXObject.AttributeType
                                                   type)
 			throws java.rmi.RemoteException, NXException {
 		try {
@@ -408,9 +408,9 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * Editing one pair must not touch the other.
 	 */
 	@Override
-	public void deleteAllAttributesByType(final NXObject$AttributeType
+	public void deleteAllAttributesByType(final NXObject.AttributeType
                                                   type,
-                                          final Update$Option option)
+                                          final Update.Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,
@@ -433,7 +433,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 */
 	@Override
 	public void deleteAttributeByTypeAndTitle(
-			final NXObject$AttributeType type, final String title)
+			final NXObject.AttributeType type, final String title)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod,
@@ -455,8 +455,8 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 */
 	@Override
 	public void deleteAttributeByTypeAndTitle(
-			final NXObject$AttributeType type,
-			final String title, final Update$Option option)
+			final NXObject.AttributeType type,
+			final String title, final Update.Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
@@ -480,9 +480,9 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * the parameter list.
 	 */
 	@Override
-	public void deleteUserAttribute(final NXObject$AttributeType type,
+	public void deleteUserAttribute(final NXObject.AttributeType type,
                                     final String title, final boolean flag,
-                                    final Update$Option option)
+                                    final Update.Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
@@ -509,7 +509,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 */
 	@Override
 	public void deleteUserAttributes(final AttributeIterator iterator,
-                                     final Update$Option option)
+                                     final Update.Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteUserAttributesByIteratorMethod,
@@ -530,8 +530,8 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * Uses the by-type Method and hash. Keep them distinct from the iterator overload just above.
 	 */
 	@Override
-	public void deleteUserAttributes(final NXObject$AttributeType
-                                             type, final Update$Option option)
+	public void deleteUserAttributes(final NXObject.AttributeType
+                                             type, final Update.Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteUserAttributesByTypeMethod,
@@ -574,13 +574,13 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * ClassCastException even if every element is an AttributeInformation.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(
-			final NXObject$AttributeType type)
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(
+			final NXObject.AttributeType type)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod,
 					new Object[] { type }, 8966090529486634491L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -620,14 +620,14 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * null passes through.
 	 */
 	@Override
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(
 			final String title, final int index)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this,
 					getComputationalTimeUserAttributeMethod, new Object[] {
 					title, new Integer(index) }, 7141682371200124980L);
-			return (NXObject$ComputationalTime) result;
+			return (NXObject.ComputationalTime) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -688,13 +688,13 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * The iterator object itself is sent as the argument. A null result passes through the cast.
 	 */
 	@Override
-	public NXObject$NextUserAttributeData getNextUserAttribute(
+	public NXObject.NextUserAttributeData getNextUserAttribute(
 			final AttributeIterator iterator)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getNextUserAttributeMethod,
 					new Object[] { iterator }, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData) result;
+			return (NXObject.NextUserAttributeData) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -842,7 +842,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * class. Swapping them breaks the positional match on the remote side.
 	 */
 	@Override
-	public String getTimeAttribute(final NXObject$DateAndTimeFormat
+	public String getTimeAttribute(final NXObject.DateAndTimeFormat
                                            format, final String title)
 			throws java.rmi.RemoteException, NXException {
 		try {
@@ -889,15 +889,15 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * index.
 	 */
 	@Override
-	public NXObject$AttributeInformation getUserAttribute(
-			final String title, final NXObject$AttributeType
+	public NXObject.AttributeInformation getUserAttribute(
+			final String title, final NXObject.AttributeType
 			type, final int index)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeMethod,
 					new Object[] { title, type,
 							new Integer(index) }, -5332330589662708094L);
-			return (NXObject$AttributeInformation) result;
+			return (NXObject.AttributeInformation) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -914,9 +914,9 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * type is sent last.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getUserAttribute(
+	public NXObject.AttributeInformation[] getUserAttribute(
 			final String title, final boolean firstFlag,
-			final boolean secondFlag, final NXObject$AttributeType
+			final boolean secondFlag, final NXObject.AttributeType
 			type)
 			throws java.rmi.RemoteException, NXException {
 		try {
@@ -925,7 +925,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 							(firstFlag) ? Boolean.TRUE : Boolean.FALSE,
 							(secondFlag) ? Boolean.TRUE : Boolean.FALSE,
 							type }, 356200696184597457L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -942,7 +942,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 */
 	@Override
 	public String getUserAttributeAsString(final String title, final
-	NXObject$AttributeType type, final int index)
+	NXObject.AttributeType type, final int index)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeAsStringMethod,
@@ -1013,7 +1013,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * Counts by attribute type alone.
 	 */
 	@Override
-	public int getUserAttributeCount(final NXObject$AttributeType type)
+	public int getUserAttributeCount(final NXObject.AttributeType type)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod,
@@ -1035,7 +1035,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * array would swap their meaning on the remote side without any error here.
 	 */
 	@Override
-	public int getUserAttributeCount(final NXObject$AttributeType type,
+	public int getUserAttributeCount(final NXObject.AttributeType type,
                                      final boolean firstFlag,
                                      final boolean secondFlag)
 			throws java.rmi.RemoteException, NXException {
@@ -1063,7 +1063,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 */
 	@Override
 	public boolean getUserAttributeLock(final String title,
-                                        final NXObject$AttributeType
+                                        final NXObject.AttributeType
                                                 type) throws java.rmi.RemoteException,
 			NXException {
 		try {
@@ -1087,7 +1087,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 */
 	@Override
 	public int getUserAttributeSize(final String title,
-                                    final NXObject$AttributeType type)
+                                    final NXObject.AttributeType type)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeSizeMethod,
@@ -1133,12 +1133,12 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * iterator, one flag, or two flags.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getUserAttributes()
+	public NXObject.AttributeInformation[] getUserAttributes()
 			throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributesMethod, null,
 					7391125828068073542L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1154,13 +1154,13 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * Same array-cast rule as getAttributeTitlesByType. The iterator is sent as given.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getUserAttributes(final
+	public NXObject.AttributeInformation[] getUserAttributes(final
 	AttributeIterator iterator)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod,
 					new Object[] { iterator }, 7881420021007476503L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1176,14 +1176,14 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * A single flag is boxed into a one-element array.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean
                                                                      flag) throws java.rmi.RemoteException,
 			NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributesByFlagMethod,
 					new Object[] { (flag) ? Boolean.TRUE : Boolean.FALSE },
 					8552258528942944805L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1199,7 +1199,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * Two flags are boxed in declaration order.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean
                                                                      firstFlag, final boolean secondFlag)
 			throws java.rmi.RemoteException, NXException {
 		try {
@@ -1208,7 +1208,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 							(firstFlag) ? Boolean.TRUE : Boolean.FALSE,
 							(secondFlag) ? Boolean.TRUE : Boolean.FALSE },
 					4834257338700570819L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1247,7 +1247,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 */
 	@Override
 	public boolean hasUserAttribute(final String title,
-                                    final NXObject$AttributeType
+                                    final NXObject.AttributeType
                                             type, final int index)
 			throws java.rmi.RemoteException, NXException {
 		try {
@@ -1391,12 +1391,12 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * The result is cast to ObjectFont, and null passes through.
 	 */
 	@Override
-	public DisplayableObject$ObjectFont lineFont()
+	public DisplayableObject.ObjectFont lineFont()
 			throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, lineFontMethod, null,
 					4896220590600533617L);
-			return (DisplayableObject$ObjectFont) result;
+			return (DisplayableObject.ObjectFont) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1412,12 +1412,12 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * The result is cast to ObjectWidth, and null passes through.
 	 */
 	@Override
-	public DisplayableObject$ObjectWidth lineWidth()
+	public DisplayableObject.ObjectWidth lineWidth()
 			throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, lineWidthMethod, null,
 					5398851745410153212L);
-			return (DisplayableObject$ObjectWidth) result;
+			return (DisplayableObject.ObjectWidth) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1673,7 +1673,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 */
 	@Override
 	public void setAttribute(final String title,
-                             final double value, final Update$Option
+                             final double value, final Update.Option
                                      option) throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod,
@@ -1716,7 +1716,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 */
 	@Override
 	public void setAttribute(final String title, final int value,
-                             final Update$Option option)
+                             final Update.Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeWithIntAndOptionMethod,
@@ -1759,7 +1759,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 */
 	@Override
 	public void setAttribute(final String title, final String value,
-                             final Update$Option option)
+                             final Update.Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeWithStringAndOptionMethod,
@@ -1781,7 +1781,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * where it comes third.
 	 */
 	@Override
-	public void setAttribute(final String title, final Update$Option option)
+	public void setAttribute(final String title, final Update.Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
@@ -1804,7 +1804,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	@Override
 	public void setBooleanUserAttribute(final String title, final int index,
                                         final boolean value,
-                                        final Update$Option option)
+                                        final Update.Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
@@ -1866,7 +1866,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 */
 	@Override
 	public void setLineFont(final
-	DisplayableObject$ObjectFont
+	DisplayableObject.ObjectFont
 			font)
 			throws java.rmi.RemoteException, NXException {
 		try {
@@ -1889,7 +1889,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 */
 	@Override
 	public void setLineWidth(
-			final DisplayableObject$ObjectWidth width)
+			final DisplayableObject.ObjectWidth width)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setLineWidthMethod,
@@ -1994,7 +1994,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	@Override
 	public void setReferenceAttribute(final String title,
                                       final String value, final
-	Update$Option option)
+	Update.Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
@@ -2032,7 +2032,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * Title, value, then option.
 	 */
 	@Override
-	public void setTimeAttribute(final String title, final String value, final Update$Option option) throws java.rmi.RemoteException, NXException {
+	public void setTimeAttribute(final String title, final String value, final Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
 		} catch (RuntimeException e) {
@@ -2050,7 +2050,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * The array order is title, boxed index, String value, option.
 	 */
 	@Override
-	public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws java.rmi.RemoteException, NXException {
+	public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setTimeUserAttributeMethod,
 					new Object[] { title, new Integer(index), value,
@@ -2072,8 +2072,8 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * the call does not compile unless the null is cast.
 	 */
 	@Override
-	public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime
-			time, final Update$Option option) throws java.rmi.RemoteException, NXException {
+	public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime
+			time, final Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
 		} catch (RuntimeException e) {
@@ -2092,7 +2092,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * option.
 	 */
 	@Override
-	public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeWithDoubleMethod,
 					new Object[] { title, new Integer(index),
@@ -2113,7 +2113,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * setUserAttribute(t, 0, 5, opt) picks this int overload over the double one.
 	 */
 	@Override
-	public void setUserAttribute(final String title, final int index, final int value, final Update$Option option)
+	public void setUserAttribute(final String title, final int index, final int value, final Update.Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
@@ -2132,7 +2132,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * The String value goes third, after the boxed index.
 	 */
 	@Override
-	public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeWithStringMethod,
 					new Object[]{title, new Integer(index), value,
@@ -2153,7 +2153,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * There is no value argument, only title, boxed index and option.
 	 */
 	@Override
-	public void setUserAttribute(final String title, final int index, final Update$Option option)
+	public void setUserAttribute(final String title, final int index, final Update.Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
@@ -2172,7 +2172,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * The whole AttributeInformation is serialised with the option.
 	 */
 	@Override
-	public void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option option) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeWithInformationMethod,
 					new Object[]{information,
@@ -2193,7 +2193,7 @@ public final class ThreeJointCoupler_impl_Stub extends RemoteStub implements
 	 * The lock flag is boxed to the shared Boolean constants and sent third.
 	 */
 	@Override
-	public void setUserAttributeLock(final String title, final NXObject$AttributeType type,
+	public void setUserAttributeLock(final String title, final NXObject.AttributeType type,
                                      final boolean lock) throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, (lock) ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);

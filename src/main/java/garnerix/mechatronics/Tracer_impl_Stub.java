@@ -5,20 +5,20 @@ import java.rmi.RemoteException;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -880,7 +880,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType)
+	public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
 			throws RemoteException, NXException
 	{
 		try
@@ -907,7 +907,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+	public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -933,7 +933,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
 			throws RemoteException, NXException
 	{
 		try
@@ -959,7 +959,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString, Update$Option paramOption)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -985,7 +985,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void deleteUserAttribute(NXObject$AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update$Option paramOption)
+	public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1012,7 +1012,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update$Option paramOption)
+	public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1039,7 +1039,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void deleteUserAttributes(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+	public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1094,7 +1094,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType paramAttributeType)
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
 			throws RemoteException, NXException
 	{
 		try
@@ -1102,7 +1102,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 			// An array result is returned as received. Empty and null arrays are not distinguished
 			// here.
 			Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { paramAttributeType }, 8966090529486634491L);
-			return ((NXObject$AttributeInformation[])localObject);
+			return ((NXObject.AttributeInformation[])localObject);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1152,7 +1152,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
 			throws RemoteException, NXException
 	{
 		try
@@ -1161,7 +1161,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 			// the handle and hash select the typed variant.
 			Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
 
-			return ((NXObject$ComputationalTime)localObject);
+			return ((NXObject.ComputationalTime)localObject);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1235,7 +1235,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
 			throws RemoteException, NXException
 	{
 		try
@@ -1243,7 +1243,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 			// The iterator is sent as the only argument. The returned data object is cast without
 			// further checks.
 			Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { paramAttributeIterator }, 4197673771414268998L);
-			return ((NXObject$NextUserAttributeData)localObject);
+			return ((NXObject.NextUserAttributeData)localObject);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1426,7 +1426,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public String getTimeAttribute(NXObject$DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+	public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
 			throws RemoteException, NXException
 	{
 		try
@@ -1483,7 +1483,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public NXObject$AttributeInformation getUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+	public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
 			throws RemoteException, NXException
 	{
 		try
@@ -1492,7 +1492,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 			// cast.
 			Object localObject = this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
 
-			return ((NXObject$AttributeInformation)localObject);
+			return ((NXObject.AttributeInformation)localObject);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1512,7 +1512,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject$AttributeType paramAttributeType)
+	public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
 			throws RemoteException, NXException
 	{
 		try
@@ -1521,7 +1521,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 			// is an array, unlike the three-argument overload.
 			Object localObject = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
 
-			return ((NXObject$AttributeInformation[])localObject);
+			return ((NXObject.AttributeInformation[])localObject);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1541,7 +1541,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public String getUserAttributeAsString(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+	public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
 			throws RemoteException, NXException
 	{
 		try
@@ -1624,7 +1624,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public int getUserAttributeCount(NXObject$AttributeType paramAttributeType)
+	public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
 			throws RemoteException, NXException
 	{
 		try
@@ -1652,7 +1652,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public int getUserAttributeCount(NXObject$AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+	public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
 			throws RemoteException, NXException
 	{
 		try
@@ -1681,7 +1681,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public boolean getUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType)
+	public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
 			throws RemoteException, NXException
 	{
 		try
@@ -1710,7 +1710,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public int getUserAttributeSize(String paramString, NXObject$AttributeType paramAttributeType)
+	public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
 			throws RemoteException, NXException
 	{
 		try
@@ -1764,7 +1764,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes()
+	public NXObject.AttributeInformation[] getUserAttributes()
 			throws RemoteException, NXException
 	{
 		try
@@ -1772,7 +1772,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 			// This is the no-argument overload of getUserAttributes. Three more overloads follow,
 			// each with its own hash.
 			Object localObject = this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-			return ((NXObject$AttributeInformation[])localObject);
+			return ((NXObject.AttributeInformation[])localObject);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1792,14 +1792,14 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
 			throws RemoteException, NXException
 	{
 		try
 		{
 			// This is the iterator overload, distinct from the no-argument form above.
 			Object localObject = this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { paramAttributeIterator }, 7881420021007476503L);
-			return ((NXObject$AttributeInformation[])localObject);
+			return ((NXObject.AttributeInformation[])localObject);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1819,7 +1819,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
 			throws RemoteException, NXException
 	{
 		try
@@ -1827,7 +1827,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 			// A single boxed flag. This handle matches only the one-boolean signature.
 			Object localObject = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
 
-			return ((NXObject$AttributeInformation[])localObject);
+			return ((NXObject.AttributeInformation[])localObject);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1847,7 +1847,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
 			throws RemoteException, NXException
 	{
 		try
@@ -1855,7 +1855,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 			// Two flags, boxed in order. This handle matches only the two-boolean signature.
 			Object localObject = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
 
-			return ((NXObject$AttributeInformation[])localObject);
+			return ((NXObject.AttributeInformation[])localObject);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1902,7 +1902,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public boolean hasUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+	public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
 			throws RemoteException, NXException
 	{
 		try
@@ -2091,14 +2091,14 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public DisplayableObject$ObjectFont lineFont()
+	public DisplayableObject.ObjectFont lineFont()
 			throws RemoteException, NXException
 	{
 		try
 		{
 			// The enum reply is cast directly. A null reply is returned as null.
 			Object localObject = this.ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
-			return ((DisplayableObject$ObjectFont)localObject);
+			return ((DisplayableObject.ObjectFont)localObject);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -2118,14 +2118,14 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public DisplayableObject$ObjectWidth lineWidth()
+	public DisplayableObject.ObjectWidth lineWidth()
 			throws RemoteException, NXException
 	{
 		try
 		{
 			// Same pattern as lineFont, but cast to ObjectWidth.
 			Object localObject = this.ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
-			return ((DisplayableObject$ObjectWidth)localObject);
+			return ((DisplayableObject.ObjectWidth)localObject);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -2465,7 +2465,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setAttribute(String paramString, double paramDouble, Update$Option paramOption)
+	public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -2517,7 +2517,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setAttribute(String paramString, int paramInt, Update$Option paramOption)
+	public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -2570,7 +2570,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setAttribute(String paramString1, String paramString2, Update$Option paramOption)
+	public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -2596,7 +2596,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setAttribute(String paramString, Update$Option paramOption)
+	public void setAttribute(String paramString, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -2622,7 +2622,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update$Option paramOption)
+	public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -2700,7 +2700,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setLineFont(DisplayableObject$ObjectFont paramObjectFont)
+	public void setLineFont(DisplayableObject.ObjectFont paramObjectFont)
 			throws RemoteException, NXException
 	{
 		try
@@ -2726,7 +2726,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setLineWidth(DisplayableObject$ObjectWidth paramObjectWidth)
+	public void setLineWidth(DisplayableObject.ObjectWidth paramObjectWidth)
 			throws RemoteException, NXException
 	{
 		try
@@ -2856,7 +2856,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setReferenceAttribute(String paramString1, String paramString2, Update$Option paramOption)
+	public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -2908,7 +2908,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setTimeAttribute(String paramString1, String paramString2, Update$Option paramOption)
+	public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -2934,7 +2934,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+	public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -2960,7 +2960,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setTimeUserAttribute(String paramString, int paramInt, NXObject$ComputationalTime paramComputationalTime, Update$Option paramOption)
+	public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -2986,7 +2986,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update$Option paramOption)
+	public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -3012,7 +3012,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update$Option paramOption)
+	public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -3038,7 +3038,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+	public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -3064,7 +3064,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setUserAttribute(String paramString, int paramInt, Update$Option paramOption)
+	public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -3090,7 +3090,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setUserAttribute(NXObject$AttributeInformation paramAttributeInformation, Update$Option paramOption)
+	public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -3116,7 +3116,7 @@ public final class Tracer_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	}
 
-	public void setUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType, boolean paramBoolean)
+	public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
 			throws RemoteException, NXException
 	{
 		try

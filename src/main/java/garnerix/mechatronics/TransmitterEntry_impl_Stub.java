@@ -10,19 +10,19 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 //______________________________________________________________________________
@@ -442,7 +442,7 @@ public final class TransmitterEntry_impl_Stub
      * The one-element array matches the single AttributeType parameter of
      * deleteAllAttributesByTypeMethod.
      */
-    public void deleteAllAttributesByType( NXObject$AttributeType attributeType ) 
+    public void deleteAllAttributesByType( NXObject.AttributeType attributeType ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -471,7 +471,7 @@ public final class TransmitterEntry_impl_Stub
      * The array order (attributeType, option) must follow the parameter order of the Method it is
      * paired with.
      */
-    public void deleteAllAttributesByType( NXObject$AttributeType attributeType, Update$Option option ) 
+    public void deleteAllAttributesByType( NXObject.AttributeType attributeType, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -499,7 +499,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The type comes before the title, as fixed by the (AttributeType, String) lookup.
      */
-    public void deleteAttributeByTypeAndTitle( NXObject$AttributeType attributeType, String title ) 
+    public void deleteAttributeByTypeAndTitle( NXObject.AttributeType attributeType, String title ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -528,7 +528,7 @@ public final class TransmitterEntry_impl_Stub
      * Three arguments, matching the three-parameter lookup of
      * deleteAttributeByTypeAndTitleWithOptionMethod.
      */
-    public void deleteAttributeByTypeAndTitle( NXObject$AttributeType attributeType, String title, Update$Option option ) 
+    public void deleteAttributeByTypeAndTitle( NXObject.AttributeType attributeType, String title, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -557,7 +557,7 @@ public final class TransmitterEntry_impl_Stub
      * Four arguments. The boolean maps to the shared constant Boolean.TRUE or Boolean.FALSE, so no
      * Boolean is allocated per call.
      */
-    public void deleteUserAttribute( NXObject$AttributeType attributeType, String title, boolean flag, Update$Option option ) 
+    public void deleteUserAttribute( NXObject.AttributeType attributeType, String title, boolean flag, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -585,7 +585,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * Iterator overload. The AttributeIterator is sent as an ordinary argument object.
      */
-    public void deleteUserAttributes( AttributeIterator attributeIterator, Update$Option option ) 
+    public void deleteUserAttributes( AttributeIterator attributeIterator, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -613,7 +613,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * Differs from the iterator overload only in the type of its first parameter.
      */
-    public void deleteUserAttributes( NXObject$AttributeType attributeType, Update$Option option ) 
+    public void deleteUserAttributes( NXObject.AttributeType attributeType, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -669,12 +669,12 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The cast is to the array type, so an empty array or null is returned as received.
      */
-    public NXObject$AttributeInformation[ ] getAttributeTitlesByType( NXObject$AttributeType attributeType ) 
+    public NXObject.AttributeInformation[ ] getAttributeTitlesByType( NXObject.AttributeType attributeType ) 
         throws RemoteException, garnerix.NXException
     {
         try
         {
-            return ( NXObject$AttributeInformation[ ])ref.invoke( this, getAttributeTitlesByTypeMethod, new Object [ ]{ attributeType}, 8966090529486634491L );
+            return ( NXObject.AttributeInformation[ ])ref.invoke( this, getAttributeTitlesByTypeMethod, new Object [ ]{ attributeType}, 8966090529486634491L );
         }
         catch( RuntimeException e )
         {
@@ -727,12 +727,12 @@ public final class TransmitterEntry_impl_Stub
      * Takes the same title-and-index pair as the other user-attribute getters. The result is not
      * unboxed, so null is passed back as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute( String title, int index ) 
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute( String title, int index ) 
         throws RemoteException, garnerix.NXException
     {
         try
         {
-            return ( NXObject$ComputationalTime )ref.invoke( this, getComputationalTimeUserAttributeMethod, new Object [ ]{ title, Integer.valueOf( index ) }, 7141682371200124980L );
+            return ( NXObject.ComputationalTime )ref.invoke( this, getComputationalTimeUserAttributeMethod, new Object [ ]{ title, Integer.valueOf( index ) }, 7141682371200124980L );
         }
         catch( RuntimeException e )
         {
@@ -812,12 +812,12 @@ public final class TransmitterEntry_impl_Stub
     /**
      * Returns the NextUserAttributeData for the given iterator, as received.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute( AttributeIterator attributeIterator ) 
+    public NXObject.NextUserAttributeData getNextUserAttribute( AttributeIterator attributeIterator ) 
         throws RemoteException, garnerix.NXException
     {
         try
         {
-            return ( NXObject$NextUserAttributeData )ref.invoke( this, getNextUserAttributeMethod, new Object [ ]{ attributeIterator}, 4197673771414268998L );
+            return ( NXObject.NextUserAttributeData )ref.invoke( this, getNextUserAttributeMethod, new Object [ ]{ attributeIterator}, 4197673771414268998L );
         }
         catch( RuntimeException e )
         {
@@ -1003,7 +1003,7 @@ public final class TransmitterEntry_impl_Stub
      * The format comes first and the title second, which reverses the title-first order used by
      * most methods here. The array must keep that order.
      */
-    public String getTimeAttribute( NXObject$DateAndTimeFormat dateAndTimeFormat, String title ) 
+    public String getTimeAttribute( NXObject.DateAndTimeFormat dateAndTimeFormat, String title ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -1060,12 +1060,12 @@ public final class TransmitterEntry_impl_Stub
      * Single-result overload. The array (title, type, index) matches the (String, AttributeType,
      * int) lookup.
      */
-    public NXObject$AttributeInformation getUserAttribute( String title, NXObject$AttributeType attributeType, int index ) 
+    public NXObject.AttributeInformation getUserAttribute( String title, NXObject.AttributeType attributeType, int index ) 
         throws RemoteException, garnerix.NXException
     {
         try
         {
-            return ( NXObject$AttributeInformation )ref.invoke( this, getUserAttributeByTypeAndIndexMethod, new Object [ ]{ title, attributeType, Integer.valueOf( index )}, -5332330589662708094L );
+            return ( NXObject.AttributeInformation )ref.invoke( this, getUserAttributeByTypeAndIndexMethod, new Object [ ]{ title, attributeType, Integer.valueOf( index )}, -5332330589662708094L );
         }
         catch( RuntimeException e )
         {
@@ -1089,12 +1089,12 @@ public final class TransmitterEntry_impl_Stub
      * Array-result overload. The two booleans sit between the title and the type, so their
      * positions in the array are fixed by the (String, boolean, boolean, AttributeType) lookup.
      */
-    public NXObject$AttributeInformation[ ] getUserAttribute( String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType attributeType ) 
+    public NXObject.AttributeInformation[ ] getUserAttribute( String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType attributeType ) 
         throws RemoteException, garnerix.NXException
     {
         try
         {
-            return ( NXObject$AttributeInformation[ ])ref.invoke( this, getUserAttributeWithFlagsMethod, new Object [ ]{ title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L );
+            return ( NXObject.AttributeInformation[ ])ref.invoke( this, getUserAttributeWithFlagsMethod, new Object [ ]{ title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L );
         }
         catch( RuntimeException e )
         {
@@ -1118,7 +1118,7 @@ public final class TransmitterEntry_impl_Stub
      * Takes the same argument triple as getUserAttribute(String, AttributeType, int) but returns a
      * String.
      */
-    public String getUserAttributeAsString( String title, NXObject$AttributeType attributeType, int index ) 
+    public String getUserAttributeAsString( String title, NXObject.AttributeType attributeType, int index ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -1203,7 +1203,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * Sends only the type.
      */
-    public int getUserAttributeCount( NXObject$AttributeType attributeType ) 
+    public int getUserAttributeCount( NXObject.AttributeType attributeType ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -1232,7 +1232,7 @@ public final class TransmitterEntry_impl_Stub
      * Sends the type followed by two booleans, in the order of the (AttributeType, boolean,
      * boolean) lookup.
      */
-    public int getUserAttributeCount( NXObject$AttributeType attributeType, boolean firstFlag, boolean secondFlag ) 
+    public int getUserAttributeCount( NXObject.AttributeType attributeType, boolean firstFlag, boolean secondFlag ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -1260,7 +1260,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The Boolean result is unboxed, so a null result throws NullPointerException.
      */
-    public boolean getUserAttributeLock( String title, NXObject$AttributeType attributeType ) 
+    public boolean getUserAttributeLock( String title, NXObject.AttributeType attributeType ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -1288,7 +1288,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The Integer result is unboxed, so a null result throws NullPointerException.
      */
-    public int getUserAttributeSize( String title, NXObject$AttributeType attributeType ) 
+    public int getUserAttributeSize( String title, NXObject.AttributeType attributeType ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -1344,12 +1344,12 @@ public final class TransmitterEntry_impl_Stub
     /**
      * Of the four getUserAttributes overloads, only this one passes a null argument array.
      */
-    public NXObject$AttributeInformation[ ] getUserAttributes() 
+    public NXObject.AttributeInformation[ ] getUserAttributes() 
         throws RemoteException, garnerix.NXException
     {
         try
         {
-            return ( NXObject$AttributeInformation[ ])ref.invoke( this, getUserAttributesMethod, ( Object [ ])null, 7391125828068073542L );
+            return ( NXObject.AttributeInformation[ ])ref.invoke( this, getUserAttributesMethod, ( Object [ ])null, 7391125828068073542L );
         }
         catch( RuntimeException e )
         {
@@ -1369,12 +1369,12 @@ public final class TransmitterEntry_impl_Stub
         }
     } // end of method getUserAttributes
 
-    public NXObject$AttributeInformation[ ] getUserAttributes( AttributeIterator attributeIterator ) 
+    public NXObject.AttributeInformation[ ] getUserAttributes( AttributeIterator attributeIterator ) 
         throws RemoteException, garnerix.NXException
     {
         try
         {
-            return ( NXObject$AttributeInformation[ ])ref.invoke( this, getUserAttributesByIteratorMethod, new Object [ ]{ attributeIterator}, 7881420021007476503L );
+            return ( NXObject.AttributeInformation[ ])ref.invoke( this, getUserAttributesByIteratorMethod, new Object [ ]{ attributeIterator}, 7881420021007476503L );
         }
         catch( RuntimeException e )
         {
@@ -1397,12 +1397,12 @@ public final class TransmitterEntry_impl_Stub
     /**
      * A single boolean, mapped to a shared constant.
      */
-    public NXObject$AttributeInformation[ ] getUserAttributes( boolean flag ) 
+    public NXObject.AttributeInformation[ ] getUserAttributes( boolean flag ) 
         throws RemoteException, garnerix.NXException
     {
         try
         {
-            return ( NXObject$AttributeInformation[ ])ref.invoke( this, getUserAttributesByFlagMethod, new Object [ ]{ flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L );
+            return ( NXObject.AttributeInformation[ ])ref.invoke( this, getUserAttributesByFlagMethod, new Object [ ]{ flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L );
         }
         catch( RuntimeException e )
         {
@@ -1425,12 +1425,12 @@ public final class TransmitterEntry_impl_Stub
     /**
      * Two booleans. Their order in the array must match the (boolean, boolean) lookup.
      */
-    public NXObject$AttributeInformation[ ] getUserAttributes( boolean firstFlag, boolean secondFlag ) 
+    public NXObject.AttributeInformation[ ] getUserAttributes( boolean firstFlag, boolean secondFlag ) 
         throws RemoteException, garnerix.NXException
     {
         try
         {
-            return ( NXObject$AttributeInformation[ ])ref.invoke( this, getUserAttributesByFlagsMethod, new Object [ ]{ firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L );
+            return ( NXObject.AttributeInformation[ ])ref.invoke( this, getUserAttributesByFlagsMethod, new Object [ ]{ firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L );
         }
         catch( RuntimeException e )
         {
@@ -1478,7 +1478,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The array (title, type, index) matches the lookup. The Boolean result is unboxed.
      */
-    public boolean hasUserAttribute( String title, NXObject$AttributeType attributeType, int index ) 
+    public boolean hasUserAttribute( String title, NXObject.AttributeType attributeType, int index ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -1664,12 +1664,12 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The result is cast to ObjectFont and returned as received.
      */
-    public DisplayableObject$ObjectFont lineFont() 
+    public DisplayableObject.ObjectFont lineFont() 
         throws RemoteException, garnerix.NXException
     {
         try
         {
-            return ( DisplayableObject$ObjectFont )ref.invoke( this, lineFontMethod, ( Object [ ])null, 4896220590600533617L );
+            return ( DisplayableObject.ObjectFont )ref.invoke( this, lineFontMethod, ( Object [ ])null, 4896220590600533617L );
         }
         catch( RuntimeException e )
         {
@@ -1689,12 +1689,12 @@ public final class TransmitterEntry_impl_Stub
         }
     } // end of method lineFont
 
-    public DisplayableObject$ObjectWidth lineWidth() 
+    public DisplayableObject.ObjectWidth lineWidth() 
         throws RemoteException, garnerix.NXException
     {
         try
         {
-            return ( DisplayableObject$ObjectWidth )ref.invoke( this, lineWidthMethod, ( Object [ ])null, 5398851745410153212L );
+            return ( DisplayableObject.ObjectWidth )ref.invoke( this, lineWidthMethod, ( Object [ ])null, 5398851745410153212L );
         }
         catch( RuntimeException e )
         {
@@ -2036,7 +2036,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The array (title, value, option) follows the (String, double, Update$Option) lookup.
      */
-    public void setAttribute( String title, double value, Update$Option option ) 
+    public void setAttribute( String title, double value, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2093,7 +2093,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The array (title, value, option) follows the (String, int, Update$Option) lookup.
      */
-    public void setAttribute( String title, int value, Update$Option option ) 
+    public void setAttribute( String title, int value, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2150,7 +2150,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * Title, value and option, in that order. The two Strings must not be swapped.
      */
-    public void setAttribute( String title, String value, Update$Option option ) 
+    public void setAttribute( String title, String value, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2179,7 +2179,7 @@ public final class TransmitterEntry_impl_Stub
      * Title and option only, paired with setAttributeWithOptionMethod rather than
      * setAttributeMethod.
      */
-    public void setAttribute( String title, Update$Option option ) 
+    public void setAttribute( String title, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2208,7 +2208,7 @@ public final class TransmitterEntry_impl_Stub
      * The order (title, index, value, option) follows the lookup. The index is boxed and the value
      * maps to a shared Boolean constant.
      */
-    public void setBooleanUserAttribute( String title, int index, boolean value, Update$Option option ) 
+    public void setBooleanUserAttribute( String title, int index, boolean value, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2290,7 +2290,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The ObjectFont argument is passed as it is.
      */
-    public void setLineFont( DisplayableObject$ObjectFont objectFont ) 
+    public void setLineFont( DisplayableObject.ObjectFont objectFont ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2318,7 +2318,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The ObjectWidth argument is passed as it is.
      */
-    public void setLineWidth( DisplayableObject$ObjectWidth objectWidth ) 
+    public void setLineWidth( DisplayableObject.ObjectWidth objectWidth ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2455,7 +2455,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The three arguments follow the (String, String, Update$Option) lookup.
      */
-    public void setReferenceAttribute( String title, String value, Update$Option option ) 
+    public void setReferenceAttribute( String title, String value, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2511,7 +2511,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The three arguments follow the (String, String, Update$Option) lookup.
      */
-    public void setTimeAttribute( String title, String value, Update$Option option ) 
+    public void setTimeAttribute( String title, String value, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2539,7 +2539,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The String-valued overload. The index is boxed between the title and the value.
      */
-    public void setTimeUserAttribute( String title, int index, String value, Update$Option option ) 
+    public void setTimeUserAttribute( String title, int index, String value, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2567,7 +2567,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The ComputationalTime overload, paired with setTimeUserAttributeWithTimeMethod.
      */
-    public void setTimeUserAttribute( String title, int index, NXObject$ComputationalTime computationalTime, Update$Option option ) 
+    public void setTimeUserAttribute( String title, int index, NXObject.ComputationalTime computationalTime, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2595,7 +2595,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The double value is boxed with Double.valueOf. The array is (title, index, value, option).
      */
-    public void setUserAttribute( String title, int index, double value, Update$Option option ) 
+    public void setUserAttribute( String title, int index, double value, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2623,7 +2623,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * Both ints are boxed separately. The index comes before the value.
      */
-    public void setUserAttribute( String title, int index, int value, Update$Option option ) 
+    public void setUserAttribute( String title, int index, int value, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2651,7 +2651,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The String value sits third, after the boxed index.
      */
-    public void setUserAttribute( String title, int index, String value, Update$Option option ) 
+    public void setUserAttribute( String title, int index, String value, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2679,7 +2679,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * Title, index and option only, with no value argument.
      */
-    public void setUserAttribute( String title, int index, Update$Option option ) 
+    public void setUserAttribute( String title, int index, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2707,7 +2707,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * The whole AttributeInformation is sent with the option.
      */
-    public void setUserAttribute( NXObject$AttributeInformation attributeInformation, Update$Option option ) 
+    public void setUserAttribute( NXObject.AttributeInformation attributeInformation, Update.Option option ) 
         throws RemoteException, garnerix.NXException
     {
         try
@@ -2735,7 +2735,7 @@ public final class TransmitterEntry_impl_Stub
     /**
      * locked maps to a shared Boolean constant and sits last, after the type.
      */
-    public void setUserAttributeLock( String title, NXObject$AttributeType attributeType, boolean locked ) 
+    public void setUserAttributeLock( String title, NXObject.AttributeType attributeType, boolean locked ) 
         throws RemoteException, garnerix.NXException
     {
         try

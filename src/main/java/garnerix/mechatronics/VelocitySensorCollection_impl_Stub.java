@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy. Every call is forwarded through the remote reference to the server object,
@@ -55,11 +55,11 @@ public final class VelocitySensorCollection_impl_Stub
         super(remoteRef);
     }
 
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
             // The long argument is the hash the server uses to identify this remote method. It
             // must stay paired with the matching Method field.
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, VelocitySensorCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, VelocitySensorCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, -382971852461354497L);
         }
         catch (RuntimeException e) {
             // Unchecked and declared exceptions are rethrown as they are. These clauses must stay
@@ -128,11 +128,11 @@ public final class VelocitySensorCollection_impl_Stub
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // null stands for "no arguments". An NXException from the server is not declared here,
             // so it would reach the caller wrapped in UnexpectedException.
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, VelocitySensorCollection_impl_Stub.$method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, VelocitySensorCollection_impl_Stub.$method_iterator_3, null, 5391383063058733428L);
         }
         catch (RuntimeException e) {
             throw e;

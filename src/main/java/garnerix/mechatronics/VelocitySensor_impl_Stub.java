@@ -369,7 +369,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * This is the one-argument overload, paired with Method field 3. The enum value is marshalled
 	 * as the only element of the argument array.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_deleteAllAttributesByType_3,new java.lang.Object[] {type},2540559065257110566L);
 		}
@@ -392,7 +392,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * method on line 288 would send an argument array whose length does not match the method the
 	 * server runs.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_deleteAllAttributesByType_4,new java.lang.Object[] {type, infoOption},-7627909250722325930L);
 		}
@@ -413,7 +413,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * This pairs with Method field 5. Arguments go in declared order, type then title.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_5,new java.lang.Object[] {type, title},-4454917700622718046L);
 		}
@@ -434,7 +434,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * This is the same call as line 324 plus the update option, using Method field 6.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_6,new java.lang.Object[] {type, title, infoOption},4711428786470844550L);
 		}
@@ -456,7 +456,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * The primitive flag is boxed as Boolean.TRUE or Boolean.FALSE, because the argument array
 	 * holds only objects. The element order must match the types looked up on line 128.
 	 */
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean useUTF, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean useUTF, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_deleteUserAttribute_7,new java.lang.Object[] {type, title, (useUTF?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), infoOption},-4661502532425831815L);
 		}
@@ -478,7 +478,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * This overload and the one on line 396 share a name and argument count. Only the first
 	 * parameter type, iterator or attribute type, separates them.
 	 */
-	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_deleteUserAttributes_8,new java.lang.Object[] {iterator, infoOption},4590946589394693138L);
 		}
@@ -499,7 +499,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * This uses Method field 9, looked up with AttributeType as its first parameter type.
 	 */
-	public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_deleteUserAttributes_9,new java.lang.Object[] {type, infoOption},-7275735447494034046L);
 		}
@@ -543,10 +543,10 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * The reply must be an array whose runtime component type fits AttributeInformation. A plain
 	 * Object array throws ClassCastException even when every element would fit.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getAttributeTitlesByType_11,new java.lang.Object[] {type},8966090529486634491L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -589,10 +589,10 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * The title and boxed index are sent, and the reply is cast to ComputationalTime with no
 	 * unboxing, so null passes through.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getComputationalTimeUserAttribute_13,new java.lang.Object[] {title, new java.lang.Integer(index)},7141682371200124980L);
-			return ((garnerix.NXObject$ComputationalTime) $result);
+			return ((garnerix.NXObject.ComputationalTime) $result);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -658,10 +658,10 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * The iterator is sent as the only argument, so it must be serializable or remote for RMI to
 	 * marshal it. Otherwise the call fails with a RemoteException.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getNextUserAttribute_16,new java.lang.Object[] {iterator},4197673771414268998L);
-			return ((garnerix.NXObject$NextUserAttributeData) $result);
+			return ((garnerix.NXObject.NextUserAttributeData) $result);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -816,7 +816,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * Arguments are sent as format then title. Reversing them would send an enum where the
 	 * server's method expects a String.
 	 */
-	public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
+	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getTimeAttribute_23,new java.lang.Object[] {format, title},-3846257499006428127L);
 			return ((java.lang.String) $result);
@@ -862,10 +862,10 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * This three-argument overload returns a single AttributeInformation. The overload on line 718
 	 * returns an array.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getUserAttribute_25,new java.lang.Object[] {title, type, new java.lang.Integer(index)},-5332330589662708094L);
-			return ((garnerix.NXObject$AttributeInformation) $result);
+			return ((garnerix.NXObject.AttributeInformation) $result);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -885,10 +885,10 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * Two primitive flags are boxed to Boolean constants. Their order must match the two
 	 * Boolean.TYPE entries in the lookup on line 147.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean indexSpecified, boolean preserveNulls, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean indexSpecified, boolean preserveNulls, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getUserAttribute_26,new java.lang.Object[] {title, (indexSpecified?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (preserveNulls?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), type},356200696184597457L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -908,7 +908,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * This has the same argument list as line 699 but a String reply, and is paired with Method
 	 * field 27.
 	 */
-	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getUserAttributeAsString_27,new java.lang.Object[] {title, type, new java.lang.Integer(index)},-9066753105666238808L);
 			return ((java.lang.String) $result);
@@ -976,7 +976,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * Counting by attribute type alone, paired with Method field 30.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getUserAttributeCount_30,new java.lang.Object[] {type},8644268735169287136L);
 			return (((java.lang.Integer) $result).intValue());
@@ -998,7 +998,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The attribute type plus two boxed flags, sent in declared order.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean titlesExist, boolean indicesExist) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean titlesExist, boolean indicesExist) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getUserAttributeCount_31,new java.lang.Object[] {type, (titlesExist?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (indicesExist?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)},-8704412318312998576L);
 			return (((java.lang.Integer) $result).intValue());
@@ -1021,7 +1021,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * The name and type are sent, and the Boolean reply is unboxed, so null throws
 	 * NullPointerException.
 	 */
-	public boolean getUserAttributeLock(java.lang.String name, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public boolean getUserAttributeLock(java.lang.String name, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getUserAttributeLock_32,new java.lang.Object[] {name, type},-6453499193578888916L);
 			return (((java.lang.Boolean) $result).booleanValue());
@@ -1043,7 +1043,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The reply is unboxed from Integer. The title and type are sent in that order.
 	 */
-	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getUserAttributeSize_33,new java.lang.Object[] {title, type},1928812896862419683L);
 			return (((java.lang.Integer) $result).intValue());
@@ -1088,10 +1088,10 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The no-argument getUserAttributes, paired with Method field 35 of the four overloads.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getUserAttributes_35,(java.lang.Object[]) null,7391125828068073542L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1111,10 +1111,10 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * The iterator overload, paired with Method field 36. The iterator must be marshallable like
 	 * on line 528.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getUserAttributes_36,new java.lang.Object[] {iterator},7881420021007476503L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1133,10 +1133,10 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * A single primitive flag, boxed to a Boolean constant.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean indicesExist) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean indicesExist) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getUserAttributes_37,new java.lang.Object[] {(indicesExist?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)},8552258528942944805L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1155,10 +1155,10 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * Two boxed flags, sent in the same order as the Boolean.TYPE pair on line 159.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean titlesExist, boolean indicesExist) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean titlesExist, boolean indicesExist) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_getUserAttributes_38,new java.lang.Object[] {(titlesExist?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (indicesExist?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)},4834257338700570819L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1201,7 +1201,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * This three-argument form and the iterator form on line 1003 share a name. Each is paired
 	 * with its own Method field.
 	 */
-	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_hasUserAttribute_40,new java.lang.Object[] {title, type, new java.lang.Integer(index)},-470735600958629094L);
 			return (((java.lang.Boolean) $result).booleanValue());
@@ -1355,10 +1355,10 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The enum reply is cast without conversion, so null passes through.
 	 */
-	public garnerix.DisplayableObject$ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_lineFont_47,(java.lang.Object[]) null,4896220590600533617L);
-			return ((garnerix.DisplayableObject$ObjectFont) $result);
+			return ((garnerix.DisplayableObject.ObjectFont) $result);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1377,10 +1377,10 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * This has the same shape as line 1116 but for ObjectWidth, paired with Method field 48.
 	 */
-	public garnerix.DisplayableObject$ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,$method_lineWidth_48,(java.lang.Object[]) null,5398851745410153212L);
-			return ((garnerix.DisplayableObject$ObjectWidth) $result);
+			return ((garnerix.DisplayableObject.ObjectWidth) $result);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1659,7 +1659,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The double overload with an update option, paired with Method field 61.
 	 */
-	public void setAttribute(java.lang.String title, double titleValue, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, double titleValue, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setAttribute_61,new java.lang.Object[] {title, new java.lang.Double(titleValue), infoOption},-7755368774962211737L);
 		}
@@ -1701,7 +1701,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The int overload with an update option, paired with Method field 63.
 	 */
-	public void setAttribute(java.lang.String title, int titleValue, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, int titleValue, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setAttribute_63,new java.lang.Object[] {title, new java.lang.Integer(titleValue), infoOption},4603905822512745786L);
 		}
@@ -1743,7 +1743,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The String value plus an update option, paired with Method field 65.
 	 */
-	public void setAttribute(java.lang.String title, java.lang.String titleValue, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, java.lang.String titleValue, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setAttribute_65,new java.lang.Object[] {title, titleValue, infoOption},-1064074083114560637L);
 		}
@@ -1765,7 +1765,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * The title and option without a value, paired with Method field 66. Its argument count
 	 * matches line 1429, so the Method field alone selects it.
 	 */
-	public void setAttribute(java.lang.String title, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setAttribute_66,new java.lang.Object[] {title, infoOption},7607025210749919027L);
 		}
@@ -1787,7 +1787,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * The index is boxed to an Integer and the flag to a Boolean constant. Their order must match
 	 * the lookup on line 188.
 	 */
-	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setBooleanUserAttribute_67,new java.lang.Object[] {title, new java.lang.Integer(index), (value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), infoOption},8417716889978431956L);
 		}
@@ -1850,7 +1850,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The enum is sent as the only argument, and a null value is marshalled as null.
 	 */
-	public void setLineFont(garnerix.DisplayableObject$ObjectFont lineFont) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setLineFont(garnerix.DisplayableObject.ObjectFont lineFont) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setLineFont_70,new java.lang.Object[] {lineFont},-7964986021462190039L);
 		}
@@ -1871,7 +1871,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The same shape as line 1537 for ObjectWidth.
 	 */
-	public void setLineWidth(garnerix.DisplayableObject$ObjectWidth lineWidth) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setLineWidth(garnerix.DisplayableObject.ObjectWidth lineWidth) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setLineWidth_71,new java.lang.Object[] {lineWidth},-344115075704099373L);
 		}
@@ -1977,7 +1977,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The three-argument overload with an update option, paired with Method field 76.
 	 */
-	public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setReferenceAttribute_76,new java.lang.Object[] {title, value, infoOption},4912287898080699020L);
 		}
@@ -2019,7 +2019,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The same as line 1663 plus an update option, paired with Method field 78.
 	 */
-	public void setTimeAttribute(java.lang.String title, java.lang.String titleValue, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeAttribute(java.lang.String title, java.lang.String titleValue, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setTimeAttribute_78,new java.lang.Object[] {title, titleValue, infoOption},7262290893136814607L);
 		}
@@ -2040,7 +2040,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The String-valued overload. Only the third parameter type separates it from line 1717.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setTimeUserAttribute_79,new java.lang.Object[] {title, new java.lang.Integer(index), value, infoOption},-5923124656891760539L);
 		}
@@ -2062,7 +2062,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * The ComputationalTime value must be marshallable, and this overload is paired with Method
 	 * field 80.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime value, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setTimeUserAttribute_80,new java.lang.Object[] {title, new java.lang.Integer(index), value, infoOption},2735613514334448292L);
 		}
@@ -2083,7 +2083,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The index and value are boxed separately, as Integer then Double, matching line 202.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setUserAttribute_81,new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), infoOption},5457694759429209833L);
 		}
@@ -2105,7 +2105,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	 * Both the index and the value are boxed to Integer. The Method field, not the runtime values,
 	 * selects the int-valued overload.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setUserAttribute_82,new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), infoOption},4710251787027695386L);
 		}
@@ -2126,7 +2126,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The String value is sent unboxed, between the index and the option.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setUserAttribute_83,new java.lang.Object[] {title, new java.lang.Integer(index), value, infoOption},-7618728097972366873L);
 		}
@@ -2147,7 +2147,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * No value argument, paired with Method field 84.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setUserAttribute_84,new java.lang.Object[] {title, new java.lang.Integer(index), infoOption},7610510827761222140L);
 		}
@@ -2168,7 +2168,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The only overload taking one AttributeInformation. It must be marshallable.
 	 */
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation attributeInfo, garnerix.Update$Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInfo, garnerix.Update.Option infoOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setUserAttribute_85,new java.lang.Object[] {attributeInfo, infoOption},-8654019734088449766L);
 		}
@@ -2189,7 +2189,7 @@ public final class VelocitySensor_impl_Stub extends java.rmi.server.RemoteStub i
 	/**
 	 * The lock flag is boxed to a Boolean constant and sent last, matching line 207.
 	 */
-	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean toLock) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean toLock) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this,$method_setUserAttributeLock_86,new java.lang.Object[] {title, type, (toLock?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)},-4541687205316891598L);
 		}

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for the virtual axis collection. Each method only marshals its call through
@@ -54,11 +54,11 @@ public final class VirtualAxisCollection_impl_Stub
         super(remoteRef);
     }
 
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
             // This hash matches the one in the other collection stubs because it identifies the
             // shared TaggedObjectCollection method.
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, VirtualAxisCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, VirtualAxisCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, -382971852461354497L);
         }
         catch (RuntimeException e) {
             // RuntimeException, RemoteException and NXException keep their type. Only other
@@ -127,11 +127,11 @@ public final class VirtualAxisCollection_impl_Stub
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // iterator declares only RemoteException, so any other checked exception from the
             // server arrives as UnexpectedException.
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, VirtualAxisCollection_impl_Stub.$method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, VirtualAxisCollection_impl_Stub.$method_iterator_3, null, 5391383063058733428L);
         }
         catch (RuntimeException e) {
             throw e;
