@@ -49,6 +49,7 @@ public final class BoxSearchTermBuilder_impl_Stub extends RemoteStub implements 
   private static java.lang.reflect.Method $method_topCorner_17;
   private static java.lang.reflect.Method $method_trueShapeRefinement_18;
   private static java.lang.reflect.Method $method_validate_19;
+  private static java.lang.reflect.Method $method_previewBuilder_20;
   
   /**
    * Lazily filled Class cache shared by the lookups below. The ternaries load each class on first
@@ -93,6 +94,7 @@ public final class BoxSearchTermBuilder_impl_Stub extends RemoteStub implements 
       // validate comes from IComponentBuilder, so that interface must be loadable even if validate
       // is never called.
       $method_validate_19 = (componentBuilderClass != null ? componentBuilderClass : (componentBuilderClass = classForName("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new java.lang.Class[] {});
+      $method_previewBuilder_20 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("previewBuilder", new java.lang.Class[] {});
     } catch (NoSuchMethodException e) {
       // NoSuchMethodException is checked and cannot leave a static block, so it becomes an Error.
       // This happens when a listed method is missing from its interface at run time.
@@ -431,6 +433,21 @@ public final class BoxSearchTermBuilder_impl_Stub extends RemoteStub implements 
       // throw.
       java.lang.Boolean ret = (java.lang.Boolean) ref.invoke(this, $method_validate_19, null, -229617276500569393L);
       return ret.booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public garnerix.PreviewBuilder previewBuilder()
+  throws RemoteException, NXException {
+    try {
+      return (garnerix.PreviewBuilder) ref.invoke(this, $method_previewBuilder_20, null, -6038193742766290090L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

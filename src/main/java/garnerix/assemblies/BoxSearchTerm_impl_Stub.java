@@ -9,14 +9,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * RMI client stub for BoxSearchTerm. Every call is forwarded through the remote
@@ -396,7 +396,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * Sends only the attribute type. A null type is not checked here and is sent as null.
      */
-    public void deleteAllAttributesByType( NXObject$AttributeType type )
+    public void deleteAllAttributesByType( NXObject.AttributeType type )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -427,7 +427,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * Has the same remote name as the one-argument form, but a separate Method object and hash.
      * The option is sent as the second element.
      */
-    public void deleteAllAttributesByType( NXObject$AttributeType type, Update$Option option )
+    public void deleteAllAttributesByType( NXObject.AttributeType type, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -456,7 +456,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * The array must keep type before title to match deleteAttributeByTypeAndTitleMethod. Swapping
      * them would still compile.
      */
-    public void deleteAttributeByTypeAndTitle( NXObject$AttributeType type, String title )
+    public void deleteAttributeByTypeAndTitle( NXObject.AttributeType type, String title )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -485,7 +485,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * The three-argument form. The option is appended after title, and the hash differs from the
      * two-argument form.
      */
-    public void deleteAttributeByTypeAndTitle( NXObject$AttributeType type, String title, Update$Option option )
+    public void deleteAttributeByTypeAndTitle( NXObject.AttributeType type, String title, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -513,7 +513,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * Four arguments are sent in declared order, with the boolean boxed in third place.
      */
-    public void deleteUserAttribute( NXObject$AttributeType type, String title, boolean shift, Update$Option option )
+    public void deleteUserAttribute( NXObject.AttributeType type, String title, boolean shift, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -545,7 +545,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * This overload and the next are both named deleteUserAttributes. They are told apart only by
      * the type of the first parameter, an iterator here and an attribute type below.
      */
-    public void deleteUserAttributes( AttributeIterator attributeIterator, Update$Option option )
+    public void deleteUserAttributes( AttributeIterator attributeIterator, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -574,7 +574,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * Selected when the first argument is an attribute type. It uses
      * deleteUserAttributesByTypeMethod and its own hash.
      */
-    public void deleteUserAttributes( NXObject$AttributeType type, Update$Option option )
+    public void deleteUserAttributes( NXObject.AttributeType type, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -632,12 +632,12 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * The reply is cast to an array of AttributeInformation. A reply of another array type throws
      * ClassCastException, and a null reply is returned as null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType( NXObject$AttributeType type )
+    public NXObject.AttributeInformation[] getAttributeTitlesByType( NXObject.AttributeType type )
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke( this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L );
+            return (NXObject.AttributeInformation[])ref.invoke( this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L );
         }
         catch( RuntimeException exception )
         {
@@ -690,12 +690,12 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * The index is boxed to Integer. The reply is cast to ComputationalTime, and a null reply is
      * returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute( String title, int index )
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute( String title, int index )
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$ComputationalTime)ref.invoke( this, getComputationalTimeUserAttributeMethod, new Object[] { title,new java.lang.Integer( index ) }, 7141682371200124980L );
+            return (NXObject.ComputationalTime)ref.invoke( this, getComputationalTimeUserAttributeMethod, new Object[] { title,new java.lang.Integer( index ) }, 7141682371200124980L );
         }
         catch( RuntimeException exception )
         {
@@ -776,12 +776,12 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The iterator is sent as the only argument. The reply is cast to NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute( AttributeIterator attributeIterator )
+    public NXObject.NextUserAttributeData getNextUserAttribute( AttributeIterator attributeIterator )
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$NextUserAttributeData)ref.invoke( this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L );
+            return (NXObject.NextUserAttributeData)ref.invoke( this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L );
         }
         catch( RuntimeException exception )
         {
@@ -973,7 +973,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * Unlike most methods here, the format comes before the title. The array must keep that order
      * to match getTimeAttributeMethod.
      */
-    public String getTimeAttribute( NXObject$DateAndTimeFormat format, String title )
+    public String getTimeAttribute( NXObject.DateAndTimeFormat format, String title )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1031,12 +1031,12 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * Three arguments in the order title, type, boxed index. The reply is a single
      * AttributeInformation, not an array.
      */
-    public NXObject$AttributeInformation getUserAttribute( String title, NXObject$AttributeType type, int index )
+    public NXObject.AttributeInformation getUserAttribute( String title, NXObject.AttributeType type, int index )
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation)ref.invoke( this, getUserAttributeByNameTypeIndexMethod, new Object[] { title,type,new java.lang.Integer( index ) }, -5332330589662708094L );
+            return (NXObject.AttributeInformation)ref.invoke( this, getUserAttributeByNameTypeIndexMethod, new Object[] { title,type,new java.lang.Integer( index ) }, -5332330589662708094L );
         }
         catch( RuntimeException exception )
         {
@@ -1060,12 +1060,12 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * The pattern is followed by the two booleans, boxed, and then the type. The reply is an
      * array. This overload must use getUserAttributeByFlagsMethod, not the one taking an index.
      */
-    public NXObject$AttributeInformation[] getUserAttribute( String titlePattern, boolean caseSensitive, boolean typeWildcard, NXObject$AttributeType type )
+    public NXObject.AttributeInformation[] getUserAttribute( String titlePattern, boolean caseSensitive, boolean typeWildcard, NXObject.AttributeType type )
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke( this, getUserAttributeByFlagsMethod, new Object[] { titlePattern,caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,typeWildcard ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,type }, 356200696184597457L );
+            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributeByFlagsMethod, new Object[] { titlePattern,caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,typeWildcard ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,type }, 356200696184597457L );
         }
         catch( RuntimeException exception )
         {
@@ -1088,7 +1088,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The order is title, type, boxed index. The reply is cast to String.
      */
-    public String getUserAttributeAsString( String title, NXObject$AttributeType type, int index )
+    public String getUserAttributeAsString( String title, NXObject.AttributeType type, int index )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1174,7 +1174,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The count overload that takes only a type. The reply is unboxed from Integer.
      */
-    public int getUserAttributeCount( NXObject$AttributeType type )
+    public int getUserAttributeCount( NXObject.AttributeType type )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1202,7 +1202,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The type is followed by the two boxed booleans, in declared order.
      */
-    public int getUserAttributeCount( NXObject$AttributeType type, boolean caseSensitive, boolean typeWildcard )
+    public int getUserAttributeCount( NXObject.AttributeType type, boolean caseSensitive, boolean typeWildcard )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1230,7 +1230,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The order is title, then type. The lock state comes back as a Boolean and is unboxed.
      */
-    public boolean getUserAttributeLock( String title, NXObject$AttributeType type )
+    public boolean getUserAttributeLock( String title, NXObject.AttributeType type )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1258,7 +1258,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The order is title, then type. The size comes back as an Integer and is unboxed.
      */
-    public int getUserAttributeSize( String title, NXObject$AttributeType type )
+    public int getUserAttributeSize( String title, NXObject.AttributeType type )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1314,12 +1314,12 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The no-argument form of getUserAttributes. It sends a null argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke( this, getUserAttributesMethod, (Object[])null, 7391125828068073542L );
+            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesMethod, (Object[])null, 7391125828068073542L );
         }
         catch( RuntimeException exception )
         {
@@ -1342,12 +1342,12 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The iterator form. It uses getUserAttributesByIteratorMethod and its own hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( AttributeIterator attributeIterator )
+    public NXObject.AttributeInformation[] getUserAttributes( AttributeIterator attributeIterator )
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke( this, getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L );
+            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L );
         }
         catch( RuntimeException exception )
         {
@@ -1370,12 +1370,12 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The single-flag form. The flag is boxed to a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( boolean displayable )
+    public NXObject.AttributeInformation[] getUserAttributes( boolean displayable )
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke( this, getUserAttributesByFlagMethod, new Object[] { displayable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L );
+            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesByFlagMethod, new Object[] { displayable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L );
         }
         catch( RuntimeException exception )
         {
@@ -1398,12 +1398,12 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The two-flag form. The array order is displayable, then needValues.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( boolean displayable, boolean needValues )
+    public NXObject.AttributeInformation[] getUserAttributes( boolean displayable, boolean needValues )
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke( this, getUserAttributesByFlagsMethod, new Object[] { displayable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,needValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L );
+            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesByFlagsMethod, new Object[] { displayable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,needValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L );
         }
         catch( RuntimeException exception )
         {
@@ -1454,7 +1454,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The order is title, type, boxed index. The reply is unboxed from Boolean.
      */
-    public boolean hasUserAttribute( String title, NXObject$AttributeType type, int index )
+    public boolean hasUserAttribute( String title, NXObject.AttributeType type, int index )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1822,7 +1822,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * The boxed double is followed by the option. The three-element order must match
      * setAttributeWithDoubleAndOptionMethod.
      */
-    public void setAttribute( String title, double value, Update$Option option )
+    public void setAttribute( String title, double value, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1879,7 +1879,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The boxed int is followed by the option, with its own Method object and hash.
      */
-    public void setAttribute( String title, int value, Update$Option option )
+    public void setAttribute( String title, int value, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1936,7 +1936,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * Three elements: title, value, option.
      */
-    public void setAttribute( String title, String value, Update$Option option )
+    public void setAttribute( String title, String value, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1965,7 +1965,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * The option is the second element. See the note on the String overload about a null second
      * argument.
      */
-    public void setAttribute( String title, Update$Option option )
+    public void setAttribute( String title, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1994,7 +1994,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * The order is title, boxed index, boxed boolean, option. Each primitive is boxed in its own
      * position.
      */
-    public void setBooleanUserAttribute( String title, int index, boolean value, Update$Option option )
+    public void setBooleanUserAttribute( String title, int index, boolean value, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2106,7 +2106,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The same as the two-argument form with the option appended. It uses its own hash.
      */
-    public void setReferenceAttribute( String title, String value, Update$Option option )
+    public void setReferenceAttribute( String title, String value, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2162,7 +2162,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * Adds the option as the third element.
      */
-    public void setTimeAttribute( String title, String value, Update$Option option )
+    public void setTimeAttribute( String title, String value, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2190,7 +2190,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The time is given as a String. The order is title, boxed index, value, option.
      */
-    public void setTimeUserAttribute( String title, int index, String value, Update$Option option )
+    public void setTimeUserAttribute( String title, int index, String value, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2219,7 +2219,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * The ComputationalTime form. Only the type of the third element differs from the String form,
      * so the Method objects must not be swapped.
      */
-    public void setTimeUserAttribute( String title, int index, NXObject$ComputationalTime value, Update$Option option )
+    public void setTimeUserAttribute( String title, int index, NXObject.ComputationalTime value, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2247,7 +2247,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The index is boxed to Integer and the value to Double, in declared order.
      */
-    public void setUserAttribute( String title, int index, double value, Update$Option option )
+    public void setUserAttribute( String title, int index, double value, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2276,7 +2276,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
      * Both the index and the value are boxed to Integer. Their positions in the array keep them
      * apart.
      */
-    public void setUserAttribute( String title, int index, int value, Update$Option option )
+    public void setUserAttribute( String title, int index, int value, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2304,7 +2304,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The String value comes third, between the boxed index and the option.
      */
-    public void setUserAttribute( String title, int index, String value, Update$Option option )
+    public void setUserAttribute( String title, int index, String value, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2332,7 +2332,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The form without a value. It sends only the title, the boxed index and the option.
      */
-    public void setUserAttribute( String title, int index, Update$Option option )
+    public void setUserAttribute( String title, int index, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2360,7 +2360,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The whole attribute description is sent as one object, followed by the option.
      */
-    public void setUserAttribute( NXObject$AttributeInformation attrInfo, Update$Option option )
+    public void setUserAttribute( NXObject.AttributeInformation attrInfo, Update.Option option )
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2388,7 +2388,7 @@ public final class BoxSearchTerm_impl_Stub extends RemoteStub implements BoxSear
     /**
      * The order is title, type, boxed lock flag.
      */
-    public void setUserAttributeLock( String title, NXObject$AttributeType type, boolean value )
+    public void setUserAttributeLock( String title, NXObject.AttributeType type, boolean value )
         throws java.rmi.RemoteException, NXException
     {
         try

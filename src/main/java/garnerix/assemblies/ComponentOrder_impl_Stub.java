@@ -12,16 +12,16 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
-import garnerix.assemblies.Order$State;
-import garnerix.assemblies.Order$Type;
+import garnerix.Update;
+import garnerix.assemblies.Order;
+import garnerix.assemblies.Order;
 
 /**
  * Client-side proxy for a remote ComponentOrder. Every interface method is forwarded as one remote
@@ -975,7 +975,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * different Method and hash, so choosing one over the other changes which remote operation
      * runs.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type }, 2540559065257110566L);
         } catch (RuntimeException $e) {
@@ -993,7 +993,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * Same name as the one-argument form but a distinct remote operation. Arguments go
      * positionally: type first, then option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type, option }, -7627909250722325930L);
         } catch (RuntimeException $e) {
@@ -1010,7 +1010,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     /**
      * Sends type and title in that order; the title string is passed as given, including null.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title }, -4454917700622718046L);
         } catch (RuntimeException $e) {
@@ -1028,7 +1028,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * Three-argument form with an Update$Option last. It is looked up with the parameter types in
      * exactly this order.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title, option }, 4711428786470844550L);
         } catch (RuntimeException $e) {
@@ -1046,7 +1046,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * forceFlag is sent as the shared Boolean.TRUE or Boolean.FALSE constant, because the argument
      * list holds objects, not primitives. It sits third, between title and option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean forceFlag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean forceFlag, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttribute_8, new Object[] { type, title, forceFlag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         } catch (RuntimeException $e) {
@@ -1064,7 +1064,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * Overloads deleteUserAttributes(AttributeType, Update$Option). Calling it with a literal null
      * first argument does not compile, because neither overload is more specific.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { iterator, option }, 4590946589394693138L);
         } catch (RuntimeException $e) {
@@ -1082,7 +1082,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * See the AttributeIterator overload above. A typed variable or cast is needed to pass null as
      * the first argument.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { type, option }, -7275735447494034046L);
         } catch (RuntimeException $e) {
@@ -1120,11 +1120,11 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * The result is cast to an array of NXObject$AttributeInformation. An empty array and null
      * both pass through unchanged.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L);
 
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1180,11 +1180,11 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * title and index are sent in the order of the String, int lookup. The result is cast to
      * NXObject$ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] { title, new Integer(index) }, 7141682371200124980L);
 
-            return (NXObject$ComputationalTime) $result;
+            return (NXObject.ComputationalTime) $result;
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1240,11 +1240,11 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * The iterator is sent as the only argument. The result is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { iterator }, 4197673771414268998L);
 
-            return (NXObject$NextUserAttributeData) $result;
+            return (NXObject.NextUserAttributeData) $result;
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1394,7 +1394,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * format goes first and title second, matching the DateAndTimeFormat, String lookup. Swapping
      * them would not compile, because the types differ.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_26, new Object[] { format, title }, -3846257499006428127L);
 
@@ -1433,11 +1433,11 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * Three-argument form: title, type, then index boxed as Integer. It returns a single
      * NXObject$AttributeInformation, while the four-argument overload returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_28, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
 
-            return (NXObject$AttributeInformation) $result;
+            return (NXObject.AttributeInformation) $result;
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1453,11 +1453,11 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * arrayFlag and dateFlag are adjacent booleans sent positionally. Swapping them at a call site
      * compiles and changes what is sent. Each is sent as Boolean.TRUE or Boolean.FALSE.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean arrayFlag, boolean dateFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean arrayFlag, boolean dateFlag, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_29, new Object[] { title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, dateFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
 
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1473,7 +1473,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * Same argument layout as getUserAttribute(String, AttributeType, int), but a distinct
      * operation with its own hash. The result is cast to String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
 
@@ -1533,7 +1533,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * Selected over the AttributeIterator overload purely by the static type of the argument. The
      * Integer result is unboxed.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { type }, 8644268735169287136L);
 
@@ -1554,7 +1554,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * the deleted flag first, so copying arguments between the two calls silently swaps their
      * meaning.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean includeLockFlag, boolean includeDeleteFlag) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean includeLockFlag, boolean includeDeleteFlag) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { type, includeLockFlag ? Boolean.TRUE : Boolean.FALSE, includeDeleteFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
 
@@ -1573,7 +1573,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     /**
      * Sends title, then type. The Boolean result is unboxed.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_35, new Object[] { title, type }, -6453499193578888916L);
 
@@ -1593,7 +1593,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * Sends title, then type. The Integer result is unboxed; a null result throws
      * NullPointerException.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_36, new Object[] { title, type }, 1928812896862419683L);
 
@@ -1633,11 +1633,11 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * The no-argument overload, sent with a null argument list. It is a different remote operation
      * from the one-argument and two-argument forms below.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
 
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1653,11 +1653,11 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * Overloads getUserAttributes(boolean). A literal null resolves here, since a primitive
      * boolean cannot take null.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[] { iterator }, 7881420021007476503L);
 
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1673,11 +1673,11 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * dateFlag is sent as Boolean.TRUE or Boolean.FALSE. The result is cast to an
      * AttributeInformation array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean dateFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean dateFlag) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_40, new Object[] { dateFlag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
 
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1693,11 +1693,11 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * includeDeletedFlag first, then includeLockedFlag. The reverse order applies in
      * getUserAttributeCount(AttributeType, boolean, boolean).
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeDeletedFlag, boolean includeLockedFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeDeletedFlag, boolean includeLockedFlag) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_41, new Object[] { includeDeletedFlag ? Boolean.TRUE : Boolean.FALSE, includeLockedFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
 
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1732,7 +1732,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     /**
      * Sends title, type, then index boxed as Integer. The Boolean result is unboxed.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
 
@@ -1847,11 +1847,11 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     /**
      * Resolved on Order. The result is cast to Order$State.
      */
-    public Order$State orderState() throws NXException, RemoteException {
+    public Order.State orderState() throws NXException, RemoteException {
         try {
             Object $result = ref.invoke(this, $method_orderState_49, null, 5914816827629855395L);
 
-            return (Order$State) $result;
+            return (Order.State) $result;
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1866,11 +1866,11 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     /**
      * Resolved on Order. The result is cast to Order$Type.
      */
-    public Order$Type orderType() throws NXException, RemoteException {
+    public Order.Type orderType() throws NXException, RemoteException {
         try {
             Object $result = ref.invoke(this, $method_orderType_50, null, 685853592665693762L);
 
-            return (Order$Type) $result;
+            return (Order.Type) $result;
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2067,7 +2067,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     /**
      * Like setAttribute(String, double), with an Update$Option appended as the third argument.
      */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Double(value), option }, -7755368774962211737L);
         } catch (RuntimeException $e) {
@@ -2102,7 +2102,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     /**
      * Like setAttribute(String, int), with an Update$Option third.
      */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_63, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         } catch (RuntimeException $e) {
@@ -2137,7 +2137,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     /**
      * The three-argument String form; title, value and option are sent in that order.
      */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_65, new Object[] { title, value, option }, -1064074083114560637L);
         } catch (RuntimeException $e) {
@@ -2154,7 +2154,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     /**
      * Picked only when the second argument's static type is Update$Option.
      */
-    public void setAttribute(String title, Update$Option update) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_66, new Object[] { title, update }, 7607025210749919027L);
         } catch (RuntimeException $e) {
@@ -2172,7 +2172,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * index is boxed as Integer, and data is sent as a Boolean constant. The four elements follow
      * the String, int, boolean, Update$Option lookup.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean data, Update$Option update) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean data, Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), data ? Boolean.TRUE : Boolean.FALSE, update }, 8417716889978431956L);
         } catch (RuntimeException $e) {
@@ -2241,7 +2241,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     /**
      * type, value, then update, matching the three-type lookup.
      */
-    public void setReferenceAttribute(String type, String value, Update$Option update) throws RemoteException, NXException {
+    public void setReferenceAttribute(String type, String value, Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_71, new Object[] { type, value, update }, 4912287898080699020L);
         } catch (RuntimeException $e) {
@@ -2292,7 +2292,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     /**
      * Adds update as the third argument; otherwise the same layout as the two-argument form.
      */
-    public void setTimeAttribute(String type, String time, Update$Option update) throws RemoteException, NXException {
+    public void setTimeAttribute(String type, String time, Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_74, new Object[] { type, time, update }, 7262290893136814607L);
         } catch (RuntimeException $e) {
@@ -2310,7 +2310,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * Overloads the ComputationalTime form below. A literal null third argument does not compile,
      * because neither overload is more specific.
      */
-    public void setTimeUserAttribute(String title, int index, String dateAndTime, Update$Option update) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String dateAndTime, Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_75, new Object[] { title, new Integer(index), dateAndTime, update }, -5923124656891760539L);
         } catch (RuntimeException $e) {
@@ -2328,7 +2328,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * Chosen when the third argument's static type is NXObject$ComputationalTime. index is boxed
      * as Integer.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalTime, Update$Option update) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_76, new Object[] { title, new Integer(index), computationalTime, update }, 2735613514334448292L);
         } catch (RuntimeException $e) {
@@ -2346,7 +2346,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * Receives long and float values as well as double; setUserAttribute("t", 0, 5L, u) comes
      * here. value is boxed as Double.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_77, new Object[] { title, new Integer(index), new Double(value), update }, 5457694759429209833L);
         } catch (RuntimeException $e) {
@@ -2364,7 +2364,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * Receives int, short, byte and char values. The value and the index are both boxed as
      * Integer, and their positions in the array keep them apart.
      */
-    public void setUserAttribute(String title, int index, int val, Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int val, Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_78, new Object[] { title, new Integer(index), new Integer(val), update }, 4710251787027695386L);
         } catch (RuntimeException $e) {
@@ -2382,7 +2382,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * String value form. A literal null third argument resolves here, since the other overloads at
      * that position take primitives.
      */
-    public void setUserAttribute(String title, int index, String val, Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String val, Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_79, new Object[] { title, new Integer(index), val, update }, -7618728097972366873L);
         } catch (RuntimeException $e) {
@@ -2400,7 +2400,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * Three-argument form with no value. It is a separate operation from the four-argument
      * overloads.
      */
-    public void setUserAttribute(String title, int index, Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_80, new Object[] { title, new Integer(index), update }, 7610510827761222140L);
         } catch (RuntimeException $e) {
@@ -2418,7 +2418,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
      * Takes a whole NXObject$AttributeInformation instead of separate fields. It is sent as is,
      * followed by update.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option update) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_81, new Object[] { attrInfo, update }, -8654019734088449766L);
         } catch (RuntimeException $e) {
@@ -2435,7 +2435,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     /**
      * readonly is sent as a Boolean constant after title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean readonly) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean readonly) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_82, new Object[] { title, type, readonly ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         } catch (RuntimeException $e) {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * Client-side proxy for a remote DrawingExplosion. Apart from the RemoteRef kept by RemoteStub, it
@@ -188,7 +188,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * This overload takes no Update$Option. It has its own Method field and hash, separate from the
     * two-argument form, so the two are never routed through each other.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
          // A null attributeType is sent as a null element. This method checks nothing, so any
          // validation happens on the far side.
@@ -208,7 +208,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * This form adds the Update$Option. The array order must match the parameter order of the
     * reflected Method: type first, then option.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{attributeType, updateOption}, -7627909250722325930L);
       } catch (RuntimeException ex) {
@@ -226,7 +226,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * A null title goes out as null. Whether an empty or missing title is an error is decided only
     * by the server.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{attributeType, title}, -4454917700622718046L);
       } catch (RuntimeException ex) {
@@ -244,7 +244,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * This is the three-argument variant. Its argument order is type, title, option, which mirrors
     * the Class list used to resolve deleteAttributeByTypeAndTitle_4.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{attributeType, title, updateOption}, 4711428786470844550L);
       } catch (RuntimeException ex) {
@@ -262,7 +262,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * The boolean is the third of four arguments. Its position must match Boolean.TYPE in the
     * Method lookup, or the server would unmarshal the values against the wrong parameters.
     */
-   public void deleteUserAttribute(NXObject$AttributeType attributeType, String title, boolean flag, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean flag, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // Primitive arguments are boxed because invoke takes Object[]. The shared Boolean
          // constants avoid a new wrapper per call, and the server unboxes them against the boolean
@@ -284,7 +284,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * AttributeType. A call whose first argument is a null literal would be ambiguous between them
     * at compile time, so callers have to cast.
     */
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{iterator, updateOption}, 4590946589394693138L);
       } catch (RuntimeException ex) {
@@ -302,7 +302,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * This is the AttributeType form of deleteUserAttributes. It is resolved with the AttributeType
     * class, not AttributeIterator.
     */
-   public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{attributeType, updateOption}, -7275735447494034046L);
       } catch (RuntimeException ex) {
@@ -339,10 +339,10 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * The reply is cast to an AttributeInformation array. An array whose runtime component type is
     * only Object would fail this cast even if its elements fit.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]{attributeType}, 8966090529486634491L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -378,10 +378,10 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * The reply is returned as a ComputationalTime object. A null reply is handed to the caller as
     * null, unlike the primitive getters.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-         return (NXObject$ComputationalTime)result;
+         return (NXObject.ComputationalTime)result;
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -435,10 +435,10 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * This is how the caller steps an iterator. The iterator object is sent as an argument on every
     * call.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getNextUserAttribute_14, new Object[]{iterator}, 4197673771414268998L);
-         return (NXObject$NextUserAttributeData)result;
+         return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -566,7 +566,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * most getters here. Swapping them in the array would send a String where the server expects a
     * DateAndTimeFormat.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getTimeAttribute_21, new Object[]{format, title}, -3846257499006428127L);
          return (String)result;
@@ -605,10 +605,10 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * below returns an array. The two cannot be confused because the parameter lists differ in both
     * count and types.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getUserAttribute_23, new Object[]{title, attributeType, new Integer(index)}, -5332330589662708094L);
-         return (NXObject$AttributeInformation)result;
+         return (NXObject.AttributeInformation)result;
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -624,10 +624,10 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * The two flags are boxed in order and sent between the title and the type, matching
     * Boolean.TYPE, Boolean.TYPE in the lookup.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getUserAttribute_24, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -643,7 +643,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * This is the same key as the single getUserAttribute (title, type, index), but the reply is
     * the value rendered as a String.
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getUserAttributeAsString_25, new Object[]{title, attributeType, new Integer(index)}, -9066753105666238808L);
          return (String)result;
@@ -702,7 +702,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * This form is keyed by AttributeType alone. A null literal as the only argument would be
     * ambiguous with the iterator form at compile time.
     */
-   public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{attributeType}, 8644268735169287136L);
          return (Integer)result;
@@ -720,7 +720,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
    /**
     * This form takes a type and two flags, sent in that order.
     */
-   public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean flag1, boolean flag2) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{attributeType, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
          return (Integer)result;
@@ -739,7 +739,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * The Boolean reply is unboxed, so null gives NullPointerException rather than an unlocked
     * result.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getUserAttributeLock_30, new Object[]{title, attributeType}, -6453499193578888916L);
          return (Boolean)result;
@@ -757,7 +757,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
    /**
     * The Integer reply is unboxed on return, with the same null rule as the count methods.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getUserAttributeSize_31, new Object[]{title, attributeType}, 1928812896862419683L);
          return (Integer)result;
@@ -795,10 +795,10 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * This is the no-argument form, so it sends a null argument array like the other calls without
     * parameters.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getUserAttributes_33, (Object[])null, 7391125828068073542L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -814,10 +814,10 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * This is the iterator-keyed form. Passing a null literal here would be ambiguous with the
     * boolean forms only if boxed, so plain null compiles to this overload.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getUserAttributes_34, new Object[]{iterator}, 7881420021007476503L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -832,10 +832,10 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
    /**
     * This is the single-flag form. It is a separate Method from the two-flag form below.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getUserAttributes_35, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -851,10 +851,10 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * The two flags are boxed in order. With flag1 true and flag2 false, the array sent is {TRUE,
     * FALSE}.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getUserAttributes_36, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -888,7 +888,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * This is the title, type and index form. The Boolean reply is unboxed, so a null reply throws
     * instead of reading as false.
     */
-   public boolean hasUserAttribute(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_hasUserAttribute_38, new Object[]{title, attributeType, new Integer(index)}, -470735600958629094L);
          return (Boolean)result;
@@ -1145,7 +1145,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
    /**
     * This is the double form followed by an Update$Option, sent in the order title, value, option.
     */
-   public void setAttribute(String title, double value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setAttribute_52, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
       } catch (RuntimeException ex) {
@@ -1181,7 +1181,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * This is the int form with an Update$Option, keeping the same order rule as the double
     * variant.
     */
-   public void setAttribute(String title, int value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setAttribute_54, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
       } catch (RuntimeException ex) {
@@ -1217,7 +1217,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * This is the three-argument String form. The value and the option must keep their positions in
     * the array.
     */
-   public void setAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setAttribute_56, new Object[]{title, value, updateOption}, -1064074083114560637L);
       } catch (RuntimeException ex) {
@@ -1235,7 +1235,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * This is the title plus Update$Option form with no value. It is resolved with the
     * Update$Option class, not String.
     */
-   public void setAttribute(String title, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setAttribute_57, new Object[]{title, updateOption}, 7607025210749919027L);
       } catch (RuntimeException ex) {
@@ -1252,7 +1252,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
    /**
     * The array order has to follow the Method's parameter order: title, index, value, option.
     */
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
       } catch (RuntimeException ex) {
@@ -1323,7 +1323,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
    /**
     * This is the same as above plus an Update$Option in the last slot.
     */
-   public void setReferenceAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setReferenceAttribute_62, new Object[]{title, value, updateOption}, 4912287898080699020L);
       } catch (RuntimeException ex) {
@@ -1357,7 +1357,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
    /**
     * This is the String time form with an Update$Option, in the order title, value, option.
     */
-   public void setTimeAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setTimeAttribute_64, new Object[]{title, value, updateOption}, 7262290893136814607L);
       } catch (RuntimeException ex) {
@@ -1375,7 +1375,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * The two setTimeUserAttribute overloads differ only in the third parameter, String or
     * ComputationalTime. A null literal there is ambiguous at compile time and needs a cast.
     */
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[]{title, new Integer(index), value, updateOption}, -5923124656891760539L);
       } catch (RuntimeException ex) {
@@ -1392,7 +1392,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
    /**
     * This is the ComputationalTime form. The time object is sent as the third argument.
     */
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option updateOption) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setTimeUserAttribute_66, new Object[]{title, new Integer(index), time, updateOption}, 2735613514334448292L);
       } catch (RuntimeException ex) {
@@ -1410,7 +1410,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * The index and the value are boxed separately. The index always comes as an Integer and the
     * value as a Double, in the positions the lookup fixes.
     */
-   public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setUserAttribute_67, new Object[]{title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
       } catch (RuntimeException ex) {
@@ -1428,7 +1428,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * Both ints are boxed, and only their position tells index from value. Swapping them still
     * compiles and sends the wrong numbers.
     */
-   public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setUserAttribute_68, new Object[]{title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
       } catch (RuntimeException ex) {
@@ -1446,7 +1446,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     * This is the String-valued form. A null value goes out as null, since only this overload
     * accepts a reference in that slot.
     */
-   public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setUserAttribute_69, new Object[]{title, new Integer(index), value, updateOption}, -7618728097972366873L);
       } catch (RuntimeException ex) {
@@ -1463,7 +1463,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
    /**
     * This is the form with no value, just title, index and option. It resolves to its own Method.
     */
-   public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setUserAttribute_70, new Object[]{title, new Integer(index), updateOption}, 7610510827761222140L);
       } catch (RuntimeException ex) {
@@ -1480,7 +1480,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
    /**
     * The whole AttributeInformation is sent as one argument instead of separate fields.
     */
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option updateOption) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setUserAttribute_71, new Object[]{information, updateOption}, -8654019734088449766L);
       } catch (RuntimeException ex) {
@@ -1497,7 +1497,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
    /**
     * The lock flag is boxed to a shared Boolean and sent last.
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType attributeType, boolean lock) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean lock) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, $method_setUserAttributeLock_72, new Object[]{title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException ex) {

@@ -293,7 +293,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * Overloads with and without an Update$Option each have their own Method and hash. Leaving out
      * the option selects a different remote method rather than filling in a default here.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
 	} catch (java.lang.RuntimeException e) {
@@ -309,7 +309,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
     /**
      * The variant taking an Update$Option, sent as the second argument in declared order.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option mode) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option mode) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, mode}, -7627909250722325930L);
 	} catch (java.lang.RuntimeException e) {
@@ -326,7 +326,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * As with deleteAllAttributesByType, the two-argument form and the form with an Update$Option
      * are separate remote methods.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
 	} catch (java.lang.RuntimeException e) {
@@ -343,7 +343,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * type, title and mode are sent in that order, matching
      * $method_deleteAttributeByTypeAndTitle_6.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option mode) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option mode) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, mode}, 4711428786470844550L);
 	} catch (java.lang.RuntimeException e) {
@@ -360,7 +360,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * Takes four arguments; by_time goes third as a primitive boolean, between the title and the
      * Update$Option.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean by_time, garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean by_time, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    // The boolean is boxed only to fit the Object array. Because the Method declares a
 	    // primitive boolean, it is written as a primitive on the wire. Array entries must follow
@@ -382,7 +382,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * side works on its own copy, and any state changed there does not come back to the caller's
      * instance.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, update}, 4590946589394693138L);
 	} catch (java.lang.RuntimeException e) {
@@ -399,7 +399,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * Same name as the iterator form, told apart only by the type of the first parameter and its
      * own hash.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, update}, -7275735447494034046L);
 	} catch (java.lang.RuntimeException e) {
@@ -436,12 +436,12 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * Returns an array typed as AttributeInformation, even though the method name speaks of
      * titles; the cast must match the declared return type.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
 	    // The array is rebuilt on this side from the reply. Changes the caller makes to it, or to
 	    // its elements if they arrived as copies, stay local.
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -474,10 +474,10 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * The ComputationalTime result is cast directly. It arrives as a deserialized value, so
      * changing it does not touch the remote attribute.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int which) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int which) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(which)}, 7141682371200124980L);
-	    return ((garnerix.NXObject$ComputationalTime) $result);
+	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -527,10 +527,10 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * Each call sends the iterator again. Whether the remote side sees progress from earlier calls
      * depends on the iterator being a remote object rather than a copied value.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
-	    return ((garnerix.NXObject$NextUserAttributeData) $result);
+	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -646,7 +646,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * The format is sent before the title, the reverse of the order used by the other getters
      * here. The array follows the declared order.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat formatString, java.lang.String attributeTitle) throws java.rmi.RemoteException, garnerix.NXException {
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat formatString, java.lang.String attributeTitle) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {formatString, attributeTitle}, -3846257499006428127L);
 	    return ((java.lang.String) $result);
@@ -681,10 +681,10 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * Returns a single AttributeInformation. The array-returning overload below has a different
      * parameter list and its own hash.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType attribute_type, int which) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType attribute_type, int which) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, attribute_type, new java.lang.Integer(which)}, -5332330589662708094L);
-	    return ((garnerix.NXObject$AttributeInformation) $result);
+	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -699,10 +699,10 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * Two booleans sit between the title and the type. Each is boxed to fit the array and written
      * as a primitive, in declared order.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean get_all_types, boolean get_all_indexes, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean get_all_types, boolean get_all_indexes, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, get_all_types ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, get_all_indexes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -717,7 +717,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * Same parameters as getUserAttribute(String, AttributeType, int), but a separate remote
      * method that returns a String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType attribute_type, int which) throws java.rmi.RemoteException, garnerix.NXException {
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType attribute_type, int which) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, attribute_type, new java.lang.Integer(which)}, -9066753105666238808L);
 	    return ((java.lang.String) $result);
@@ -771,7 +771,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * Counts by attribute type rather than by iterator. The int result is unwrapped, and a null
      * reply throws NullPointerException.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
 	    return ((java.lang.Integer) $result).intValue();
@@ -788,7 +788,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
     /**
      * Sends the type and two booleans in declared order.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean include_user_interface, boolean include_csys_attr) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean include_user_interface, boolean include_csys_attr) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, include_user_interface ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, include_csys_attr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
 	    return ((java.lang.Integer) $result).intValue();
@@ -806,7 +806,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * The Boolean reply is unwrapped. The parameter name attib_type is kept as declared; only its
      * position matters to the call.
      */
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType attib_type) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType attib_type) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, attib_type}, -6453499193578888916L);
 	    return ((java.lang.Boolean) $result).booleanValue();
@@ -823,7 +823,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
     /**
      * Sends the title and type and unwraps an int from the reply.
      */
-    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
 	    return ((java.lang.Integer) $result).intValue();
@@ -859,10 +859,10 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * First of four getUserAttributes overloads, told apart only by their parameter lists and
      * hashes.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -876,10 +876,10 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
     /**
      * Sends the iterator as the only argument.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -893,10 +893,10 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
     /**
      * Sends one boolean, written as a primitive.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean include_user_interface) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean include_user_interface) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {include_user_interface ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -911,10 +911,10 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * Sends two booleans in declared order; the second parameter is named includ_csys_attr as
      * declared.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean include_user_interface, boolean includ_csys_attr) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean include_user_interface, boolean includ_csys_attr) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {include_user_interface ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includ_csys_attr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-	    return ((garnerix.NXObject$AttributeInformation[]) $result);
+	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -945,7 +945,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
     /**
      * Takes a title, a type and an index. The iterator form below is a separate remote method.
      */
-    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType attribute_type, int which) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType attribute_type, int which) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, attribute_type, new java.lang.Integer(which)}, -470735600958629094L);
 	    return ((java.lang.Boolean) $result).booleanValue();
@@ -1197,7 +1197,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
     /**
      * Same as the two-argument double form, plus mode as the third argument.
      */
-    public void setAttribute(java.lang.String attribute_title, double value, garnerix.Update$Option mode) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String attribute_title, double value, garnerix.Update.Option mode) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {attribute_title, new java.lang.Double(value), mode}, -7755368774962211737L);
 	} catch (java.lang.RuntimeException e) {
@@ -1230,7 +1230,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
     /**
      * Int value followed by mode.
      */
-    public void setAttribute(java.lang.String attribute_title, int value, garnerix.Update$Option mode) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String attribute_title, int value, garnerix.Update.Option mode) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attribute_title, new java.lang.Integer(value), mode}, 4603905822512745786L);
 	} catch (java.lang.RuntimeException e) {
@@ -1262,7 +1262,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
     /**
      * Two Strings, then mode.
      */
-    public void setAttribute(java.lang.String attribute_title, java.lang.String value, garnerix.Update$Option mode) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String attribute_title, java.lang.String value, garnerix.Update.Option mode) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {attribute_title, value, mode}, -1064074083114560637L);
 	} catch (java.lang.RuntimeException e) {
@@ -1280,7 +1280,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * second parameter. A null argument still goes to the Update$Option variant, because the
      * Method chosen at compile time picks the remote target, not the runtime value.
      */
-    public void setAttribute(java.lang.String attribute_title, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String attribute_title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {attribute_title, option}, 7607025210749919027L);
 	} catch (java.lang.RuntimeException e) {
@@ -1297,7 +1297,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * The argument order is title, which, boolean_val, update, matching
      * $method_setBooleanUserAttribute_62.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int which, boolean boolean_val, garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setBooleanUserAttribute(java.lang.String title, int which, boolean boolean_val, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setBooleanUserAttribute_62, new java.lang.Object[] {title, new java.lang.Integer(which), boolean_val ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update}, 8417716889978431956L);
 	} catch (java.lang.RuntimeException e) {
@@ -1362,7 +1362,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * The second parameter is named attribute_value here and reference_object in the overload
      * above; only its position is sent.
      */
-    public void setReferenceAttribute(java.lang.String attribute_name, java.lang.String attribute_value, garnerix.Update$Option mode) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setReferenceAttribute(java.lang.String attribute_name, java.lang.String attribute_value, garnerix.Update.Option mode) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[] {attribute_name, attribute_value, mode}, 4912287898080699020L);
 	} catch (java.lang.RuntimeException e) {
@@ -1394,7 +1394,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
     /**
      * Same as above, plus mode.
      */
-    public void setTimeAttribute(java.lang.String attribute_title, java.lang.String time, garnerix.Update$Option mode) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeAttribute(java.lang.String attribute_title, java.lang.String time, garnerix.Update.Option mode) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] {attribute_title, time, mode}, 7262290893136814607L);
 	} catch (java.lang.RuntimeException e) {
@@ -1411,7 +1411,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * The time goes as a String in the third position. The overload below takes a
      * ComputationalTime there instead.
      */
-    public void setTimeUserAttribute(java.lang.String title, int which, java.lang.String time_as_string, garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(java.lang.String title, int which, java.lang.String time_as_string, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(which), time_as_string, update}, -5923124656891760539L);
 	} catch (java.lang.RuntimeException e) {
@@ -1428,7 +1428,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * Differs from the String-time overload only by the declared type of the third parameter. A
      * null time still goes to this variant.
      */
-    public void setTimeUserAttribute(java.lang.String title, int which, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(java.lang.String title, int which, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(which), time, update}, 2735613514334448292L);
 	} catch (java.lang.RuntimeException e) {
@@ -1444,7 +1444,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
     /**
      * title, index, value, update; index and value are boxed and written as primitives.
      */
-    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), update}, 5457694759429209833L);
 	} catch (java.lang.RuntimeException e) {
@@ -1461,7 +1461,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * Both index and value are ints. Swapping them in the array would still marshal without error,
      * but would send the wrong values.
      */
-    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), update}, 4710251787027695386L);
 	} catch (java.lang.RuntimeException e) {
@@ -1477,7 +1477,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
     /**
      * The String-valued variant; value is sent as an object between index and update.
      */
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, -7618728097972366873L);
 	} catch (java.lang.RuntimeException e) {
@@ -1493,7 +1493,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
     /**
      * Has no value parameter: title, index and update only.
      */
-    public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), update}, 7610510827761222140L);
 	} catch (java.lang.RuntimeException e) {
@@ -1510,7 +1510,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
      * Sends a whole AttributeInformation, which must be serializable to marshal, followed by the
      * Update$Option named reason.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attribute_info, garnerix.Update$Option reason) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attribute_info, garnerix.Update.Option reason) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {attribute_info, reason}, -8654019734088449766L);
 	} catch (java.lang.RuntimeException e) {
@@ -1526,7 +1526,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements garnerix.as
     /**
      * lock_value goes last and is written as a primitive boolean.
      */
-    public void setUserAttributeLock(java.lang.String attribute_title, garnerix.NXObject$AttributeType attribute_type, boolean lock_value) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttributeLock(java.lang.String attribute_title, garnerix.NXObject.AttributeType attribute_type, boolean lock_value) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {attribute_title, attribute_type, lock_value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
 	} catch (java.lang.RuntimeException e) {

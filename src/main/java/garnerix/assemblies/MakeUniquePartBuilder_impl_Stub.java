@@ -29,6 +29,7 @@ public final class MakeUniquePartBuilder_impl_Stub extends java.rmi.server.Remot
 	private static java.lang.reflect.Method $method_tag_10;
 	private static java.lang.reflect.Method $method_tagValue_11;
 	private static java.lang.reflect.Method $method_validate_12;
+	private static java.lang.reflect.Method $method_previewBuilder_13;
 	
 	// lazily loaded classes used to look up the remote methods
 	static java.lang.Class $class$garnerix$Builder;
@@ -66,6 +67,7 @@ public final class MakeUniquePartBuilder_impl_Stub extends java.rmi.server.Remot
 			$method_tag_10 = ($class$garnerix$TaggedObject != null ? $class$garnerix$TaggedObject : ($class$garnerix$TaggedObject = load$class$("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
 			$method_tagValue_11 = ($class$garnerix$TaggedObject != null ? $class$garnerix$TaggedObject : ($class$garnerix$TaggedObject = load$class$("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
 			$method_validate_12 = ($class$garnerix$geometricutilities$IComponentBuilder != null ? $class$garnerix$geometricutilities$IComponentBuilder : ($class$garnerix$geometricutilities$IComponentBuilder = load$class$("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new java.lang.Class[] {});
+			$method_previewBuilder_13 = ($class$garnerix$Builder != null ? $class$garnerix$Builder : ($class$garnerix$Builder = load$class$("garnerix.Builder"))).getMethod("previewBuilder", new java.lang.Class[] {});
 		}
 		catch (java.lang.NoSuchMethodException $ex)
 		{
@@ -414,6 +416,32 @@ public final class MakeUniquePartBuilder_impl_Stub extends java.rmi.server.Remot
 			// As with tagValue, a null Boolean result would throw NullPointerException on
 			// unboxing.
 			return ((java.lang.Boolean)$result).booleanValue();
+		}
+		catch (java.lang.RuntimeException $ex)
+		{
+			throw $ex;
+		}
+		catch (java.rmi.RemoteException $ex)
+		{
+			throw $ex;
+		}
+		catch (garnerix.NXException $ex)
+		{
+			throw $ex;
+		}
+		catch (java.lang.Exception $ex)
+		{
+			throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+		}
+	}
+	
+	// implementation of previewBuilder()
+	public garnerix.PreviewBuilder previewBuilder() throws java.rmi.RemoteException, garnerix.NXException
+	{
+		try
+		{
+			java.lang.Object $result = ref.invoke(this, $method_previewBuilder_13, null, -6038193742766290090L);
+			return (garnerix.PreviewBuilder)$result;
 		}
 		catch (java.lang.RuntimeException $ex)
 		{

@@ -8,14 +8,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * Client-side proxy for a remote Order. Every interface method is forwarded through the RemoteRef
@@ -395,7 +395,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of deleteAllAttributesByType(garnerix.NXObject.AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, NXException {
 	try {
 	    // Void methods do not use the result. The argument array holds the parameters in
 	    // declaration order, because they are applied positionally to the Method's parameter list.
@@ -413,7 +413,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of deleteAllAttributesByType(garnerix.NXObject.AttributeType, garnerix.Update.Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType $param_AttributeType_1, Update$Option $param_Option_2) throws java.rmi.RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType $param_AttributeType_1, Update.Option $param_Option_2) throws java.rmi.RemoteException, NXException {
 	try {
 	    // The Update$Option overload has its own Method and hash. Passing the one-argument Method
 	    // with two arguments would not match on the remote side.
@@ -431,7 +431,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType, java.lang.String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType $param_AttributeType_1, String $param_String_2) throws java.rmi.RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $param_AttributeType_1, String $param_String_2) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2},
 					-4454917700622718046L);
@@ -447,7 +447,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType, java.lang.String, garnerix.Update.Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType $param_AttributeType_1, String $param_String_2, Update$Option $param_Option_3) throws java.rmi.RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $param_AttributeType_1, String $param_String_2, Update.Option $param_Option_3) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3},
 					4711428786470844550L);
@@ -463,7 +463,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of deleteUserAttribute(garnerix.NXObject.AttributeType, java.lang.String, boolean, garnerix.Update.Option)
-    public void deleteUserAttribute(NXObject$AttributeType $param_AttributeType_1, String $param_String_2, boolean $param_boolean_3, Update$Option $param_Option_4) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType $param_AttributeType_1, String $param_String_2, boolean $param_boolean_3, Update.Option $param_Option_4) throws java.rmi.RemoteException, NXException {
 	try {
 	    // The boolean travels as the shared Boolean.TRUE or Boolean.FALSE instance, because the
 	    // argument array holds objects only. Reference arguments are placed in the array as given,
@@ -482,7 +482,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of deleteUserAttributes(garnerix.AttributeIterator, garnerix.Update.Option)
-    public void deleteUserAttributes(AttributeIterator $param_AttributeIterator_1, Update$Option $param_Option_2) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator $param_AttributeIterator_1, Update.Option $param_Option_2) throws java.rmi.RemoteException, NXException {
 	try {
 	    // The AttributeIterator is passed as an argument on each call, like any other parameter.
 	    Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2},
@@ -499,7 +499,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of deleteUserAttributes(garnerix.NXObject.AttributeType, garnerix.Update.Option)
-    public void deleteUserAttributes(NXObject$AttributeType $param_AttributeType_1, Update$Option $param_Option_2) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType $param_AttributeType_1, Update.Option $param_Option_2) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2},
 					-7275735447494034046L);
@@ -534,14 +534,14 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getAttributeTitlesByType(garnerix.NXObject.AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {$param_AttributeType_1},
 					8966090529486634491L);
 	    // The array cast succeeds only if the received array's runtime type is
 	    // NXObject$AttributeInformation[] or a subtype array. An Object[] holding the same
 	    // elements would throw ClassCastException.
-	    return (NXObject$AttributeInformation[])$result;
+	    return (NXObject.AttributeInformation[])$result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -595,11 +595,11 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getComputationalTimeUserAttribute(java.lang.String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String $param_String_1, int $param_int_2) throws java.rmi.RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String $param_String_1, int $param_int_2) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)},
 					7141682371200124980L);
-	    return (NXObject$ComputationalTime)$result;
+	    return (NXObject.ComputationalTime)$result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -649,11 +649,11 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getNextUserAttribute(garnerix.AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {$param_AttributeIterator_1},
 					4197673771414268998L);
-	    return (NXObject$NextUserAttributeData)$result;
+	    return (NXObject.NextUserAttributeData)$result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -787,7 +787,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getTimeAttribute(garnerix.NXObject.DateAndTimeFormat, java.lang.String)
-    public String getTimeAttribute(NXObject$DateAndTimeFormat $param_DateAndTimeFormat_1, String $param_String_2) throws java.rmi.RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat $param_DateAndTimeFormat_1, String $param_String_2) throws java.rmi.RemoteException, NXException {
 	try {
 	    // Format before title, the order used in the lookup.
 	    Object $result = ref.invoke(this, $method_getTimeAttribute_25, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2},
@@ -822,14 +822,14 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getUserAttribute(java.lang.String, garnerix.NXObject.AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(String $param_String_1, NXObject$AttributeType $param_AttributeType_2, int $param_int_3) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String $param_String_1, NXObject.AttributeType $param_AttributeType_2, int $param_int_3) throws java.rmi.RemoteException, NXException {
 	try {
 	    // Title, type and a boxed int, matching the (String, AttributeType, int) lookup. This
 	    // overload returns a single AttributeInformation, while the flags overload below returns
 	    // an array.
 	    Object $result = ref.invoke(this, $method_getUserAttributeByTitleAndType_27, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)},
 					-5332330589662708094L);
-	    return (NXObject$AttributeInformation)$result;
+	    return (NXObject.AttributeInformation)$result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -842,7 +842,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getUserAttribute(java.lang.String, boolean, boolean, garnerix.NXObject.AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, NXObject$AttributeType $param_AttributeType_4) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, NXObject.AttributeType $param_AttributeType_4) throws java.rmi.RemoteException, NXException {
 	try {
 	    // The two booleans are boxed separately. Both have the same type, so swapping them would
 	    // still compile but would send each flag in the other position.
@@ -850,7 +850,7 @@ public final class Order_impl_Stub extends RemoteStub
 					356200696184597457L);
 	    // Array result, unlike the single AttributeInformation of the other getUserAttribute
 	    // overload.
-	    return (NXObject$AttributeInformation[])$result;
+	    return (NXObject.AttributeInformation[])$result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -863,7 +863,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getUserAttributeAsString(java.lang.String, garnerix.NXObject.AttributeType, int)
-    public String getUserAttributeAsString(String $param_String_1, NXObject$AttributeType $param_AttributeType_2, int $param_int_3) throws java.rmi.RemoteException, NXException {
+    public String getUserAttributeAsString(String $param_String_1, NXObject.AttributeType $param_AttributeType_2, int $param_int_3) throws java.rmi.RemoteException, NXException {
 	try {
 	    // Same argument order as getUserAttribute by title and type, but the result is cast to
 	    // String.
@@ -918,7 +918,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getUserAttributeCount(garnerix.NXObject.AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributeCountByType_32, new java.lang.Object[] {$param_AttributeType_1},
 					8644268735169287136L);
@@ -935,7 +935,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getUserAttributeCount(garnerix.NXObject.AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3) throws java.rmi.RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3) throws java.rmi.RemoteException, NXException {
 	try {
 	    // Two same-typed booleans after the type. Their order must match the lookup, because a
 	    // swap compiles silently.
@@ -954,7 +954,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getUserAttributeLock(java.lang.String, garnerix.NXObject.AttributeType)
-    public boolean getUserAttributeLock(String $param_String_1, NXObject$AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, NXException {
+    public boolean getUserAttributeLock(String $param_String_1, NXObject.AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, NXException {
 	try {
 	    // Title before type, matching the (String, AttributeType) lookup. getUserAttributeSize
 	    // below uses the same order.
@@ -973,7 +973,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getUserAttributeSize(java.lang.String, garnerix.NXObject.AttributeType)
-    public int getUserAttributeSize(String $param_String_1, NXObject$AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, NXException {
+    public int getUserAttributeSize(String $param_String_1, NXObject.AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributeSize_35, new java.lang.Object[] {$param_String_1, $param_AttributeType_2},
 					1928812896862419683L);
@@ -1009,11 +1009,11 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_37, null,
 					7391125828068073542L);
-	    return (NXObject$AttributeInformation[])$result;
+	    return (NXObject.AttributeInformation[])$result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1026,11 +1026,11 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getUserAttributes(garnerix.AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributesByIterator_38, new java.lang.Object[] {$param_AttributeIterator_1},
 					7881420021007476503L);
-	    return (NXObject$AttributeInformation[])$result;
+	    return (NXObject.AttributeInformation[])$result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1043,12 +1043,12 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1) throws java.rmi.RemoteException, NXException {
 	try {
 	    // One boolean selects the single-flag overload of getUserAttributes.
 	    Object $result = ref.invoke(this, $method_getUserAttributesByFlag_39, new java.lang.Object[] {$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE},
 					8552258528942944805L);
-	    return (NXObject$AttributeInformation[])$result;
+	    return (NXObject.AttributeInformation[])$result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1061,13 +1061,13 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2) throws java.rmi.RemoteException, NXException {
 	try {
 	    // Two booleans select the two-flag overload. As elsewhere, their order is positional and
 	    // unchecked by the compiler.
 	    Object $result = ref.invoke(this, $method_getUserAttributesByFlags_40, new java.lang.Object[] {$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE},
 					4834257338700570819L);
-	    return (NXObject$AttributeInformation[])$result;
+	    return (NXObject.AttributeInformation[])$result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1097,7 +1097,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of hasUserAttribute(java.lang.String, garnerix.NXObject.AttributeType, int)
-    public boolean hasUserAttribute(String $param_String_1, NXObject$AttributeType $param_AttributeType_2, int $param_int_3) throws java.rmi.RemoteException, NXException {
+    public boolean hasUserAttribute(String $param_String_1, NXObject.AttributeType $param_AttributeType_2, int $param_int_3) throws java.rmi.RemoteException, NXException {
 	try {
 	    // Title, type and a boxed int, the same shape as getUserAttribute by title and type.
 	    Object $result = ref.invoke(this, $method_hasUserAttributeByType_42, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)},
@@ -1201,12 +1201,12 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of orderState()
-    public Order$State orderState() throws java.rmi.RemoteException, NXException {
+    public Order.State orderState() throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_orderState_48, null,
 					5914816827629855395L);
 	    // The cast to the nested Order$State type is the only check on what came back.
-	    return (Order$State)$result;
+	    return (Order.State)$result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1219,12 +1219,12 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of orderType()
-    public Order$Type orderType() throws java.rmi.RemoteException, NXException {
+    public Order.Type orderType() throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_orderType_49, null,
 					685853592665693762L);
 	    // The same holds for Order$Type.
-	    return (Order$Type)$result;
+	    return (Order.Type)$result;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1408,7 +1408,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setAttribute(java.lang.String, double, garnerix.Update.Option)
-    public void setAttribute(String $param_String_1, double $param_double_2, Update$Option $param_Option_3) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String $param_String_1, double $param_double_2, Update.Option $param_Option_3) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Option_3},
 					-7755368774962211737L);
@@ -1442,7 +1442,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setAttribute(java.lang.String, int, garnerix.Update.Option)
-    public void setAttribute(String $param_String_1, int $param_int_2, Update$Option $param_Option_3) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String $param_String_1, int $param_int_2, Update.Option $param_Option_3) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3},
 					4603905822512745786L);
@@ -1476,7 +1476,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setAttribute(java.lang.String, java.lang.String, garnerix.Update.Option)
-    public void setAttribute(String $param_String_1, String $param_String_2, Update$Option $param_Option_3) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String $param_String_1, String $param_String_2, Update.Option $param_Option_3) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3},
 					-1064074083114560637L);
@@ -1492,7 +1492,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setAttribute(java.lang.String, garnerix.Update.Option)
-    public void setAttribute(String $param_String_1, Update$Option $param_Option_2) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String $param_String_1, Update.Option $param_Option_2) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {$param_String_1, $param_Option_2},
 					7607025210749919027L);
@@ -1508,7 +1508,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setBooleanUserAttribute(java.lang.String, int, boolean, garnerix.Update.Option)
-    public void setBooleanUserAttribute(String $param_String_1, int $param_int_2, boolean $param_boolean_3, Update$Option $param_Option_4) throws java.rmi.RemoteException, NXException {
+    public void setBooleanUserAttribute(String $param_String_1, int $param_int_2, boolean $param_boolean_3, Update.Option $param_Option_4) throws java.rmi.RemoteException, NXException {
 	try {
 	    // Arguments are boxed in declaration order: title, int, boolean, option.
 	    Object $result = ref.invoke(this, $method_setBooleanUserAttribute_66, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_4},
@@ -1575,7 +1575,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setReferenceAttribute(java.lang.String, java.lang.String, garnerix.Update.Option)
-    public void setReferenceAttribute(String $param_String_1, String $param_String_2, Update$Option $param_Option_3) throws java.rmi.RemoteException, NXException {
+    public void setReferenceAttribute(String $param_String_1, String $param_String_2, Update.Option $param_Option_3) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setReferenceAttribute_70, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3},
 					4912287898080699020L);
@@ -1625,7 +1625,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setTimeAttribute(java.lang.String, java.lang.String, garnerix.Update.Option)
-    public void setTimeAttribute(String $param_String_1, String $param_String_2, Update$Option $param_Option_3) throws java.rmi.RemoteException, NXException {
+    public void setTimeAttribute(String $param_String_1, String $param_String_2, Update.Option $param_Option_3) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setTimeAttribute_73, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3},
 					7262290893136814607L);
@@ -1641,7 +1641,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setTimeUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update.Option)
-    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, Update$Option $param_Option_4) throws java.rmi.RemoteException, NXException {
+    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, Update.Option $param_Option_4) throws java.rmi.RemoteException, NXException {
 	try {
 	    // A String third argument selects this overload. The ComputationalTime overload below has
 	    // its own Method and hash.
@@ -1659,7 +1659,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setTimeUserAttribute(java.lang.String, int, garnerix.NXObject.ComputationalTime, garnerix.Update.Option)
-    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, NXObject$ComputationalTime $param_ComputationalTime_3, Update$Option $param_Option_4) throws java.rmi.RemoteException, NXException {
+    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, NXObject.ComputationalTime $param_ComputationalTime_3, Update.Option $param_Option_4) throws java.rmi.RemoteException, NXException {
 	try {
 	    // The ComputationalTime object is sent as given in third position.
 	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_75, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4},
@@ -1676,7 +1676,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setUserAttribute(java.lang.String, int, double, garnerix.Update.Option)
-    public void setUserAttribute(String $param_String_1, int $param_int_2, double $param_double_3, Update$Option $param_Option_4) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String $param_String_1, int $param_int_2, double $param_double_3, Update.Option $param_Option_4) throws java.rmi.RemoteException, NXException {
 	try {
 	    // Boxed as Integer then Double, matching the (String, int, double, Update$Option) lookup.
 	    Object $result = ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4},
@@ -1693,7 +1693,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setUserAttribute(java.lang.String, int, int, garnerix.Update.Option)
-    public void setUserAttribute(String $param_String_1, int $param_int_2, int $param_int_3, Update$Option $param_Option_4) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String $param_String_1, int $param_int_2, int $param_int_3, Update.Option $param_Option_4) throws java.rmi.RemoteException, NXException {
 	try {
 	    // Both ints are boxed separately and in order. Swapping the two int arguments still
 	    // compiles but sends each in the other position.
@@ -1711,7 +1711,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update.Option)
-    public void setUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, Update$Option $param_Option_4) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, Update.Option $param_Option_4) throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_setUserAttribute_78, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4},
 					-7618728097972366873L);
@@ -1727,7 +1727,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setUserAttribute(java.lang.String, int, garnerix.Update.Option)
-    public void setUserAttribute(String $param_String_1, int $param_int_2, Update$Option $param_Option_3) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String $param_String_1, int $param_int_2, Update.Option $param_Option_3) throws java.rmi.RemoteException, NXException {
 	try {
 	    // No value parameter: title, boxed int, option.
 	    Object $result = ref.invoke(this, $method_setUserAttribute_79, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3},
@@ -1744,7 +1744,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setUserAttribute(garnerix.NXObject.AttributeInformation, garnerix.Update.Option)
-    public void setUserAttribute(NXObject$AttributeInformation $param_AttributeInformation_1, Update$Option $param_Option_2) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation $param_AttributeInformation_1, Update.Option $param_Option_2) throws java.rmi.RemoteException, NXException {
 	try {
 	    // The AttributeInformation object is sent as given alongside the option.
 	    Object $result = ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2},
@@ -1761,7 +1761,7 @@ public final class Order_impl_Stub extends RemoteStub
     }
     
     // implementation of setUserAttributeLock(java.lang.String, garnerix.NXObject.AttributeType, boolean)
-    public void setUserAttributeLock(String $param_String_1, NXObject$AttributeType $param_AttributeType_2, boolean $param_boolean_3) throws java.rmi.RemoteException, NXException {
+    public void setUserAttributeLock(String $param_String_1, NXObject.AttributeType $param_AttributeType_2, boolean $param_boolean_3) throws java.rmi.RemoteException, NXException {
 	try {
 	    // Title, type, then the boolean as a shared Boolean instance.
 	    Object $result = ref.invoke(this, $method_setUserAttributeLock_81, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE},

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * Client-side proxy for PartitionSearchTerm. Each interface method is forwarded through the
@@ -72,7 +72,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeTypeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeTypeType) throws RemoteException, NXException {
         RemoteRef removeRef = ref;
         try {
             // The Object array must hold arguments in the same order as the Class array used to
@@ -96,7 +96,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
      * two-argument array with the one-argument Method would send a call the remote side cannot
      * match.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeTypeType, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeTypeType, Update.Option updateOption) throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
@@ -113,7 +113,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
         RemoteRef removeRef = ref;
         try {
             // Type comes before title here, matching the lookup's Class array.
@@ -133,8 +133,8 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
     /**
      * Three-argument form with Update$Option; otherwise the same as the two-argument overload.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title,
-            Update$Option updateOption) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title,
+            Update.Option updateOption) throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
@@ -151,7 +151,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String title, boolean flag, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean flag, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         RemoteRef removeRef = ref;
         try {
             // Boolean.TRUE and Boolean.FALSE box the flag without allocating, with the same effect
@@ -169,7 +169,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option updateOption) throws RemoteException, NXException {
         RemoteRef removeRef = ref;
         try {
             // The AttributeIterator is sent as an argument like any other value. This overload is
@@ -187,7 +187,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException {
         RemoteRef removeRef = ref;
         try {
             // Same operation name as above, but looked up with AttributeType as the first
@@ -225,14 +225,14 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType)
             throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
             // The array is cast as a whole. Whether it can be null or empty is decided remotely,
             // and null passes the cast.
-            return (NXObject$AttributeInformation[]) removeRef.invoke(this, $method_getAttributeTitlesByType_9,
+            return (NXObject.AttributeInformation[]) removeRef.invoke(this, $method_getAttributeTitlesByType_9,
                     new Object[]{attributeType}, 8966090529486634491L);
         } catch (RuntimeException streamException) {
             throw streamException;
@@ -265,13 +265,13 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String str, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String str, int index)
             throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
             // Same argument layout as the other user-attribute getters: title first, index second.
-            return (NXObject$ComputationalTime) removeRef.invoke(this, $method_getComputationalTimeUserAttribute_11,
+            return (NXObject.ComputationalTime) removeRef.invoke(this, $method_getComputationalTimeUserAttribute_11,
                     new Object[]{str, new Integer(index)}, 7141682371200124980L);
         } catch (RuntimeException streamException) {
             throw streamException;
@@ -323,14 +323,14 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
             throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
             // Takes the iterator as its only argument. What the returned data holds once the
             // iterator is exhausted is decided remotely.
-            return (NXObject$NextUserAttributeData) removeRef.invoke(this, $method_getNextUserAttribute_14,
+            return (NXObject.NextUserAttributeData) removeRef.invoke(this, $method_getNextUserAttribute_14,
                     new Object[]{attributeIterator}, 4197673771414268998L);
         } catch (RuntimeException streamException) {
             throw streamException;
@@ -455,7 +455,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String str) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String str) throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
@@ -494,14 +494,14 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public NXObject$AttributeInformation getUserAttribute(String str, NXObject$AttributeType attributeType, int index)
+    public NXObject.AttributeInformation getUserAttribute(String str, NXObject.AttributeType attributeType, int index)
             throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
             // This overload takes (String, AttributeType, int) and returns a single
             // AttributeInformation.
-            return (NXObject$AttributeInformation) removeRef.invoke(this, $method_getUserAttribute_23,
+            return (NXObject.AttributeInformation) removeRef.invoke(this, $method_getUserAttribute_23,
                     new Object[]{str, attributeType, new Integer(index)}, -5332330589662708094L);
         } catch (RuntimeException streamException) {
             throw streamException;
@@ -514,13 +514,13 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttribute(String str, boolean flag, boolean secondFlag, NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String str, boolean flag, boolean secondFlag, NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
             // This overload takes (String, boolean, boolean, AttributeType) and returns an array.
             // The two flags are boxed separately and must stay in this order.
-            return (NXObject$AttributeInformation[]) removeRef.invoke(this, $method_getUserAttribute_24,
+            return (NXObject.AttributeInformation[]) removeRef.invoke(this, $method_getUserAttribute_24,
                     new Object[]{str, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE,
                     attributeType}, 356200696184597457L);
         } catch (RuntimeException streamException) {
@@ -534,7 +534,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public String getUserAttributeAsString(String str, NXObject$AttributeType attributeType, int index)
+    public String getUserAttributeAsString(String str, NXObject.AttributeType attributeType, int index)
             throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
@@ -591,7 +591,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         RemoteRef removeRef = ref;
         try {
             // This overload counts by AttributeType alone.
@@ -608,7 +608,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean flag, boolean secondFlag) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag, boolean secondFlag) throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
@@ -627,7 +627,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public boolean getUserAttributeLock(String str, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String str, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         RemoteRef removeRef = ref;
         try {
             // The result is unboxed from Boolean, so a null result raises NullPointerException.
@@ -644,7 +644,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public int getUserAttributeSize(String str, NXObject$AttributeType attributeType)
+    public int getUserAttributeSize(String str, NXObject.AttributeType attributeType)
             throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
@@ -679,12 +679,12 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
             // This is the no-argument form of four getUserAttributes overloads, fields 33 to 36.
-            return (NXObject$AttributeInformation[]) removeRef.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) removeRef.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
         } catch (RuntimeException streamException) {
             throw streamException;
         } catch (java.rmi.RemoteException invokeException) {
@@ -696,12 +696,12 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
             // Same operation name, sent with the iterator as its single argument.
-            return (NXObject$AttributeInformation[]) removeRef.invoke(this, $method_getUserAttributes_34,
+            return (NXObject.AttributeInformation[]) removeRef.invoke(this, $method_getUserAttributes_34,
                     new Object[]{attributeIterator}, 7881420021007476503L);
         } catch (RuntimeException streamException) {
             throw streamException;
@@ -714,11 +714,11 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         RemoteRef removeRef = ref;
         try {
             // The single flag is boxed without allocation.
-            return (NXObject$AttributeInformation[]) removeRef.invoke(this, $method_getUserAttributes_35,
+            return (NXObject.AttributeInformation[]) removeRef.invoke(this, $method_getUserAttributes_35,
                     new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         } catch (RuntimeException streamException) {
             throw streamException;
@@ -731,13 +731,13 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean secondFlag) throws RemoteException,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean secondFlag) throws RemoteException,
             NXException
     {
         RemoteRef removeRef = ref;
         try {
             // Both flags are boxed separately and keep their positions.
-            return (NXObject$AttributeInformation[]) removeRef.invoke(this, $method_getUserAttributes_36,
+            return (NXObject.AttributeInformation[]) removeRef.invoke(this, $method_getUserAttributes_36,
                     new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         } catch (RuntimeException streamException) {
             throw streamException;
@@ -766,7 +766,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public boolean hasUserAttribute(String str, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(String str, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
@@ -1007,7 +1007,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setAttribute(String title, double value, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         RemoteRef removeRef = ref;
         try {
             // The double value is followed by Update$Option, matching the lookup.
@@ -1042,7 +1042,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setAttribute(String title, int value, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         RemoteRef removeRef = ref;
         try {
             // The int value is followed by Update$Option.
@@ -1076,7 +1076,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setAttribute(String title, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         RemoteRef removeRef = ref;
         try {
             // The String value is followed by Update$Option.
@@ -1092,7 +1092,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setAttribute(String title, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String title, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         RemoteRef removeRef = ref;
         try {
             // Title and Update$Option only, with no value.
@@ -1108,7 +1108,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setBooleanUserAttribute(String str, int index, boolean flag, Update$Option updateOption) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String str, int index, boolean flag, Update.Option updateOption) throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
@@ -1177,7 +1177,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setReferenceAttribute(String str, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setReferenceAttribute(String str, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
@@ -1211,7 +1211,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setTimeAttribute(String str, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setTimeAttribute(String str, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
@@ -1228,7 +1228,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setTimeUserAttribute(String str, int index, String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(String str, int index, String value, Update.Option updateOption) throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
@@ -1245,7 +1245,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setTimeUserAttribute(String str, int index, NXObject$ComputationalTime computationalTime, Update$Option updateOption)
+    public void setTimeUserAttribute(String str, int index, NXObject.ComputationalTime computationalTime, Update.Option updateOption)
             throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
@@ -1265,7 +1265,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setUserAttribute(String str, int index, double value, Update$Option updateOption)
+    public void setUserAttribute(String str, int index, double value, Update.Option updateOption)
             throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
@@ -1285,7 +1285,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setUserAttribute(String str, int index, int value, Update$Option updateOption)
+    public void setUserAttribute(String str, int index, int value, Update.Option updateOption)
             throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
@@ -1305,7 +1305,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setUserAttribute(String str, int index, String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String str, int index, String value, Update.Option updateOption) throws RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
@@ -1323,7 +1323,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setUserAttribute(String str, int index, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String str, int index, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         RemoteRef removeRef = ref;
         try {
             // Title, index and option, with no value.
@@ -1340,7 +1340,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         RemoteRef removeRef = ref;
         try {
@@ -1357,7 +1357,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
         }
     }
 
-    public void setUserAttributeLock(String str, NXObject$AttributeType attributeType, boolean flag)
+    public void setUserAttributeLock(String str, NXObject.AttributeType attributeType, boolean flag)
             throws java.rmi.RemoteException, NXException
     {
         RemoteRef removeRef = ref;

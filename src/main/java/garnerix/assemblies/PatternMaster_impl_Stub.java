@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * Client-side proxy for a remote PatternMaster. Each interface method packs its arguments into an
@@ -97,7 +97,7 @@ public final class PatternMaster_impl_Stub
 
   /** void deleteAllAttributesByType(NXObject$AttributeType theType)
     */
-  public void deleteAllAttributesByType(NXObject$AttributeType theType)
+  public void deleteAllAttributesByType(NXObject.AttributeType theType)
     throws RemoteException, NXException
   {
     try
@@ -116,7 +116,7 @@ public final class PatternMaster_impl_Stub
 
   /** void deleteAllAttributesByType(NXObject$AttributeType theType, Update$Option theOption)
     */
-  public void deleteAllAttributesByType(NXObject$AttributeType theType, Update$Option theOption)
+  public void deleteAllAttributesByType(NXObject.AttributeType theType, Update.Option theOption)
     throws RemoteException, NXException
   {
     try
@@ -136,7 +136,7 @@ public final class PatternMaster_impl_Stub
 
   /** void deleteAttributeByTypeAndTitle(NXObject$AttributeType theType, String title)
     */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType theType, String title)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType theType, String title)
     throws RemoteException, NXException
   {
     try
@@ -155,7 +155,7 @@ public final class PatternMaster_impl_Stub
 
   /** void deleteAttributeByTypeAndTitle(NXObject$AttributeType theType, String title, Update$Option theOption)
     */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType theType, String title, Update$Option theOption)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType theType, String title, Update.Option theOption)
     throws RemoteException, NXException
   {
     try
@@ -174,7 +174,7 @@ public final class PatternMaster_impl_Stub
 
   /** void deleteUserAttribute(NXObject$AttributeType theType, String title, boolean arrayElementSpecified, Update$Option theOption)
     */
-  public void deleteUserAttribute(NXObject$AttributeType theType, String title, boolean arrayElementSpecified, Update$Option theOption)
+  public void deleteUserAttribute(NXObject.AttributeType theType, String title, boolean arrayElementSpecified, Update.Option theOption)
     throws RemoteException, NXException
   {
     try
@@ -194,7 +194,7 @@ public final class PatternMaster_impl_Stub
 
   /** void deleteUserAttributes(AttributeIterator theAttributesIterator, Update$Option theOption)
     */
-  public void deleteUserAttributes(AttributeIterator theAttributesIterator, Update$Option theOption)
+  public void deleteUserAttributes(AttributeIterator theAttributesIterator, Update.Option theOption)
     throws RemoteException, NXException
   {
     try
@@ -213,7 +213,7 @@ public final class PatternMaster_impl_Stub
 
   /** void deleteUserAttributes(NXObject$AttributeType theType, Update$Option theOption)
     */
-  public void deleteUserAttributes(NXObject$AttributeType theType, Update$Option theOption)
+  public void deleteUserAttributes(NXObject.AttributeType theType, Update.Option theOption)
     throws RemoteException, NXException
   {
     try
@@ -271,7 +271,7 @@ public final class PatternMaster_impl_Stub
 
   /** NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType theType)
     */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType theType)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType theType)
     throws RemoteException, NXException
   {
     try
@@ -280,7 +280,7 @@ public final class PatternMaster_impl_Stub
       // array-type rule as getAllComponents.
       Object theResult = ref.invoke( this, getAttributeTitlesByTypeMethod,
         new java.lang.Object[] {theType},  8966090529486634491L);
-      return( (NXObject$AttributeInformation[])theResult );
+      return( (NXObject.AttributeInformation[])theResult );
     }
     catch(RuntimeException e) {throw e;}
     catch(RemoteException e) {throw e;}
@@ -312,7 +312,7 @@ public final class PatternMaster_impl_Stub
 
   /** NXObject$ComputationalTime getComputationalTimeUserAttribute(String theTitle, int theArrayIndex)
     */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String theTitle, int theArrayIndex)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String theTitle, int theArrayIndex)
     throws RemoteException, NXException
   {
     try
@@ -322,7 +322,7 @@ public final class PatternMaster_impl_Stub
       Object theResult = ref.invoke( this, getComputationalTimeUserAttributeMethod,
         new java.lang.Object[] {theTitle, new java.lang.Integer(theArrayIndex)},  
         7141682371200124980L );
-      return( (NXObject$ComputationalTime)theResult );
+      return( (NXObject.ComputationalTime)theResult );
     }
     catch(RuntimeException e) {throw e;}
     catch(RemoteException e) {throw e;}
@@ -377,7 +377,7 @@ public final class PatternMaster_impl_Stub
 
   /** NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator theAttributesIterator)
     */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator theAttributesIterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator theAttributesIterator)
     throws RemoteException, NXException
   {
     try
@@ -386,7 +386,7 @@ public final class PatternMaster_impl_Stub
       // advance it is not visible in this class.
       Object theResult = ref.invoke( this, getNextUserAttributeMethod,
         new java.lang.Object[] {theAttributesIterator},  4197673771414268998L);
-      return( (NXObject$NextUserAttributeData)theResult );
+      return( (NXObject.NextUserAttributeData)theResult );
     }
     catch(RuntimeException e) {throw e;}
     catch(RemoteException e) {throw e;}
@@ -513,7 +513,7 @@ public final class PatternMaster_impl_Stub
 
   /** String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
     */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
     throws RemoteException, NXException
   {
     try
@@ -552,7 +552,7 @@ public final class PatternMaster_impl_Stub
 
   /** NXObject$AttributeInformation getUserAttribute(String theTitle, NXObject$AttributeType theType, int theArrayIndex)
     */
-  public NXObject$AttributeInformation getUserAttribute(String theTitle, NXObject$AttributeType theType, int theArrayIndex)
+  public NXObject.AttributeInformation getUserAttribute(String theTitle, NXObject.AttributeType theType, int theArrayIndex)
     throws RemoteException, NXException
   {
     try
@@ -562,7 +562,7 @@ public final class PatternMaster_impl_Stub
       Object theResult = ref.invoke( this, getUserAttributeMethod,
         new java.lang.Object[] {theTitle, theType, new java.lang.Integer(theArrayIndex)},  
         -5332330589662708094L);
-      return( (NXObject$AttributeInformation)theResult );
+      return( (NXObject.AttributeInformation)theResult );
     }
     catch(RuntimeException e) {throw e;}
     catch(RemoteException e) {throw e;}
@@ -572,7 +572,7 @@ public final class PatternMaster_impl_Stub
 
   /** NXObject$AttributeInformation[] getUserAttribute(String theTitle, boolean unused1, boolean unused2, NXObject$AttributeType theType)
     */
-  public NXObject$AttributeInformation[] getUserAttribute(String theTitle, boolean unused1, boolean unused2, NXObject$AttributeType theType)
+  public NXObject.AttributeInformation[] getUserAttribute(String theTitle, boolean unused1, boolean unused2, NXObject.AttributeType theType)
     throws RemoteException, NXException
   {
     try
@@ -583,7 +583,7 @@ public final class PatternMaster_impl_Stub
       Object theResult = ref.invoke( this, getUserAttributeWithFlagsMethod,
         new java.lang.Object[] {theTitle, unused1 ? Boolean.TRUE : Boolean.FALSE, unused2 ? Boolean.TRUE : Boolean.FALSE, theType},  
         356200696184597457L);
-      return( (NXObject$AttributeInformation[])theResult );
+      return( (NXObject.AttributeInformation[])theResult );
     }
     catch(RuntimeException e) {throw e;}
     catch(RemoteException e) {throw e;}
@@ -593,7 +593,7 @@ public final class PatternMaster_impl_Stub
 
   /** String getUserAttributeAsString(String theTitle, NXObject$AttributeType theType, int theArrayIndex)
     */
-  public String getUserAttributeAsString(String theTitle, NXObject$AttributeType theType, int theArrayIndex)
+  public String getUserAttributeAsString(String theTitle, NXObject.AttributeType theType, int theArrayIndex)
     throws RemoteException, NXException
   {
     try
@@ -655,7 +655,7 @@ public final class PatternMaster_impl_Stub
 
   /** int getUserAttributeCount(NXObject$AttributeType theType)
     */
-  public int getUserAttributeCount(NXObject$AttributeType theType)
+  public int getUserAttributeCount(NXObject.AttributeType theType)
     throws RemoteException, NXException
   {
     try
@@ -675,7 +675,7 @@ public final class PatternMaster_impl_Stub
 
   /** int getUserAttributeCount(NXObject$AttributeType theType, boolean unused1, boolean unused2)
     */
-  public int getUserAttributeCount(NXObject$AttributeType theType, boolean unused1, boolean unused2)
+  public int getUserAttributeCount(NXObject.AttributeType theType, boolean unused1, boolean unused2)
     throws RemoteException, NXException
   {
     try
@@ -695,7 +695,7 @@ public final class PatternMaster_impl_Stub
 
   /** boolean getUserAttributeLock(String theTitle, NXObject$AttributeType theType)
     */
-  public boolean getUserAttributeLock(String theTitle, NXObject$AttributeType theType)
+  public boolean getUserAttributeLock(String theTitle, NXObject.AttributeType theType)
     throws RemoteException, NXException
   {
     try
@@ -714,7 +714,7 @@ public final class PatternMaster_impl_Stub
 
   /** int getUserAttributeSize(String theTitle, NXObject$AttributeType theType)
     */
-  public int getUserAttributeSize(String theTitle, NXObject$AttributeType theType)
+  public int getUserAttributeSize(String theTitle, NXObject.AttributeType theType)
     throws RemoteException, NXException
   {
     try
@@ -753,7 +753,7 @@ public final class PatternMaster_impl_Stub
 
   /** NXObject$AttributeInformation[] getUserAttributes()
     */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
     try
@@ -762,7 +762,7 @@ public final class PatternMaster_impl_Stub
       // with its own Method and hash.
       Object theResult = ref.invoke( this, getUserAttributesMethod, null, 
         7391125828068073542L );
-      return( (NXObject$AttributeInformation[])theResult );
+      return( (NXObject.AttributeInformation[])theResult );
     }
     catch(RuntimeException e) {throw e;}
     catch(RemoteException e) {throw e;}
@@ -772,7 +772,7 @@ public final class PatternMaster_impl_Stub
 
   /** NXObject$AttributeInformation[] getUserAttributes(AttributeIterator theAttributesIterator)
     */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator theAttributesIterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator theAttributesIterator)
     throws RemoteException, NXException
   {
     try
@@ -780,7 +780,7 @@ public final class PatternMaster_impl_Stub
       // The iterator overload of getUserAttributes.
       Object theResult = ref.invoke( this, getUserAttributesByIteratorMethod,
         new java.lang.Object[] {theAttributesIterator},  7881420021007476503L);
-      return( (NXObject$AttributeInformation[])theResult );
+      return( (NXObject.AttributeInformation[])theResult );
     }
     catch(RuntimeException e) {throw e;}
     catch(RemoteException e) {throw e;}
@@ -790,7 +790,7 @@ public final class PatternMaster_impl_Stub
 
   /** NXObject$AttributeInformation[] getUserAttributes(boolean considerAllArrayElements)
     */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean considerAllArrayElements)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean considerAllArrayElements)
     throws RemoteException, NXException
   {
     try
@@ -799,7 +799,7 @@ public final class PatternMaster_impl_Stub
       // as a primitive true.
       Object theResult = ref.invoke( this, getUserAttributesWithFlagMethod,
         new java.lang.Object[] {considerAllArrayElements ? Boolean.TRUE : Boolean.FALSE},  8552258528942944805L);
-      return( (NXObject$AttributeInformation[])theResult );
+      return( (NXObject.AttributeInformation[])theResult );
     }
     catch(RuntimeException e) {throw e;}
     catch(RemoteException e) {throw e;}
@@ -809,7 +809,7 @@ public final class PatternMaster_impl_Stub
 
   /** NXObject$AttributeInformation[] getUserAttributes(boolean unused1, boolean unused2)
     */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean unused1, boolean unused2)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean unused1, boolean unused2)
     throws RemoteException, NXException
   {
     try
@@ -818,7 +818,7 @@ public final class PatternMaster_impl_Stub
       Object theResult = ref.invoke( this, getUserAttributesWithFlagsMethod,
         new java.lang.Object[] {unused1 ? Boolean.TRUE : Boolean.FALSE, unused2 ? Boolean.TRUE : Boolean.FALSE},  
         4834257338700570819L);
-      return( (NXObject$AttributeInformation[])theResult );
+      return( (NXObject.AttributeInformation[])theResult );
     }
     catch(RuntimeException e) {throw e;}
     catch(RemoteException e) {throw e;}
@@ -846,7 +846,7 @@ public final class PatternMaster_impl_Stub
 
   /** boolean hasUserAttribute(String theTitle, NXObject$AttributeType theType, int theArrayIndex)
     */
-  public boolean hasUserAttribute(String theTitle, NXObject$AttributeType theType, int theArrayIndex)
+  public boolean hasUserAttribute(String theTitle, NXObject.AttributeType theType, int theArrayIndex)
     throws RemoteException, NXException
   {
     try
@@ -1112,7 +1112,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setAttribute(String title, double value, Update$Option upDatePerformed)
     */
-  public void setAttribute(String title, double value, Update$Option upDatePerformed)
+  public void setAttribute(String title, double value, Update.Option upDatePerformed)
     throws RemoteException, NXException
   {
     try
@@ -1151,7 +1151,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setAttribute(String title, int value, Update$Option upDatePerformed)
     */
-  public void setAttribute(String title, int value, Update$Option upDatePerformed)
+  public void setAttribute(String title, int value, Update.Option upDatePerformed)
     throws RemoteException, NXException
   {
     try
@@ -1189,7 +1189,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setAttribute(String title, String value, Update$Option upDatePerformed)
     */
-  public void setAttribute(String title, String value, Update$Option upDatePerformed)
+  public void setAttribute(String title, String value, Update.Option upDatePerformed)
     throws RemoteException, NXException
   {
     try
@@ -1208,7 +1208,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setAttribute(String title, Update$Option upDatePerformed)
     */
-  public void setAttribute(String title, Update$Option upDatePerformed)
+  public void setAttribute(String title, Update.Option upDatePerformed)
     throws RemoteException, NXException
   {
     try
@@ -1226,7 +1226,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setBooleanUserAttribute(String theTitle, int theArrayIndex, boolean theValue, Update$Option theUpdateOption)
     */
-  public void setBooleanUserAttribute(String theTitle, int theArrayIndex, boolean theValue, Update$Option theUpdateOption)
+  public void setBooleanUserAttribute(String theTitle, int theArrayIndex, boolean theValue, Update.Option theUpdateOption)
     throws RemoteException, NXException
   {
     try
@@ -1301,7 +1301,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setReferenceAttribute(String theTitle, String theValue, Update$Option theUpdateOption)
     */
-  public void setReferenceAttribute(String theTitle, String theValue, Update$Option theUpdateOption)
+  public void setReferenceAttribute(String theTitle, String theValue, Update.Option theUpdateOption)
     throws RemoteException, NXException
   {
     try
@@ -1339,7 +1339,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setTimeAttribute(String title, String isoTime, Update$Option upDatePerformed)
     */
-  public void setTimeAttribute(String title, String isoTime, Update$Option upDatePerformed)
+  public void setTimeAttribute(String title, String isoTime, Update.Option upDatePerformed)
     throws RemoteException, NXException
   {
     try
@@ -1358,7 +1358,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setTimeUserAttribute(String theTitle, int theArrayIndex, String theTime, Update$Option theUpdateOption)
     */
-  public void setTimeUserAttribute(String theTitle, int theArrayIndex, String theTime, Update$Option theUpdateOption)
+  public void setTimeUserAttribute(String theTitle, int theArrayIndex, String theTime, Update.Option theUpdateOption)
     throws RemoteException, NXException
   {
     try
@@ -1378,7 +1378,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setTimeUserAttribute(String theTitle, int theArrayIndex, NXObject$ComputationalTime theComputationalTime, Update$Option theUpdateOption)
     */
-  public void setTimeUserAttribute(String theTitle, int theArrayIndex, NXObject$ComputationalTime theComputationalTime, Update$Option theUpdateOption)
+  public void setTimeUserAttribute(String theTitle, int theArrayIndex, NXObject.ComputationalTime theComputationalTime, Update.Option theUpdateOption)
     throws RemoteException, NXException
   {
     try
@@ -1397,7 +1397,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setUserAttribute(String theTitle, int theArrayIndex, double theValue, Update$Option upDatePerformed)
     */
-  public void setUserAttribute(String theTitle, int theArrayIndex, double theValue, Update$Option upDatePerformed)
+  public void setUserAttribute(String theTitle, int theArrayIndex, double theValue, Update.Option upDatePerformed)
     throws RemoteException, NXException
   {
     try
@@ -1417,7 +1417,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setUserAttribute(String theTitle, int theArrayIndex, int theValue, Update$Option upDatePerformed)
     */
-  public void setUserAttribute(String theTitle, int theArrayIndex, int theValue, Update$Option upDatePerformed)
+  public void setUserAttribute(String theTitle, int theArrayIndex, int theValue, Update.Option upDatePerformed)
     throws RemoteException, NXException
   {
     try
@@ -1437,7 +1437,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setUserAttribute(String theTitle, int theArrayIndex, String theValue, Update$Option upDatePerformed)
     */
-  public void setUserAttribute(String theTitle, int theArrayIndex, String theValue, Update$Option upDatePerformed)
+  public void setUserAttribute(String theTitle, int theArrayIndex, String theValue, Update.Option upDatePerformed)
     throws RemoteException, NXException
   {
     try
@@ -1456,7 +1456,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setUserAttribute(String theTitle, int theArrayIndex, Update$Option upDatePerformed)
     */
-  public void setUserAttribute(String theTitle, int theArrayIndex, Update$Option upDatePerformed)
+  public void setUserAttribute(String theTitle, int theArrayIndex, Update.Option upDatePerformed)
     throws RemoteException, NXException
   {
     try
@@ -1475,7 +1475,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setUserAttribute(NXObject$AttributeInformation origin, Update$Option upDatePerformed)
     */
-  public void setUserAttribute(NXObject$AttributeInformation origin, Update$Option upDatePerformed)
+  public void setUserAttribute(NXObject.AttributeInformation origin, Update.Option upDatePerformed)
     throws RemoteException, NXException
   {
     try
@@ -1494,7 +1494,7 @@ public final class PatternMaster_impl_Stub
 
   /** void setUserAttributeLock(String theTitle, NXObject$AttributeType theType, boolean theLock)
     */
-  public void setUserAttributeLock(String theTitle, NXObject$AttributeType theType, boolean theLock)
+  public void setUserAttributeLock(String theTitle, NXObject.AttributeType theType, boolean theLock)
     throws RemoteException, NXException
   {
     try

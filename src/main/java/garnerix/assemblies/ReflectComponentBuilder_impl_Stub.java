@@ -331,7 +331,7 @@ public final class ReflectComponentBuilder_impl_Stub extends RemoteStub implemen
   static Class class$garnerix$TaggedObject; // classtype: Lnxopen/TaggedObject;
   static Class class$java$lang$String; // classtype: Ljava/lang/String;
   /**
-   * The array class is loaded by the binary name "[Lnxopen.assemblies.Component;", the form
+   * The array class is loaded by the binary name "[Lgarnerix.assemblies.Component;", the form
    * Class.forName expects for array types.
    */
   static Class array$Lnxopen$assemblies$Component; // classtype: [Lnxopen/assemblies/Component;
@@ -351,7 +351,7 @@ public final class ReflectComponentBuilder_impl_Stub extends RemoteStub implemen
       $method_printTestData_9 = (((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))) ).getMethod("printTestData",new Class[] {(((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))) ), Integer.TYPE});
       // The parameter type must be the array class exactly. A lookup with the element class would
       // not find setComponentsToReflect.
-      $method_setComponentsToReflect_10 = (((class$garnerix$assemblies$ReflectComponentBuilder != null) ? class$garnerix$assemblies$ReflectComponentBuilder : (class$garnerix$assemblies$ReflectComponentBuilder = class$("garnerix.assemblies.ReflectComponentBuilder"))) ).getMethod("setComponentsToReflect",new Class[] {(((array$Lnxopen$assemblies$Component != null) ? array$Lnxopen$assemblies$Component : (array$Lnxopen$assemblies$Component = class$("[Lnxopen.assemblies.Component;"))) )});
+      $method_setComponentsToReflect_10 = (((class$garnerix$assemblies$ReflectComponentBuilder != null) ? class$garnerix$assemblies$ReflectComponentBuilder : (class$garnerix$assemblies$ReflectComponentBuilder = class$("garnerix.assemblies.ReflectComponentBuilder"))) ).getMethod("setComponentsToReflect",new Class[] {(((array$Lnxopen$assemblies$Component != null) ? array$Lnxopen$assemblies$Component : (array$Lnxopen$assemblies$Component = class$("[Lgarnerix.assemblies.Component;"))) )});
       $method_setReflectionPlane_11 = (((class$garnerix$assemblies$ReflectComponentBuilder != null) ? class$garnerix$assemblies$ReflectComponentBuilder : (class$garnerix$assemblies$ReflectComponentBuilder = class$("garnerix.assemblies.ReflectComponentBuilder"))) ).getMethod("setReflectionPlane",new Class[] {(((class$garnerix$Plane != null) ? class$garnerix$Plane : (class$garnerix$Plane = class$("garnerix.Plane"))) )});
       $method_showResults_12 = (((class$garnerix$Builder != null) ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))) ).getMethod("showResults",new Class[] {});
       $method_tag_13 = (((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))) ).getMethod("tag",new Class[] {});

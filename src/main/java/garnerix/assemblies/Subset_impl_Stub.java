@@ -13,15 +13,15 @@ import garnerix.ContentDefinition;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.PartLoadStatus;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.pdm.DesignElementRevision;
 import garnerix.pdm.DesignSubordinateRevision;
 import garnerix.pdm.ModelElementRevision;
@@ -507,7 +507,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * One-argument overload of deleteAllAttributesByType. Its Method is looked up with AttributeType
    * alone, so it and the two-argument overload below have separate Methods and separate hashes.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type)
+  public void deleteAllAttributesByType(NXObject.AttributeType type)
                                  throws RemoteException, NXException
   {
     try
@@ -538,8 +538,8 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Two-argument overload. The argument order in the array, type then onErrorUpdate, must match
    * the order of the Class list in the static block.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type,
-                                        Update$Option onErrorUpdate)
+  public void deleteAllAttributesByType(NXObject.AttributeType type,
+                                        Update.Option onErrorUpdate)
                                  throws RemoteException, NXException
   {
     try
@@ -570,7 +570,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Overload without an Update$Option. The array holds type then title, in the order of its
    * getMethod lookup.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
                                             String title)
                                      throws RemoteException, NXException
   {
@@ -602,9 +602,9 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Three-argument overload. The trailing onErrorUpdate is what tells its Method apart from the
    * two-argument one above.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
                                             String title,
-                                            Update$Option onErrorUpdate)
+                                            Update.Option onErrorUpdate)
                                      throws RemoteException, NXException
   {
     try
@@ -698,9 +698,9 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * The array order (type, title, isArray, onErrorUpdate) must stay aligned with the Class list in
    * the static block.
    */
-  public void deleteUserAttribute(NXObject$AttributeType type, String title,
+  public void deleteUserAttribute(NXObject.AttributeType type, String title,
                                   boolean isArray,
-                                  Update$Option onErrorUpdate)
+                                  Update.Option onErrorUpdate)
                            throws RemoteException, NXException
   {
     try
@@ -732,7 +732,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * its first parameter, so each has its own Method and hash.
    */
   public void deleteUserAttributes(AttributeIterator attributes,
-                                   Update$Option onErrorUpdate)
+                                   Update.Option onErrorUpdate)
                             throws RemoteException, NXException
   {
     try
@@ -763,8 +763,8 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Overload taking an AttributeType. The choice between this and the iterator overload is made at
    * compile time from the static type of the first argument.
    */
-  public void deleteUserAttributes(NXObject$AttributeType type,
-                                   Update$Option onErrorUpdate)
+  public void deleteUserAttributes(NXObject.AttributeType type,
+                                   Update.Option onErrorUpdate)
                             throws RemoteException, NXException
   {
     try
@@ -918,14 +918,14 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Despite its name, this returns AttributeInformation entries rather than plain title strings.
    * The cast is to that array type.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
                                                            throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this,$method_getAttributeTitlesByType_22,new Object[]{type},8966090529486634491L);
       
-      return ((NXObject$AttributeInformation[])result);
+      return ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -980,7 +980,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Takes the same title and index pair as getBooleanUserAttribute. The reply is cast to
    * NXObject$ComputationalTime.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title,
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title,
                                                                       int index)
                                                                throws RemoteException, NXException
   {
@@ -988,7 +988,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
     {
       Object result = ref.invoke(this,$method_getComputationalTimeUserAttribute_24,new Object[]{title,new java.lang.Integer(index)},7141682371200124980L);
       
-      return ((NXObject$ComputationalTime)result);
+      return ((NXObject.ComputationalTime)result);
     }
     catch (RuntimeException e)
     {
@@ -1196,14 +1196,14 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Expects an iterator such as createAttributeIterator returns. The reply is cast to
    * NXObject$NextUserAttributeData.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeCollector)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeCollector)
                                                       throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this,$method_getNextUserAttribute_31,new Object[]{attributeCollector},4197673771414268998L);
       
-      return ((NXObject$NextUserAttributeData)result);
+      return ((NXObject.NextUserAttributeData)result);
     }
     catch (RuntimeException e)
     {
@@ -1439,7 +1439,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * The format comes first and the title second, the reverse of the title-first order in
    * setTimeAttribute. The array must keep the order of this Method's Class list.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat format,
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format,
                                  String attributeTitle)
                           throws RemoteException, NXException
   {
@@ -1501,8 +1501,8 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Overload taking title, type and index, and returning a single AttributeInformation. It is kept
    * apart from the four-parameter overload below by its parameter list.
    */
-  public NXObject$AttributeInformation getUserAttribute(String title,
-                                                        NXObject$AttributeType type,
+  public NXObject.AttributeInformation getUserAttribute(String title,
+                                                        NXObject.AttributeType type,
                                                         int index)
                                                  throws RemoteException, NXException
   {
@@ -1510,7 +1510,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
     {
       Object result = ref.invoke(this,$method_getUserAttribute_41,new Object[]{title,type,new java.lang.Integer(index)},-5332330589662708094L);
       
-      return ((NXObject$AttributeInformation)result);
+      return ((NXObject.AttributeInformation)result);
     }
     catch (RuntimeException e)
     {
@@ -1534,17 +1534,17 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Here the type comes last, after two booleans, and the reply is an array. Both booleans are
    * boxed, and their order must match the Boolean.TYPE, Boolean.TYPE positions in the lookup.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String title,
+  public NXObject.AttributeInformation[] getUserAttribute(String title,
                                                           boolean isArray,
                                                           boolean onlyUserTitle,
-                                                          NXObject$AttributeType type)
+                                                          NXObject.AttributeType type)
                                                    throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this,$method_getUserAttribute_42,new Object[]{title,new java.lang.Boolean(isArray),new java.lang.Boolean(onlyUserTitle),type},356200696184597457L);
       
-      return ((NXObject$AttributeInformation[])result);
+      return ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -1569,7 +1569,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * cast to String.
    */
   public String getUserAttributeAsString(String title,
-                                         NXObject$AttributeType type, int index)
+                                         NXObject.AttributeType type, int index)
                                   throws RemoteException, NXException
   {
     try
@@ -1661,7 +1661,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Counts by AttributeType alone. It is separate from the iterator overload because its single
    * parameter type differs.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type)
+  public int getUserAttributeCount(NXObject.AttributeType type)
                             throws RemoteException, NXException
   {
     try
@@ -1693,7 +1693,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * still match the Method, because both are boolean, so their order in the array is the only
    * thing that keeps them apart.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type,
+  public int getUserAttributeCount(NXObject.AttributeType type,
                                    boolean onlyUserTitle,
                                    boolean ignoreInternalAttributes)
                             throws RemoteException, NXException
@@ -1727,7 +1727,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * flag.
    */
   public boolean getUserAttributeLock(String title,
-                                      NXObject$AttributeType type)
+                                      NXObject.AttributeType type)
                                throws RemoteException, NXException
   {
     try
@@ -1757,7 +1757,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
   /**
    * title and type. The Integer reply is unboxed, so a null reply throws NullPointerException.
    */
-  public int getUserAttributeSize(String title, NXObject$AttributeType type)
+  public int getUserAttributeSize(String title, NXObject.AttributeType type)
                            throws RemoteException, NXException
   {
     try
@@ -1817,14 +1817,14 @@ public final class Subset_impl_Stub extends RemoteStub implements
   /**
    * No-argument overload of getUserAttributes, with null in place of the argument array.
    */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
                                                     throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this,$method_getUserAttributes_51,null,7391125828068073542L);
       
-      return ((NXObject$AttributeInformation[])result);
+      return ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -1848,14 +1848,14 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Iterator overload. The reply is cast to the same AttributeInformation[] as the other
    * overloads.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
                                                     throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this,$method_getUserAttributes_52,new Object[]{iterator},7881420021007476503L);
       
-      return ((NXObject$AttributeInformation[])result);
+      return ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -1878,14 +1878,14 @@ public final class Subset_impl_Stub extends RemoteStub implements
   /**
    * One boolean, boxed. Its Method is looked up with a single Boolean.TYPE.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean ignoreInternalAttributes)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean ignoreInternalAttributes)
                                                     throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this,$method_getUserAttributes_53,new Object[]{new java.lang.Boolean(ignoreInternalAttributes)},8552258528942944805L);
       
-      return ((NXObject$AttributeInformation[])result);
+      return ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -1909,7 +1909,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Two booleans, ignoreInternalAttributes first, the reverse of getUserAttributeCount's
    * four-argument overload, where onlyUserTitle comes first.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean ignoreInternalAttributes,
+  public NXObject.AttributeInformation[] getUserAttributes(boolean ignoreInternalAttributes,
                                                            boolean onlyUserTitle)
                                                     throws RemoteException, NXException
   {
@@ -1917,7 +1917,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
     {
       Object result = ref.invoke(this,$method_getUserAttributes_54,new Object[]{new java.lang.Boolean(ignoreInternalAttributes),new java.lang.Boolean(onlyUserTitle)},4834257338700570819L);
       
-      return ((NXObject$AttributeInformation[])result);
+      return ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -1971,7 +1971,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
   /**
    * title, type and a boxed index. The Boolean reply is unboxed.
    */
-  public boolean hasUserAttribute(String title, NXObject$AttributeType type,
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type,
                                   int index)
                            throws RemoteException, NXException
   {
@@ -2244,14 +2244,14 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Resolved on Subset. The reply is cast to the nested type Subset$PartitionViewStyleType, the
    * same type setPartitionViewStyle sends.
    */
-  public Subset$PartitionViewStyleType partitionViewStyle()
+  public Subset.PartitionViewStyleType partitionViewStyle()
                                                    throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this,$method_partitionViewStyle_65,null,3746542017770604216L);
       
-      return ((Subset$PartitionViewStyleType)result);
+      return ((Subset.PartitionViewStyleType)result);
     }
     catch (RuntimeException e)
     {
@@ -2578,7 +2578,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Same as the double overload, with onErrorUpdate last in both the array and the Class list.
    */
   public void setAttribute(String attributeTitle, double attributeValue,
-                           Update$Option onErrorUpdate)
+                           Update.Option onErrorUpdate)
                     throws RemoteException, NXException
   {
     try
@@ -2640,7 +2640,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * int value plus onErrorUpdate. The argument order is title, value, option.
    */
   public void setAttribute(String attributeTitle, int attributeValue,
-                           Update$Option onErrorUpdate)
+                           Update.Option onErrorUpdate)
                     throws RemoteException, NXException
   {
     try
@@ -2703,7 +2703,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * three-argument form, but its Method is resolved by the name setAttribute.
    */
   public void setAttribute(String attributeTitle, String message,
-                           Update$Option onErrorUpdate)
+                           Update.Option onErrorUpdate)
                     throws RemoteException, NXException
   {
     try
@@ -2734,7 +2734,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * title plus onErrorUpdate only. It is kept apart from the String-value overload by the type of
    * its second parameter.
    */
-  public void setAttribute(String attributeTitle, Update$Option onErrorUpdate)
+  public void setAttribute(String attributeTitle, Update.Option onErrorUpdate)
                     throws RemoteException, NXException
   {
     try
@@ -2767,7 +2767,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    */
   public void setBooleanUserAttribute(String title, int index,
                                       boolean booleanValue,
-                                      Update$Option onErrorUpdate)
+                                      Update.Option onErrorUpdate)
                                throws RemoteException, NXException
   {
     try
@@ -2889,7 +2889,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * The style value is sent as given. Its Method is looked up with the nested class
    * Subset$PartitionViewStyleType.
    */
-  public void setPartitionViewStyle(Subset$PartitionViewStyleType styleType)
+  public void setPartitionViewStyle(Subset.PartitionViewStyleType styleType)
                              throws RemoteException, NXException
   {
     try
@@ -2980,7 +2980,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Adds onErrorUpdate after title and value.
    */
   public void setReferenceAttribute(String attributeTitle, String value,
-                                    Update$Option onErrorUpdate)
+                                    Update.Option onErrorUpdate)
                              throws RemoteException, NXException
   {
     try
@@ -3102,7 +3102,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Three-argument overload, with onErrorUpdate last.
    */
   public void setTimeAttribute(String attributeTitle, String value,
-                               Update$Option onErrorUpdate)
+                               Update.Option onErrorUpdate)
                         throws RemoteException, NXException
   {
     try
@@ -3134,7 +3134,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * from the ComputationalTime one below.
    */
   public void setTimeUserAttribute(String title, int index, String timeString,
-                                   Update$Option onErrorUpdate)
+                                   Update.Option onErrorUpdate)
                             throws RemoteException, NXException
   {
     try
@@ -3165,8 +3165,8 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * Same as the String-time overload, but the third parameter is NXObject$ComputationalTime.
    */
   public void setTimeUserAttribute(String title, int index,
-                                   NXObject$ComputationalTime computationTime,
-                                   Update$Option onErrorUpdate)
+                                   NXObject.ComputationalTime computationTime,
+                                   Update.Option onErrorUpdate)
                             throws RemoteException, NXException
   {
     try
@@ -3198,7 +3198,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * lookup.
    */
   public void setUserAttribute(String title, int index, double realValue,
-                               Update$Option onErrorUpdate)
+                               Update.Option onErrorUpdate)
                         throws RemoteException, NXException
   {
     try
@@ -3230,7 +3230,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * apart: index second, value third.
    */
   public void setUserAttribute(String title, int index, int integerValue,
-                               Update$Option onErrorUpdate)
+                               Update.Option onErrorUpdate)
                         throws RemoteException, NXException
   {
     try
@@ -3261,7 +3261,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * The String value goes third, unboxed, between the boxed index and the option.
    */
   public void setUserAttribute(String title, int index, String stringValue,
-                               Update$Option onErrorUpdate)
+                               Update.Option onErrorUpdate)
                         throws RemoteException, NXException
   {
     try
@@ -3292,7 +3292,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * No value at all: title, boxed index, option.
    */
   public void setUserAttribute(String title, int index,
-                               Update$Option onErrorUpdate)
+                               Update.Option onErrorUpdate)
                         throws RemoteException, NXException
   {
     try
@@ -3322,8 +3322,8 @@ public final class Subset_impl_Stub extends RemoteStub implements
   /**
    * Takes a whole AttributeInformation instead of title and index, plus onErrorUpdate.
    */
-  public void setUserAttribute(NXObject$AttributeInformation attribute,
-                               Update$Option onErrorUpdate)
+  public void setUserAttribute(NXObject.AttributeInformation attribute,
+                               Update.Option onErrorUpdate)
                         throws RemoteException, NXException
   {
     try
@@ -3353,7 +3353,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
   /**
    * title, type, then lockFlag boxed as a Boolean.
    */
-  public void setUserAttributeLock(String title, NXObject$AttributeType type,
+  public void setUserAttributeLock(String title, NXObject.AttributeType type,
                                    boolean lockFlag)
                             throws RemoteException, NXException
   {
@@ -3446,14 +3446,14 @@ public final class Subset_impl_Stub extends RemoteStub implements
    * The reply is cast to Subset$ContentType. getMethod matches by name and parameters only, so
    * this return type needs no Class field of its own.
    */
-  public Subset$ContentType subsetType()
+  public Subset.ContentType subsetType()
                                 throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this,$method_subsetType_106,null,-5101733573525930157L);
       
-      return ((Subset$ContentType)result);
+      return ((Subset.ContentType)result);
     }
     catch (RuntimeException e)
     {
@@ -3541,14 +3541,14 @@ public final class Subset_impl_Stub extends RemoteStub implements
     try
     {
       // Each lookup takes the cached Class if the field is already set; otherwise it loads the
-      // Class through class$ and stores it. "[Lnxopen.assemblies.Component;" is the name
+      // Class through class$ and stores it. "[Lgarnerix.assemblies.Component;" is the name
       // Class.forName needs for a Component array; the plain element name would give the element
       // class, and the lookup would not match.
-      $method_addAllChildrenToSubset_0 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("addAllChildrenToSubset", new Class[] {(($array_garnerix$assemblies$Component != null)?$array_garnerix$assemblies$Component:($array_garnerix$assemblies$Component = class$("[Lnxopen.assemblies.Component;")))});
+      $method_addAllChildrenToSubset_0 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("addAllChildrenToSubset", new Class[] {(($array_garnerix$assemblies$Component != null)?$array_garnerix$assemblies$Component:($array_garnerix$assemblies$Component = class$("[Lgarnerix.assemblies.Component;")))});
       // An empty Class[] selects the no-argument method. getMethod matches the parameter list
       // exactly.
       $method_addConnectedByElements_1 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("addConnectedByElements", new Class[] {});
-      $method_addDesignElementsToSubset_2 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("addDesignElementsToSubset", new Class[] {(($array_garnerix$pdm$ModelElementRevision != null)?$array_garnerix$pdm$ModelElementRevision:($array_garnerix$pdm$ModelElementRevision = class$("[Lnxopen.pdm.ModelElementRevision;")))});
+      $method_addDesignElementsToSubset_2 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("addDesignElementsToSubset", new Class[] {(($array_garnerix$pdm$ModelElementRevision != null)?$array_garnerix$pdm$ModelElementRevision:($array_garnerix$pdm$ModelElementRevision = class$("[Lgarnerix.pdm.ModelElementRevision;")))});
       $method_addInterpartParents_3 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("addInterpartParents", new Class[] {});
       $method_addNewChildrenToSubset_4 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("addNewChildrenToSubset", new Class[] {});
       $method_allowMultipleTargetPartitions_5 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("allowMultipleTargetPartitions", new Class[] {});
@@ -3563,7 +3563,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
       $method_deleteAllAttributesByType_10 = (($class_garnerix$NXObject != null)?$class_garnerix$NXObject:($class_garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] {(($class_garnerix$NXObject$AttributeType != null)?$class_garnerix$NXObject$AttributeType:($class_garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType"))),(($class_garnerix$Update$Option != null)?$class_garnerix$Update$Option:($class_garnerix$Update$Option = class$("garnerix.Update$Option")))});
       $method_deleteAttributeByTypeAndTitle_11 = (($class_garnerix$NXObject != null)?$class_garnerix$NXObject:($class_garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class[] {(($class_garnerix$NXObject$AttributeType != null)?$class_garnerix$NXObject$AttributeType:($class_garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType"))),(($class_java$lang$String != null)?$class_java$lang$String:($class_java$lang$String = class$("java.lang.String")))});
       $method_deleteAttributeByTypeAndTitle_12 = (($class_garnerix$NXObject != null)?$class_garnerix$NXObject:($class_garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class[] {(($class_garnerix$NXObject$AttributeType != null)?$class_garnerix$NXObject$AttributeType:($class_garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType"))),(($class_java$lang$String != null)?$class_java$lang$String:($class_java$lang$String = class$("java.lang.String"))),(($class_garnerix$Update$Option != null)?$class_garnerix$Update$Option:($class_garnerix$Update$Option = class$("garnerix.Update$Option")))});
-      $method_deleteFromCollaborativeDesign_13 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("deleteFromCollaborativeDesign", new Class[] {(($array_garnerix$NXObject != null)?$array_garnerix$NXObject:($array_garnerix$NXObject = class$("[Lnxopen.NXObject;")))});
+      $method_deleteFromCollaborativeDesign_13 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("deleteFromCollaborativeDesign", new Class[] {(($array_garnerix$NXObject != null)?$array_garnerix$NXObject:($array_garnerix$NXObject = class$("[Lgarnerix.NXObject;")))});
       $method_deletePositioningTask_14 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("deletePositioningTask", new Class[] {(($class_garnerix$assemblies$PositioningTask != null)?$class_garnerix$assemblies$PositioningTask:($class_garnerix$assemblies$PositioningTask = class$("garnerix.assemblies.PositioningTask")))});
       // Primitive parameters use Boolean.TYPE, Integer.TYPE and Double.TYPE. Boolean.class would
       // describe a different signature, and getMethod would throw NoSuchMethodException.
@@ -3626,7 +3626,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
       $method_printTestData_67 = (($class_garnerix$TaggedObject != null)?$class_garnerix$TaggedObject:($class_garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(($class_java$lang$String != null)?$class_java$lang$String:($class_java$lang$String = class$("java.lang.String")))});
       $method_printTestData_68 = (($class_garnerix$TaggedObject != null)?$class_garnerix$TaggedObject:($class_garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(($class_java$lang$String != null)?$class_java$lang$String:($class_java$lang$String = class$("java.lang.String"))),Integer.TYPE});
       $method_prototype_69 = (($class_garnerix$INXObject != null)?$class_garnerix$INXObject:($class_garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("prototype", new Class[] {});
-      $method_removeDesignElements_70 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("removeDesignElements", new Class[] {(($array_garnerix$NXObject != null)?$array_garnerix$NXObject:($array_garnerix$NXObject = class$("[Lnxopen.NXObject;")))});
+      $method_removeDesignElements_70 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("removeDesignElements", new Class[] {(($array_garnerix$NXObject != null)?$array_garnerix$NXObject:($array_garnerix$NXObject = class$("[Lgarnerix.NXObject;")))});
       $method_replaceContentDefinition_71 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("replaceContentDefinition", new Class[] {(($class_garnerix$ContentDefinition != null)?$class_garnerix$ContentDefinition:($class_garnerix$ContentDefinition = class$("garnerix.ContentDefinition")))});
       $method_replayRecipe_72 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("replayRecipe", new Class[] {});
       $method_setAllowMultipleTargetPartitions_73 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("setAllowMultipleTargetPartitions", new Class[] {Boolean.TYPE});
@@ -3649,7 +3649,7 @@ public final class Subset_impl_Stub extends RemoteStub implements
       $method_setReferenceAttribute_90 = (($class_garnerix$NXObject != null)?$class_garnerix$NXObject:($class_garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {(($class_java$lang$String != null)?$class_java$lang$String:($class_java$lang$String = class$("java.lang.String"))),(($class_java$lang$String != null)?$class_java$lang$String:($class_java$lang$String = class$("java.lang.String")))});
       $method_setReferenceAttribute_91 = (($class_garnerix$NXObject != null)?$class_garnerix$NXObject:($class_garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {(($class_java$lang$String != null)?$class_java$lang$String:($class_java$lang$String = class$("java.lang.String"))),(($class_java$lang$String != null)?$class_java$lang$String:($class_java$lang$String = class$("java.lang.String"))),(($class_garnerix$Update$Option != null)?$class_garnerix$Update$Option:($class_garnerix$Update$Option = class$("garnerix.Update$Option")))});
       $method_setShowSubsetStructure_92 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("setShowSubsetStructure", new Class[] {Boolean.TYPE});
-      $method_setTargetPartitionSet_93 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("setTargetPartitionSet", new Class[] {(($array_garnerix$assemblies$Partition != null)?$array_garnerix$assemblies$Partition:($array_garnerix$assemblies$Partition = class$("[Lnxopen.assemblies.Partition;")))});
+      $method_setTargetPartitionSet_93 = (($class_garnerix$assemblies$Subset != null)?$class_garnerix$assemblies$Subset:($class_garnerix$assemblies$Subset = class$("garnerix.assemblies.Subset"))).getMethod("setTargetPartitionSet", new Class[] {(($array_garnerix$assemblies$Partition != null)?$array_garnerix$assemblies$Partition:($array_garnerix$assemblies$Partition = class$("[Lgarnerix.assemblies.Partition;")))});
       $method_setTimeAttribute_94 = (($class_garnerix$NXObject != null)?$class_garnerix$NXObject:($class_garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {(($class_java$lang$String != null)?$class_java$lang$String:($class_java$lang$String = class$("java.lang.String"))),(($class_java$lang$String != null)?$class_java$lang$String:($class_java$lang$String = class$("java.lang.String")))});
       $method_setTimeAttribute_95 = (($class_garnerix$NXObject != null)?$class_garnerix$NXObject:($class_garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {(($class_java$lang$String != null)?$class_java$lang$String:($class_java$lang$String = class$("java.lang.String"))),(($class_java$lang$String != null)?$class_java$lang$String:($class_java$lang$String = class$("java.lang.String"))),(($class_garnerix$Update$Option != null)?$class_garnerix$Update$Option:($class_garnerix$Update$Option = class$("garnerix.Update$Option")))});
       $method_setTimeUserAttribute_96 = (($class_garnerix$NXObject != null)?$class_garnerix$NXObject:($class_garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] {(($class_java$lang$String != null)?$class_java$lang$String:($class_java$lang$String = class$("java.lang.String"))),Integer.TYPE,(($class_java$lang$String != null)?$class_java$lang$String:($class_java$lang$String = class$("java.lang.String"))),(($class_garnerix$Update$Option != null)?$class_garnerix$Update$Option:($class_garnerix$Update$Option = class$("garnerix.Update$Option")))});

@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -251,10 +251,10 @@ public final class InterfaceObject_impl_Stub
                                                                                                                                                                                                                                                       (attributeTypeClass==null?attributeTypeClass=classForName("garnerix.NXObject$AttributeType"):attributeTypeClass),
                                                                                                                                                                                                                                                       Integer.TYPE});
             $method_hasUserAttribute_48 = (nxObjectClass==null?nxObjectClass=classForName("garnerix.NXObject"):nxObjectClass).getMethod("hasUserAttribute", new Class[] {(attributeIteratorClass==null?attributeIteratorClass=classForName("garnerix.AttributeIterator"):attributeIteratorClass)});
-            // "[Lnxopen.NXObject;" is the Class.forName name of the array type NXObject[]. That
+            // "[Lgarnerix.NXObject;" is the Class.forName name of the array type NXObject[]. That
             // matches the single array parameter of insertRelatedExpressions. The element type
             // name alone would find no method.
-            $method_insertRelatedExpressions_49 = (interfaceObjectClass==null?interfaceObjectClass=classForName("garnerix.assemblies.productinterface.InterfaceObject"):interfaceObjectClass).getMethod("insertRelatedExpressions", new Class[] {(nxObjectArrayClass==null?nxObjectArrayClass=classForName("[Lnxopen.NXObject;"):nxObjectArrayClass)});
+            $method_insertRelatedExpressions_49 = (interfaceObjectClass==null?interfaceObjectClass=classForName("garnerix.assemblies.productinterface.InterfaceObject"):interfaceObjectClass).getMethod("insertRelatedExpressions", new Class[] {(nxObjectArrayClass==null?nxObjectArrayClass=classForName("[Lgarnerix.NXObject;"):nxObjectArrayClass)});
             $method_isOccurrence_50 = (inxObjectClass==null?inxObjectClass=classForName("garnerix.INXObject"):inxObjectClass).getMethod("isOccurrence", new Class[] {});
             $method_journalIdentifier_51 = (inxObjectClass==null?inxObjectClass=classForName("garnerix.INXObject"):inxObjectClass).getMethod("journalIdentifier", new Class[] {});
             $method_name_52 = (inxObjectClass==null?inxObjectClass=classForName("garnerix.INXObject"):inxObjectClass).getMethod("name", new Class[] {});
@@ -353,7 +353,7 @@ public final class InterfaceObject_impl_Stub
         super(remoteRef);
     }
     
-    public void breakPIReferencingLinks(InterfaceObject$InterfaceUsageType _interfaceUsageType)
+    public void breakPIReferencingLinks(InterfaceObject.InterfaceUsageType _interfaceUsageType)
                                  throws RemoteException, NXException
     {
         try {
@@ -391,13 +391,13 @@ public final class InterfaceObject_impl_Stub
      * method below. The reply is cast to InterfaceObject$InvalidState. A null reply is returned as
      * null, and a reply of another type throws ClassCastException.
      */
-    public InterfaceObject$InvalidState checkProductInterfaceObject()
+    public InterfaceObject.InvalidState checkProductInterfaceObject()
                                                              throws RemoteException, NXException
     {
         try {
             // A void-style call is not possible here; the result must come back and be cast.
             Object $result = ref.invoke(this,$method_checkProductInterfaceObject_1,null,-6950365667575881062L);
-            return ((InterfaceObject$InvalidState)$result);
+            return ((InterfaceObject.InvalidState)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -447,7 +447,7 @@ public final class InterfaceObject_impl_Stub
      * One-argument form. The form at _4, which also takes an Update$Option, is a different remote
      * method with its own number.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType _attributeType)
+    public void deleteAllAttributesByType(NXObject.AttributeType _attributeType)
                                    throws RemoteException, NXException
     {
         try {
@@ -466,7 +466,7 @@ public final class InterfaceObject_impl_Stub
     /**
      * Two-argument form. The Update$Option is sent as given.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType _attributeType, Update$Option _option)
+    public void deleteAllAttributesByType(NXObject.AttributeType _attributeType, Update.Option _option)
                                    throws RemoteException, NXException
     {
         try {
@@ -488,7 +488,7 @@ public final class InterfaceObject_impl_Stub
     /**
      * Two-argument form, sent in the order type, title.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType _attributeType,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType _attributeType,
                                               String _title)
                                        throws RemoteException, NXException
     {
@@ -511,8 +511,8 @@ public final class InterfaceObject_impl_Stub
     /**
      * Three-argument form, sent in the order type, title, option, matching lookup _6.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType _attributeType,
-                                              String _title, Update$Option _option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType _attributeType,
+                                              String _title, Update.Option _option)
                                        throws RemoteException, NXException
     {
         try {
@@ -535,8 +535,8 @@ public final class InterfaceObject_impl_Stub
      * _deleteAttrRefs is boxed to Boolean.TRUE or Boolean.FALSE, since the parameter array holds
      * only objects. The arguments follow lookup _7: type, title, boolean, option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType _attributeType, String _title,
-                                    boolean _deleteAttrRefs, Update$Option _deferUndoMark)
+    public void deleteUserAttribute(NXObject.AttributeType _attributeType, String _title,
+                                    boolean _deleteAttrRefs, Update.Option _deferUndoMark)
                              throws RemoteException, NXException
     {
         try {
@@ -560,7 +560,7 @@ public final class InterfaceObject_impl_Stub
      * deleteUserAttributes(NXObject$AttributeType, Update$Option), and needs a cast at the call
      * site.
      */
-    public void deleteUserAttributes(AttributeIterator _iterator, Update$Option _option)
+    public void deleteUserAttributes(AttributeIterator _iterator, Update.Option _option)
                               throws RemoteException, NXException
     {
         try {
@@ -583,7 +583,7 @@ public final class InterfaceObject_impl_Stub
      * Same arity as the AttributeIterator form at _8. The first argument's static type alone
      * decides which remote method runs.
      */
-    public void deleteUserAttributes(NXObject$AttributeType _type, Update$Option _option)
+    public void deleteUserAttributes(NXObject.AttributeType _type, Update.Option _option)
                               throws RemoteException, NXException
     {
         try {
@@ -650,7 +650,7 @@ public final class InterfaceObject_impl_Stub
      * The reply is cast to an array of NXObject$AttributeInformation. A null reply is returned as
      * null, not as an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType _type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType _type)
                                                              throws RemoteException, NXException
     {
         try {
@@ -658,7 +658,7 @@ public final class InterfaceObject_impl_Stub
                                         $method_getAttributeTitlesByType_12,
                                         new Object[] {_type},
                                         8966090529486634491L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -698,7 +698,7 @@ public final class InterfaceObject_impl_Stub
      * _index is boxed to Integer. The reply is cast to NXObject$ComputationalTime, and null passes
      * through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String _title,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String _title,
                                                                         int _index)
                                                                  throws RemoteException, NXException
     {
@@ -707,7 +707,7 @@ public final class InterfaceObject_impl_Stub
                                         $method_getComputationalTimeUserAttribute_14,
                                         new Object[] {_title, new Integer(_index)},
                                         7141682371200124980L);
-            return ((NXObject$ComputationalTime)$result);
+            return ((NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -769,7 +769,7 @@ public final class InterfaceObject_impl_Stub
     /**
      * The reply is cast to InterfaceObject$InterfaceUsageType, and null passes through.
      */
-    public InterfaceObject$InterfaceUsageType getInterfaceUsageType()
+    public InterfaceObject.InterfaceUsageType getInterfaceUsageType()
                                                              throws RemoteException, NXException
     {
         try {
@@ -777,7 +777,7 @@ public final class InterfaceObject_impl_Stub
                                         $method_getInterfaceUsageType_17,
                                         null,
                                         -1982944478671929695L);
-            return ((InterfaceObject$InterfaceUsageType)$result);
+            return ((InterfaceObject.InterfaceUsageType)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -793,7 +793,7 @@ public final class InterfaceObject_impl_Stub
      * The iterator is sent as is. The reply is cast to NXObject$NextUserAttributeData, and null
      * passes through.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator _iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator _iterator)
                                                         throws RemoteException, NXException
     {
         try {
@@ -801,7 +801,7 @@ public final class InterfaceObject_impl_Stub
                                         $method_getNextUserAttribute_18,
                                         new Object[] {_iterator},
                                         4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)$result);
+            return ((NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1046,7 +1046,7 @@ public final class InterfaceObject_impl_Stub
      * parameter array follows lookup _29 exactly. The String reply is returned as is, and null
      * passes through.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat _format, String _title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat _format, String _title)
                             throws RemoteException, NXException
     {
         try {
@@ -1094,8 +1094,8 @@ public final class InterfaceObject_impl_Stub
      * _index is boxed to Integer. The reply is cast to a single NXObject$AttributeInformation, not
      * an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String _title,
-                                                          NXObject$AttributeType _type, int _index)
+    public NXObject.AttributeInformation getUserAttribute(String _title,
+                                                          NXObject.AttributeType _type, int _index)
                                                    throws RemoteException, NXException
     {
         try {
@@ -1103,7 +1103,7 @@ public final class InterfaceObject_impl_Stub
                                         $method_getUserAttribute_31,
                                         new Object[] {_title, _type, new Integer(_index)},
                                         -5332330589662708094L);
-            return ((NXObject$AttributeInformation)$result);
+            return ((NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1120,9 +1120,9 @@ public final class InterfaceObject_impl_Stub
      * lookup _32, _dateTimeInUserFormat then _exactMatch, because a swap goes unnoticed by the
      * compiler. The reply is cast to an array, and a null reply is returned as null.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String _title,
+    public NXObject.AttributeInformation[] getUserAttribute(String _title,
                                                             boolean _dateTimeInUserFormat, boolean _exactMatch,
-                                                            NXObject$AttributeType _type)
+                                                            NXObject.AttributeType _type)
                                                      throws RemoteException, NXException
     {
         try {
@@ -1130,7 +1130,7 @@ public final class InterfaceObject_impl_Stub
                                         $method_getUserAttribute_32,
                                         new Object[] {_title, _dateTimeInUserFormat ? Boolean.TRUE : Boolean.FALSE, _exactMatch ? Boolean.TRUE : Boolean.FALSE, _type},
                                         356200696184597457L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1145,7 +1145,7 @@ public final class InterfaceObject_impl_Stub
     /**
      * Arguments follow lookup _33: title, type, index, with the index boxed to Integer.
      */
-    public String getUserAttributeAsString(String _title, NXObject$AttributeType _type,
+    public String getUserAttributeAsString(String _title, NXObject.AttributeType _type,
                                            int _index)
                                     throws RemoteException, NXException
     {
@@ -1220,7 +1220,7 @@ public final class InterfaceObject_impl_Stub
      * Same arity as the AttributeIterator form at _34. Which of the two runs is fixed at compile
      * time by the argument's static type.
      */
-    public int getUserAttributeCount(NXObject$AttributeType _type)
+    public int getUserAttributeCount(NXObject.AttributeType _type)
                               throws RemoteException, NXException
     {
         try {
@@ -1244,7 +1244,7 @@ public final class InterfaceObject_impl_Stub
      * The two booleans are sent in declared order, _dateTimeInUserFormat before _exactMatch.
      * Swapping them at a call site compiles, so only the order of lookup _37 keeps their meaning.
      */
-    public int getUserAttributeCount(NXObject$AttributeType _type, boolean _dateTimeInUserFormat,
+    public int getUserAttributeCount(NXObject.AttributeType _type, boolean _dateTimeInUserFormat,
                                      boolean _exactMatch)
                               throws RemoteException, NXException
     {
@@ -1269,7 +1269,7 @@ public final class InterfaceObject_impl_Stub
      * The Boolean reply is unboxed, so a null reply throws NullPointerException. Arguments go in
      * the order title, type.
      */
-    public boolean getUserAttributeLock(String _title, NXObject$AttributeType _type)
+    public boolean getUserAttributeLock(String _title, NXObject.AttributeType _type)
                                  throws RemoteException, NXException
     {
         try {
@@ -1293,7 +1293,7 @@ public final class InterfaceObject_impl_Stub
      * Arguments go in the order title, type. The Integer reply is unboxed, and a null reply throws
      * NullPointerException.
      */
-    public int getUserAttributeSize(String _title, NXObject$AttributeType _type)
+    public int getUserAttributeSize(String _title, NXObject.AttributeType _type)
                              throws RemoteException, NXException
     {
         try {
@@ -1339,7 +1339,7 @@ public final class InterfaceObject_impl_Stub
     /**
      * No arguments, so null goes as the parameter array. A null reply is returned as null.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
                                                       throws RemoteException, NXException
     {
         try {
@@ -1347,7 +1347,7 @@ public final class InterfaceObject_impl_Stub
                                         $method_getUserAttributes_41,
                                         null,
                                         7391125828068073542L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1363,7 +1363,7 @@ public final class InterfaceObject_impl_Stub
      * Sends the iterator as is. A null iterator is sent as one null argument rather than selecting
      * another overload, because the boolean form cannot take null.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator _iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator _iterator)
                                                       throws RemoteException, NXException
     {
         try {
@@ -1371,7 +1371,7 @@ public final class InterfaceObject_impl_Stub
                                         $method_getUserAttributes_42,
                                         new Object[] {_iterator},
                                         7881420021007476503L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1388,7 +1388,7 @@ public final class InterfaceObject_impl_Stub
      * The one-argument forms cannot be confused at compile time, because a boolean never accepts
      * null and the AttributeIterator form at _42 does.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean _dateTimeInUserFormat)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean _dateTimeInUserFormat)
                                                       throws RemoteException, NXException
     {
         try {
@@ -1396,7 +1396,7 @@ public final class InterfaceObject_impl_Stub
                                         $method_getUserAttributes_43,
                                         new Object[] {_dateTimeInUserFormat ? Boolean.TRUE : Boolean.FALSE},
                                         8552258528942944805L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1411,7 +1411,7 @@ public final class InterfaceObject_impl_Stub
     /**
      * Both booleans are boxed and sent in declared order, matching lookup _44.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean _dateTimeInInternalFormat,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean _dateTimeInInternalFormat,
                                                              boolean _returnObjectTitles)
                                                       throws RemoteException, NXException
     {
@@ -1420,7 +1420,7 @@ public final class InterfaceObject_impl_Stub
                                         $method_getUserAttributes_44,
                                         new Object[] {_dateTimeInInternalFormat ? Boolean.TRUE : Boolean.FALSE, _returnObjectTitles ? Boolean.TRUE : Boolean.FALSE},
                                         4834257338700570819L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1479,7 +1479,7 @@ public final class InterfaceObject_impl_Stub
      * _index is boxed to Integer. Arguments follow lookup _47: name, type, index. The Boolean
      * reply is unboxed.
      */
-    public boolean hasUserAttribute(String _attributeName, NXObject$AttributeType _attrType,
+    public boolean hasUserAttribute(String _attributeName, NXObject.AttributeType _attrType,
                                     int _index)
                              throws RemoteException, NXException
     {
@@ -1866,7 +1866,7 @@ public final class InterfaceObject_impl_Stub
      * The double is boxed to Double. Arguments go in the order title, value, option, matching
      * lookup _65.
      */
-    public void setAttribute(String _title, double _value, Update$Option _option)
+    public void setAttribute(String _title, double _value, Update.Option _option)
                       throws RemoteException, NXException
     {
         try {
@@ -1912,7 +1912,7 @@ public final class InterfaceObject_impl_Stub
      * The int is boxed to Integer. Arguments go in the order title, value, option, matching lookup
      * _67.
      */
-    public void setAttribute(String _title, int _value, Update$Option _option)
+    public void setAttribute(String _title, int _value, Update.Option _option)
                       throws RemoteException, NXException
     {
         try {
@@ -1958,7 +1958,7 @@ public final class InterfaceObject_impl_Stub
     /**
      * Three-argument String form. The order title, value, option follows lookup _69.
      */
-    public void setAttribute(String _title, String _value, Update$Option _option)
+    public void setAttribute(String _title, String _value, Update.Option _option)
                       throws RemoteException, NXException
     {
         try {
@@ -1981,7 +1981,7 @@ public final class InterfaceObject_impl_Stub
      * Same arity as the String-value form at _68. The compiler tells the two apart only by the
      * static type of the second argument, so a literal null there does not compile without a cast.
      */
-    public void setAttribute(String _title, Update$Option _option)
+    public void setAttribute(String _title, Update.Option _option)
                       throws RemoteException, NXException
     {
         try {
@@ -2002,7 +2002,7 @@ public final class InterfaceObject_impl_Stub
      * option follows lookup _71.
      */
     public void setBooleanUserAttribute(String _title, int _index, boolean _value,
-                                        Update$Option _option)
+                                        Update.Option _option)
                                  throws RemoteException, NXException
     {
         try {
@@ -2024,7 +2024,7 @@ public final class InterfaceObject_impl_Stub
     /**
      * The enum value is sent as given. The reply of invoke is discarded.
      */
-    public void setInterfaceUsageType(InterfaceObject$InterfaceUsageType _interfaceUsageType)
+    public void setInterfaceUsageType(InterfaceObject.InterfaceUsageType _interfaceUsageType)
                                throws RemoteException, NXException
     {
         try {
@@ -2109,7 +2109,7 @@ public final class InterfaceObject_impl_Stub
     /**
      * Arguments go in the order name, id, option, matching lookup _76.
      */
-    public void setReferenceAttribute(String _attributeName, String _pdmId, Update$Option _updateOption)
+    public void setReferenceAttribute(String _attributeName, String _pdmId, Update.Option _updateOption)
                                throws RemoteException, NXException
     {
         try {
@@ -2154,7 +2154,7 @@ public final class InterfaceObject_impl_Stub
     /**
      * Three-argument form, sent in the order title, time string, option.
      */
-    public void setTimeAttribute(String _title, String _timeString, Update$Option _option)
+    public void setTimeAttribute(String _title, String _timeString, Update.Option _option)
                           throws RemoteException, NXException
     {
         try {
@@ -2178,7 +2178,7 @@ public final class InterfaceObject_impl_Stub
      * NXObject$ComputationalTime form at _80, and needs a cast at the call site.
      */
     public void setTimeUserAttribute(String _title, int _index, String _timeString,
-                                     Update$Option _option)
+                                     Update.Option _option)
                               throws RemoteException, NXException
     {
         try {
@@ -2200,8 +2200,8 @@ public final class InterfaceObject_impl_Stub
     /**
      * Differs from _79 only in the type of the third argument. _time is sent as given.
      */
-    public void setTimeUserAttribute(String _title, int _index, NXObject$ComputationalTime _time,
-                                     Update$Option _option)
+    public void setTimeUserAttribute(String _title, int _index, NXObject.ComputationalTime _time,
+                                     Update.Option _option)
                               throws RemoteException, NXException
     {
         try {
@@ -2226,7 +2226,7 @@ public final class InterfaceObject_impl_Stub
      * nor double accepts null. _index and _value are both boxed, so order matters: index first,
      * then value, as in lookup _81.
      */
-    public void setUserAttribute(String _title, int _index, double _value, Update$Option _option)
+    public void setUserAttribute(String _title, int _index, double _value, Update.Option _option)
                           throws RemoteException, NXException
     {
         try {
@@ -2249,7 +2249,7 @@ public final class InterfaceObject_impl_Stub
      * Two int arguments in a row: _index comes before _value, both boxed to Integer. Swapping them
      * at a call site still compiles, so the order of lookup _82 is the only guard.
      */
-    public void setUserAttribute(String _title, int _index, int _value, Update$Option _option)
+    public void setUserAttribute(String _title, int _index, int _value, Update.Option _option)
                           throws RemoteException, NXException
     {
         try {
@@ -2272,7 +2272,7 @@ public final class InterfaceObject_impl_Stub
      * Chosen whenever the third argument's static type is String, including a null literal. _value
      * is sent as is.
      */
-    public void setUserAttribute(String _title, int _index, String _value, Update$Option _option)
+    public void setUserAttribute(String _title, int _index, String _value, Update.Option _option)
                           throws RemoteException, NXException
     {
         try {
@@ -2295,7 +2295,7 @@ public final class InterfaceObject_impl_Stub
      * Three-argument form with no value. It is a separate remote method from the four-argument
      * forms, with its own number.
      */
-    public void setUserAttribute(String _title, int _index, Update$Option _option)
+    public void setUserAttribute(String _title, int _index, Update.Option _option)
                           throws RemoteException, NXException
     {
         try {
@@ -2318,7 +2318,7 @@ public final class InterfaceObject_impl_Stub
      * Takes the whole NXObject$AttributeInformation as one argument. It is the only
      * setUserAttribute overload without a title and an index.
      */
-    public void setUserAttribute(NXObject$AttributeInformation _attrInfo, Update$Option _option)
+    public void setUserAttribute(NXObject.AttributeInformation _attrInfo, Update.Option _option)
                           throws RemoteException, NXException
     {
         try {
@@ -2341,7 +2341,7 @@ public final class InterfaceObject_impl_Stub
      * _lock is boxed to a canonical Boolean. Arguments go in the order title, type, lock, matching
      * lookup _86.
      */
-    public void setUserAttributeLock(String _title, NXObject$AttributeType _type, boolean _lock)
+    public void setUserAttributeLock(String _title, NXObject.AttributeType _type, boolean _lock)
                               throws RemoteException, NXException
     {
         try {
