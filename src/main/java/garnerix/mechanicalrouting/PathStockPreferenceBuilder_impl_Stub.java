@@ -155,7 +155,7 @@ public final class PathStockPreferenceBuilder_impl_Stub
     // Methods
     
     
-    public garnerix.mechanicalrouting.PathStockPreferenceBuilder$AssignMethod assignStockMethod()
+    public garnerix.mechanicalrouting.PathStockPreferenceBuilder.AssignMethod assignStockMethod()
         throws RemoteException, NXException
     {
         // Every remote method uses the same catch chain. Unchecked exceptions, RemoteException and
@@ -170,7 +170,7 @@ public final class PathStockPreferenceBuilder_impl_Stub
             // must match the hash computed there for the same method name and parameter types.
             // Renaming this method or changing its signature without a matching number makes every
             // call fail at dispatch. The null argument array stands for a call with no parameters.
-            return (garnerix.mechanicalrouting.PathStockPreferenceBuilder$AssignMethod)this.ref.invoke(this, nxopenmechanicalroutingPathStockPreferenceBuilderassignStockMethod0, null, -8641761569963989270L);
+            return (garnerix.mechanicalrouting.PathStockPreferenceBuilder.AssignMethod)this.ref.invoke(this, nxopenmechanicalroutingPathStockPreferenceBuilderassignStockMethod0, null, -8641761569963989270L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -393,7 +393,7 @@ public final class PathStockPreferenceBuilder_impl_Stub
      * Enum-typed setters pass the nested-type value as the sole array element, matching the
      * parameter class looked up with its '$' name.
      */
-    public void setAssignStockMethod(garnerix.mechanicalrouting.PathStockPreferenceBuilder$AssignMethod assignStockMethod)
+    public void setAssignStockMethod(garnerix.mechanicalrouting.PathStockPreferenceBuilder.AssignMethod assignStockMethod)
         throws RemoteException, NXException
     {
         try
@@ -509,7 +509,7 @@ public final class PathStockPreferenceBuilder_impl_Stub
     }
     
     
-    public void setSpaceReservationMethodType(garnerix.mechanicalrouting.PathStockPreferenceBuilder$SpaceReservationMethod spaceReservationMethodType)
+    public void setSpaceReservationMethodType(garnerix.mechanicalrouting.PathStockPreferenceBuilder.SpaceReservationMethod spaceReservationMethodType)
         throws RemoteException, NXException
     {
         try
@@ -545,7 +545,7 @@ public final class PathStockPreferenceBuilder_impl_Stub
     }
     
     
-    public void setStockMethodType(garnerix.mechanicalrouting.PathStockPreferenceBuilder$StockMethod stockMethod)
+    public void setStockMethodType(garnerix.mechanicalrouting.PathStockPreferenceBuilder.StockMethod stockMethod)
         throws RemoteException, NXException
     {
         try
@@ -561,7 +561,7 @@ public final class PathStockPreferenceBuilder_impl_Stub
     }
     
     
-    public void setStockSubType(garnerix.mechanicalrouting.PathStockPreferenceBuilder$AssignStockSubType subType)
+    public void setStockSubType(garnerix.mechanicalrouting.PathStockPreferenceBuilder.AssignStockSubType subType)
         throws RemoteException, NXException
     {
         try
@@ -577,7 +577,7 @@ public final class PathStockPreferenceBuilder_impl_Stub
     }
     
     
-    public void setStockType(garnerix.mechanicalrouting.PathStockPreferenceBuilder$AssignStockType stockType)
+    public void setStockType(garnerix.mechanicalrouting.PathStockPreferenceBuilder.AssignStockType stockType)
         throws RemoteException, NXException
     {
         try
@@ -597,13 +597,13 @@ public final class PathStockPreferenceBuilder_impl_Stub
      * The result is cast to the nested SpaceReservationMethod type. A mismatch throws
      * ClassCastException, which passes through unchanged.
      */
-    public garnerix.mechanicalrouting.PathStockPreferenceBuilder$SpaceReservationMethod spaceReservationMethodType()
+    public garnerix.mechanicalrouting.PathStockPreferenceBuilder.SpaceReservationMethod spaceReservationMethodType()
         throws RemoteException, NXException
     {
         try
         {
             
-            return (garnerix.mechanicalrouting.PathStockPreferenceBuilder$SpaceReservationMethod)this.ref.invoke(this, nxopenmechanicalroutingPathStockPreferenceBuilderspaceReservationMethodType24, null, -6966746170274675095L);
+            return (garnerix.mechanicalrouting.PathStockPreferenceBuilder.SpaceReservationMethod)this.ref.invoke(this, nxopenmechanicalroutingPathStockPreferenceBuilderspaceReservationMethodType24, null, -6966746170274675095L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -629,13 +629,13 @@ public final class PathStockPreferenceBuilder_impl_Stub
     }
     
     
-    public garnerix.mechanicalrouting.PathStockPreferenceBuilder$StockMethod stockMethodType()
+    public garnerix.mechanicalrouting.PathStockPreferenceBuilder.StockMethod stockMethodType()
         throws RemoteException, NXException
     {
         try
         {
             
-            return (garnerix.mechanicalrouting.PathStockPreferenceBuilder$StockMethod)this.ref.invoke(this, nxopenmechanicalroutingPathStockPreferenceBuilderstockMethodType26, null, -7754573644422071078L);
+            return (garnerix.mechanicalrouting.PathStockPreferenceBuilder.StockMethod)this.ref.invoke(this, nxopenmechanicalroutingPathStockPreferenceBuilderstockMethodType26, null, -7754573644422071078L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -645,13 +645,13 @@ public final class PathStockPreferenceBuilder_impl_Stub
     }
     
     
-    public garnerix.mechanicalrouting.PathStockPreferenceBuilder$AssignStockSubType stockSubType()
+    public garnerix.mechanicalrouting.PathStockPreferenceBuilder.AssignStockSubType stockSubType()
         throws RemoteException, NXException
     {
         try
         {
             
-            return (garnerix.mechanicalrouting.PathStockPreferenceBuilder$AssignStockSubType)this.ref.invoke(this, nxopenmechanicalroutingPathStockPreferenceBuilderstockSubType27, null, 3242088032239094621L);
+            return (garnerix.mechanicalrouting.PathStockPreferenceBuilder.AssignStockSubType)this.ref.invoke(this, nxopenmechanicalroutingPathStockPreferenceBuilderstockSubType27, null, 3242088032239094621L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -661,13 +661,13 @@ public final class PathStockPreferenceBuilder_impl_Stub
     }
     
     
-    public garnerix.mechanicalrouting.PathStockPreferenceBuilder$AssignStockType stockType()
+    public garnerix.mechanicalrouting.PathStockPreferenceBuilder.AssignStockType stockType()
         throws RemoteException, NXException
     {
         try
         {
             
-            return (garnerix.mechanicalrouting.PathStockPreferenceBuilder$AssignStockType)this.ref.invoke(this, nxopenmechanicalroutingPathStockPreferenceBuilderstockType28, null, -550481564828844433L);
+            return (garnerix.mechanicalrouting.PathStockPreferenceBuilder.AssignStockType)this.ref.invoke(this, nxopenmechanicalroutingPathStockPreferenceBuilderstockType28, null, -550481564828844433L);
             
         }
         catch (RuntimeException e) { throw e; }

@@ -50,7 +50,7 @@ public final class AlignStockBuilder_impl_Stub
         super(ref);
     }
 
-    public garnerix.routing.AlignStockBuilder$StockAlignmentMethod alignmentMethod()
+    public garnerix.routing.AlignStockBuilder.StockAlignmentMethod alignmentMethod()
         throws RemoteException, NXException
     {
         try {
@@ -58,7 +58,7 @@ public final class AlignStockBuilder_impl_Stub
             // run. It must stay paired with the Method passed beside it. If the signature changes
             // without the hash changing, or the hash changes without the signature, the server
             // rejects or misroutes the call.
-            return (AlignStockBuilder$StockAlignmentMethod)
+            return (AlignStockBuilder.StockAlignmentMethod)
             ref.invoke(this, methodAlignmentMethod, null, 3515718281831743118L);
         } catch (RuntimeException e) {
             throw e;
@@ -214,6 +214,34 @@ public final class AlignStockBuilder_impl_Stub
         }
     }
 
+    // Implementation of interface method previewBuilder
+
+    public garnerix.PreviewBuilder previewBuilder()
+        throws RemoteException, NXException
+    {
+        try {
+            return (garnerix.PreviewBuilder)
+            ref.invoke(this, methodPreviewBuilder, null, -6038193742766290090L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    static private java.lang.reflect.Method methodPreviewBuilder;
+    static {
+        try {
+            methodPreviewBuilder = (classBuilder != null ? classBuilder : (classBuilder = loadClass("garnerix.Builder"))).getMethod("previewBuilder");
+        } catch (NoSuchMethodException e) {
+            throw new NoSuchMethodError("stub class initialization failed");
+        }
+    }
+
     // Implementation of interface method printTestData
 
     public void printTestData(java.lang.String str)
@@ -333,7 +361,7 @@ public final class AlignStockBuilder_impl_Stub
 
     // Implementation of interface method setAlignmentMethod
 
-    public void setAlignmentMethod(garnerix.routing.AlignStockBuilder$StockAlignmentMethod method)
+    public void setAlignmentMethod(garnerix.routing.AlignStockBuilder.StockAlignmentMethod method)
         throws RemoteException, NXException
     {
         try {

@@ -8,7 +8,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 //
 // Interface:
@@ -39,13 +39,13 @@ public final class AnchorCollection_impl_Stub
         super(ref);
     }
 
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator)
         throws RemoteException, NXException
     {
         try {
             // The hash depends only on the method's signature, so the same value appears for
             // _find_next in every collection stub that inherits it from TaggedObjectCollection.
-            return (TaggedObjectCollection$Iterator)
+            return (TaggedObjectCollection.Iterator)
             ref.invoke(this, methodFindNext, new java.lang.Object[] {iterator}, -382971852461354497L);
         } catch (RuntimeException e) {
             throw e;
@@ -138,14 +138,14 @@ public final class AnchorCollection_impl_Stub
 
     // Implementation of interface method iterator
 
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
         throws RemoteException
     {
         try {
             // iterator declares only RemoteException, so there is no NXException catch. An
             // NXException raised on the server lands in the final catch and reaches the caller
             // wrapped in UnexpectedException.
-            return (TaggedObjectCollection$Iterator)
+            return (TaggedObjectCollection.Iterator)
             ref.invoke(this, methodIterator, null, 5391383063058733428L);
         } catch (RuntimeException e) {
             throw e;

@@ -8,7 +8,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 //
 // Interface:
@@ -36,13 +36,13 @@ public final class ArcSegmentCollection_impl_Stub
         super(ref);
     }
 
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator)
         throws RemoteException, NXException
     {
         try {
             // The hash is the same as for _find_next in the other collection stubs, because it
             // depends only on the method's signature.
-            return (TaggedObjectCollection$Iterator)
+            return (TaggedObjectCollection.Iterator)
             ref.invoke(this, methodFindNext, new java.lang.Object[] {iterator}, -382971852461354497L);
         } catch (RuntimeException e) {
             throw e;
@@ -75,13 +75,13 @@ public final class ArcSegmentCollection_impl_Stub
 
     // Implementation of interface method iterator
 
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
         throws RemoteException
     {
         try {
             // Only RemoteException is declared here, so an NXException from the server arrives
             // wrapped in UnexpectedException.
-            return (TaggedObjectCollection$Iterator)
+            return (TaggedObjectCollection.Iterator)
             ref.invoke(this, methodIterator, null, 5391383063058733428L);
         } catch (RuntimeException e) {
             throw e;

@@ -10,27 +10,27 @@ import garnerix.Arc;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.Conic;
-import garnerix.Conic$OrientationData;
+import garnerix.Conic;
 import garnerix.Curve;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXMatrix;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.SmartObject;
-import garnerix.SmartObject$UpdateOption;
-import garnerix.SmartObject$VisibilityOption;
+import garnerix.SmartObject;
+import garnerix.SmartObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.Vector3d;
 import garnerix.assemblies.Component;
 import garnerix.drawings.DraftingCurveInfo;
@@ -579,7 +579,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#deleteAllAttributesByType(NXObject.AttributeType)
      */
-    public void deleteAllAttributesByType( NXObject$AttributeType type ) throws NXException,RemoteException
+    public void deleteAllAttributesByType( NXObject.AttributeType type ) throws NXException,RemoteException
     {
         try
         {
@@ -596,7 +596,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#deleteAllAttributesByType(NXObject.AttributeType,Update.Option)
      */
-    public void deleteAllAttributesByType( NXObject$AttributeType type, Update$Option option ) throws NXException,RemoteException
+    public void deleteAllAttributesByType( NXObject.AttributeType type, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -613,7 +613,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#deleteAttributeByTypeAndTitle(NXObject.AttributeType,String)
      */
-    public void deleteAttributeByTypeAndTitle( NXObject$AttributeType type, String title ) throws NXException,RemoteException
+    public void deleteAttributeByTypeAndTitle( NXObject.AttributeType type, String title ) throws NXException,RemoteException
     {
         try
         {
@@ -629,7 +629,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#deleteAttributeByTypeAndTitle(NXObject.AttributeType,String,Update.Option)
      */
-    public void deleteAttributeByTypeAndTitle( NXObject$AttributeType type, String title, Update$Option option ) throws NXException,RemoteException
+    public void deleteAttributeByTypeAndTitle( NXObject.AttributeType type, String title, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -662,7 +662,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#deleteUserAttribute(NXObject.AttributeType,String,boolean,Update.Option)
      */
-    public void deleteUserAttribute( NXObject$AttributeType type, String title, boolean userDefined, Update$Option option ) throws NXException,RemoteException
+    public void deleteUserAttribute( NXObject.AttributeType type, String title, boolean userDefined, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -678,7 +678,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#deleteUserAttributes(AttributeIterator,Update.Option)
      */
-    public void deleteUserAttributes( AttributeIterator iterator, Update$Option option ) throws NXException,RemoteException
+    public void deleteUserAttributes( AttributeIterator iterator, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -696,7 +696,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#deleteUserAttributes(NXObject.AttributeType,Update.Option)
      */
-    public void deleteUserAttributes( NXObject$AttributeType type, Update$Option option ) throws NXException,RemoteException
+    public void deleteUserAttributes( NXObject.AttributeType type, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -789,15 +789,15 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getAttributeTitlesByType(NXObject.AttributeType)
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType( NXObject$AttributeType typeOfAttribute ) throws NXException,RemoteException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType( NXObject.AttributeType typeOfAttribute ) throws NXException,RemoteException
     {
-        NXObject$AttributeInformation[] $result;
+        NXObject.AttributeInformation[] $result;
         try
         {
             // The result is cast to an array type. A remote array of another component type throws
             // ClassCastException.
             Object $result_ = ref.invoke( this, $method_getAttributeTitlesByType_18, new java.lang.Object[] { typeOfAttribute }, 8966090529486634491L );
-            $result = (NXObject$AttributeInformation[])$result_;
+            $result = (NXObject.AttributeInformation[])$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -892,14 +892,14 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getComputationalTimeUserAttribute(String,int)
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute( String title, int arrayIndex ) throws NXException,RemoteException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute( String title, int arrayIndex ) throws NXException,RemoteException
     {
-        NXObject$ComputationalTime $result;
+        NXObject.ComputationalTime $result;
         try
         {
             // The index is boxed as Integer, second in the argument array.
             Object $result_ = ref.invoke( this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { title, new Integer( arrayIndex ) }, 7141682371200124980L );
-            $result = (NXObject$ComputationalTime)$result_;
+            $result = (NXObject.ComputationalTime)$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -973,14 +973,14 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.routing.ISegment#getEndPoints()
      */
-    public ISegment$EndPointsData getEndPoints() throws NXException,RemoteException
+    public ISegment.EndPointsData getEndPoints() throws NXException,RemoteException
     {
-        ISegment$EndPointsData $result;
+        ISegment.EndPointsData $result;
         try
         {
             // Both end points come back as one ISegment$EndPointsData value rather than two calls.
             Object $result_ = ref.invoke( this, $method_getEndPoints_27, null, 307699160780758035L );
-            $result = (ISegment$EndPointsData)$result_;
+            $result = (ISegment.EndPointsData)$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -993,15 +993,15 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.routing.ISegment#getEndRcps()
      */
-    public ISegment$EndRcpsData getEndRcps() throws NXException,RemoteException
+    public ISegment.EndRcpsData getEndRcps() throws NXException,RemoteException
     {
-        ISegment$EndRcpsData $result;
+        ISegment.EndRcpsData $result;
         try
         {
             // The control points come back together as ISegment$EndRcpsData; setEndRcps takes them
             // as two arguments.
             Object $result_ = ref.invoke( this, $method_getEndRcps_28, null, -5614545868360722648L );
-            $result = (ISegment$EndRcpsData)$result_;
+            $result = (ISegment.EndRcpsData)$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -1175,15 +1175,15 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getNextUserAttribute(AttributeIterator)
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute( AttributeIterator attrIterator ) throws NXException,RemoteException
+    public NXObject.NextUserAttributeData getNextUserAttribute( AttributeIterator attrIterator ) throws NXException,RemoteException
     {
-        NXObject$NextUserAttributeData $result;
+        NXObject.NextUserAttributeData $result;
         try
         {
             // The iterator argument carries the position between calls; this stub keeps no
             // iteration state of its own.
             Object $result_ = ref.invoke( this, $method_getNextUserAttribute_37, new java.lang.Object[] { attrIterator }, 4197673771414268998L );
-            $result = (NXObject$NextUserAttributeData)$result_;
+            $result = (NXObject.NextUserAttributeData)$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -1196,15 +1196,15 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.Conic#getOrientation()
      */
-    public Conic$OrientationData getOrientation() throws NXException,RemoteException
+    public Conic.OrientationData getOrientation() throws NXException,RemoteException
     {
-        Conic$OrientationData $result;
+        Conic.OrientationData $result;
         try
         {
             // Orientation comes back as one Conic$OrientationData; setOrientation sends its parts
             // separately.
             Object $result_ = ref.invoke( this, $method_getOrientation_38, null, 3930293220643942542L );
-            $result = (Conic$OrientationData)$result_;
+            $result = (Conic.OrientationData)$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -1419,7 +1419,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getTimeAttribute(NXObject.DateAndTimeFormat,String)
      */
-    public String getTimeAttribute( NXObject$DateAndTimeFormat type, String attr ) throws NXException,RemoteException
+    public String getTimeAttribute( NXObject.DateAndTimeFormat type, String attr ) throws NXException,RemoteException
     {
         String $result;
         try
@@ -1460,14 +1460,14 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getUserAttribute(String,AttributeType,int)
      */
-    public NXObject$AttributeInformation getUserAttribute( String title, NXObject$AttributeType type, int index ) throws NXException,RemoteException
+    public NXObject.AttributeInformation getUserAttribute( String title, NXObject.AttributeType type, int index ) throws NXException,RemoteException
     {
-        NXObject$AttributeInformation $result;
+        NXObject.AttributeInformation $result;
         try
         {
             // Three arguments: title, type, then the boxed index.
             Object $result_ = ref.invoke( this, $method_getUserAttribute_51, new java.lang.Object[] { title, type, new Integer( index ) }, -5332330589662708094L );
-            $result = (NXObject$AttributeInformation)$result_;
+            $result = (NXObject.AttributeInformation)$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -1480,14 +1480,14 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getUserAttribute(String,boolean,boolean,AttributeType)
      */
-    public NXObject$AttributeInformation[] getUserAttribute( String title, boolean useTitle, boolean getTime, NXObject$AttributeType type ) throws NXException,RemoteException
+    public NXObject.AttributeInformation[] getUserAttribute( String title, boolean useTitle, boolean getTime, NXObject.AttributeType type ) throws NXException,RemoteException
     {
-        NXObject$AttributeInformation[] $result;
+        NXObject.AttributeInformation[] $result;
         try
         {
             // Both booleans are boxed separately and sent in declared order.
             Object $result_ = ref.invoke( this, $method_getUserAttribute_52, new java.lang.Object[] { title, new Boolean( useTitle ), new Boolean( getTime ), type }, 356200696184597457L );
-            $result = (NXObject$AttributeInformation[])$result_;
+            $result = (NXObject.AttributeInformation[])$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -1500,7 +1500,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getUserAttributeAsString(String,AttributeType,int)
      */
-    public String getUserAttributeAsString( String title, NXObject$AttributeType type, int index ) throws NXException,RemoteException
+    public String getUserAttributeAsString( String title, NXObject.AttributeType type, int index ) throws NXException,RemoteException
     {
         String $result;
         try
@@ -1561,7 +1561,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getUserAttributeCount(AttributeType)
      */
-    public int getUserAttributeCount( NXObject$AttributeType type ) throws NXException,RemoteException
+    public int getUserAttributeCount( NXObject.AttributeType type ) throws NXException,RemoteException
     {
         int $result;
         try
@@ -1581,7 +1581,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getUserAttributeCount(AttributeType,boolean,boolean)
      */
-    public int getUserAttributeCount( NXObject$AttributeType type, boolean useTitle, boolean getTime ) throws NXException,RemoteException
+    public int getUserAttributeCount( NXObject.AttributeType type, boolean useTitle, boolean getTime ) throws NXException,RemoteException
     {
         int $result;
         try
@@ -1601,7 +1601,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getUserAttributeLock(String,AttributeType)
      */
-    public boolean getUserAttributeLock( String title, NXObject$AttributeType type ) throws NXException,RemoteException
+    public boolean getUserAttributeLock( String title, NXObject.AttributeType type ) throws NXException,RemoteException
     {
         boolean $result;
         try
@@ -1621,7 +1621,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getUserAttributeSize(String,AttributeType)
      */
-    public int getUserAttributeSize( String title, NXObject$AttributeType type ) throws NXException,RemoteException
+    public int getUserAttributeSize( String title, NXObject.AttributeType type ) throws NXException,RemoteException
     {
         int $result;
         try
@@ -1661,14 +1661,14 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getUserAttributes()
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws NXException,RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes() throws NXException,RemoteException
     {
-        NXObject$AttributeInformation[] $result;
+        NXObject.AttributeInformation[] $result;
         try
         {
             // The no-argument overload; the argument array is null.
             Object $result_ = ref.invoke( this, $method_getUserAttributes_61, null, 7391125828068073542L );
-            $result = (NXObject$AttributeInformation[])$result_;
+            $result = (NXObject.AttributeInformation[])$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -1681,14 +1681,14 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getUserAttributes(AttributeIterator)
      */
-    public NXObject$AttributeInformation[] getUserAttributes( AttributeIterator attrIterator ) throws NXException,RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes( AttributeIterator attrIterator ) throws NXException,RemoteException
     {
-        NXObject$AttributeInformation[] $result;
+        NXObject.AttributeInformation[] $result;
         try
         {
             // Iterator overload; lookup 62.
             Object $result_ = ref.invoke( this, $method_getUserAttributes_62, new java.lang.Object[] { attrIterator }, 7881420021007476503L );
-            $result = (NXObject$AttributeInformation[])$result_;
+            $result = (NXObject.AttributeInformation[])$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -1701,14 +1701,14 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getUserAttributes(boolean)
      */
-    public NXObject$AttributeInformation[] getUserAttributes( boolean getTime ) throws NXException,RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes( boolean getTime ) throws NXException,RemoteException
     {
-        NXObject$AttributeInformation[] $result;
+        NXObject.AttributeInformation[] $result;
         try
         {
             // A single boxed flag; lookup 63.
             Object $result_ = ref.invoke( this, $method_getUserAttributes_63, new java.lang.Object[] { new Boolean( getTime ) }, 8552258528942944805L );
-            $result = (NXObject$AttributeInformation[])$result_;
+            $result = (NXObject.AttributeInformation[])$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -1721,14 +1721,14 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#getUserAttributes(boolean,boolean)
      */
-    public NXObject$AttributeInformation[] getUserAttributes( boolean useTitle, boolean getTime ) throws NXException,RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes( boolean useTitle, boolean getTime ) throws NXException,RemoteException
     {
-        NXObject$AttributeInformation[] $result;
+        NXObject.AttributeInformation[] $result;
         try
         {
             // Two boxed flags, useTitle then getTime; lookup 64.
             Object $result_ = ref.invoke( this, $method_getUserAttributes_64, new java.lang.Object[] { new Boolean( useTitle ), new Boolean( getTime ) }, 4834257338700570819L );
-            $result = (NXObject$AttributeInformation[])$result_;
+            $result = (NXObject.AttributeInformation[])$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -1761,7 +1761,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#hasUserAttribute(String,AttributeType,int)
      */
-    public boolean hasUserAttribute( String title, NXObject$AttributeType type, int index ) throws NXException,RemoteException
+    public boolean hasUserAttribute( String title, NXObject.AttributeType type, int index ) throws NXException,RemoteException
     {
         boolean $result;
         try
@@ -1937,14 +1937,14 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.DisplayableObject#lineFont()
      */
-    public DisplayableObject$ObjectFont lineFont() throws NXException,RemoteException
+    public DisplayableObject.ObjectFont lineFont() throws NXException,RemoteException
     {
-        DisplayableObject$ObjectFont $result;
+        DisplayableObject.ObjectFont $result;
         try
         {
             // The result is cast to DisplayableObject$ObjectFont; setLineFont takes the same type.
             Object $result_ = ref.invoke( this, $method_lineFont_75, null, 4896220590600533617L );
-            $result = (DisplayableObject$ObjectFont)$result_;
+            $result = (DisplayableObject.ObjectFont)$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -1957,14 +1957,14 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.DisplayableObject#lineWidth()
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws NXException,RemoteException
+    public DisplayableObject.ObjectWidth lineWidth() throws NXException,RemoteException
     {
-        DisplayableObject$ObjectWidth $result;
+        DisplayableObject.ObjectWidth $result;
         try
         {
             // The result is cast to DisplayableObject$ObjectWidth.
             Object $result_ = ref.invoke( this, $method_lineWidth_76, null, 5398851745410153212L );
-            $result = (DisplayableObject$ObjectWidth)$result_;
+            $result = (DisplayableObject.ObjectWidth)$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -2316,7 +2316,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setAttribute(String,double,Update.Option)
      */
-    public void setAttribute( String attr, double value, Update$Option option ) throws NXException,RemoteException
+    public void setAttribute( String attr, double value, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -2348,7 +2348,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setAttribute(String,int,Update.Option)
      */
-    public void setAttribute( String attr, int value, Update$Option option ) throws NXException,RemoteException
+    public void setAttribute( String attr, int value, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -2380,7 +2380,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setAttribute(String,String,Update.Option)
      */
-    public void setAttribute( String attr, String value, Update$Option option ) throws NXException,RemoteException
+    public void setAttribute( String attr, String value, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -2396,7 +2396,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setAttribute(String,Update.Option)
      */
-    public void setAttribute( String title, Update$Option option ) throws NXException,RemoteException
+    public void setAttribute( String title, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -2412,7 +2412,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setBooleanUserAttribute(String,int,boolean,Update.Option)
      */
-    public void setBooleanUserAttribute( String title, int arrayIndex, boolean value, Update$Option option ) throws NXException,RemoteException
+    public void setBooleanUserAttribute( String title, int arrayIndex, boolean value, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -2637,7 +2637,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.DisplayableObject#setLineFont(DisplayableObject.ObjectFont)
      */
-    public void setLineFont( DisplayableObject$ObjectFont font ) throws NXException,RemoteException
+    public void setLineFont( DisplayableObject.ObjectFont font ) throws NXException,RemoteException
     {
         try
         {
@@ -2653,7 +2653,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.DisplayableObject#setLineWidth(DisplayableObject.ObjectWidth)
      */
-    public void setLineWidth( DisplayableObject$ObjectWidth width ) throws NXException,RemoteException
+    public void setLineWidth( DisplayableObject.ObjectWidth width ) throws NXException,RemoteException
     {
         try
         {
@@ -2814,7 +2814,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setReferenceAttribute(String,String,Update.Option)
      */
-    public void setReferenceAttribute( String attributeTitle, String refName, Update$Option option ) throws NXException,RemoteException
+    public void setReferenceAttribute( String attributeTitle, String refName, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -2862,7 +2862,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setTimeAttribute(String,String,Update.Option)
      */
-    public void setTimeAttribute( String attr, String value, Update$Option option ) throws NXException,RemoteException
+    public void setTimeAttribute( String attr, String value, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -2878,7 +2878,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setTimeUserAttribute(String,int,String,Update.Option)
      */
-    public void setTimeUserAttribute( String title, int arrayIndex, String value, Update$Option option ) throws NXException,RemoteException
+    public void setTimeUserAttribute( String title, int arrayIndex, String value, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -2895,7 +2895,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setTimeUserAttribute(String,int,ComputationalTime,Update.Option)
      */
-    public void setTimeUserAttribute( String title, int arrayIndex, NXObject$ComputationalTime value, Update$Option option ) throws NXException,RemoteException
+    public void setTimeUserAttribute( String title, int arrayIndex, NXObject.ComputationalTime value, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -2911,7 +2911,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setUserAttribute(String,int,double,Update.Option)
      */
-    public void setUserAttribute( String title, int arrayIndex, double value, Update$Option option ) throws NXException,RemoteException
+    public void setUserAttribute( String title, int arrayIndex, double value, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -2927,7 +2927,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setUserAttribute(String,int,int,Update.Option)
      */
-    public void setUserAttribute( String title, int arrayIndex, int value, Update$Option option ) throws NXException,RemoteException
+    public void setUserAttribute( String title, int arrayIndex, int value, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -2943,7 +2943,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setUserAttribute(String,int,String,Update.Option)
      */
-    public void setUserAttribute( String title, int arrayIndex, String value, Update$Option option ) throws NXException,RemoteException
+    public void setUserAttribute( String title, int arrayIndex, String value, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -2959,7 +2959,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setUserAttribute(String,int,Update.Option)
      */
-    public void setUserAttribute( String title, int arrayIndex, Update$Option option ) throws NXException,RemoteException
+    public void setUserAttribute( String title, int arrayIndex, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -2975,7 +2975,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setUserAttribute(AttributeInformation,Update.Option)
      */
-    public void setUserAttribute( NXObject$AttributeInformation attributeInformation, Update$Option option ) throws NXException,RemoteException
+    public void setUserAttribute( NXObject.AttributeInformation attributeInformation, Update.Option option ) throws NXException,RemoteException
     {
         try
         {
@@ -2991,7 +2991,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.NXObject#setUserAttributeLock(String,AttributeType,boolean)
      */
-    public void setUserAttributeLock( String title, NXObject$AttributeType type, boolean lock ) throws NXException,RemoteException
+    public void setUserAttributeLock( String title, NXObject.AttributeType type, boolean lock ) throws NXException,RemoteException
     {
         try
         {
@@ -3007,7 +3007,7 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.SmartObject#setVisibility(SmartObject.VisibilityOption)
      */
-    public void setVisibility( SmartObject$VisibilityOption visibilityOption ) throws NXException,RemoteException
+    public void setVisibility( SmartObject.VisibilityOption visibilityOption ) throws NXException,RemoteException
     {
         try
         {
@@ -3115,14 +3115,14 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.SmartObject#update()
      */
-    public SmartObject$UpdateOption update() throws NXException,RemoteException
+    public SmartObject.UpdateOption update() throws NXException,RemoteException
     {
-        SmartObject$UpdateOption $result;
+        SmartObject.UpdateOption $result;
         try
         {
             // Unlike evaluate, this returns SmartObject$UpdateOption.
             Object $result_ = ref.invoke( this, $method_update_145, null, 4777486271080609444L );
-            $result = (SmartObject$UpdateOption)$result_;
+            $result = (SmartObject.UpdateOption)$result_;
         }
 
         catch( RuntimeException e ){ throw e; }
@@ -3135,14 +3135,14 @@ public final class ArcSegment_impl_Stub extends RemoteStub implements ArcSegment
     /**
      * @see garnerix.SmartObject#visibility()
      */
-    public SmartObject$VisibilityOption visibility() throws NXException,RemoteException
+    public SmartObject.VisibilityOption visibility() throws NXException,RemoteException
     {
-        SmartObject$VisibilityOption $result;
+        SmartObject.VisibilityOption $result;
         try
         {
             // The result is cast to SmartObject$VisibilityOption.
             Object $result_ = ref.invoke( this, $method_visibility_146, null, -1069748570403382125L );
-            $result = (SmartObject$VisibilityOption)$result_;
+            $result = (SmartObject.VisibilityOption)$result_;
         }
 
         catch( RuntimeException e ){ throw e; }

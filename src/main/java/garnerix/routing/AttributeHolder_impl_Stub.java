@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 // Stub class for GarneRix.Routing.AttributeHolder_impl.
@@ -296,7 +296,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of deleteAllAttributesByType(NXObject.AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
             throws RemoteException, NXException {
         
             try {
@@ -317,7 +317,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of deleteAllAttributesByType(NXObject.AttributeType, Update.Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -336,7 +336,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
             throws RemoteException, NXException {
         
             try {
@@ -355,7 +355,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType, String, Update.Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -374,7 +374,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of deleteUserAttribute(NXObject.AttributeType, String, boolean, Update.Option)
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayElement, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElement, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -396,7 +396,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of deleteUserAttributes(AttributeIterator, Update.Option)
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -415,7 +415,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of deleteUserAttributes(NXObject.AttributeType, Update.Option)
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -453,12 +453,12 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getAttributeTitlesByType(NXObject.AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
             throws RemoteException, NXException {
         
             try {
                 Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {type}, 8966090529486634491L);
-                return ((NXObject$AttributeInformation[]) $result);
+                return ((NXObject.AttributeInformation[]) $result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -497,12 +497,12 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
             throws RemoteException, NXException {
         
             try {
                 Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {title, new Integer(index)}, 7141682371200124980L);
-                return ((NXObject$ComputationalTime) $result);
+                return ((NXObject.ComputationalTime) $result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -554,12 +554,12 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         
             try {
                 Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {iterator}, 4197673771414268998L);
-                return ((NXObject$NextUserAttributeData) $result);
+                return ((NXObject.NextUserAttributeData) $result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -687,7 +687,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getTimeAttribute(NXObject.DateAndTimeFormat, String)
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String locale)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String locale)
             throws RemoteException, NXException {
         
             try {
@@ -725,12 +725,12 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getUserAttribute(String, NXObject.AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         
             try {
                 Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
-                return ((NXObject$AttributeInformation) $result);
+                return ((NXObject.AttributeInformation) $result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -744,7 +744,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getUserAttribute(String, boolean, boolean, NXObject.AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean pattern, boolean arrayElement, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean pattern, boolean arrayElement, NXObject.AttributeType type)
             throws RemoteException, NXException {
         
             try {
@@ -752,7 +752,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
                 // The single-result getUserAttribute(String, NXObject$AttributeType, int) is a
                 // separate remote operation.
                 Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, (pattern) ? Boolean.TRUE : Boolean.FALSE, (arrayElement) ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-                return ((NXObject$AttributeInformation[]) $result);
+                return ((NXObject.AttributeInformation[]) $result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -766,7 +766,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getUserAttributeAsString(String, NXObject.AttributeType, int)
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         
             try {
@@ -823,7 +823,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getUserAttributeCount(NXObject.AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
             throws RemoteException, NXException {
         
             try {
@@ -842,7 +842,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getUserAttributeCount(NXObject.AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean pattern, boolean arrayElement)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean pattern, boolean arrayElement)
             throws RemoteException, NXException {
         
             try {
@@ -861,7 +861,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getUserAttributeLock(String, NXObject.AttributeType)
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         
             try {
@@ -880,7 +880,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getUserAttributeSize(String, NXObject.AttributeType)
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         
             try {
@@ -918,12 +918,12 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         
             try {
                 Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
-                return ((NXObject$AttributeInformation[]) $result);
+                return ((NXObject.AttributeInformation[]) $result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -937,12 +937,12 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
             throws RemoteException, NXException {
         
             try {
                 Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {iterator}, 7881420021007476503L);
-                return ((NXObject$AttributeInformation[]) $result);
+                return ((NXObject.AttributeInformation[]) $result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -956,12 +956,12 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arrayElement)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arrayElement)
             throws RemoteException, NXException {
         
             try {
                 Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {(arrayElement) ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-                return ((NXObject$AttributeInformation[]) $result);
+                return ((NXObject.AttributeInformation[]) $result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -975,12 +975,12 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arrayElement, boolean sortListAlphabetically)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arrayElement, boolean sortListAlphabetically)
             throws RemoteException, NXException {
         
             try {
                 Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {(arrayElement) ? Boolean.TRUE : Boolean.FALSE, (sortListAlphabetically) ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-                return ((NXObject$AttributeInformation[]) $result);
+                return ((NXObject.AttributeInformation[]) $result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1013,7 +1013,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of hasUserAttribute(String, NXObject.AttributeType, int)
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         
             try {
@@ -1260,7 +1260,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setAttribute(String, double, Update.Option)
-    public void setAttribute(String title, double value, Update$Option updateOption)
+    public void setAttribute(String title, double value, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -1298,7 +1298,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setAttribute(String, int, Update.Option)
-    public void setAttribute(String title, int value, Update$Option updateOption)
+    public void setAttribute(String title, int value, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -1339,7 +1339,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setAttribute(String, String, Update.Option)
-    public void setAttribute(String title, String value, Update$Option updateOption)
+    public void setAttribute(String title, String value, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -1358,7 +1358,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setAttribute(String, Update.Option)
-    public void setAttribute(String title, Update$Option updateOption)
+    public void setAttribute(String title, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -1396,7 +1396,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setBooleanUserAttribute(String, int, boolean, Update.Option)
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -1491,7 +1491,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setReferenceAttribute(String, String, Update.Option)
-    public void setReferenceAttribute(String title, String value, Update$Option updateOption)
+    public void setReferenceAttribute(String title, String value, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -1529,7 +1529,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setTimeAttribute(String, String, Update.Option)
-    public void setTimeAttribute(String title, String value, Update$Option updateOption)
+    public void setTimeAttribute(String title, String value, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -1548,7 +1548,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setTimeUserAttribute(String, int, String, Update.Option)
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -1570,7 +1570,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setTimeUserAttribute(String, int, NXObject.ComputationalTime, Update.Option)
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -1589,7 +1589,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setUserAttribute(String, int, double, Update.Option)
-    public void setUserAttribute(String title, int index, double value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, double value, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -1608,7 +1608,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setUserAttribute(String, int, int, Update.Option)
-    public void setUserAttribute(String title, int index, int value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, int value, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -1627,7 +1627,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setUserAttribute(String, int, String, Update.Option)
-    public void setUserAttribute(String title, int index, String value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, String value, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -1646,7 +1646,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setUserAttribute(String, int, Update.Option)
-    public void setUserAttribute(String title, int index, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -1665,7 +1665,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setUserAttribute(NXObject.AttributeInformation, Update.Option)
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option updateOption)
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption)
             throws RemoteException, NXException {
         
             try {
@@ -1684,7 +1684,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
 
     // Implementation of setUserAttributeLock(String, NXObject.AttributeType, boolean)
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockStatus)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockStatus)
             throws RemoteException, NXException {
         
             try {

@@ -13,14 +13,14 @@ import garnerix.Curve;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -592,13 +592,13 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 				"setCharacteristics2",
 				new Class[] { $class_garnerix_routing_CharacteristicList != null ? $class_garnerix_routing_CharacteristicList
 					: ($class_garnerix_routing_CharacteristicList = loadClass("garnerix.routing.CharacteristicList")) });
-			// Class.forName needs the JVM binary name for an array type. "[Lnxopen.Curve;" is
+			// Class.forName needs the JVM binary name for an array type. "[Lgarnerix.Curve;" is
 			// Curve[] written that way, and loading it also loads Curve.
 			$method_setCurves_74 = ($class_garnerix_routing_BuiltInPath != null ? $class_garnerix_routing_BuiltInPath
 				: ($class_garnerix_routing_BuiltInPath = loadClass("garnerix.routing.BuiltInPath"))).getMethod(
 				"setCurves",
 				new Class[] { $array_garnerix_Curve != null ? $array_garnerix_Curve
-					: ($array_garnerix_Curve = loadClass("[Lnxopen.Curve;")) });
+					: ($array_garnerix_Curve = loadClass("[Lgarnerix.Curve;")) });
 			$method_setName_75 = ($class_garnerix_INXObject != null ? $class_garnerix_INXObject
 				: ($class_garnerix_INXObject = loadClass("garnerix.INXObject"))).getMethod(
 				"setName",
@@ -805,7 +805,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	 * This overload has its own hash, distinct from the Update$Option overload below. Both share
 	 * the name, so the Method field and the hash must be chosen by parameter list.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type }, 2540559065257110566L);
 		} catch (RuntimeException e) {
@@ -823,7 +823,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	 * Arguments go into the array in declaration order, type then option. That order must match
 	 * the parameter list resolved for $method_deleteAllAttributesByType_3.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException,
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException,
 		NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type, option }, -7627909250722325930L);
@@ -842,7 +842,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	 * Two-argument form. The three-argument form below adds an Update$Option and uses a different
 	 * Method and hash.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException,
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException,
 		NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, -4454917700622718046L);
@@ -861,7 +861,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	 * type, title and option are sent in that order, matching the Class array used in the static
 	 * block.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, option },
@@ -899,7 +899,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	 * flag is boxed to Boolean only because the argument array holds objects. Its position, third
 	 * of four, must match the Boolean.TYPE slot in the looked-up signature.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, new Boolean(flag), option },
@@ -919,7 +919,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	 * The iterator overload. It shares its name with the AttributeType overload below, and only
 	 * the Method field and hash separate the two calls.
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
 		} catch (RuntimeException e) {
@@ -937,7 +937,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	 * The AttributeType overload of deleteUserAttributes, paired with
 	 * $method_deleteUserAttributes_9.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException,
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException,
 		NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
@@ -974,10 +974,10 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	 * The reply is cast to an array of AttributeInformation; an empty array and null both pass the
 	 * cast.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException,
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException,
 		NXException {
 		try {
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type },
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type },
 				8966090529486634491L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1033,9 +1033,9 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * The reply is cast to ComputationalTime, not unboxed, so a null reply is returned as null.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
-			return (NXObject$ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {
+			return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {
 				title, new Integer(index) }, 7141682371200124980L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1142,9 +1142,9 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * The iterator is sent as the single argument; the reply is cast to NextUserAttributeData.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (NXObject$NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[] { iterator },
+			return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[] { iterator },
 				4197673771414268998L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1306,7 +1306,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	 * format is placed before title in the argument array, matching the parameter order resolved
 	 * in the static block.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
 			return (String) this.ref.invoke(this, $method_getTimeAttribute_29, new Object[] { format, title }, -3846257499006428127L);
 		} catch (RuntimeException e) {
@@ -1342,12 +1342,12 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	 * Returns a single AttributeInformation. The boolean overload below returns an array under the
 	 * same name.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException,
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException,
 		NXException {
 		try {
 			// The arguments are title, type and boxed index, in the same order as the Class array
 			// for $method_getUserAttribute_31.
-			return (NXObject$AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_31,
+			return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_31,
 				new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1364,10 +1364,10 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	 * firstFlag and secondFlag are boxed separately. Swapping them in the array would compile and
 	 * still send a valid call, so their order must stay as declared.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag,
-		NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag,
+		NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_32, new Object[] { title,
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_32, new Object[] { title,
 				new Boolean(firstFlag), new Boolean(secondFlag), type }, 356200696184597457L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1383,7 +1383,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * title, type and boxed index are sent, and the String reply is returned as is.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException,
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException,
 		NXException {
 		try {
 			return (String) this.ref.invoke(this, $method_getUserAttributeAsString_33, new Object[] { title, type,
@@ -1439,7 +1439,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * The AttributeType-only overload, paired with $method_getUserAttributeCount_36.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { type },
 				8644268735169287136L)).intValue();
@@ -1458,7 +1458,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	 * type followed by two boxed flags. The order must match the Class array for
 	 * $method_getUserAttributeCount_37.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException,
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException,
 		NXException {
 		try {
 			return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { type, new Boolean(firstFlag),
@@ -1477,7 +1477,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * The Boolean reply is unboxed; a null reply throws NullPointerException.
 	 */
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_38, new Object[] { title, type },
 				-6453499193578888916L)).booleanValue();
@@ -1495,7 +1495,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * The Integer reply is unboxed; a null reply throws NullPointerException.
 	 */
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_39, new Object[] { title, type },
 				1928812896862419683L)).intValue();
@@ -1531,9 +1531,9 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * This no-argument overload sends null for the parameters.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_41, (Object[]) null,
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_41, (Object[]) null,
 				7391125828068073542L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1549,9 +1549,9 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * The iterator overload. It differs from the others of this name only by Method and hash.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_42, new Object[] { iterator },
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_42, new Object[] { iterator },
 				7881420021007476503L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1567,9 +1567,9 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * The single boxed flag overload.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_43, new Object[] { new Boolean(
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_43, new Object[] { new Boolean(
 				flag) }, 8552258528942944805L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1585,9 +1585,9 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * The two-flag overload. Both flags are boxed in declaration order.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_44, new Object[] {
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_44, new Object[] {
 				new Boolean(firstFlag), new Boolean(secondFlag) }, 4834257338700570819L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1621,7 +1621,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * The Boolean reply is unboxed. title, type and the boxed index are sent in declaration order.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_46, new Object[] { title, type, new Integer(index) },
 				-470735600958629094L)).booleanValue();
@@ -1847,7 +1847,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * Like the double overload above, with an Update$Option added as the third argument.
 	 */
-	public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_59, new Object[] { title, new Double(value), option }, -7755368774962211737L);
 		} catch (RuntimeException e) {
@@ -1882,7 +1882,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * The int value is boxed, and option is added as the third argument.
 	 */
-	public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
 		} catch (RuntimeException e) {
@@ -1916,7 +1916,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * title, value and option are sent in that order.
 	 */
-	public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_63, new Object[] { title, value, option }, -1064074083114560637L);
 		} catch (RuntimeException e) {
@@ -1933,7 +1933,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * title and option only; no value is sent.
 	 */
-	public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_64, new Object[] { title, option }, 7607025210749919027L);
 		} catch (RuntimeException e) {
@@ -1951,7 +1951,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	 * index is boxed to Integer and value to Boolean, then option is placed last. All four slots
 	 * follow the order of the resolved signature.
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException,
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException,
 		NXException {
 		try {
 			this.ref.invoke(this, $method_setBooleanUserAttribute_65, new Object[] { title, new Integer(index), new Boolean(value),
@@ -2177,7 +2177,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * title, value and option are sent in that order.
 	 */
-	public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setReferenceAttribute_78, new Object[] { title, value, option }, 4912287898080699020L);
 		} catch (RuntimeException e) {
@@ -2211,7 +2211,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * title, value and option are sent in that order.
 	 */
-	public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setTimeAttribute_80, new Object[] { title, value, option }, 7262290893136814607L);
 		} catch (RuntimeException e) {
@@ -2229,7 +2229,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	 * The String-value overload. The overload below takes ComputationalTime in the same slot, and
 	 * the two are told apart by Method and hash.
 	 */
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException,
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException,
 		NXException {
 		try {
 			this.ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] { title, new Integer(index), value, option },
@@ -2248,7 +2248,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * value goes through as an object in the third slot, after the boxed index.
 	 */
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException,
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException,
 		NXException {
 		try {
 			this.ref.invoke(this, $method_setTimeUserAttribute_82, new Object[] { title, new Integer(index), value, option },
@@ -2267,7 +2267,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * index and value are boxed separately, to Integer and Double.
 	 */
-	public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), new Double(value), option },
 				5457694759429209833L);
@@ -2285,7 +2285,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * index and value are both boxed to Integer. Their order in the array must not be swapped.
 	 */
-	public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), new Integer(value), option },
 				4710251787027695386L);
@@ -2303,7 +2303,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * The boxed index is followed by value and option.
 	 */
-	public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), value, option },
 				-7618728097972366873L);
@@ -2321,7 +2321,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * Only title, index and option are sent; no value is sent.
 	 */
-	public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_86, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
 		} catch (RuntimeException e) {
@@ -2338,7 +2338,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * The information object and option are sent as two arguments.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { information, option }, -8654019734088449766L);
 		} catch (RuntimeException e) {
@@ -2355,7 +2355,7 @@ public final class BuiltInPath_impl_Stub extends RemoteStub implements BuiltInPa
 	/**
 	 * locked is boxed to Boolean in the third slot.
 	 */
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException,
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException,
 		NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttributeLock_88, new Object[] { title, type, new Boolean(locked) },

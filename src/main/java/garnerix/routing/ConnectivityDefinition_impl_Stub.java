@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -579,7 +579,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * Each pairs its own Method handle (suffix 1 or 2) with its own hash, and mixing them up would
      * send the call under the other signature.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -607,7 +607,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * attributeType goes before update because the array is read back by position against the
      * parameter types of handle 2.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option update) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -636,7 +636,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * any rejection comes back from the remote side as a RemoteException, an NXException or a
      * runtime exception.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, java.lang.String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String title) throws RemoteException, NXException
     {
         try
         {
@@ -664,7 +664,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * This is the three-argument overload with an Update$Option. It uses handle 4 and its own
      * hash, not those of the two-argument form above.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, java.lang.String title, Update$Option update) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String title, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -724,7 +724,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * title, arrayAttribute, update), since they are matched by position against the Method's
      * parameter types.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, java.lang.String title, boolean arrayAttribute, Update$Option update) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, java.lang.String title, boolean arrayAttribute, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -752,7 +752,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * This overload takes an AttributeIterator as its first argument and uses handle 7. The
      * overload below takes an attribute type and uses handle 8.
      */
-    public void deleteUserAttributes(AttributeIterator attributes, Update$Option update) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator attributes, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -780,7 +780,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * This overload takes an attribute type and update and uses handle 8. Its hash differs from
      * the iterator-based overload above, even though both have two parameters.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option update) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -837,11 +837,11 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * built locally from the reply, so writing into it does not change anything on the remote
      * object.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
         }
         catch (RuntimeException ex)
         {
@@ -924,11 +924,11 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * reply is cast, not unboxed, so a null reply comes back as null rather than raising an
      * exception.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
         }
         catch (RuntimeException ex)
         {
@@ -1064,11 +1064,11 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * The iterator is marshalled as an ordinary argument, with no local validation. The reply is
      * cast to NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributes) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributes) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] {attributes}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] {attributes}, 4197673771414268998L);
         }
         catch (RuntimeException ex)
         {
@@ -1312,7 +1312,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * The format comes first and the title second. That order is the reverse of most attribute
      * methods here, and it must match the Class array used in the lookup.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException
     {
         try
         {
@@ -1367,11 +1367,11 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * Arguments are sent in the order title, type, index. The Class array for handle 29 lists them
      * in that order.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
         }
         catch (RuntimeException ex)
         {
@@ -1396,11 +1396,11 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * second. Swapping them at a call site still compiles and is sent without complaint, so the
      * order at the call site is the only guard.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean titleIsRegularExpression, boolean arrayAttributes, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean titleIsRegularExpression, boolean arrayAttributes, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, titleIsRegularExpression ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, titleIsRegularExpression ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
         }
         catch (RuntimeException ex)
         {
@@ -1424,7 +1424,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * Has the same argument order as getUserAttribute with title, type and index, but returns a
      * String under handle 31.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1506,7 +1506,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * This overload takes only an attribute type and uses handle 34.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1534,7 +1534,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * includeDeleted and includeNotDeleted are both booleans and are sent in that order. Reversing
      * them at a call site compiles and silently asks for the other count.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean includeDeleted, boolean includeNotDeleted) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean includeDeleted, boolean includeNotDeleted) throws RemoteException, NXException
     {
         try
         {
@@ -1562,7 +1562,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * The reply is unboxed from Boolean, so a null reply throws NullPointerException rather than
      * reading as false.
      */
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1589,7 +1589,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * The reply is unboxed from Integer, with title sent before type.
      */
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1643,11 +1643,11 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * The no-argument overload sends null as the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
         }
         catch (RuntimeException ex)
         {
@@ -1670,11 +1670,11 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * This iterator overload uses handle 40 and its own hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributes) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributes) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {attributes}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {attributes}, 7881420021007476503L);
         }
         catch (RuntimeException ex)
         {
@@ -1697,11 +1697,11 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * The single boolean is boxed to Boolean.TRUE or Boolean.FALSE.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arrayAttributes) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arrayAttributes) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {arrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {arrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
         }
         catch (RuntimeException ex)
         {
@@ -1725,11 +1725,11 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * arrayAttributes and userInformation are both booleans and go in that order. Nothing here can
      * detect them being swapped.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arrayAttributes, boolean userInformation) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arrayAttributes, boolean userInformation) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {arrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, userInformation ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {arrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, userInformation ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
         }
         catch (RuntimeException ex)
         {
@@ -1807,7 +1807,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * Takes title, type and a boxed index. The Boolean reply is unboxed, so a null reply throws
      * NullPointerException.
      */
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -2191,7 +2191,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * Has the same arguments as the overload above plus update, and uses handle 59 with its own
      * hash.
      */
-    public void setAttribute(java.lang.String title, double value, Update$Option update) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, double value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2246,7 +2246,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * Takes the int value plus update and uses handle 61.
      */
-    public void setAttribute(java.lang.String title, int value, Update$Option update) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, int value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2301,7 +2301,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * Has two Strings plus update. The order is title, value, update.
      */
-    public void setAttribute(java.lang.String title, java.lang.String value, Update$Option update) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, java.lang.String value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2328,7 +2328,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * Takes title and update with no value, and uses handle 64.
      */
-    public void setAttribute(java.lang.String title, Update$Option update) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2356,7 +2356,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * index is boxed with new Integer, and value is boxed to a shared Boolean constant. They are
      * sent in the order title, index, value, update.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option update) throws RemoteException, NXException
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2709,7 +2709,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * Arguments are sent in the order title, value, update.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update$Option update) throws RemoteException, NXException
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2763,7 +2763,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * Has the same arguments as the overload above plus update, and uses handle 80.
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String time, Update$Option update) throws RemoteException, NXException
+    public void setTimeAttribute(java.lang.String title, java.lang.String time, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2791,7 +2791,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * This overload takes the time as a String and uses handle 81. The next one takes
      * NXObject$ComputationalTime and uses handle 82.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String time, Update$Option update) throws RemoteException, NXException
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String time, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2818,7 +2818,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * time is sent as an object, so a null value is marshalled as null.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime time, Update$Option update) throws RemoteException, NXException
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime time, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2845,7 +2845,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * index and value are both boxed, the value as a Double.
      */
-    public void setUserAttribute(java.lang.String title, int index, double value, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, double value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2873,7 +2873,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
      * index and value are both ints, boxed separately. Swapping them at a call site compiles, so
      * the order title, index, value, update must be kept by hand.
      */
-    public void setUserAttribute(java.lang.String title, int index, int value, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, int value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2900,7 +2900,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * The String value follows the boxed index.
      */
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2927,7 +2927,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * Has no value argument and uses handle 86.
      */
-    public void setUserAttribute(java.lang.String title, int index, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2954,7 +2954,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * The whole attribute description travels as one NXObject$AttributeInformation argument.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2981,7 +2981,7 @@ public final class ConnectivityDefinition_impl_Stub extends RemoteStub implement
     /**
      * lockIt is boxed to a shared Boolean constant and sent last.
      */
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean lockIt) throws RemoteException, NXException
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lockIt) throws RemoteException, NXException
     {
         try
         {

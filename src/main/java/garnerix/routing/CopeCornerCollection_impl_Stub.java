@@ -55,7 +55,7 @@ public final class CopeCornerCollection_impl_Stub
 			// Binary name of the Stock[] array class, the form Class.forName needs for arrays. The
 			// plain element name would resolve to Stock, not Stock[], and the assignCopeCorner
 			// lookup would fail.
-			Class c6 = class$Lnxopen$routing$Stock != null ? class$Lnxopen$routing$Stock : (class$Lnxopen$routing$Stock = loadClass("[Lnxopen.routing.Stock;"));
+			Class c6 = class$Lnxopen$routing$Stock != null ? class$Lnxopen$routing$Stock : (class$Lnxopen$routing$Stock = loadClass("[Lgarnerix.routing.Stock;"));
 			$method_assignCopeCorner_0 = c4.getMethod("assignCopeCorner",new Class[] {c5,c6});
 			$method_iterator_2 = c0.getMethod("iterator",new Class[0]);
 		} catch (NoSuchMethodException e) {

@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.Feature;
 
@@ -234,8 +234,8 @@ public final class CopeCorner_impl_Stub
             $method_setAttribute_61 = (class$garnerix$NXObject == null ? class$garnerix$NXObject = CopeCorner_impl_Stub.class$("garnerix.NXObject") : class$garnerix$NXObject).getMethod("setAttribute", new Class[] { CopeCorner_impl_Stub.class$java$lang$String == null ? (CopeCorner_impl_Stub.class$java$lang$String = CopeCorner_impl_Stub.class$("java.lang.String")) : CopeCorner_impl_Stub.class$java$lang$String, CopeCorner_impl_Stub.class$garnerix$Update$Option == null ? (CopeCorner_impl_Stub.class$garnerix$Update$Option = CopeCorner_impl_Stub.class$("garnerix.Update$Option")) : CopeCorner_impl_Stub.class$garnerix$Update$Option });
             $method_setBooleanUserAttribute_62 = (class$garnerix$NXObject == null ? class$garnerix$NXObject = CopeCorner_impl_Stub.class$("garnerix.NXObject") : class$garnerix$NXObject).getMethod("setBooleanUserAttribute", new Class[] { CopeCorner_impl_Stub.class$java$lang$String == null ? (CopeCorner_impl_Stub.class$java$lang$String = CopeCorner_impl_Stub.class$("java.lang.String")) : CopeCorner_impl_Stub.class$java$lang$String, Integer.TYPE, Boolean.TYPE, CopeCorner_impl_Stub.class$garnerix$Update$Option == null ? (CopeCorner_impl_Stub.class$garnerix$Update$Option = CopeCorner_impl_Stub.class$("garnerix.Update$Option")) : CopeCorner_impl_Stub.class$garnerix$Update$Option });
             // setCopeStocks takes an array, so its parameter type is loaded by the descriptor name
-            // "[Lnxopen.routing.Stock;".
-            $method_setCopeStocks_63 = (class$garnerix$routing$CopeCorner == null ? class$garnerix$routing$CopeCorner = CopeCorner_impl_Stub.class$("garnerix.routing.CopeCorner") : class$garnerix$routing$CopeCorner).getMethod("setCopeStocks", new Class[] { CopeCorner_impl_Stub.array$Lnxopen$routing$Stock == null ? (CopeCorner_impl_Stub.array$Lnxopen$routing$Stock = CopeCorner_impl_Stub.class$("[Lnxopen.routing.Stock;")) : CopeCorner_impl_Stub.array$Lnxopen$routing$Stock });
+            // "[Lgarnerix.routing.Stock;".
+            $method_setCopeStocks_63 = (class$garnerix$routing$CopeCorner == null ? class$garnerix$routing$CopeCorner = CopeCorner_impl_Stub.class$("garnerix.routing.CopeCorner") : class$garnerix$routing$CopeCorner).getMethod("setCopeStocks", new Class[] { CopeCorner_impl_Stub.array$Lnxopen$routing$Stock == null ? (CopeCorner_impl_Stub.array$Lnxopen$routing$Stock = CopeCorner_impl_Stub.class$("[Lgarnerix.routing.Stock;")) : CopeCorner_impl_Stub.array$Lnxopen$routing$Stock });
             $method_setName_64 = (class$garnerix$INXObject == null ? class$garnerix$INXObject = CopeCorner_impl_Stub.class$("garnerix.INXObject") : class$garnerix$INXObject).getMethod("setName", new Class[] { CopeCorner_impl_Stub.class$java$lang$String == null ? (CopeCorner_impl_Stub.class$java$lang$String = CopeCorner_impl_Stub.class$("java.lang.String")) : CopeCorner_impl_Stub.class$java$lang$String });
             $method_setPdmReferenceAttribute_65 = (class$garnerix$NXObject == null ? class$garnerix$NXObject = CopeCorner_impl_Stub.class$("garnerix.NXObject") : class$garnerix$NXObject).getMethod("setPdmReferenceAttribute", new Class[] { CopeCorner_impl_Stub.class$java$lang$String == null ? (CopeCorner_impl_Stub.class$java$lang$String = CopeCorner_impl_Stub.class$("java.lang.String")) : CopeCorner_impl_Stub.class$java$lang$String, CopeCorner_impl_Stub.class$java$lang$String == null ? (CopeCorner_impl_Stub.class$java$lang$String = CopeCorner_impl_Stub.class$("java.lang.String")) : CopeCorner_impl_Stub.class$java$lang$String });
             $method_setRcp_66 = (class$garnerix$routing$Corner == null ? class$garnerix$routing$Corner = CopeCorner_impl_Stub.class$("garnerix.routing.Corner") : class$garnerix$routing$Corner).getMethod("setRcp", new Class[] { CopeCorner_impl_Stub.class$garnerix$routing$ControlPoint == null ? (CopeCorner_impl_Stub.class$garnerix$routing$ControlPoint = CopeCorner_impl_Stub.class$("garnerix.routing.ControlPoint")) : CopeCorner_impl_Stub.class$garnerix$routing$ControlPoint });
@@ -316,7 +316,7 @@ public final class CopeCorner_impl_Stub
      * Single-argument overload. It has its own Method and hash, separate from the overload that
      * also takes an Update$Option.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
         }
@@ -338,7 +338,7 @@ public final class CopeCorner_impl_Stub
      * The arguments array must follow the parameter order of the looked-up Method: type, then
      * option. A null option is sent as null; the stub does no checking.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -359,7 +359,7 @@ public final class CopeCorner_impl_Stub
     /**
      * title is sent as given. A null or empty title reaches the server unchanged.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -380,7 +380,7 @@ public final class CopeCorner_impl_Stub
     /**
      * Same as the two-argument form plus an Update$Option, dispatched under its own hash.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -402,7 +402,7 @@ public final class CopeCorner_impl_Stub
      * invoke takes an Object array, so the boolean is boxed to the shared Boolean constants
      * without allocating.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean flag, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         }
@@ -424,7 +424,7 @@ public final class CopeCorner_impl_Stub
      * This overload is selected by the AttributeIterator parameter type. Its hash differs from the
      * AttributeType overload that follows.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -446,7 +446,7 @@ public final class CopeCorner_impl_Stub
      * type and option are sent in that order, matching the Method looked up with (AttributeType,
      * Update$Option).
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -491,9 +491,9 @@ public final class CopeCorner_impl_Stub
      * The reply is cast to an AttributeInformation array. The stub does not replace a null reply
      * with an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CopeCorner_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CopeCorner_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -536,9 +536,9 @@ public final class CopeCorner_impl_Stub
      * title and the boxed index are sent. The ComputationalTime reply is returned without further
      * checks.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, CopeCorner_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, CopeCorner_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, 7141682371200124980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -642,9 +642,9 @@ public final class CopeCorner_impl_Stub
     /**
      * Takes the iterator as an argument and returns a single NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, CopeCorner_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, CopeCorner_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -834,7 +834,7 @@ public final class CopeCorner_impl_Stub
      * The argument order is format, then title, matching the (DateAndTimeFormat, String) lookup.
      * Swapping them would not match that Method's parameters.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, CopeCorner_impl_Stub.$method_getTimeAttribute_25, new Object[] { format, title }, -3846257499006428127L);
         }
@@ -877,9 +877,9 @@ public final class CopeCorner_impl_Stub
      * The (String, AttributeType, int) overload returns one entry. The four-argument overload
      * below returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttribute_27, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttribute_27, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -899,9 +899,9 @@ public final class CopeCorner_impl_Stub
      * Both flags are boxed. The array must keep the order title, firstFlag, secondFlag, type, the
      * order used in the lookup, because the server matches arguments by position.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean firstFlag, final boolean secondFlag, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean firstFlag, final boolean secondFlag, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttribute_28, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttribute_28, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -920,7 +920,7 @@ public final class CopeCorner_impl_Stub
     /**
      * title, type and the boxed index are sent; a String reply is expected.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttributeAsString_29, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
         }
@@ -983,7 +983,7 @@ public final class CopeCorner_impl_Stub
     /**
      * Counts by AttributeType. This overload is distinct from the iterator-based ones above.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttributeCount_32, new Object[] { type }, 8644268735169287136L);
         }
@@ -1004,7 +1004,7 @@ public final class CopeCorner_impl_Stub
     /**
      * The flags are boxed in parameter order after type. The int reply must not be null.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttributeCount_33, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -1025,7 +1025,7 @@ public final class CopeCorner_impl_Stub
     /**
      * The lock state is unboxed from the reply. A null reply throws instead of reading as false.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttributeLock_34, new Object[] { title, type }, -6453499193578888916L);
         }
@@ -1046,7 +1046,7 @@ public final class CopeCorner_impl_Stub
     /**
      * Size comes back as an Integer and is unboxed.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttributeSize_35, new Object[] { title, type }, 1928812896862419683L);
         }
@@ -1088,9 +1088,9 @@ public final class CopeCorner_impl_Stub
     /**
      * No-argument overload. Each getUserAttributes overload has its own Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttributes_37, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttributes_37, null, 7391125828068073542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1110,9 +1110,9 @@ public final class CopeCorner_impl_Stub
      * The iterator is the only argument; the AttributeInformation array reply is returned without
      * further checks.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttributes_38, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttributes_38, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1131,9 +1131,9 @@ public final class CopeCorner_impl_Stub
     /**
      * The single flag is boxed to a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttributes_39, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttributes_39, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1152,9 +1152,9 @@ public final class CopeCorner_impl_Stub
     /**
      * Both flags are boxed and sent in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttributes_40, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CopeCorner_impl_Stub.$method_getUserAttributes_40, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1195,7 +1195,7 @@ public final class CopeCorner_impl_Stub
      * The boolean reply is unboxed, so null fails with NullPointerException rather than meaning
      * false.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, CopeCorner_impl_Stub.$method_hasUserAttribute_42, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
         }
@@ -1495,7 +1495,7 @@ public final class CopeCorner_impl_Stub
     /**
      * title, the boxed double and option are sent in that order.
      */
-    public void setAttribute(final String title, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setAttribute_56, new Object[] { title, new Double(value), option }, -7755368774962211737L);
         }
@@ -1537,7 +1537,7 @@ public final class CopeCorner_impl_Stub
     /**
      * title, the boxed int and option are sent in that order.
      */
-    public void setAttribute(final String title, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setAttribute_58, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         }
@@ -1580,7 +1580,7 @@ public final class CopeCorner_impl_Stub
     /**
      * title, value and option are sent in parameter order.
      */
-    public void setAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setAttribute_60, new Object[] { title, value, option }, -1064074083114560637L);
         }
@@ -1601,7 +1601,7 @@ public final class CopeCorner_impl_Stub
     /**
      * Overload with a title and an Update$Option only.
      */
-    public void setAttribute(final String title, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setAttribute_61, new Object[] { title, option }, 7607025210749919027L);
         }
@@ -1623,7 +1623,7 @@ public final class CopeCorner_impl_Stub
      * The index is boxed to Integer and the value to a shared Boolean constant, in parameter
      * order.
      */
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setBooleanUserAttribute_62, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -1750,7 +1750,7 @@ public final class CopeCorner_impl_Stub
     /**
      * title, value and option are sent in parameter order.
      */
-    public void setReferenceAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setReferenceAttribute_68, new Object[] { title, value, option }, 4912287898080699020L);
         }
@@ -1792,7 +1792,7 @@ public final class CopeCorner_impl_Stub
     /**
      * Same as the two-argument form plus option, under its own hash.
      */
-    public void setTimeAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setTimeAttribute_70, new Object[] { title, value, option }, 7262290893136814607L);
         }
@@ -1814,7 +1814,7 @@ public final class CopeCorner_impl_Stub
      * The String-time overload. It differs from the ComputationalTime overload below only in the
      * third parameter type.
      */
-    public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setTimeUserAttribute_71, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
         }
@@ -1835,7 +1835,7 @@ public final class CopeCorner_impl_Stub
     /**
      * The ComputationalTime is sent as given.
      */
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime time, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setTimeUserAttribute_72, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
         }
@@ -1857,7 +1857,7 @@ public final class CopeCorner_impl_Stub
      * index is boxed to Integer and value to Double; the Double is what selects this overload over
      * the int one.
      */
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setUserAttribute_73, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
         }
@@ -1878,7 +1878,7 @@ public final class CopeCorner_impl_Stub
     /**
      * Both ints are boxed to Integer, in the order index, value.
      */
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setUserAttribute_74, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         }
@@ -1899,7 +1899,7 @@ public final class CopeCorner_impl_Stub
     /**
      * The String-valued overload, with the boxed index.
      */
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setUserAttribute_75, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         }
@@ -1920,7 +1920,7 @@ public final class CopeCorner_impl_Stub
     /**
      * An overload with no value parameter: title, the boxed index and option only.
      */
-    public void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setUserAttribute_76, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         }
@@ -1941,7 +1941,7 @@ public final class CopeCorner_impl_Stub
     /**
      * A whole AttributeInformation is sent in place of separate title and value arguments.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setUserAttribute_77, new Object[] { information, option }, -8654019734088449766L);
         }
@@ -1962,7 +1962,7 @@ public final class CopeCorner_impl_Stub
     /**
      * The flag is boxed; the arguments follow the lookup order title, type, flag.
      */
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean flag) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean flag) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CopeCorner_impl_Stub.$method_setUserAttributeLock_78, new Object[] { title, type, flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

@@ -45,7 +45,7 @@ public final class CrossSectionCollection_impl_Stub extends RemoteStub implement
 						"createCrossSection", 
 						new Class[] { (garnerix.routing.CrossSectionCollection_impl_Stub.curveArrayClass != null ?
 						garnerix.routing.CrossSectionCollection_impl_Stub.curveArrayClass :
-						(garnerix.routing.CrossSectionCollection_impl_Stub.curveArrayClass = garnerix.routing.CrossSectionCollection_impl_Stub.classForName("[Lnxopen.Curve;"))),
+						(garnerix.routing.CrossSectionCollection_impl_Stub.curveArrayClass = garnerix.routing.CrossSectionCollection_impl_Stub.classForName("[Lgarnerix.Curve;"))),
 						(garnerix.routing.CrossSectionCollection_impl_Stub.expressionClass != null ?
 						garnerix.routing.CrossSectionCollection_impl_Stub.expressionClass :
 						(garnerix.routing.CrossSectionCollection_impl_Stub.expressionClass = garnerix.routing.CrossSectionCollection_impl_Stub.classForName("garnerix.Expression"))),

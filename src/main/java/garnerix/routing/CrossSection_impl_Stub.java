@@ -14,14 +14,14 @@ import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -209,7 +209,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     * Sends only the attribute type. This overload has its own Method and hash, separate from the
     * form that also takes an Update$Option.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType attrType) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType attrType) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodDeleteAllAttributesByType1, new Object[]{attrType}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -227,7 +227,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     * Same name as the one-argument form, but it is a different remote method. The type and option
     * are sent in that order.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType attrType, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodDeleteAllAttributesByType2, new Object[]{attrType, option}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -245,7 +245,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     * Sends the type first and the title second, matching the lookup order; a null title is passed
     * on as null.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, String attrTitle) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String attrTitle) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle3, new Object[]{attrType, attrTitle}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -263,7 +263,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     * Extends the two-argument form with an Update$Option sent last. It is dispatched under a hash
     * of its own.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, String attrTitle, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String attrTitle, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new Object[]{attrType, attrTitle, option}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -299,7 +299,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     * Four arguments: the type, the title, the wildcard flag as a Boolean and the option. The
     * flag's position must stay third.
     */
-   public void deleteUserAttribute(NXObject$AttributeType attrType, String attrTitle, boolean attrAllowWildcardDelete, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType attrType, String attrTitle, boolean attrAllowWildcardDelete, Update.Option option) throws RemoteException, NXException {
       try {
          // The primitive flag is sent as one of the two shared Boolean instances, in third
          // position, matching Boolean.TYPE in the lookup.
@@ -319,7 +319,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     * The iterator is sent as an argument of the remote call. Its type must match AttributeIterator
     * in the lookup.
     */
-   public void deleteUserAttributes(AttributeIterator iter, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iter, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodDeleteUserAttributes7, new Object[]{iter, option}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -337,7 +337,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     * Differs from the iterator form only by its first parameter type, which is enough for
     * getMethod and the hash to tell them apart.
     */
-   public void deleteUserAttributes(NXObject$AttributeType attrType, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType attrType, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodDeleteUserAttributes8, new Object[]{attrType, option}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -373,9 +373,9 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     * The reply is cast to an array of AttributeInformation. A null reply passes through the casts
     * as null.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attrType) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])this.ref.invoke(this, methodGetAttributeTitlesByType10, new Object[]{attrType}, 8966090529486634491L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, methodGetAttributeTitlesByType10, new Object[]{attrType}, 8966090529486634491L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -432,9 +432,9 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     * The reply is a ComputationalTime, not a primitive, so a null reply is returned as null rather
     * than failing.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         return (NXObject$ComputationalTime)this.ref.invoke(this, methodGetComputationalTimeUserAttribute13, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         return (NXObject.ComputationalTime)this.ref.invoke(this, methodGetComputationalTimeUserAttribute13, new Object[]{title, new Integer(index)}, 7141682371200124980L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -558,9 +558,9 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The iterator is the only argument, and the reply is cast to NextUserAttributeData.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
       try {
-         return (NXObject$NextUserAttributeData)this.ref.invoke(this, methodGetNextUserAttribute20, new Object[]{iter}, 4197673771414268998L);
+         return (NXObject.NextUserAttributeData)this.ref.invoke(this, methodGetNextUserAttribute20, new Object[]{iter}, 4197673771414268998L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -732,7 +732,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The format comes first and the title second, the reverse of most title-first methods here.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          return (String)this.ref.invoke(this, methodGetTimeAttribute30, new Object[]{format, title}, -3846257499006428127L);
       } catch (RuntimeException e) {
@@ -768,9 +768,9 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     * Three arguments are sent in the order title, type, boxed index. The reply is a single
     * AttributeInformation.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType attrType, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attrType, int index) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation)this.ref.invoke(this, methodGetUserAttribute32, new Object[]{title, attrType, new Integer(index)}, -5332330589662708094L);
+         return (NXObject.AttributeInformation)this.ref.invoke(this, methodGetUserAttribute32, new Object[]{title, attrType, new Integer(index)}, -5332330589662708094L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -786,9 +786,9 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     * The two flags are boxed and sent in second and third place, and the type goes last. The reply
     * is an array.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean getArrayAttributes, boolean refreshData, NXObject$AttributeType attrType) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean getArrayAttributes, boolean refreshData, NXObject.AttributeType attrType) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttribute33, new Object[]{title, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, refreshData ? Boolean.TRUE : Boolean.FALSE, attrType}, 356200696184597457L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttribute33, new Object[]{title, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, refreshData ? Boolean.TRUE : Boolean.FALSE, attrType}, 356200696184597457L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -804,7 +804,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     * The argument order matches the single-result getUserAttribute, but the reply is cast to
     * String.
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType attrType, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType attrType, int index) throws RemoteException, NXException {
       try {
          return (String)this.ref.invoke(this, methodGetUserAttributeAsString34, new Object[]{title, attrType, new Integer(index)}, -9066753105666238808L);
       } catch (RuntimeException e) {
@@ -858,7 +858,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The type is sent alone. Its Method differs from the iterator overload only by parameter type.
     */
-   public int getUserAttributeCount(NXObject$AttributeType attrType) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType attrType) throws RemoteException, NXException {
       try {
          Object object = this.ref.invoke(this, methodGetUserAttributeCount37, new Object[]{attrType}, 8644268735169287136L);
          return (Integer)object;
@@ -877,7 +877,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     * The type is followed by two boxed flags whose order must match the two Boolean.TYPE entries
     * in the lookup.
     */
-   public int getUserAttributeCount(NXObject$AttributeType attrType, boolean getArrayAttributes, boolean forWildCard) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType attrType, boolean getArrayAttributes, boolean forWildCard) throws RemoteException, NXException {
       try {
          Object object = this.ref.invoke(this, methodGetUserAttributeCount38, new Object[]{attrType, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, forWildCard ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
          return (Integer)object;
@@ -895,7 +895,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The title and type are sent; the Boolean reply is unboxed, so a null reply throws.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType attrType) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType attrType) throws RemoteException, NXException {
       try {
          Object object = this.ref.invoke(this, methodGetUserAttributeLock39, new Object[]{title, attrType}, -6453499193578888916L);
          return (Boolean)object;
@@ -913,7 +913,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The title and type are sent; the Integer reply is unboxed.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType attrType) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType attrType) throws RemoteException, NXException {
       try {
          Object object = this.ref.invoke(this, methodGetUserAttributeSize40, new Object[]{title, attrType}, 1928812896862419683L);
          return (Integer)object;
@@ -948,9 +948,9 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The no-argument overload. The reply is an array of AttributeInformation.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes42, (Object[])null, 7391125828068073542L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes42, (Object[])null, 7391125828068073542L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -965,9 +965,9 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The iterator overload, dispatched under its own hash.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes43, new Object[]{iter}, 7881420021007476503L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes43, new Object[]{iter}, 7881420021007476503L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -982,9 +982,9 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The single boxed flag overload, distinct from the two-flag form.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean getArrayAttributes) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean getArrayAttributes) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes44, new Object[]{getArrayAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes44, new Object[]{getArrayAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -999,9 +999,9 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The two boxed flags are sent in parameter order.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean getArrayAttributes, boolean refreshData) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean getArrayAttributes, boolean refreshData) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes45, new Object[]{getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, refreshData ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes45, new Object[]{getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, refreshData ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1033,7 +1033,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The title, type and boxed index are sent; the Boolean reply is unboxed.
     */
-   public boolean hasUserAttribute(String title, NXObject$AttributeType attrType, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType attrType, int index) throws RemoteException, NXException {
       try {
          Object object = this.ref.invoke(this, methodHasUserAttribute47, new Object[]{title, attrType, new Integer(index)}, -470735600958629094L);
          return (Boolean)object;
@@ -1294,7 +1294,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The double overload with an Update$Option appended last.
     */
-   public void setAttribute(String attributeTitle, double attributeValue, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String attributeTitle, double attributeValue, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetAttribute62, new Object[]{attributeTitle, new Double(attributeValue), updateOption}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -1329,7 +1329,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The int overload with an Update$Option appended last.
     */
-   public void setAttribute(String attributeTitle, int attributeValue, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String attributeTitle, int attributeValue, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetAttribute64, new Object[]{attributeTitle, new Integer(attributeValue), updateOption}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -1363,7 +1363,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The string-value overload with an Update$Option appended last.
     */
-   public void setAttribute(String attributeTitle, String stringAttribute, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String attributeTitle, String stringAttribute, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetAttribute66, new Object[]{attributeTitle, stringAttribute, updateOption}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -1381,7 +1381,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     * The title and option only, with no value; it is distinct from the title-only form by its
     * second parameter.
     */
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetAttribute67, new Object[]{title, option}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -1398,7 +1398,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * Four arguments: the title, boxed index, boxed flag and option, in lookup order.
     */
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetBooleanUserAttribute68, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
       } catch (RuntimeException e) {
@@ -1637,7 +1637,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The setReferenceAttribute overload with an Update$Option appended last.
     */
-   public void setReferenceAttribute(String title, String referenceValue, Update$Option updateOption) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String referenceValue, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetReferenceAttribute82, new Object[]{title, referenceValue, updateOption}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -1705,7 +1705,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The setTimeAttribute overload with an Update$Option appended last.
     */
-   public void setTimeAttribute(String title, String timeAttr, Update$Option updateOption) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String timeAttr, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetTimeAttribute86, new Object[]{title, timeAttr, updateOption}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -1722,7 +1722,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The time value travels as a String, distinguishing this from the ComputationalTime overload.
     */
-   public void setTimeUserAttribute(String title, int index, String timeAttr, Update$Option updateOption) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String timeAttr, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetTimeUserAttribute87, new Object[]{title, new Integer(index), timeAttr, updateOption}, -5923124656891760539L);
       } catch (RuntimeException e) {
@@ -1739,7 +1739,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The time value travels as a ComputationalTime, with a separate Method and hash.
     */
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime timeAttr, Update$Option updateOption) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime timeAttr, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetTimeUserAttribute88, new Object[]{title, new Integer(index), timeAttr, updateOption}, 2735613514334448292L);
       } catch (RuntimeException e) {
@@ -1756,7 +1756,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The index and value are boxed as Integer and Double respectively, ahead of the option.
     */
-   public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetUserAttribute89, new Object[]{title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
       } catch (RuntimeException e) {
@@ -1773,7 +1773,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * Both the index and the value are boxed as Integer. Their order must stay index first.
     */
-   public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetUserAttribute90, new Object[]{title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
       } catch (RuntimeException e) {
@@ -1790,7 +1790,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The boxed index is followed by the String value and then the option.
     */
-   public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetUserAttribute91, new Object[]{title, new Integer(index), value, updateOption}, -7618728097972366873L);
       } catch (RuntimeException e) {
@@ -1807,7 +1807,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * No value is sent, only the title, boxed index and option.
     */
-   public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetUserAttribute92, new Object[]{title, new Integer(index), updateOption}, 7610510827761222140L);
       } catch (RuntimeException e) {
@@ -1824,7 +1824,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * A whole AttributeInformation is sent as one argument, followed by the option.
     */
-   public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetUserAttribute93, new Object[]{attributeInformation, updateOption}, -8654019734088449766L);
       } catch (RuntimeException e) {
@@ -1841,7 +1841,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
    /**
     * The flag is boxed as a Boolean and sent last, after the title and type.
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType attrType, boolean flag) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType attrType, boolean flag) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetUserAttributeLock94, new Object[]{title, attrType, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException e) {
@@ -2000,10 +2000,10 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
          methodSetCharacteristic2_74 = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("setCharacteristic2", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
          methodSetCharacteristics75 = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("setCharacteristics", characteristicListClass != null ? characteristicListClass : (characteristicListClass = loadClass("garnerix.routing.CharacteristicList")));
          methodSetCharacteristics2_76 = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("setCharacteristics2", characteristicListClass != null ? characteristicListClass : (characteristicListClass = loadClass("garnerix.routing.CharacteristicList")));
-         // "[Lnxopen.Curve;" is the name Class.forName needs for an array of Curve. The element
+         // "[Lgarnerix.Curve;" is the name Class.forName needs for an array of Curve. The element
          // name alone would resolve to Curve itself, and setCrossCurves(Curve[]) would not be
          // found.
-         methodSetCrossCurves77 = (crossSectionClass != null ? crossSectionClass : (crossSectionClass = loadClass("garnerix.routing.CrossSection"))).getMethod("setCrossCurves", curveArrayClass != null ? curveArrayClass : (curveArrayClass = loadClass("[Lnxopen.Curve;")));
+         methodSetCrossCurves77 = (crossSectionClass != null ? crossSectionClass : (crossSectionClass = loadClass("garnerix.routing.CrossSection"))).getMethod("setCrossCurves", curveArrayClass != null ? curveArrayClass : (curveArrayClass = loadClass("[Lgarnerix.Curve;")));
          methodSetName78 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("setName", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
          methodSetOffset79 = (crossSectionClass != null ? crossSectionClass : (crossSectionClass = loadClass("garnerix.routing.CrossSection"))).getMethod("setOffset", expressionClass != null ? expressionClass : (expressionClass = loadClass("garnerix.Expression")));
          methodSetPdmReferenceAttribute80 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));

@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -161,7 +161,7 @@ public final class DesignRuleOverride_impl_Stub
      * 		(2) <see cref="GarneRix.NXObject.DeleteAttributeByTypeAndTitle "/>.
      */ 
     public void deleteAllAttributesByType(
-        NXObject$AttributeType type)
+        NXObject.AttributeType type)
          throws RemoteException, NXException   {
         try {
             // The enum argument is sent as the only element of the parameter array. Its order must
@@ -184,8 +184,8 @@ public final class DesignRuleOverride_impl_Stub
      * 		(2) <see cref="GarneRix.NXObject.DeleteAttributeByTypeAndTitle "/>.
      */ 
     public void deleteAllAttributesByType(
-        NXObject$AttributeType type,
-        Update$Option option)
+        NXObject.AttributeType type,
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // Argument order is type, then option, matching the Class array used in the lookup.
@@ -206,7 +206,7 @@ public final class DesignRuleOverride_impl_Stub
      * Delete attribute by type and title
      */ 
     public void deleteAttributeByTypeAndTitle(
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         String title)
          throws RemoteException, NXException   {
         try {
@@ -228,9 +228,9 @@ public final class DesignRuleOverride_impl_Stub
      * Delete attribute by type and title
      */ 
     public void deleteAttributeByTypeAndTitle(
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         String title,
-        Update$Option option)
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // This is the same operation as the two-argument form, with the update option passed
@@ -251,10 +251,10 @@ public final class DesignRuleOverride_impl_Stub
      * Delete an attribute object's user attribute
      */       
     public void deleteUserAttribute(
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         String title,
         boolean arrayElement,
-        Update$Option options)
+        Update.Option options)
          throws RemoteException, NXException   {
         try {
             // The boolean is boxed to a shared Boolean constant because the parameter array holds
@@ -277,7 +277,7 @@ public final class DesignRuleOverride_impl_Stub
      */ 
     public void deleteUserAttributes(
         AttributeIterator attrIter,
-        Update$Option option)
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // The iterator is sent as an argument. It is marshalled by the RMI rules for its own
@@ -300,8 +300,8 @@ public final class DesignRuleOverride_impl_Stub
      * 		(2) <see cref="GarneRix.NXObject.GetUserAttribute "/>.
      */ 
     public void deleteUserAttributes(
-        NXObject$AttributeType type,
-        Update$Option option)
+        NXObject.AttributeType type,
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // This overload selects by attribute type instead of by iterator. Both overloads share
@@ -344,13 +344,13 @@ public final class DesignRuleOverride_impl_Stub
      * Returns information for the attributes of the given type, as an array produced by the remote
      * object. A null result is passed back unchanged.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(
-        NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(
+        NXObject.AttributeType type)
          throws RemoteException, NXException   {
         try {
             // The cast is to the array type. The element type on both sides must be the same class
             // for deserialization to succeed.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_9, new Object [] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_9, new Object [] {type}, 8966090529486634491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -390,13 +390,13 @@ public final class DesignRuleOverride_impl_Stub
     /**
      * Gets array element of type Computational time of an attribute object's user attribute
      */ 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(
         String title,
         int arrayElement)
          throws RemoteException, NXException   {
         try {
             // The result is an object, so a null reply reaches the caller as null without error.
-            return (NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object [] {title, new Integer(arrayElement)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object [] {title, new Integer(arrayElement)}, 7141682371200124980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -458,13 +458,13 @@ public final class DesignRuleOverride_impl_Stub
      * Fetch object's next user attribute
      * 		get iterator's next user attribute
      */ 
-    public NXObject$NextUserAttributeData getNextUserAttribute(
+    public NXObject.NextUserAttributeData getNextUserAttribute(
         AttributeIterator iterator)
          throws RemoteException, NXException   {
         try {
             // Each call is a separate remote round trip. Walking all attributes with this method
             // costs one call per attribute.
-            return (NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_14, new Object [] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_14, new Object [] {iterator}, 4197673771414268998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -607,7 +607,7 @@ public final class DesignRuleOverride_impl_Stub
      * Retrieves the string value of the specified time attribute in the given format
      */ 
     public String getTimeAttribute(
-        NXObject$DateAndTimeFormat format,
+        NXObject.DateAndTimeFormat format,
         String title)
          throws RemoteException, NXException   {
         try {
@@ -650,15 +650,15 @@ public final class DesignRuleOverride_impl_Stub
     /**
      * Retrieves the specified user attribute
      */ 
-    public NXObject$AttributeInformation getUserAttribute(
+    public NXObject.AttributeInformation getUserAttribute(
         String title,
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         int arrayElement)
          throws RemoteException, NXException   {
         try {
             // The array index is sent with title and type. The server uses all three to select a
             // single element.
-            return (NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_23, new Object [] {title, type, new Integer(arrayElement)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_23, new Object [] {title, type, new Integer(arrayElement)}, -5332330589662708094L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -674,16 +674,16 @@ public final class DesignRuleOverride_impl_Stub
      * Returns every attribute matching title and type as an array. Both booleans are passed
      * through unchanged to the remote lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(
+    public NXObject.AttributeInformation[] getUserAttribute(
         String title,
         boolean leadingWhiteSpacesAllowed,
         boolean caseInsensitive,
-        NXObject$AttributeType type)
+        NXObject.AttributeType type)
          throws RemoteException, NXException   {
         try {
             // Both flags are boxed to shared Boolean constants. Their positions must stay second
             // and third to match the (String, boolean, boolean, type) lookup.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_24, new Object [] {title, leadingWhiteSpacesAllowed ? Boolean.TRUE : Boolean.FALSE, caseInsensitive ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_24, new Object [] {title, leadingWhiteSpacesAllowed ? Boolean.TRUE : Boolean.FALSE, caseInsensitive ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -700,7 +700,7 @@ public final class DesignRuleOverride_impl_Stub
      */ 
     public String getUserAttributeAsString(
         String title,
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         int arrayElement)
          throws RemoteException, NXException   {
         try {
@@ -769,7 +769,7 @@ public final class DesignRuleOverride_impl_Stub
      * 		get number of user attributes using type
      */ 
     public int getUserAttributeCount(
-        NXObject$AttributeType type)
+        NXObject.AttributeType type)
          throws RemoteException, NXException   {
         try {
             // A count is returned per attribute type. A null reply fails when unboxed.
@@ -791,7 +791,7 @@ public final class DesignRuleOverride_impl_Stub
      * 		get number of user attributes using type
      */ 
     public int getUserAttributeCount(
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         boolean includeNxAttributes,
         boolean caseInsensitive)
          throws RemoteException, NXException   {
@@ -816,7 +816,7 @@ public final class DesignRuleOverride_impl_Stub
      */ 
     public boolean getUserAttributeLock(
         String title,
-        NXObject$AttributeType type)
+        NXObject.AttributeType type)
          throws RemoteException, NXException   {
         try {
             // The lock flag comes back as a Boolean and is unboxed. A null reply throws
@@ -839,7 +839,7 @@ public final class DesignRuleOverride_impl_Stub
      */ 
     public int getUserAttributeSize(
         String title,
-        NXObject$AttributeType type)
+        NXObject.AttributeType type)
          throws RemoteException, NXException   {
         try {
             // The size comes back as an Integer. A null reply fails on intValue.
@@ -879,12 +879,12 @@ public final class DesignRuleOverride_impl_Stub
     /**
      * Get all attributes of an GarneRix.NXObject
      */ 
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
          throws RemoteException, NXException   {
         try {
             // This is the no-argument overload. Its hash differs from the overloads below even
             // though they share a name.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -900,13 +900,13 @@ public final class DesignRuleOverride_impl_Stub
      * Returns attribute information for the attributes selected by the iterator, as one remote
      * call.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(
+    public NXObject.AttributeInformation[] getUserAttributes(
         AttributeIterator iter)
          throws RemoteException, NXException   {
         try {
             // The iterator argument is marshalled by value or as a remote reference, depending on
             // its own type.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, new Object [] {iter}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, new Object [] {iter}, 7881420021007476503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -922,13 +922,13 @@ public final class DesignRuleOverride_impl_Stub
      * Returns all attributes, with includeNxAttributes passed through unchanged to the remote
      * method.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(
+    public NXObject.AttributeInformation[] getUserAttributes(
         boolean includeNxAttributes)
          throws RemoteException, NXException   {
         try {
             // The single boolean is boxed to a Boolean constant, matching the boolean.class
             // lookup.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new Object [] {includeNxAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new Object [] {includeNxAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -944,13 +944,13 @@ public final class DesignRuleOverride_impl_Stub
      * Returns all attributes, with both flags passed through to the remote method. The order is
      * face data first, then NX attributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(
+    public NXObject.AttributeInformation[] getUserAttributes(
         boolean includeFaceDataAttributes,
         boolean includeNxAttributes)
          throws RemoteException, NXException   {
         try {
             // Both arguments are booleans, so swapping them compiles but sends the wrong query.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object [] {includeFaceDataAttributes ? Boolean.TRUE : Boolean.FALSE, includeNxAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object [] {includeFaceDataAttributes ? Boolean.TRUE : Boolean.FALSE, includeNxAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -988,7 +988,7 @@ public final class DesignRuleOverride_impl_Stub
      */ 
     public boolean hasUserAttribute(
         String title,
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         int arrayIndex)
          throws RemoteException, NXException   {
         try {
@@ -1278,7 +1278,7 @@ public final class DesignRuleOverride_impl_Stub
     public void setAttribute(
         String title,
         double value,
-        Update$Option option)
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // This form adds the update option as a third element after the boxed value.
@@ -1322,7 +1322,7 @@ public final class DesignRuleOverride_impl_Stub
     public void setAttribute(
         String title,
         int value,
-        Update$Option option)
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // This is the int-value form with an update option. Argument order is title, boxed
@@ -1367,7 +1367,7 @@ public final class DesignRuleOverride_impl_Stub
     public void setAttribute(
         String title,
         String value,
-        Update$Option option)
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // This is the string-value form with an update option appended.
@@ -1388,7 +1388,7 @@ public final class DesignRuleOverride_impl_Stub
      */ 
     public void setAttribute(
         String title,
-        Update$Option option)
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // The title and update option are sent without a value. This overload's hash differs
@@ -1412,7 +1412,7 @@ public final class DesignRuleOverride_impl_Stub
         String title,
         int arrayIndex,
         boolean value,
-        Update$Option option)
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // Title, boxed index, boxed flag and option are sent in the lookup's order.
@@ -1520,7 +1520,7 @@ public final class DesignRuleOverride_impl_Stub
     public void setReferenceAttribute(
         String title,
         String value,
-        Update$Option option)
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // This adds the update option as a third element.
@@ -1564,7 +1564,7 @@ public final class DesignRuleOverride_impl_Stub
     public void setTimeAttribute(
         String title,
         String value,
-        Update$Option option)
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // This is the same as the two-argument form, with the update option appended.
@@ -1608,7 +1608,7 @@ public final class DesignRuleOverride_impl_Stub
         String title,
         int arrayIndex,
         String value,
-        Update$Option option)
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // The String-valued overload. Its Class array includes String.class in third position,
@@ -1631,8 +1631,8 @@ public final class DesignRuleOverride_impl_Stub
     public void setTimeUserAttribute(
         String title,
         int arrayIndex,
-        NXObject$ComputationalTime value,
-        Update$Option option)
+        NXObject.ComputationalTime value,
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // The structured-time overload. The value object must be serializable to be sent.
@@ -1675,7 +1675,7 @@ public final class DesignRuleOverride_impl_Stub
         String title,
         int arrayIndex,
         double value,
-        Update$Option option)
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // The index and the value are boxed into Integer and Double. The lookup uses
@@ -1699,7 +1699,7 @@ public final class DesignRuleOverride_impl_Stub
         String title,
         int arrayIndex,
         int value,
-        Update$Option option)
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // Both ints are boxed into Integer. The lookup uses (String, int, int, option), which
@@ -1723,7 +1723,7 @@ public final class DesignRuleOverride_impl_Stub
         String title,
         int arrayIndex,
         String value,
-        Update$Option option)
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // The string-valued overload. The value is sent after the boxed index.
@@ -1745,7 +1745,7 @@ public final class DesignRuleOverride_impl_Stub
     public void setUserAttribute(
         String title,
         int arrayIndex,
-        Update$Option option)
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // No value is sent, only title, boxed index and option. The lookup has three
@@ -1766,8 +1766,8 @@ public final class DesignRuleOverride_impl_Stub
      * Sets an attribute object's user attribute
      */ 
     public void setUserAttribute(
-        NXObject$AttributeInformation attrInfo,
-        Update$Option option)
+        NXObject.AttributeInformation attrInfo,
+        Update.Option option)
          throws RemoteException, NXException   {
         try {
             // The whole attribute description travels as one argument, so its class must be
@@ -1789,7 +1789,7 @@ public final class DesignRuleOverride_impl_Stub
      */ 
     public void setUserAttributeLock(
         String title,
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         boolean flag)
          throws RemoteException, NXException   {
         try {
@@ -1894,15 +1894,15 @@ public final class DesignRuleOverride_impl_Stub
         // together.
         try {
             $method_createAttributeIterator_0 = NXObject.class.getMethod("createAttributeIterator");
-            $method_deleteAllAttributesByType_1 = NXObject.class.getMethod("deleteAllAttributesByType", new Class [] {NXObject$AttributeType.class});
-            $method_deleteAllAttributesByType_2 = NXObject.class.getMethod("deleteAllAttributesByType", new Class [] {NXObject$AttributeType.class, Update$Option.class});
-            $method_deleteAttributeByTypeAndTitle_3 = NXObject.class.getMethod("deleteAttributeByTypeAndTitle", new Class [] {NXObject$AttributeType.class, String.class});
-            $method_deleteAttributeByTypeAndTitle_4 = NXObject.class.getMethod("deleteAttributeByTypeAndTitle", new Class [] {NXObject$AttributeType.class, String.class, Update$Option.class});
-            $method_deleteUserAttribute_5 = NXObject.class.getMethod("deleteUserAttribute", new Class [] {NXObject$AttributeType.class, String.class, boolean.class, Update$Option.class});
-            $method_deleteUserAttributes_6 = NXObject.class.getMethod("deleteUserAttributes", new Class [] {AttributeIterator.class, Update$Option.class});
-            $method_deleteUserAttributes_7 = NXObject.class.getMethod("deleteUserAttributes", new Class [] {NXObject$AttributeType.class, Update$Option.class});
+            $method_deleteAllAttributesByType_1 = NXObject.class.getMethod("deleteAllAttributesByType", new Class [] {NXObject.AttributeType.class});
+            $method_deleteAllAttributesByType_2 = NXObject.class.getMethod("deleteAllAttributesByType", new Class [] {NXObject.AttributeType.class, Update.Option.class});
+            $method_deleteAttributeByTypeAndTitle_3 = NXObject.class.getMethod("deleteAttributeByTypeAndTitle", new Class [] {NXObject.AttributeType.class, String.class});
+            $method_deleteAttributeByTypeAndTitle_4 = NXObject.class.getMethod("deleteAttributeByTypeAndTitle", new Class [] {NXObject.AttributeType.class, String.class, Update.Option.class});
+            $method_deleteUserAttribute_5 = NXObject.class.getMethod("deleteUserAttribute", new Class [] {NXObject.AttributeType.class, String.class, boolean.class, Update.Option.class});
+            $method_deleteUserAttributes_6 = NXObject.class.getMethod("deleteUserAttributes", new Class [] {AttributeIterator.class, Update.Option.class});
+            $method_deleteUserAttributes_7 = NXObject.class.getMethod("deleteUserAttributes", new Class [] {NXObject.AttributeType.class, Update.Option.class});
             $method_findObject_8 = INXObject.class.getMethod("findObject", new Class [] {String.class});
-            $method_getAttributeTitlesByType_9 = NXObject.class.getMethod("getAttributeTitlesByType", new Class [] {NXObject$AttributeType.class});
+            $method_getAttributeTitlesByType_9 = NXObject.class.getMethod("getAttributeTitlesByType", new Class [] {NXObject.AttributeType.class});
             $method_getBooleanUserAttribute_10 = NXObject.class.getMethod("getBooleanUserAttribute", new Class [] {String.class, int.class});
             $method_getComputationalTimeUserAttribute_11 = NXObject.class.getMethod("getComputationalTimeUserAttribute", new Class [] {String.class, int.class});
             $method_getIntegerAttribute_12 = NXObject.class.getMethod("getIntegerAttribute", new Class [] {String.class});
@@ -1914,24 +1914,24 @@ public final class DesignRuleOverride_impl_Stub
             $method_getReferenceAttribute_18 = NXObject.class.getMethod("getReferenceAttribute", new Class [] {String.class});
             $method_getStringAttribute_19 = NXObject.class.getMethod("getStringAttribute", new Class [] {String.class});
             $method_getStringUserAttribute_20 = NXObject.class.getMethod("getStringUserAttribute", new Class [] {String.class, int.class});
-            $method_getTimeAttribute_21 = NXObject.class.getMethod("getTimeAttribute", new Class [] {NXObject$DateAndTimeFormat.class, String.class});
+            $method_getTimeAttribute_21 = NXObject.class.getMethod("getTimeAttribute", new Class [] {NXObject.DateAndTimeFormat.class, String.class});
             $method_getTimeUserAttribute_22 = NXObject.class.getMethod("getTimeUserAttribute", new Class [] {String.class, int.class});
-            $method_getUserAttribute_23 = NXObject.class.getMethod("getUserAttribute", new Class [] {String.class, NXObject$AttributeType.class, int.class});
-            $method_getUserAttribute_24 = NXObject.class.getMethod("getUserAttribute", new Class [] {String.class, boolean.class, boolean.class, NXObject$AttributeType.class});
-            $method_getUserAttributeAsString_25 = NXObject.class.getMethod("getUserAttributeAsString", new Class [] {String.class, NXObject$AttributeType.class, int.class});
+            $method_getUserAttribute_23 = NXObject.class.getMethod("getUserAttribute", new Class [] {String.class, NXObject.AttributeType.class, int.class});
+            $method_getUserAttribute_24 = NXObject.class.getMethod("getUserAttribute", new Class [] {String.class, boolean.class, boolean.class, NXObject.AttributeType.class});
+            $method_getUserAttributeAsString_25 = NXObject.class.getMethod("getUserAttributeAsString", new Class [] {String.class, NXObject.AttributeType.class, int.class});
             $method_getUserAttributeCount_26 = NXObject.class.getMethod("getUserAttributeCount", new Class [] {AttributeIterator.class});
             $method_getUserAttributeCount_27 = NXObject.class.getMethod("getUserAttributeCount", new Class [] {AttributeIterator.class, boolean.class});
-            $method_getUserAttributeCount_28 = NXObject.class.getMethod("getUserAttributeCount", new Class [] {NXObject$AttributeType.class});
-            $method_getUserAttributeCount_29 = NXObject.class.getMethod("getUserAttributeCount", new Class [] {NXObject$AttributeType.class, boolean.class, boolean.class});
-            $method_getUserAttributeLock_30 = NXObject.class.getMethod("getUserAttributeLock", new Class [] {String.class, NXObject$AttributeType.class});
-            $method_getUserAttributeSize_31 = NXObject.class.getMethod("getUserAttributeSize", new Class [] {String.class, NXObject$AttributeType.class});
+            $method_getUserAttributeCount_28 = NXObject.class.getMethod("getUserAttributeCount", new Class [] {NXObject.AttributeType.class});
+            $method_getUserAttributeCount_29 = NXObject.class.getMethod("getUserAttributeCount", new Class [] {NXObject.AttributeType.class, boolean.class, boolean.class});
+            $method_getUserAttributeLock_30 = NXObject.class.getMethod("getUserAttributeLock", new Class [] {String.class, NXObject.AttributeType.class});
+            $method_getUserAttributeSize_31 = NXObject.class.getMethod("getUserAttributeSize", new Class [] {String.class, NXObject.AttributeType.class});
             $method_getUserAttributeSourceObjects_32 = NXObject.class.getMethod("getUserAttributeSourceObjects");
             $method_getUserAttributes_33 = NXObject.class.getMethod("getUserAttributes");
             $method_getUserAttributes_34 = NXObject.class.getMethod("getUserAttributes", new Class [] {AttributeIterator.class});
             $method_getUserAttributes_35 = NXObject.class.getMethod("getUserAttributes", new Class [] {boolean.class});
             $method_getUserAttributes_36 = NXObject.class.getMethod("getUserAttributes", new Class [] {boolean.class, boolean.class});
             $method_getUserAttributesAsStrings_37 = NXObject.class.getMethod("getUserAttributesAsStrings");
-            $method_hasUserAttribute_38 = NXObject.class.getMethod("hasUserAttribute", new Class [] {String.class, NXObject$AttributeType.class, int.class});
+            $method_hasUserAttribute_38 = NXObject.class.getMethod("hasUserAttribute", new Class [] {String.class, NXObject.AttributeType.class, int.class});
             $method_hasUserAttribute_39 = NXObject.class.getMethod("hasUserAttribute", new Class [] {AttributeIterator.class});
             $method_isOccurrence_40 = INXObject.class.getMethod("isOccurrence");
             $method_journalIdentifier_41 = INXObject.class.getMethod("journalIdentifier");
@@ -1945,30 +1945,30 @@ public final class DesignRuleOverride_impl_Stub
             $method_reason_49 = DesignRuleOverride.class.getMethod("reason");
             $method_setAttribute_50 = NXObject.class.getMethod("setAttribute", new Class [] {String.class});
             $method_setAttribute_51 = NXObject.class.getMethod("setAttribute", new Class [] {String.class, double.class});
-            $method_setAttribute_52 = NXObject.class.getMethod("setAttribute", new Class [] {String.class, double.class, Update$Option.class});
+            $method_setAttribute_52 = NXObject.class.getMethod("setAttribute", new Class [] {String.class, double.class, Update.Option.class});
             $method_setAttribute_53 = NXObject.class.getMethod("setAttribute", new Class [] {String.class, int.class});
-            $method_setAttribute_54 = NXObject.class.getMethod("setAttribute", new Class [] {String.class, int.class, Update$Option.class});
+            $method_setAttribute_54 = NXObject.class.getMethod("setAttribute", new Class [] {String.class, int.class, Update.Option.class});
             $method_setAttribute_55 = NXObject.class.getMethod("setAttribute", new Class [] {String.class, String.class});
-            $method_setAttribute_56 = NXObject.class.getMethod("setAttribute", new Class [] {String.class, String.class, Update$Option.class});
-            $method_setAttribute_57 = NXObject.class.getMethod("setAttribute", new Class [] {String.class, Update$Option.class});
-            $method_setBooleanUserAttribute_59 = NXObject.class.getMethod("setBooleanUserAttribute", new Class [] {String.class, int.class, boolean.class, Update$Option.class});
+            $method_setAttribute_56 = NXObject.class.getMethod("setAttribute", new Class [] {String.class, String.class, Update.Option.class});
+            $method_setAttribute_57 = NXObject.class.getMethod("setAttribute", new Class [] {String.class, Update.Option.class});
+            $method_setBooleanUserAttribute_59 = NXObject.class.getMethod("setBooleanUserAttribute", new Class [] {String.class, int.class, boolean.class, Update.Option.class});
             $method_setName_60 = INXObject.class.getMethod("setName", new Class [] {String.class});
             $method_setPdmReferenceAttribute_61 = NXObject.class.getMethod("setPdmReferenceAttribute", new Class [] {String.class, String.class});
             $method_setReason_62 = DesignRuleOverride.class.getMethod("setReason", new Class [] {String.class});
             $method_setReferenceAttribute_63 = NXObject.class.getMethod("setReferenceAttribute", new Class [] {String.class, String.class});
-            $method_setReferenceAttribute_64 = NXObject.class.getMethod("setReferenceAttribute", new Class [] {String.class, String.class, Update$Option.class});
+            $method_setReferenceAttribute_64 = NXObject.class.getMethod("setReferenceAttribute", new Class [] {String.class, String.class, Update.Option.class});
             $method_setTimeAttribute_65 = NXObject.class.getMethod("setTimeAttribute", new Class [] {String.class, String.class});
-            $method_setTimeAttribute_66 = NXObject.class.getMethod("setTimeAttribute", new Class [] {String.class, String.class, Update$Option.class});
+            $method_setTimeAttribute_66 = NXObject.class.getMethod("setTimeAttribute", new Class [] {String.class, String.class, Update.Option.class});
             $method_setTimeStamp_67 = DesignRuleOverride.class.getMethod("setTimeStamp", new Class [] {int.class});
-            $method_setTimeUserAttribute_68 = NXObject.class.getMethod("setTimeUserAttribute", new Class [] {String.class, int.class, String.class, Update$Option.class});
-            $method_setTimeUserAttribute_69 = NXObject.class.getMethod("setTimeUserAttribute", new Class [] {String.class, int.class, NXObject$ComputationalTime.class, Update$Option.class});
+            $method_setTimeUserAttribute_68 = NXObject.class.getMethod("setTimeUserAttribute", new Class [] {String.class, int.class, String.class, Update.Option.class});
+            $method_setTimeUserAttribute_69 = NXObject.class.getMethod("setTimeUserAttribute", new Class [] {String.class, int.class, NXObject.ComputationalTime.class, Update.Option.class});
             $method_setUser_70 = DesignRuleOverride.class.getMethod("setUser", new Class [] {String.class});
-            $method_setUserAttribute_71 = NXObject.class.getMethod("setUserAttribute", new Class [] {String.class, int.class, double.class, Update$Option.class});
-            $method_setUserAttribute_72 = NXObject.class.getMethod("setUserAttribute", new Class [] {String.class, int.class, int.class, Update$Option.class});
-            $method_setUserAttribute_73 = NXObject.class.getMethod("setUserAttribute", new Class [] {String.class, int.class, String.class, Update$Option.class});
-            $method_setUserAttribute_74 = NXObject.class.getMethod("setUserAttribute", new Class [] {String.class, int.class, Update$Option.class});
-            $method_setUserAttribute_75 = NXObject.class.getMethod("setUserAttribute", new Class [] {NXObject$AttributeInformation.class, Update$Option.class});
-            $method_setUserAttributeLock_76 = NXObject.class.getMethod("setUserAttributeLock", new Class [] {String.class, NXObject$AttributeType.class, boolean.class});
+            $method_setUserAttribute_71 = NXObject.class.getMethod("setUserAttribute", new Class [] {String.class, int.class, double.class, Update.Option.class});
+            $method_setUserAttribute_72 = NXObject.class.getMethod("setUserAttribute", new Class [] {String.class, int.class, int.class, Update.Option.class});
+            $method_setUserAttribute_73 = NXObject.class.getMethod("setUserAttribute", new Class [] {String.class, int.class, String.class, Update.Option.class});
+            $method_setUserAttribute_74 = NXObject.class.getMethod("setUserAttribute", new Class [] {String.class, int.class, Update.Option.class});
+            $method_setUserAttribute_75 = NXObject.class.getMethod("setUserAttribute", new Class [] {NXObject.AttributeInformation.class, Update.Option.class});
+            $method_setUserAttributeLock_76 = NXObject.class.getMethod("setUserAttributeLock", new Class [] {String.class, NXObject.AttributeType.class, boolean.class});
             $method_tag_77 = TaggedObject.class.getMethod("tag");
             $method_tagValue_78 = TaggedObject.class.getMethod("tagValue");
             $method_timeStamp_79 = DesignRuleOverride.class.getMethod("timeStamp");

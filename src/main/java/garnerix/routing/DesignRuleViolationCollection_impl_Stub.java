@@ -51,7 +51,7 @@ public final class DesignRuleViolationCollection_impl_Stub extends RemoteStub im
 						(garnerix.routing.DesignRuleViolationCollection_impl_Stub.stringClass = garnerix.routing.DesignRuleViolationCollection_impl_Stub.classForName("java.lang.String"))),
 						(garnerix.routing.DesignRuleViolationCollection_impl_Stub.nxObjectArrayClass != null ?
 						garnerix.routing.DesignRuleViolationCollection_impl_Stub.nxObjectArrayClass :
-						(garnerix.routing.DesignRuleViolationCollection_impl_Stub.nxObjectArrayClass = garnerix.routing.DesignRuleViolationCollection_impl_Stub.classForName("[Lnxopen.NXObject;")))
+						(garnerix.routing.DesignRuleViolationCollection_impl_Stub.nxObjectArrayClass = garnerix.routing.DesignRuleViolationCollection_impl_Stub.classForName("[Lgarnerix.NXObject;")))
 					});
 			$method_createDesignRuleViolation_1 = $method_createDesignRuleViolation_1_Local;
 			java.lang.reflect.Method $method_iterator_2_Local = 
@@ -77,7 +77,7 @@ public final class DesignRuleViolationCollection_impl_Stub extends RemoteStub im
 						(garnerix.routing.DesignRuleViolationCollection_impl_Stub.reasonClass = garnerix.routing.DesignRuleViolationCollection_impl_Stub.classForName("garnerix.routing.DesignRuleViolationCollection$Reason"))),
 						(garnerix.routing.DesignRuleViolationCollection_impl_Stub.nxObjectArrayClass != null ?
 						garnerix.routing.DesignRuleViolationCollection_impl_Stub.nxObjectArrayClass :
-						(garnerix.routing.DesignRuleViolationCollection_impl_Stub.nxObjectArrayClass = garnerix.routing.DesignRuleViolationCollection_impl_Stub.classForName("[Lnxopen.NXObject;")))
+						(garnerix.routing.DesignRuleViolationCollection_impl_Stub.nxObjectArrayClass = garnerix.routing.DesignRuleViolationCollection_impl_Stub.classForName("[Lgarnerix.NXObject;")))
 					});
 			$method_reasonExecuteRule_3 = $method_reasonExecuteRule_3_Local;
 		}

@@ -33,7 +33,7 @@ public final class DesignRuleViolationLocationCollection_impl_Stub extends Remot
 						(garnerix.routing.DesignRuleViolationLocationCollection_impl_Stub.taggedObjectCollectionIteratorClass = garnerix.routing.DesignRuleViolationLocationCollection_impl_Stub.classForName("garnerix.TaggedObjectCollection$Iterator")))
 					});
 			$method__find_next_0 = $method_findNext_0_Local;
-			// DeleteOption is nested, so its binary name uses '$'. "[Lnxopen.NXObject;" is the JVM
+			// DeleteOption is nested, so its binary name uses '$'. "[Lgarnerix.NXObject;" is the JVM
 			// name that Class.forName accepts for an NXObject array. The classes must follow the
 			// interface signature in order, or getMethod fails.
 			java.lang.reflect.Method $method_createDesignRuleViolationLocation_1_Local = 
@@ -46,7 +46,7 @@ public final class DesignRuleViolationLocationCollection_impl_Stub extends Remot
 						(garnerix.routing.DesignRuleViolationLocationCollection_impl_Stub.deleteOptionClass = garnerix.routing.DesignRuleViolationLocationCollection_impl_Stub.classForName("garnerix.routing.DesignRuleViolationLocationCollection$DeleteOption"))),
 						(garnerix.routing.DesignRuleViolationLocationCollection_impl_Stub.nxObjectArrayClass != null ?
 						garnerix.routing.DesignRuleViolationLocationCollection_impl_Stub.nxObjectArrayClass :
-						(garnerix.routing.DesignRuleViolationLocationCollection_impl_Stub.nxObjectArrayClass = garnerix.routing.DesignRuleViolationLocationCollection_impl_Stub.classForName("[Lnxopen.NXObject;")))
+						(garnerix.routing.DesignRuleViolationLocationCollection_impl_Stub.nxObjectArrayClass = garnerix.routing.DesignRuleViolationLocationCollection_impl_Stub.classForName("[Lgarnerix.NXObject;")))
 					});
 			$method_createDesignRuleViolationLocation_1 = $method_createDesignRuleViolationLocation_1_Local;
 			java.lang.reflect.Method $method_iterator_2_Local = 

@@ -126,7 +126,7 @@ public final class DesignRuleViolationLocation_impl_Stub
 	 */
 	static Class deleteOptionClass;
 	/**
-	 * Filled from the binary name "[Lnxopen.NXObject;", which Class.forName resolves to
+	 * Filled from the binary name "[Lgarnerix.NXObject;", which Class.forName resolves to
 	 * NXObject[]. This is the form needed to look up setLocationObjects.
 	 */
 	static Class nxObjectArrayClass;
@@ -206,7 +206,7 @@ public final class DesignRuleViolationLocation_impl_Stub
 			$method_setAttribute_58 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
 			$method_setBooleanUserAttribute_59 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), int.class, boolean.class, (updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
 			$method_setDeleteLocationObjects_60 = (locationClass != null ? locationClass : (locationClass = classForName("garnerix.routing.DesignRuleViolationLocation"))).getMethod("setDeleteLocationObjects", new java.lang.Class[] {(deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass = classForName("garnerix.routing.DesignRuleViolationLocationCollection$DeleteOption")))});
-			$method_setLocationObjects_61 = (locationClass != null ? locationClass : (locationClass = classForName("garnerix.routing.DesignRuleViolationLocation"))).getMethod("setLocationObjects", new java.lang.Class[] {(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))});
+			$method_setLocationObjects_61 = (locationClass != null ? locationClass : (locationClass = classForName("garnerix.routing.DesignRuleViolationLocation"))).getMethod("setLocationObjects", new java.lang.Class[] {(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
 			$method_setName_62 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
 			$method_setPdmReferenceAttribute_63 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
 			$method_setReferenceAttribute_64 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});

@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -175,8 +175,8 @@ public final class DesignRuleViolation_impl_Stub
             // lookups name it. Names of the form "[L...;" are JVM binary names of array types,
             // which Class.forName accepts. A name written as "DesignRuleViolation[]" would fail
             // with ClassNotFoundException.
-            addObjectsMethod = (designRuleViolationClass!=null ? designRuleViolationClass : (designRuleViolationClass=loadClass("garnerix.routing.DesignRuleViolation"))).getMethod("addObjects",new Class[]{designRuleViolationArrayClass!=null ? designRuleViolationArrayClass : (designRuleViolationArrayClass=loadClass("[Lnxopen.routing.DesignRuleViolation;"))});
-            addViolationLocationsMethod = (designRuleViolationClass!=null ? designRuleViolationClass : (designRuleViolationClass=loadClass("garnerix.routing.DesignRuleViolation"))).getMethod("addViolationLocations",new Class[]{designRuleViolationLocationArrayClass!=null ? designRuleViolationLocationArrayClass : (designRuleViolationLocationArrayClass=loadClass("[Lnxopen.routing.DesignRuleViolationLocation;"))});
+            addObjectsMethod = (designRuleViolationClass!=null ? designRuleViolationClass : (designRuleViolationClass=loadClass("garnerix.routing.DesignRuleViolation"))).getMethod("addObjects",new Class[]{designRuleViolationArrayClass!=null ? designRuleViolationArrayClass : (designRuleViolationArrayClass=loadClass("[Lgarnerix.routing.DesignRuleViolation;"))});
+            addViolationLocationsMethod = (designRuleViolationClass!=null ? designRuleViolationClass : (designRuleViolationClass=loadClass("garnerix.routing.DesignRuleViolation"))).getMethod("addViolationLocations",new Class[]{designRuleViolationLocationArrayClass!=null ? designRuleViolationLocationArrayClass : (designRuleViolationLocationArrayClass=loadClass("[Lgarnerix.routing.DesignRuleViolationLocation;"))});
             // The "$" in the name selects the nested type BlankOption of DesignRuleViolation. The
             // nested class has to be named this way for Class.forName.
             blankLocationObjectsOfViolationMethod = (designRuleViolationClass!=null ? designRuleViolationClass : (designRuleViolationClass=loadClass("garnerix.routing.DesignRuleViolation"))).getMethod("blankLocationObjectsOfViolation",new Class[]{blankOptionClass!=null ? blankOptionClass : (blankOptionClass=loadClass("garnerix.routing.DesignRuleViolation$BlankOption"))});
@@ -262,10 +262,10 @@ public final class DesignRuleViolation_impl_Stub
             setAttributeWithStringAndOptionMethod = (nxObjectClass!=null ? nxObjectClass : (nxObjectClass=loadClass("garnerix.NXObject"))).getMethod("setAttribute",new Class[]{stringClass!=null ? stringClass : (stringClass=loadClass("java.lang.String")),stringClass!=null ? stringClass : (stringClass=loadClass("java.lang.String")),updateOptionClass!=null ? updateOptionClass : (updateOptionClass=loadClass("garnerix.Update$Option"))});
             setAttributeWithOptionMethod = (nxObjectClass!=null ? nxObjectClass : (nxObjectClass=loadClass("garnerix.NXObject"))).getMethod("setAttribute",new Class[]{stringClass!=null ? stringClass : (stringClass=loadClass("java.lang.String")),updateOptionClass!=null ? updateOptionClass : (updateOptionClass=loadClass("garnerix.Update$Option"))});
             setBooleanUserAttributeMethod = (nxObjectClass!=null ? nxObjectClass : (nxObjectClass=loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute",new Class[]{stringClass!=null ? stringClass : (stringClass=loadClass("java.lang.String")),int.class,boolean.class,updateOptionClass!=null ? updateOptionClass : (updateOptionClass=loadClass("garnerix.Update$Option"))});
-            setLocationsMethod = (designRuleViolationClass!=null ? designRuleViolationClass : (designRuleViolationClass=loadClass("garnerix.routing.DesignRuleViolation"))).getMethod("setLocations",new Class[]{designRuleViolationLocationArrayClass!=null ? designRuleViolationLocationArrayClass : (designRuleViolationLocationArrayClass=loadClass("[Lnxopen.routing.DesignRuleViolationLocation;"))});
+            setLocationsMethod = (designRuleViolationClass!=null ? designRuleViolationClass : (designRuleViolationClass=loadClass("garnerix.routing.DesignRuleViolation"))).getMethod("setLocations",new Class[]{designRuleViolationLocationArrayClass!=null ? designRuleViolationLocationArrayClass : (designRuleViolationLocationArrayClass=loadClass("[Lgarnerix.routing.DesignRuleViolationLocation;"))});
             setLongDescriptionMethod = (designRuleViolationClass!=null ? designRuleViolationClass : (designRuleViolationClass=loadClass("garnerix.routing.DesignRuleViolation"))).getMethod("setLongDescription",new Class[]{stringClass!=null ? stringClass : (stringClass=loadClass("java.lang.String"))});
             setNameMethod = (inxObjectClass!=null ? inxObjectClass : (inxObjectClass=loadClass("garnerix.INXObject"))).getMethod("setName",new Class[]{stringClass!=null ? stringClass : (stringClass=loadClass("java.lang.String"))});
-            setObjectsMethod = (designRuleViolationClass!=null ? designRuleViolationClass : (designRuleViolationClass=loadClass("garnerix.routing.DesignRuleViolation"))).getMethod("setObjects",new Class[]{nxObjectArrayClass!=null ? nxObjectArrayClass : (nxObjectArrayClass=loadClass("[Lnxopen.NXObject;"))});
+            setObjectsMethod = (designRuleViolationClass!=null ? designRuleViolationClass : (designRuleViolationClass=loadClass("garnerix.routing.DesignRuleViolation"))).getMethod("setObjects",new Class[]{nxObjectArrayClass!=null ? nxObjectArrayClass : (nxObjectArrayClass=loadClass("[Lgarnerix.NXObject;"))});
             setOverrideMethod = (designRuleViolationClass!=null ? designRuleViolationClass : (designRuleViolationClass=loadClass("garnerix.routing.DesignRuleViolation"))).getMethod("setOverride",new Class[]{designRuleOverrideClass!=null ? designRuleOverrideClass : (designRuleOverrideClass=loadClass("garnerix.routing.DesignRuleOverride"))});
             setPdmReferenceAttributeMethod = (nxObjectClass!=null ? nxObjectClass : (nxObjectClass=loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute",new Class[]{stringClass!=null ? stringClass : (stringClass=loadClass("java.lang.String")),stringClass!=null ? stringClass : (stringClass=loadClass("java.lang.String"))});
             setReferenceAttributeMethod = (nxObjectClass!=null ? nxObjectClass : (nxObjectClass=loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute",new Class[]{stringClass!=null ? stringClass : (stringClass=loadClass("java.lang.String")),stringClass!=null ? stringClass : (stringClass=loadClass("java.lang.String"))});
@@ -382,7 +382,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of blankLocationObjectsOfViolation(BlankOption)
-    public void blankLocationObjectsOfViolation(DesignRuleViolation$BlankOption blankOption)
+    public void blankLocationObjectsOfViolation(DesignRuleViolation.BlankOption blankOption)
         throws RemoteException, NXException 
     {
         try
@@ -458,7 +458,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of deleteAllAttributesByType(AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException 
     {
         try
@@ -487,7 +487,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of deleteAllAttributesByType(AttributeType,Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType type,Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -515,7 +515,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of deleteAttributeByTypeAndTitle(AttributeType,String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,String title)
         throws RemoteException, NXException 
     {
         try
@@ -542,7 +542,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of deleteAttributeByTypeAndTitle(AttributeType,String,Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,String title,Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,String title,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -597,7 +597,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of deleteUserAttribute(AttributeType,String,boolean,Update$Option)
-    public void deleteUserAttribute(NXObject$AttributeType type,String title,boolean flag,Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type,String title,boolean flag,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -626,7 +626,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of deleteUserAttributes(AttributeIterator,Option)
-    public void deleteUserAttributes(AttributeIterator iterator,Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -654,7 +654,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of deleteUserAttributes(AttributeType,Option)
-    public void deleteUserAttributes(NXObject$AttributeType type,Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -711,7 +711,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getAttributeTitlesByType(AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException 
     {
         try
@@ -719,7 +719,7 @@ public final class DesignRuleViolation_impl_Stub
             // An array cast checks the runtime array type, so the reply must actually be an
             // AttributeInformation array. A plain Object array would throw ClassCastException.
             Object ret = ref.invoke(this,getAttributeTitlesByTypeMethod,new Object[]{type}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])ret;
+            return (NXObject.AttributeInformation[])ret;
         }
         catch (RuntimeException e)
         {
@@ -771,14 +771,14 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getComputationalTimeUserAttribute(String,int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title,int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title,int index)
         throws RemoteException, NXException 
     {
         try
         {
             // A null reply is returned as null. A reply of another type throws ClassCastException.
             Object ret = ref.invoke(this,getComputationalTimeUserAttributeMethod,new Object[]{title,new Integer(index)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime)ret;
+            return (NXObject.ComputationalTime)ret;
         }
         catch (RuntimeException e)
         {
@@ -885,14 +885,14 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException 
     {
         try
         {
             // The iterator object itself is the only argument.
             Object ret = ref.invoke(this,getNextUserAttributeMethod,new Object[]{iterator}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)ret;
+            return (NXObject.NextUserAttributeData)ret;
         }
         catch (RuntimeException e)
         {
@@ -1112,7 +1112,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getTimeAttribute(DateAndTimeFormat,String)
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format,String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format,String title)
         throws RemoteException, NXException 
     {
         try
@@ -1169,7 +1169,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getUserAttribute(String,AttributeType,int)
-    public NXObject$AttributeInformation getUserAttribute(String title,NXObject$AttributeType type,int index)
+    public NXObject.AttributeInformation getUserAttribute(String title,NXObject.AttributeType type,int index)
         throws RemoteException, NXException 
     {
         try
@@ -1177,7 +1177,7 @@ public final class DesignRuleViolation_impl_Stub
             // The (String, AttributeType, int) overload, which returns a single
             // AttributeInformation. Its sibling below returns an array.
             Object ret = ref.invoke(this,getUserAttributeMethod,new Object[]{title,type,new Integer(index)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation)ret;
+            return (NXObject.AttributeInformation)ret;
         }
         catch (RuntimeException e)
         {
@@ -1198,7 +1198,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getUserAttribute(String,boolean,boolean,AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(String title,boolean firstFlag,boolean secondFlag,NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title,boolean firstFlag,boolean secondFlag,NXObject.AttributeType type)
         throws RemoteException, NXException 
     {
         try
@@ -1206,7 +1206,7 @@ public final class DesignRuleViolation_impl_Stub
             // Both flags are boxed separately, and the type comes last, in the order required by
             // getUserAttributeWithFlagsMethod.
             Object ret = ref.invoke(this,getUserAttributeWithFlagsMethod,new Object[]{title,new Boolean(firstFlag),new Boolean(secondFlag),type}, 356200696184597457L);
-            return (NXObject$AttributeInformation[])ret;
+            return (NXObject.AttributeInformation[])ret;
         }
         catch (RuntimeException e)
         {
@@ -1227,7 +1227,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getUserAttributeAsString(String,AttributeType,int)
-    public String getUserAttributeAsString(String title,NXObject$AttributeType type,int index)
+    public String getUserAttributeAsString(String title,NXObject.AttributeType type,int index)
         throws RemoteException, NXException 
     {
         try
@@ -1313,7 +1313,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getUserAttributeCount(AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException 
     {
         try
@@ -1341,7 +1341,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getUserAttributeCount(AttributeType,boolean,boolean)
-    public int getUserAttributeCount(NXObject$AttributeType type,boolean firstFlag,boolean secondFlag)
+    public int getUserAttributeCount(NXObject.AttributeType type,boolean firstFlag,boolean secondFlag)
         throws RemoteException, NXException 
     {
         try
@@ -1369,7 +1369,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getUserAttributeLock(String,AttributeType)
-    public boolean getUserAttributeLock(String title,NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title,NXObject.AttributeType type)
         throws RemoteException, NXException 
     {
         try
@@ -1398,7 +1398,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getUserAttributeSize(String,AttributeType)
-    public int getUserAttributeSize(String title,NXObject$AttributeType type)
+    public int getUserAttributeSize(String title,NXObject.AttributeType type)
         throws RemoteException, NXException 
     {
         try
@@ -1454,7 +1454,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException 
     {
         try
@@ -1462,7 +1462,7 @@ public final class DesignRuleViolation_impl_Stub
             // The first of four getUserAttributes overloads, told apart only by parameter types.
             // Each one uses its own Method field and hash.
             Object ret = ref.invoke(this,getUserAttributesMethod,null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])ret;
+            return (NXObject.AttributeInformation[])ret;
         }
         catch (RuntimeException e)
         {
@@ -1483,14 +1483,14 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException 
     {
         try
         {
             // The iterator overload of getUserAttributes.
             Object ret = ref.invoke(this,getUserAttributesByIteratorMethod,new Object[]{iterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])ret;
+            return (NXObject.AttributeInformation[])ret;
         }
         catch (RuntimeException e)
         {
@@ -1511,14 +1511,14 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException 
     {
         try
         {
             // The single-flag overload. The boolean is boxed.
             Object ret = ref.invoke(this,getUserAttributesByFlagMethod,new Object[]{new Boolean(flag)}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])ret;
+            return (NXObject.AttributeInformation[])ret;
         }
         catch (RuntimeException e)
         {
@@ -1539,14 +1539,14 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getUserAttributes(boolean,boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag,boolean secondFlag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag,boolean secondFlag)
         throws RemoteException, NXException 
     {
         try
         {
             // The two-flag overload. Both booleans are boxed in order.
             Object ret = ref.invoke(this,getUserAttributesByFlagsMethod,new Object[]{new Boolean(firstFlag),new Boolean(secondFlag)}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])ret;
+            return (NXObject.AttributeInformation[])ret;
         }
         catch (RuntimeException e)
         {
@@ -1595,14 +1595,14 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of getViolationLocation()
-    public DesignRuleViolation$ViolationLocationData getViolationLocation()
+    public DesignRuleViolation.ViolationLocationData getViolationLocation()
         throws RemoteException, NXException 
     {
         try
         {
             Object ret = ref.invoke(this,getViolationLocationMethod,null, 1320364321164054821L);
             // The reply is cast to the nested ViolationLocationData type of DesignRuleViolation.
-            return (DesignRuleViolation$ViolationLocationData)ret;
+            return (DesignRuleViolation.ViolationLocationData)ret;
         }
         catch (RuntimeException e)
         {
@@ -1623,7 +1623,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of hasUserAttribute(String,AttributeType,int)
-    public boolean hasUserAttribute(String title,NXObject$AttributeType type,int index)
+    public boolean hasUserAttribute(String title,NXObject.AttributeType type,int index)
         throws RemoteException, NXException 
     {
         try
@@ -2094,7 +2094,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setAttribute(String,double,Option)
-    public void setAttribute(String title,double value,Update$Option option)
+    public void setAttribute(String title,double value,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -2148,7 +2148,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setAttribute(String,int,Option)
-    public void setAttribute(String title,int value,Update$Option option)
+    public void setAttribute(String title,int value,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -2202,7 +2202,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setAttribute(String,String,Option)
-    public void setAttribute(String title,String value,Update$Option option)
+    public void setAttribute(String title,String value,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -2229,7 +2229,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setAttribute(String,Option)
-    public void setAttribute(String title,Update$Option option)
+    public void setAttribute(String title,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -2257,7 +2257,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setBooleanUserAttribute(String,int,boolean,Update$Option)
-    public void setBooleanUserAttribute(String title,int index,boolean value,Update$Option option)
+    public void setBooleanUserAttribute(String title,int index,boolean value,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -2473,7 +2473,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setReferenceAttribute(String,String,Update$Option)
-    public void setReferenceAttribute(String title,String value,Update$Option option)
+    public void setReferenceAttribute(String title,String value,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -2554,7 +2554,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setTimeAttribute(String,String,Update$Option)
-    public void setTimeAttribute(String title,String value,Update$Option option)
+    public void setTimeAttribute(String title,String value,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -2608,7 +2608,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setTimeUserAttribute(String,int,String,Update$Option)
-    public void setTimeUserAttribute(String title,int index,String value,Update$Option option)
+    public void setTimeUserAttribute(String title,int index,String value,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -2636,7 +2636,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setTimeUserAttribute(String,int,ComputationalTime,Update$Option)
-    public void setTimeUserAttribute(String title,int index,NXObject$ComputationalTime value,Update$Option option)
+    public void setTimeUserAttribute(String title,int index,NXObject.ComputationalTime value,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -2664,7 +2664,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setUserAttribute(String,int,double,Update$Option)
-    public void setUserAttribute(String title,int index,double value,Update$Option option)
+    public void setUserAttribute(String title,int index,double value,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -2691,7 +2691,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setUserAttribute(String,int,int,Update$Option)
-    public void setUserAttribute(String title,int index,int value,Update$Option option)
+    public void setUserAttribute(String title,int index,int value,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -2719,7 +2719,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setUserAttribute(String,int,String,Update$Option)
-    public void setUserAttribute(String title,int index,String value,Update$Option option)
+    public void setUserAttribute(String title,int index,String value,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -2746,7 +2746,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setUserAttribute(String,int,Update$Option)
-    public void setUserAttribute(String title,int index,Update$Option option)
+    public void setUserAttribute(String title,int index,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -2773,7 +2773,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setUserAttribute(AttributeInformation,Update$Option)
-    public void setUserAttribute(NXObject$AttributeInformation information,Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information,Update.Option option)
         throws RemoteException, NXException 
     {
         try
@@ -2801,7 +2801,7 @@ public final class DesignRuleViolation_impl_Stub
     }
     
     // Implementation of setUserAttributeLock(String,AttributeType,boolean)
-    public void setUserAttributeLock(String title,NXObject$AttributeType type,boolean locked)
+    public void setUserAttributeLock(String title,NXObject.AttributeType type,boolean locked)
         throws RemoteException, NXException 
     {
         try

@@ -249,7 +249,7 @@ public final class DesignRule_impl_Stub extends RemoteStub implements DesignRule
             addViolationsMethod = (designRuleClass != null ? designRuleClass : (designRuleClass =
                     loadClass("garnerix.routing.DesignRule"))).getMethod("addViolations", new Class[]{(designRuleViolationArrayClass !=
                         null ? designRuleViolationArrayClass : (designRuleViolationArrayClass =
-                        loadClass("[Lnxopen.routing.DesignRuleViolation;")))});
+                        loadClass("[Lgarnerix.routing.DesignRuleViolation;")))});
             // An empty Class array selects the overload that takes no arguments.
             applicationMethod = (designRuleClass != null ? designRuleClass : (designRuleClass =
                     loadClass("garnerix.routing.DesignRule"))).getMethod("application", new Class[]{});
@@ -272,7 +272,7 @@ public final class DesignRule_impl_Stub extends RemoteStub implements DesignRule
                     loadClass("garnerix.routing.DesignRule"))).getMethod("createViolation", new Class[]{(stringClass !=
                         null ? stringClass : (stringClass = loadClass("java.lang.String"))), (stringClass !=
                         null ? stringClass : (stringClass = loadClass("java.lang.String"))), (nxObjectArrayClass !=
-                        null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")))});
+                        null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))});
             // First of two deleteAllAttributesByType overloads. It takes the type only.
             deleteAllAttributesByTypeMethod =
                     (nxObjectClass != null ? nxObjectClass : (nxObjectClass =

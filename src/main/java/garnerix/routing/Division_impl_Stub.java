@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -645,7 +645,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(NXObject$AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType arg_1)
+    public void deleteAllAttributesByType(NXObject.AttributeType arg_1)
 	throws RemoteException, NXException
     {
 	try {
@@ -667,8 +667,8 @@ public final class Division_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(NXObject$AttributeType, Update$Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType arg_1,
-					  Update$Option arg_2)
+    public void deleteAllAttributesByType(NXObject.AttributeType arg_1,
+					  Update.Option arg_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -708,7 +708,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType arg_1,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg_1,
 					      String arg_2)
 	throws RemoteException, NXException
     {
@@ -729,8 +729,8 @@ public final class Division_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String, Update$Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType arg_1,
-					      String arg_2, Update$Option arg_3)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg_1,
+					      String arg_2, Update.Option arg_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -750,8 +750,8 @@ public final class Division_impl_Stub
     }
     
     // implementation of deleteUserAttribute(NXObject$AttributeType, String, boolean, Update$Option)
-    public void deleteUserAttribute(NXObject$AttributeType arg_1, String arg_2,
-				    boolean arg_3, Update$Option arg_4)
+    public void deleteUserAttribute(NXObject.AttributeType arg_1, String arg_2,
+				    boolean arg_3, Update.Option arg_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -776,7 +776,7 @@ public final class Division_impl_Stub
     
     // implementation of deleteUserAttributes(AttributeIterator, Update$Option)
     public void deleteUserAttributes(AttributeIterator arg_1,
-				     Update$Option arg_2)
+				     Update.Option arg_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -795,8 +795,8 @@ public final class Division_impl_Stub
     }
     
     // implementation of deleteUserAttributes(NXObject$AttributeType, Update$Option)
-    public void deleteUserAttributes(NXObject$AttributeType arg_1,
-				     Update$Option arg_2)
+    public void deleteUserAttributes(NXObject.AttributeType arg_1,
+				     Update.Option arg_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -837,7 +837,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of getAttributeTitlesByType(NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType arg_1)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType arg_1)
 	throws RemoteException, NXException
     {
 	try {
@@ -845,7 +845,7 @@ public final class Division_impl_Stub
 	    Object $result = ref.invoke(this,
 					$method_getAttributeTitlesByType_11,
 					$params, 8966090529486634491L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -883,7 +883,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String arg_1,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String arg_1,
 							       int arg_2)
 	throws RemoteException, NXException
     {
@@ -893,7 +893,7 @@ public final class Division_impl_Stub
 		ref.invoke(this,
 			   $method_getComputationalTimeUserAttribute_13,
 			   $params, 7141682371200124980L);
-	    return ((NXObject$ComputationalTime) $result);
+	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -950,7 +950,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator arg_1)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator arg_1)
 	throws RemoteException, NXException
     {
 	try {
@@ -960,7 +960,7 @@ public final class Division_impl_Stub
 			   $params, 4197673771414268998L);
 	    // The returned data object is cast as is. The iterator passed in travels as an argument
 	    // and is not changed on this side.
-	    return ((NXObject$NextUserAttributeData) $result);
+	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1104,7 +1104,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of getTimeAttribute(NXObject$DateAndTimeFormat, String)
-    public String getTimeAttribute(NXObject$DateAndTimeFormat arg_1,
+    public String getTimeAttribute(NXObject.DateAndTimeFormat arg_1,
 				   String arg_2)
 	throws RemoteException, NXException
     {
@@ -1147,8 +1147,8 @@ public final class Division_impl_Stub
     }
     
     // implementation of getUserAttribute(String, NXObject$AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(String arg_1,
-						 NXObject$AttributeType arg_2, int arg_3)
+    public NXObject.AttributeInformation getUserAttribute(String arg_1,
+						 NXObject.AttributeType arg_2, int arg_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1158,7 +1158,7 @@ public final class Division_impl_Stub
 	    Object $result = ref.invoke(this,
 					$method_getUserAttribute_25,
 					$params, -5332330589662708094L);
-	    return ((NXObject$AttributeInformation) $result);
+	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1171,10 +1171,10 @@ public final class Division_impl_Stub
     }
     
     // implementation of getUserAttribute(String, boolean, boolean, NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(String arg_1,
+    public NXObject.AttributeInformation[] getUserAttribute(String arg_1,
 						   boolean arg_2,
 						   boolean arg_3,
-						   NXObject$AttributeType arg_4)
+						   NXObject.AttributeType arg_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -1189,7 +1189,7 @@ public final class Division_impl_Stub
 					$params, 356200696184597457L);
 	    // This overload returns NXObject$AttributeInformation[], while the three-argument overload
 	    // returns a single entry. The cast must match the return type of the overload it sits in.
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1203,7 +1203,7 @@ public final class Division_impl_Stub
     
     // implementation of getUserAttributeAsString(String, NXObject$AttributeType, int)
     public String getUserAttributeAsString(String arg_1,
-					   NXObject$AttributeType arg_2, int arg_3)
+					   NXObject.AttributeType arg_2, int arg_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1274,7 +1274,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of getUserAttributeCount(NXObject$AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType arg_1)
+    public int getUserAttributeCount(NXObject.AttributeType arg_1)
 	throws RemoteException, NXException
     {
 	try {
@@ -1296,7 +1296,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of getUserAttributeCount(NXObject$AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType arg_1,
+    public int getUserAttributeCount(NXObject.AttributeType arg_1,
 				     boolean arg_2, boolean arg_3)
 	throws RemoteException, NXException
     {
@@ -1325,7 +1325,7 @@ public final class Division_impl_Stub
     
     // implementation of getUserAttributeLock(String, NXObject$AttributeType)
     public boolean getUserAttributeLock(String arg_1,
-					NXObject$AttributeType arg_2)
+					NXObject.AttributeType arg_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -1350,7 +1350,7 @@ public final class Division_impl_Stub
     
     // implementation of getUserAttributeSize(String, NXObject$AttributeType)
     public int getUserAttributeSize(String arg_1,
-				    NXObject$AttributeType arg_2)
+				    NXObject.AttributeType arg_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -1394,7 +1394,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
 	throws RemoteException, NXException
     {
 	try {
@@ -1403,7 +1403,7 @@ public final class Division_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributes_35, null,
 			   7391125828068073542L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1416,7 +1416,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator arg_1)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator arg_1)
 	throws RemoteException, NXException
     {
 	try {
@@ -1424,7 +1424,7 @@ public final class Division_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributes_36,
 			   $params, 7881420021007476503L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1437,7 +1437,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arg_1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arg_1)
 	throws RemoteException, NXException
     {
 	try {
@@ -1448,7 +1448,7 @@ public final class Division_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributes_37,
 			   $params, 8552258528942944805L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1461,7 +1461,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arg_1,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arg_1,
 						    boolean arg_2)
 	throws RemoteException, NXException
     {
@@ -1473,7 +1473,7 @@ public final class Division_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributes_38,
 			   $params, 4834257338700570819L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1508,7 +1508,7 @@ public final class Division_impl_Stub
     
     // implementation of hasUserAttribute(String, NXObject$AttributeType, int)
     public boolean hasUserAttribute(String arg_1,
-				    NXObject$AttributeType arg_2, int arg_3)
+				    NXObject.AttributeType arg_2, int arg_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1773,7 +1773,7 @@ public final class Division_impl_Stub
     
     // implementation of setAttribute(String, double, Update$Option)
     public void setAttribute(String arg_1, double arg_2,
-			     Update$Option arg_3)
+			     Update.Option arg_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1813,7 +1813,7 @@ public final class Division_impl_Stub
     
     // implementation of setAttribute(String, int, Update$Option)
     public void setAttribute(String arg_1, int arg_2,
-			     Update$Option arg_3)
+			     Update.Option arg_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1855,7 +1855,7 @@ public final class Division_impl_Stub
     
     // implementation of setAttribute(String, String, Update$Option)
     public void setAttribute(String arg_1, String arg_2,
-			     Update$Option arg_3)
+			     Update.Option arg_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1874,7 +1874,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of setAttribute(String, Update$Option)
-    public void setAttribute(String arg_1, Update$Option arg_2)
+    public void setAttribute(String arg_1, Update.Option arg_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -1894,7 +1894,7 @@ public final class Division_impl_Stub
     
     // implementation of setBooleanUserAttribute(String, int, boolean, Update$Option)
     public void setBooleanUserAttribute(String arg_1, int arg_2,
-					boolean arg_3, Update$Option arg_4)
+					boolean arg_3, Update.Option arg_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -1978,7 +1978,7 @@ public final class Division_impl_Stub
     
     // implementation of setReferenceAttribute(String, String, Update$Option)
     public void setReferenceAttribute(String arg_1, String arg_2,
-				      Update$Option arg_3)
+				      Update.Option arg_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1998,7 +1998,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of setSplitDirection(garnerix.routing.Division$SplitDirectionType)
-    public void setSplitDirection(Division$SplitDirectionType arg_1)
+    public void setSplitDirection(Division.SplitDirectionType arg_1)
 	throws RemoteException, NXException
     {
 	try {
@@ -2038,7 +2038,7 @@ public final class Division_impl_Stub
     
     // implementation of setTimeAttribute(String, String, Update$Option)
     public void setTimeAttribute(String arg_1, String arg_2,
-				 Update$Option arg_3)
+				 Update.Option arg_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -2058,7 +2058,7 @@ public final class Division_impl_Stub
     
     // implementation of setTimeUserAttribute(String, int, String, Update$Option)
     public void setTimeUserAttribute(String arg_1, int arg_2,
-				     String arg_3, Update$Option arg_4)
+				     String arg_3, Update.Option arg_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -2080,7 +2080,7 @@ public final class Division_impl_Stub
     
     // implementation of setTimeUserAttribute(String, int, NXObject$ComputationalTime, Update$Option)
     public void setTimeUserAttribute(String arg_1, int arg_2,
-				     NXObject$ComputationalTime arg_3, Update$Option arg_4)
+				     NXObject.ComputationalTime arg_3, Update.Option arg_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -2104,7 +2104,7 @@ public final class Division_impl_Stub
     
     // implementation of setUserAttribute(String, int, double, Update$Option)
     public void setUserAttribute(String arg_1, int arg_2, double arg_3,
-				 Update$Option arg_4)
+				 Update.Option arg_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -2126,7 +2126,7 @@ public final class Division_impl_Stub
     
     // implementation of setUserAttribute(String, int, int, Update$Option)
     public void setUserAttribute(String arg_1, int arg_2, int arg_3,
-				 Update$Option arg_4)
+				 Update.Option arg_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -2148,7 +2148,7 @@ public final class Division_impl_Stub
     
     // implementation of setUserAttribute(String, int, String, Update$Option)
     public void setUserAttribute(String arg_1, int arg_2, String arg_3,
-				 Update$Option arg_4)
+				 Update.Option arg_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -2169,7 +2169,7 @@ public final class Division_impl_Stub
     
     // implementation of setUserAttribute(String, int, Update$Option)
     public void setUserAttribute(String arg_1, int arg_2,
-				 Update$Option arg_3)
+				 Update.Option arg_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -2189,8 +2189,8 @@ public final class Division_impl_Stub
     }
     
     // implementation of setUserAttribute(NXObject$AttributeInformation, Update$Option)
-    public void setUserAttribute(NXObject$AttributeInformation arg_1,
-				 Update$Option arg_2)
+    public void setUserAttribute(NXObject.AttributeInformation arg_1,
+				 Update.Option arg_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -2211,7 +2211,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of setUserAttributeLock(String, NXObject$AttributeType, boolean)
-    public void setUserAttributeLock(String arg_1, NXObject$AttributeType arg_2,
+    public void setUserAttributeLock(String arg_1, NXObject.AttributeType arg_2,
 				     boolean arg_3)
 	throws RemoteException, NXException
     {
@@ -2236,7 +2236,7 @@ public final class Division_impl_Stub
     }
     
     // implementation of splitDirection()
-    public Division$SplitDirectionType splitDirection()
+    public Division.SplitDirectionType splitDirection()
 	throws RemoteException, NXException
     {
 	try {
@@ -2245,7 +2245,7 @@ public final class Division_impl_Stub
 					-397616111099550888L);
 	    // The result is cast back to the nested SplitDirectionType; a null result is returned as
 	    // null.
-	    return ((Division$SplitDirectionType) $result);
+	    return ((Division.SplitDirectionType) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -53,6 +53,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
     private static java.lang.reflect.Method $method_tagValue_19;
     private static java.lang.reflect.Method $method_type_20;
     private static java.lang.reflect.Method $method_validate_21;
+    private static java.lang.reflect.Method $method_previewBuilder_22;
     /**
      * Class objects are cached on first lookup in the static block and reused by every later
      * lookup of the same class.
@@ -126,6 +127,8 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
             $method_type_20 = (_class$garnerix$routing$FittingOverstockBuilder!=null?_class$garnerix$routing$FittingOverstockBuilder:(_class$garnerix$routing$FittingOverstockBuilder=garnerix$FittingOverstockBuilder_impl_Stub$classForName("garnerix.routing.FittingOverstockBuilder"))).getMethod("type", new java.lang.Class[] {
             });
             $method_validate_21 = (_class$garnerix$geometricutilities$IComponentBuilder!=null?_class$garnerix$geometricutilities$IComponentBuilder:(_class$garnerix$geometricutilities$IComponentBuilder=garnerix$FittingOverstockBuilder_impl_Stub$classForName("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new java.lang.Class[] {
+            });
+            $method_previewBuilder_22 = (_class$garnerix$Builder!=null?_class$garnerix$Builder:(_class$garnerix$Builder=garnerix$FittingOverstockBuilder_impl_Stub$classForName("garnerix.Builder"))).getMethod("previewBuilder", new java.lang.Class[] {
             });
         } 
         catch (NoSuchMethodException e) {
@@ -316,6 +319,27 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
         try {
             Object $result = ref.invoke(this, $method_overstockSettings_7, null, 4222029056532460679L);
             return ((PathStockBuilder)$result);
+        } 
+        catch (RuntimeException e) {
+            throw e;
+        } 
+        catch (RemoteException e) {
+            throw e;
+        } 
+        catch (NXException e) {
+            throw e;
+        } 
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        } 
+    } 
+    //	implementation of previewBuilder()
+
+    public garnerix.PreviewBuilder previewBuilder() throws RemoteException, NXException
+    {
+        try {
+            Object $result = ref.invoke(this, $method_previewBuilder_22, null, -6038193742766290090L);
+            return ((garnerix.PreviewBuilder)$result);
         } 
         catch (RuntimeException e) {
             throw e;

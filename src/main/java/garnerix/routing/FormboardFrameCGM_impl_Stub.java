@@ -6,21 +6,21 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -508,7 +508,7 @@ public final class FormboardFrameCGM_impl_Stub
 	public void
 	deleteAllAttributesByType
 	(
-		NXObject$AttributeType type
+		NXObject.AttributeType type
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -541,8 +541,8 @@ public final class FormboardFrameCGM_impl_Stub
 	public void
 	deleteAllAttributesByType
 	(
-		NXObject$AttributeType type,
-		Update$Option option
+		NXObject.AttributeType type,
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -576,7 +576,7 @@ public final class FormboardFrameCGM_impl_Stub
 	public void
 	deleteAttributeByTypeAndTitle
 	(
-		NXObject$AttributeType type,
+		NXObject.AttributeType type,
 		java.lang.String title
 	)
 		throws java.rmi.RemoteException, NXException
@@ -607,9 +607,9 @@ public final class FormboardFrameCGM_impl_Stub
 	public void
 	deleteAttributeByTypeAndTitle
 	(
-		NXObject$AttributeType type,
+		NXObject.AttributeType type,
 		java.lang.String title,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -644,10 +644,10 @@ public final class FormboardFrameCGM_impl_Stub
 	public void
 	deleteUserAttribute
 	(
-		NXObject$AttributeType type,
+		NXObject.AttributeType type,
 		java.lang.String title,
 		boolean flag1,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -683,7 +683,7 @@ public final class FormboardFrameCGM_impl_Stub
 	deleteUserAttributes
 	(
 		AttributeIterator iter,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -713,8 +713,8 @@ public final class FormboardFrameCGM_impl_Stub
 	public void
 	deleteUserAttributes
 	(
-		NXObject$AttributeType type,
-		Update$Option option
+		NXObject.AttributeType type,
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -780,17 +780,17 @@ public final class FormboardFrameCGM_impl_Stub
 	 * The whole array arrives in a single reply. A null reply passes the cast and is returned as
 	 * null.
 	 */
-	public NXObject$AttributeInformation[]
+	public NXObject.AttributeInformation[]
 	getAttributeTitlesByType
 	(
-		NXObject$AttributeType type
+		NXObject.AttributeType type
 	)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[]{type}, 8966090529486634491L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -853,7 +853,7 @@ public final class FormboardFrameCGM_impl_Stub
 	 * Returns the ComputationalTime exactly as it was unmarshalled from the reply. The
 	 * String-valued time methods return text instead.
 	 */
-	public NXObject$ComputationalTime
+	public NXObject.ComputationalTime
 	getComputationalTimeUserAttribute
 	(
 		java.lang.String title,
@@ -864,7 +864,7 @@ public final class FormboardFrameCGM_impl_Stub
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
-			return ((NXObject$ComputationalTime)$result);
+			return ((NXObject.ComputationalTime)$result);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -988,7 +988,7 @@ public final class FormboardFrameCGM_impl_Stub
 	 * Takes the iterator as an argument on every call. The stub keeps no iteration state of its
 	 * own; each call is an independent remote operation.
 	 */
-	public NXObject$NextUserAttributeData
+	public NXObject.NextUserAttributeData
 	getNextUserAttribute
 	(
 		AttributeIterator iter
@@ -998,7 +998,7 @@ public final class FormboardFrameCGM_impl_Stub
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[]{iter}, 4197673771414268998L);
-			return ((NXObject$NextUserAttributeData)$result);
+			return ((NXObject.NextUserAttributeData)$result);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1023,7 +1023,7 @@ public final class FormboardFrameCGM_impl_Stub
 	 * Returns FormboardFrame$ObjectData, resolved on FormboardFrame. The cast passes a null reply
 	 * through unchanged.
 	 */
-	public FormboardFrame$ObjectData
+	public FormboardFrame.ObjectData
 	getObject
 	(
 	)
@@ -1032,7 +1032,7 @@ public final class FormboardFrameCGM_impl_Stub
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getObject_19, null, 2387659156078710505L);
-			return ((FormboardFrame$ObjectData)$result);
+			return ((FormboardFrame.ObjectData)$result);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1286,7 +1286,7 @@ public final class FormboardFrameCGM_impl_Stub
 	public java.lang.String
 	getTimeAttribute
 	(
-		NXObject$DateAndTimeFormat format,
+		NXObject.DateAndTimeFormat format,
 		java.lang.String name
 	)
 		throws java.rmi.RemoteException, NXException
@@ -1351,11 +1351,11 @@ public final class FormboardFrameCGM_impl_Stub
 	 * Returns one AttributeInformation selected by title, type and index. The overload below
 	 * returns an array and takes two boolean flags instead of the index.
 	 */
-	public NXObject$AttributeInformation
+	public NXObject.AttributeInformation
 	getUserAttribute
 	(
 		java.lang.String title,
-		NXObject$AttributeType type,
+		NXObject.AttributeType type,
 		int index
 	)
 		throws java.rmi.RemoteException, NXException
@@ -1363,7 +1363,7 @@ public final class FormboardFrameCGM_impl_Stub
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-			return ((NXObject$AttributeInformation)$result);
+			return ((NXObject.AttributeInformation)$result);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1384,13 +1384,13 @@ public final class FormboardFrameCGM_impl_Stub
 	}
 	
 	
-	public NXObject$AttributeInformation[]
+	public NXObject.AttributeInformation[]
 	getUserAttribute
 	(
 		java.lang.String title,
 		boolean flag1,
 		boolean flag2,
-		NXObject$AttributeType type
+		NXObject.AttributeType type
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -1399,7 +1399,7 @@ public final class FormboardFrameCGM_impl_Stub
 			// Both flags are boxed independently to the shared Boolean constants. The order is
 			// title, flag1, flag2, type.
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[]{title, (flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1424,7 +1424,7 @@ public final class FormboardFrameCGM_impl_Stub
 	getUserAttributeAsString
 	(
 		java.lang.String title,
-		NXObject$AttributeType type,
+		NXObject.AttributeType type,
 		int index
 	)
 		throws java.rmi.RemoteException, NXException
@@ -1527,7 +1527,7 @@ public final class FormboardFrameCGM_impl_Stub
 	public int
 	getUserAttributeCount
 	(
-		NXObject$AttributeType type
+		NXObject.AttributeType type
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -1558,7 +1558,7 @@ public final class FormboardFrameCGM_impl_Stub
 	public int
 	getUserAttributeCount
 	(
-		NXObject$AttributeType type,
+		NXObject.AttributeType type,
 		boolean flag1,
 		boolean flag2
 	)
@@ -1594,7 +1594,7 @@ public final class FormboardFrameCGM_impl_Stub
 	getUserAttributeLock
 	(
 		java.lang.String title,
-		NXObject$AttributeType type
+		NXObject.AttributeType type
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -1628,7 +1628,7 @@ public final class FormboardFrameCGM_impl_Stub
 	getUserAttributeSize
 	(
 		java.lang.String title,
-		NXObject$AttributeType type
+		NXObject.AttributeType type
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -1695,7 +1695,7 @@ public final class FormboardFrameCGM_impl_Stub
 	 * differ only in their arguments (none, iterator, one flag, two flags) and each is a separate
 	 * remote operation.
 	 */
-	public NXObject$AttributeInformation[]
+	public NXObject.AttributeInformation[]
 	getUserAttributes
 	(
 	)
@@ -1704,7 +1704,7 @@ public final class FormboardFrameCGM_impl_Stub
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1725,7 +1725,7 @@ public final class FormboardFrameCGM_impl_Stub
 	}
 	
 	
-	public NXObject$AttributeInformation[]
+	public NXObject.AttributeInformation[]
 	getUserAttributes
 	(
 		AttributeIterator iter
@@ -1735,7 +1735,7 @@ public final class FormboardFrameCGM_impl_Stub
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[]{iter}, 7881420021007476503L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1756,7 +1756,7 @@ public final class FormboardFrameCGM_impl_Stub
 	}
 	
 	
-	public NXObject$AttributeInformation[]
+	public NXObject.AttributeInformation[]
 	getUserAttributes
 	(
 		boolean flag
@@ -1767,7 +1767,7 @@ public final class FormboardFrameCGM_impl_Stub
 		{
 			// A single flag, boxed to the shared Boolean constants.
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[]{(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1788,7 +1788,7 @@ public final class FormboardFrameCGM_impl_Stub
 	}
 	
 	
-	public NXObject$AttributeInformation[]
+	public NXObject.AttributeInformation[]
 	getUserAttributes
 	(
 		boolean flag1,
@@ -1801,7 +1801,7 @@ public final class FormboardFrameCGM_impl_Stub
 			// The two flags are sent in declaration order. Swapping them still compiles but
 			// changes the meaning on the server.
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[]{(flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1858,7 +1858,7 @@ public final class FormboardFrameCGM_impl_Stub
 	hasUserAttribute
 	(
 		java.lang.String title,
-		NXObject$AttributeType type,
+		NXObject.AttributeType type,
 		int index
 	)
 		throws java.rmi.RemoteException, NXException
@@ -2077,7 +2077,7 @@ public final class FormboardFrameCGM_impl_Stub
 	}
 	
 	
-	public DisplayableObject$ObjectFont
+	public DisplayableObject.ObjectFont
 	lineFont
 	(
 	)
@@ -2087,7 +2087,7 @@ public final class FormboardFrameCGM_impl_Stub
 		{
 			// Returns the ObjectFont enum value from the reply, cast without any conversion.
 			java.lang.Object $result = ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
-			return ((DisplayableObject$ObjectFont)$result);
+			return ((DisplayableObject.ObjectFont)$result);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -2108,7 +2108,7 @@ public final class FormboardFrameCGM_impl_Stub
 	}
 	
 	
-	public DisplayableObject$ObjectWidth
+	public DisplayableObject.ObjectWidth
 	lineWidth
 	(
 	)
@@ -2117,7 +2117,7 @@ public final class FormboardFrameCGM_impl_Stub
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
-			return ((DisplayableObject$ObjectWidth)$result);
+			return ((DisplayableObject.ObjectWidth)$result);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -2524,7 +2524,7 @@ public final class FormboardFrameCGM_impl_Stub
 	(
 		java.lang.String name,
 		double value,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -2591,7 +2591,7 @@ public final class FormboardFrameCGM_impl_Stub
 	(
 		java.lang.String name,
 		int value,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -2656,7 +2656,7 @@ public final class FormboardFrameCGM_impl_Stub
 	(
 		java.lang.String name,
 		java.lang.String value,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -2687,7 +2687,7 @@ public final class FormboardFrameCGM_impl_Stub
 	setAttribute
 	(
 		java.lang.String name,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -2721,7 +2721,7 @@ public final class FormboardFrameCGM_impl_Stub
 		java.lang.String title,
 		int index,
 		boolean value,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -2849,7 +2849,7 @@ public final class FormboardFrameCGM_impl_Stub
 	public void
 	setLineFont
 	(
-		DisplayableObject$ObjectFont font
+		DisplayableObject.ObjectFont font
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -2880,7 +2880,7 @@ public final class FormboardFrameCGM_impl_Stub
 	public void
 	setLineWidth
 	(
-		DisplayableObject$ObjectWidth width
+		DisplayableObject.ObjectWidth width
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -3041,7 +3041,7 @@ public final class FormboardFrameCGM_impl_Stub
 	(
 		java.lang.String name,
 		java.lang.String value,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -3137,7 +3137,7 @@ public final class FormboardFrameCGM_impl_Stub
 	(
 		java.lang.String name,
 		java.lang.String value,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -3170,7 +3170,7 @@ public final class FormboardFrameCGM_impl_Stub
 		java.lang.String title,
 		int index,
 		java.lang.String value,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -3203,8 +3203,8 @@ public final class FormboardFrameCGM_impl_Stub
 	(
 		java.lang.String title,
 		int index,
-		NXObject$ComputationalTime time1,
-		Update$Option option
+		NXObject.ComputationalTime time1,
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -3239,7 +3239,7 @@ public final class FormboardFrameCGM_impl_Stub
 		java.lang.String title,
 		int index,
 		double value,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -3274,7 +3274,7 @@ public final class FormboardFrameCGM_impl_Stub
 		java.lang.String title,
 		int index,
 		int value,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -3309,7 +3309,7 @@ public final class FormboardFrameCGM_impl_Stub
 		java.lang.String title,
 		int index,
 		java.lang.String value,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -3342,7 +3342,7 @@ public final class FormboardFrameCGM_impl_Stub
 	(
 		java.lang.String title,
 		int index,
-		Update$Option option
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -3373,8 +3373,8 @@ public final class FormboardFrameCGM_impl_Stub
 	public void
 	setUserAttribute
 	(
-		NXObject$AttributeInformation info,
-		Update$Option option
+		NXObject.AttributeInformation info,
+		Update.Option option
 	)
 		throws java.rmi.RemoteException, NXException
 	{
@@ -3407,7 +3407,7 @@ public final class FormboardFrameCGM_impl_Stub
 	setUserAttributeLock
 	(
 		java.lang.String title,
-		NXObject$AttributeType type,
+		NXObject.AttributeType type,
 		boolean lock
 	)
 		throws java.rmi.RemoteException, NXException

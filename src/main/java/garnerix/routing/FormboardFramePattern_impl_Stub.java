@@ -9,21 +9,21 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 // RMI client stub: every method forwards the call through the remote reference.
@@ -657,7 +657,7 @@ public final class FormboardFramePattern_impl_Stub
      * Arguments go into the array in parameter order. A null attributeType is sent as a null
      * element, with no check on this side.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType }, 2540559065257110566L);
         } catch (RuntimeException x) {
@@ -676,7 +676,7 @@ public final class FormboardFramePattern_impl_Stub
      * update$Option goes second, matching the two-entry Class array of
      * $method_deleteAllAttributesByType_5.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributeType, update$Option }, -7627909250722325930L);
         } catch (RuntimeException x) {
@@ -691,7 +691,7 @@ public final class FormboardFramePattern_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String string) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, string }, -4454917700622718046L);
         } catch (RuntimeException x) {
@@ -706,7 +706,7 @@ public final class FormboardFramePattern_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String string, Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, string, update$Option }, 4711428786470844550L);
         } catch (RuntimeException x) {
@@ -725,7 +725,7 @@ public final class FormboardFramePattern_impl_Stub
      * A boolean cannot go into Object[] directly. Boolean.TRUE and Boolean.FALSE box it without
      * allocating a new object, and the order (type, title, flag, option) follows the lookup.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String string, boolean b, Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String string, boolean b, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[] { attributeType, string, b ? Boolean.TRUE : Boolean.FALSE, update$Option }, -4661502532425831815L);
         } catch (RuntimeException x) {
@@ -745,7 +745,7 @@ public final class FormboardFramePattern_impl_Stub
      * picks between them. A literal null first argument is ambiguous in Java and must be cast to
      * AttributeIterator or NXObject$AttributeType.
      */
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeIterator, update$Option }, 4590946589394693138L);
         } catch (RuntimeException x) {
@@ -760,7 +760,7 @@ public final class FormboardFramePattern_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { attributeType, update$Option }, -7275735447494034046L);
         } catch (RuntimeException x) {
@@ -798,9 +798,9 @@ public final class FormboardFramePattern_impl_Stub
      * The cast needs the returned array's runtime class to be NXObject$AttributeInformation[] or a
      * subtype. An Object[] holding the same elements would throw ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x2) {
@@ -836,9 +836,9 @@ public final class FormboardFramePattern_impl_Stub
      * The title and index are sent in that order. The result is cast to
      * NXObject$ComputationalTime, and a null result stays null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String string, int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int n) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { string, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { string, new Integer(n) }, 7141682371200124980L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x2) {
@@ -911,9 +911,9 @@ public final class FormboardFramePattern_impl_Stub
      * The iterator is sent as the only argument. The result is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { attributeIterator }, 4197673771414268998L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x2) {
@@ -930,9 +930,9 @@ public final class FormboardFramePattern_impl_Stub
      * FormboardFrame$ObjectData lives in this package, so it needs no import. A result of any
      * other type throws ClassCastException before the caller sees it.
      */
-    public FormboardFrame$ObjectData getObject() throws RemoteException, NXException {
+    public FormboardFrame.ObjectData getObject() throws RemoteException, NXException {
         try {
-            return (FormboardFrame$ObjectData)this.ref.invoke(this, $method_getObject_19, null, 2387659156078710505L);
+            return (FormboardFrame.ObjectData)this.ref.invoke(this, $method_getObject_19, null, 2387659156078710505L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x2) {
@@ -1069,7 +1069,7 @@ public final class FormboardFramePattern_impl_Stub
      * Unlike most getters here, the format comes first and the title second. Swapping the two in
      * the array would not match the Class array of $method_getTimeAttribute_27.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, $method_getTimeAttribute_27, new Object[] { dateAndTimeFormat, string }, -3846257499006428127L);
         } catch (RuntimeException x) {
@@ -1107,9 +1107,9 @@ public final class FormboardFramePattern_impl_Stub
      * The argument order is (title, type, index). The result is a single AttributeInformation, not
      * an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String string, NXObject$AttributeType attributeType, int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_29, new Object[] { string, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_29, new Object[] { string, attributeType, new Integer(n) }, -5332330589662708094L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x2) {
@@ -1126,9 +1126,9 @@ public final class FormboardFramePattern_impl_Stub
      * Both booleans are boxed in place, and the type goes last. The result is an array, unlike the
      * three-argument overload above.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String string, boolean b, boolean b2, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String string, boolean b, boolean b2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_30, new Object[] { string, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_30, new Object[] { string, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x2) {
@@ -1145,7 +1145,7 @@ public final class FormboardFramePattern_impl_Stub
      * The arguments are (title, type, index), the same order as getUserAttribute above. The result
      * is a String.
      */
-    public String getUserAttributeAsString(String string, NXObject$AttributeType attributeType, int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, $method_getUserAttributeAsString_31, new Object[] { string, attributeType, new Integer(n) }, -9066753105666238808L);
         } catch (RuntimeException x) {
@@ -1201,7 +1201,7 @@ public final class FormboardFramePattern_impl_Stub
      * This is the type-keyed count with no flags. A literal null argument is ambiguous between
      * this overload and the iterator form.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { attributeType }, 8644268735169287136L);
         } catch (RuntimeException x) {
@@ -1219,7 +1219,7 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * Two flags follow the type, each boxed as Boolean.TRUE or Boolean.FALSE.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean b, boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean b, boolean b2) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         } catch (RuntimeException x) {
@@ -1237,7 +1237,7 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * The Boolean result is unboxed by the cast, so a null result throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String string, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, $method_getUserAttributeLock_36, new Object[] { string, attributeType }, -6453499193578888916L);
         } catch (RuntimeException x) {
@@ -1255,7 +1255,7 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * The arguments are (title, type), and the result is unboxed from Integer.
      */
-    public int getUserAttributeSize(String string, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, $method_getUserAttributeSize_37, new Object[] { string, attributeType }, 1928812896862419683L);
         } catch (RuntimeException x) {
@@ -1291,9 +1291,9 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * This no-argument overload sends null as the parameter array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x2) {
@@ -1311,9 +1311,9 @@ public final class FormboardFramePattern_impl_Stub
      * overload existed. The only other one-argument form takes a boolean, so null selects this
      * overload.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { attributeIterator }, 7881420021007476503L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x2) {
@@ -1329,9 +1329,9 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * The flag goes as a boxed Boolean.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x2) {
@@ -1347,9 +1347,9 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * Both flags are boxed, in declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean b, boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean b, boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_42, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_42, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x2) {
@@ -1383,7 +1383,7 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * The arguments are (title, type, index), and the Boolean result is unboxed.
      */
-    public boolean hasUserAttribute(String string, NXObject$AttributeType attributeType, int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { string, attributeType, new Integer(n) }, -470735600958629094L);
         } catch (RuntimeException x) {
@@ -1512,9 +1512,9 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * The result is cast to DisplayableObject$ObjectFont, the same type setLineFont accepts.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont)this.ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x2) {
@@ -1530,9 +1530,9 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * The result is cast to DisplayableObject$ObjectWidth, the same type setLineWidth accepts.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth)this.ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x2) {
@@ -1759,7 +1759,7 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * The arguments are (title, boxed double, option), in declared order.
      */
-    public void setAttribute(String string, double n, Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(String string, double n, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_65, new Object[] { string, new Double(n), update$Option }, -7755368774962211737L);
         } catch (RuntimeException x) {
@@ -1792,7 +1792,7 @@ public final class FormboardFramePattern_impl_Stub
         }
     }
     
-    public void setAttribute(String string, int n, Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(String string, int n, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_67, new Object[] { string, new Integer(n), update$Option }, 4603905822512745786L);
         } catch (RuntimeException x) {
@@ -1826,7 +1826,7 @@ public final class FormboardFramePattern_impl_Stub
         }
     }
     
-    public void setAttribute(String string, String string2, Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(String string, String string2, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_69, new Object[] { string, string2, update$Option }, -1064074083114560637L);
         } catch (RuntimeException x) {
@@ -1844,7 +1844,7 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * The title and Update$Option are sent with no value.
      */
-    public void setAttribute(String string, Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(String string, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_70, new Object[] { string, update$Option }, 7607025210749919027L);
         } catch (RuntimeException x) {
@@ -1862,7 +1862,7 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * The argument order is (title, boxed index, boxed flag, option).
      */
-    public void setBooleanUserAttribute(String string, int n, boolean b, Update$Option update$Option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String string, int n, boolean b, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_71, new Object[] { string, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, update$Option }, 8417716889978431956L);
         } catch (RuntimeException x) {
@@ -1931,7 +1931,7 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * The font object is sent as given, and a null is sent as a null element.
      */
-    public void setLineFont(DisplayableObject$ObjectFont displayableObject$ObjectFont) throws RemoteException, NXException {
+    public void setLineFont(DisplayableObject.ObjectFont displayableObject$ObjectFont) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setLineFont_75, new Object[] { displayableObject$ObjectFont }, -7964986021462190039L);
         } catch (RuntimeException x) {
@@ -1946,7 +1946,7 @@ public final class FormboardFramePattern_impl_Stub
         }
     }
     
-    public void setLineWidth(DisplayableObject$ObjectWidth displayableObject$ObjectWidth) throws RemoteException, NXException {
+    public void setLineWidth(DisplayableObject.ObjectWidth displayableObject$ObjectWidth) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setLineWidth_76, new Object[] { displayableObject$ObjectWidth }, -344115075704099373L);
         } catch (RuntimeException x) {
@@ -2024,7 +2024,7 @@ public final class FormboardFramePattern_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(String string, String string2, Update$Option update$Option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String string, String string2, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_81, new Object[] { string, string2, update$Option }, 4912287898080699020L);
         } catch (RuntimeException x) {
@@ -2076,7 +2076,7 @@ public final class FormboardFramePattern_impl_Stub
         }
     }
     
-    public void setTimeAttribute(String string, String string2, Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeAttribute(String string, String string2, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_84, new Object[] { string, string2, update$Option }, 7262290893136814607L);
         } catch (RuntimeException x) {
@@ -2095,7 +2095,7 @@ public final class FormboardFramePattern_impl_Stub
      * The third argument is a String here. The next overload takes NXObject$ComputationalTime in
      * the same position, and only that type picks between them.
      */
-    public void setTimeUserAttribute(String string, int n, String string2, Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String string, int n, String string2, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { string, new Integer(n), string2, update$Option }, -5923124656891760539L);
         } catch (RuntimeException x) {
@@ -2110,7 +2110,7 @@ public final class FormboardFramePattern_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(String string, int n, NXObject$ComputationalTime computationalTime, Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String string, int n, NXObject.ComputationalTime computationalTime, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { string, new Integer(n), computationalTime, update$Option }, 2735613514334448292L);
         } catch (RuntimeException x) {
@@ -2129,7 +2129,7 @@ public final class FormboardFramePattern_impl_Stub
      * The value n2 is a double. setUserAttribute("t", 0, 5, opt) goes to the int form _88, while
      * setUserAttribute("t", 0, 5.0, opt) comes here.
      */
-    public void setUserAttribute(String string, int n, double n2, Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int n, double n2, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { string, new Integer(n), new Double(n2), update$Option }, 5457694759429209833L);
         } catch (RuntimeException x) {
@@ -2147,7 +2147,7 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * Two ints are boxed, the index and then the value.
      */
-    public void setUserAttribute(String string, int n, int n2, Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int n, int n2, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { string, new Integer(n), new Integer(n2), update$Option }, 4710251787027695386L);
         } catch (RuntimeException x) {
@@ -2162,7 +2162,7 @@ public final class FormboardFramePattern_impl_Stub
         }
     }
     
-    public void setUserAttribute(String string, int n, String string2, Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int n, String string2, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { string, new Integer(n), string2, update$Option }, -7618728097972366873L);
         } catch (RuntimeException x) {
@@ -2180,7 +2180,7 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * The title, index and option are sent with no value, three elements in all.
      */
-    public void setUserAttribute(String string, int n, Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int n, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { string, new Integer(n), update$Option }, 7610510827761222140L);
         } catch (RuntimeException x) {
@@ -2199,7 +2199,7 @@ public final class FormboardFramePattern_impl_Stub
      * A whole AttributeInformation and the option are sent. This is the only setUserAttribute that
      * does not start with a String.
      */
-    public void setUserAttribute(NXObject$AttributeInformation nxObject$AttributeInformation, Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation nxObject$AttributeInformation, Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { nxObject$AttributeInformation, update$Option }, -8654019734088449766L);
         } catch (RuntimeException x) {
@@ -2217,7 +2217,7 @@ public final class FormboardFramePattern_impl_Stub
     /**
      * The argument order is (title, type, boxed flag), with no Update$Option.
      */
-    public void setUserAttributeLock(String string, NXObject$AttributeType attributeType, boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(String string, NXObject.AttributeType attributeType, boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { string, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         } catch (RuntimeException x) {

@@ -456,7 +456,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of deleteAllAttributesByType(garnerix.NXObject$AttributeType)
     //--------------------------------------------------------------------------
 
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -487,7 +487,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of deleteAllAttributesByType(garnerix.NXObject$AttributeType, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option option)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -518,7 +518,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType, java.lang.String)
     //--------------------------------------------------------------------------
 
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -549,7 +549,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType, java.lang.String, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType, java.lang.String title, garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -580,7 +580,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of deleteUserAttribute(garnerix.NXObject$AttributeType, java.lang.String, boolean, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType attributeType, java.lang.String title, boolean checkedLocked, garnerix.Update$Option option)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lang.String title, boolean checkedLocked, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -611,7 +611,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of deleteUserAttributes(garnerix.AttributeIterator, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void deleteUserAttributes(garnerix.AttributeIterator attributeIterator, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.AttributeIterator attributeIterator, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -643,7 +643,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of deleteUserAttributes(garnerix.NXObject$AttributeType, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -705,7 +705,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getAttributeTitlesByType(garnerix.NXObject$AttributeType)
     //--------------------------------------------------------------------------
 
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType attributeType)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -713,7 +713,7 @@ public final class FormboardFrameRectangle_impl_Stub
             // The result is cast to the array type. As far as this stub is concerned, an empty
             // array and null are both possible; callers must handle both.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {attributeType}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation []) $result);
+            return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -770,7 +770,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getComputationalTimeUserAttribute(java.lang.String, int)
     //--------------------------------------------------------------------------
 
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int id)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int id)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -778,7 +778,7 @@ public final class FormboardFrameRectangle_impl_Stub
             // The int parameter is named id here, while the neighbouring getters call it index.
             // The lookup sees only types, so the name has no effect on the call.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(id)}, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime) $result);
+            return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -897,7 +897,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getNextUserAttribute(garnerix.AttributeIterator)
     //--------------------------------------------------------------------------
 
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attributeIterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attributeIterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -906,7 +906,7 @@ public final class FormboardFrameRectangle_impl_Stub
             // server only through this argument. The result type is the nested
             // NextUserAttributeData, named with '$' as it stands.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData) $result);
+            return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -930,7 +930,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getObject()
     //--------------------------------------------------------------------------
 
-    public garnerix.routing.FormboardFrame$ObjectData getObject()
+    public garnerix.routing.FormboardFrame.ObjectData getObject()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -938,7 +938,7 @@ public final class FormboardFrameRectangle_impl_Stub
             // Returns the nested ObjectData of FormboardFrame, looked up on that interface, not on
             // NXObject.
             Object $result = ref.invoke(this, $method_getObject_19, null, 2387659156078710505L);
-            return ((garnerix.routing.FormboardFrame$ObjectData) $result);
+            return ((garnerix.routing.FormboardFrame.ObjectData) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1182,7 +1182,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getTimeAttribute(garnerix.NXObject$DateAndTimeFormat, java.lang.String)
     //--------------------------------------------------------------------------
 
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String key)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String key)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1246,7 +1246,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getUserAttribute(java.lang.String, garnerix.NXObject$AttributeType, int)
     //--------------------------------------------------------------------------
 
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1254,7 +1254,7 @@ public final class FormboardFrameRectangle_impl_Stub
             // The three-argument overload: title, type, index. It returns one
             // AttributeInformation, unlike _30, which returns an array.
             Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation) $result);
+            return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1278,7 +1278,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getUserAttribute(java.lang.String, boolean, boolean, garnerix.NXObject$AttributeType)
     //--------------------------------------------------------------------------
 
-    public garnerix.NXObject$AttributeInformation [] getUserAttribute(java.lang.String viewName, boolean layerSpecific, boolean updateLog, garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation [] getUserAttribute(java.lang.String viewName, boolean layerSpecific, boolean updateLog, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1287,7 +1287,7 @@ public final class FormboardFrameRectangle_impl_Stub
             // compiles and marshals without error, because both slots are boolean. Only the
             // argument order keeps them apart.
             Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {viewName, ((layerSpecific) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((updateLog) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation []) $result);
+            return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1311,7 +1311,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getUserAttributeAsString(java.lang.String, garnerix.NXObject$AttributeType, int)
     //--------------------------------------------------------------------------
 
-    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1404,7 +1404,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getUserAttributeCount(garnerix.NXObject$AttributeType)
     //--------------------------------------------------------------------------
 
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1435,7 +1435,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getUserAttributeCount(garnerix.NXObject$AttributeType, boolean, boolean)
     //--------------------------------------------------------------------------
 
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean layerSpecific, boolean updateLog)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean layerSpecific, boolean updateLog)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1467,7 +1467,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getUserAttributeLock(java.lang.String, garnerix.NXObject$AttributeType)
     //--------------------------------------------------------------------------
 
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1498,7 +1498,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getUserAttributeSize(java.lang.String, garnerix.NXObject$AttributeType)
     //--------------------------------------------------------------------------
 
-    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1561,7 +1561,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getUserAttributes()
     //--------------------------------------------------------------------------
 
-    public garnerix.NXObject$AttributeInformation [] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation [] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1569,7 +1569,7 @@ public final class FormboardFrameRectangle_impl_Stub
             // No-argument overload _39. The null array matches the empty parameter list at its
             // lookup.
             Object $result = ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation []) $result);
+            return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1593,14 +1593,14 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getUserAttributes(garnerix.AttributeIterator)
     //--------------------------------------------------------------------------
 
-    public garnerix.NXObject$AttributeInformation [] getUserAttributes(garnerix.AttributeIterator attrIter)
+    public garnerix.NXObject.AttributeInformation [] getUserAttributes(garnerix.AttributeIterator attrIter)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // Overload _40 takes the iterator obtained from createAttributeIterator.
             Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {attrIter}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation []) $result);
+            return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1624,14 +1624,14 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getUserAttributes(boolean)
     //--------------------------------------------------------------------------
 
-    public garnerix.NXObject$AttributeInformation [] getUserAttributes(boolean arrays)
+    public garnerix.NXObject.AttributeInformation [] getUserAttributes(boolean arrays)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // Overload _41 takes a single boolean, boxed as a shared constant.
             Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {((arrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation []) $result);
+            return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1655,7 +1655,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of getUserAttributes(boolean, boolean)
     //--------------------------------------------------------------------------
 
-    public garnerix.NXObject$AttributeInformation [] getUserAttributes(boolean arrays, boolean viewSpecific)
+    public garnerix.NXObject.AttributeInformation [] getUserAttributes(boolean arrays, boolean viewSpecific)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1663,7 +1663,7 @@ public final class FormboardFrameRectangle_impl_Stub
             // Overload _42 takes two booleans, arrays then viewSpecific. Swapping them compiles
             // without error.
             Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {((arrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((viewSpecific) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation []) $result);
+            return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1718,7 +1718,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of hasUserAttribute(java.lang.String, garnerix.NXObject$AttributeType, int)
     //--------------------------------------------------------------------------
 
-    public boolean hasUserAttribute(java.lang.String name, garnerix.NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(java.lang.String name, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1937,14 +1937,14 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of lineFont()
     //--------------------------------------------------------------------------
 
-    public garnerix.DisplayableObject$ObjectFont lineFont()
+    public garnerix.DisplayableObject.ObjectFont lineFont()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // Returns the nested ObjectFont of DisplayableObject. Pairs with setLineFont.
             Object $result = ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
-            return ((garnerix.DisplayableObject$ObjectFont) $result);
+            return ((garnerix.DisplayableObject.ObjectFont) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1968,14 +1968,14 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of lineWidth()
     //--------------------------------------------------------------------------
 
-    public garnerix.DisplayableObject$ObjectWidth lineWidth()
+    public garnerix.DisplayableObject.ObjectWidth lineWidth()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // Returns the nested ObjectWidth of DisplayableObject. Pairs with setLineWidth.
             Object $result = ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
-            return ((garnerix.DisplayableObject$ObjectWidth) $result);
+            return ((garnerix.DisplayableObject.ObjectWidth) $result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2367,7 +2367,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setAttribute(java.lang.String, double, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void setAttribute(java.lang.String title, double args, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, double args, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2428,7 +2428,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setAttribute(java.lang.String, int, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void setAttribute(java.lang.String title, int args, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, int args, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2490,7 +2490,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void setAttribute(java.lang.String title, java.lang.String args, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, java.lang.String args, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2520,7 +2520,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setAttribute(java.lang.String, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void setAttribute(java.lang.String title, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2551,7 +2551,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setBooleanUserAttribute(java.lang.String, int, boolean, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void setBooleanUserAttribute(java.lang.String title, int id, boolean value, garnerix.Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int id, boolean value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2671,7 +2671,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setLineFont(garnerix.DisplayableObject$ObjectFont)
     //--------------------------------------------------------------------------
 
-    public void setLineFont(garnerix.DisplayableObject$ObjectFont font)
+    public void setLineFont(garnerix.DisplayableObject.ObjectFont font)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2701,7 +2701,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setLineWidth(garnerix.DisplayableObject$ObjectWidth)
     //--------------------------------------------------------------------------
 
-    public void setLineWidth(garnerix.DisplayableObject$ObjectWidth width)
+    public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2852,7 +2852,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setReferenceAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void setReferenceAttribute(java.lang.String name, java.lang.String value, garnerix.Update$Option option)
+    public void setReferenceAttribute(java.lang.String name, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2943,7 +2943,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setTimeAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void setTimeAttribute(java.lang.String key, java.lang.String value, garnerix.Update$Option option)
+    public void setTimeAttribute(java.lang.String key, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2973,7 +2973,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setTimeUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void setTimeUserAttribute(java.lang.String title, int id, java.lang.String value, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int id, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3004,7 +3004,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setTimeUserAttribute(java.lang.String, int, garnerix.NXObject$ComputationalTime, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void setTimeUserAttribute(java.lang.String title, int id, garnerix.NXObject$ComputationalTime value, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int id, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3035,7 +3035,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setUserAttribute(java.lang.String, int, double, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void setUserAttribute(java.lang.String title, int id, double value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int id, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3066,7 +3066,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setUserAttribute(java.lang.String, int, int, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void setUserAttribute(java.lang.String title, int id, int value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int id, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3097,7 +3097,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void setUserAttribute(java.lang.String title, int id, java.lang.String value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int id, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3127,7 +3127,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setUserAttribute(java.lang.String, int, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void setUserAttribute(java.lang.String title, int id, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int id, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3157,7 +3157,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setUserAttribute(garnerix.NXObject$AttributeInformation, garnerix.Update$Option)
     //--------------------------------------------------------------------------
 
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attributeInformation, garnerix.Update$Option option)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3188,7 +3188,7 @@ public final class FormboardFrameRectangle_impl_Stub
     // implementation of setUserAttributeLock(java.lang.String, garnerix.NXObject$AttributeType, boolean)
     //--------------------------------------------------------------------------
 
-    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean isLocked)
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean isLocked)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try

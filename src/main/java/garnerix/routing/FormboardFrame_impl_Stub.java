@@ -9,21 +9,21 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -593,7 +593,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -623,7 +623,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -652,7 +652,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try
@@ -682,7 +682,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -710,7 +710,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean userAttributesOnly, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean userAttributesOnly, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -741,7 +741,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void deleteUserAttributes(AttributeIterator iter, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iter, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -771,7 +771,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -827,14 +827,14 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             // The array is returned exactly as received. Both an empty array and null reach the
             // caller unchanged.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {
                 type
             }, 8966090529486634491L);
         }
@@ -886,14 +886,14 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int indexInArray)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int indexInArray)
         throws RemoteException, NXException
     {
         try
         {
             // The reply is cast to NXObject$ComputationalTime, with the same index handling as
             // getBooleanUserAttribute.
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {
                 title, new Integer(indexInArray)
             }, 7141682371200124980L);
         }
@@ -998,13 +998,13 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
         throws RemoteException, NXException
     {
         try
         {
             // Sends the iterator as given and casts the reply to NXObject$NextUserAttributeData.
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_18, new Object[] {
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_18, new Object[] {
                 iter
             }, 4197673771414268998L);
         }
@@ -1026,13 +1026,13 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public FormboardFrame$ObjectData getObject()
+    public FormboardFrame.ObjectData getObject()
         throws RemoteException, NXException
     {
         try
         {
             // The reply is cast to FormboardFrame$ObjectData. No local object is built here.
-            return (FormboardFrame$ObjectData)ref.invoke(this, $method_getObject_19, null, 2387659156078710505L);
+            return (FormboardFrame.ObjectData)ref.invoke(this, $method_getObject_19, null, 2387659156078710505L);
         }
         catch(RuntimeException e)
         {
@@ -1242,7 +1242,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String attributeTitle)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attributeTitle)
         throws RemoteException, NXException
     {
         try
@@ -1298,13 +1298,13 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int indexInArray)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int indexInArray)
         throws RemoteException, NXException
     {
         try
         {
             // The three arguments follow the Class array of _29: String, AttributeType, int.
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_29, new Object[] {
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_29, new Object[] {
                 title, type, new Integer(indexInArray)
             }, -5332330589662708094L);
         }
@@ -1326,14 +1326,14 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean getTime, boolean getFormattedTime, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean getTime, boolean getFormattedTime, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             // Two booleans sit between title and type, matching _30. Swapping getTime and
             // getFormattedTime still compiles, because both are boolean.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_30, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_30, new Object[] {
                 title, (getTime ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))), (getFormattedTime ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))), type
             }, 356200696184597457L);
         }
@@ -1355,7 +1355,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int indexInArray)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int indexInArray)
         throws RemoteException, NXException
     {
         try
@@ -1439,7 +1439,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1466,7 +1466,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean getTitles, boolean getTime)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean getTitles, boolean getTime)
         throws RemoteException, NXException
     {
         try
@@ -1495,7 +1495,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1523,7 +1523,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1576,13 +1576,13 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             // No-argument overload, which passes null instead of an argument array.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
         }
         catch(RuntimeException e)
         {
@@ -1602,12 +1602,12 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new Object[] {
                 iter
             }, 7881420021007476503L);
         }
@@ -1629,13 +1629,13 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean userAttributesOnly)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean userAttributesOnly)
         throws RemoteException, NXException
     {
         try
         {
             // The single boolean still travels inside an array.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[] {
                 (userAttributesOnly ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)))
             }, 8552258528942944805L);
         }
@@ -1657,12 +1657,12 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean userAttributesOnly, boolean getTime)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean userAttributesOnly, boolean getTime)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new Object[] {
                 (userAttributesOnly ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))), (getTime ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)))
             }, 4834257338700570819L);
         }
@@ -1709,7 +1709,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int indexInArray)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int indexInArray)
         throws RemoteException, NXException
     {
         try
@@ -1892,14 +1892,14 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try
         {
             // The reply is cast to the enum-like DisplayableObject$ObjectFont, and null stays
             // null.
-            return (DisplayableObject$ObjectFont)ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
         }
         catch(RuntimeException e)
         {
@@ -1919,12 +1919,12 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try
         {
-            return (DisplayableObject$ObjectWidth)ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
         }
         catch(RuntimeException e)
         {
@@ -2266,7 +2266,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setAttribute(String title, double realValue, Update$Option option)
+    public void setAttribute(String title, double realValue, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2325,7 +2325,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setAttribute(String title, int intValue, Update$Option option)
+    public void setAttribute(String title, int intValue, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2381,7 +2381,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setAttribute(String title, String stringValue, Update$Option option)
+    public void setAttribute(String title, String stringValue, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2409,7 +2409,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2438,7 +2438,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2555,7 +2555,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setLineFont(DisplayableObject$ObjectFont font)
+    public void setLineFont(DisplayableObject.ObjectFont font)
         throws RemoteException, NXException
     {
         try
@@ -2583,7 +2583,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setLineWidth(DisplayableObject$ObjectWidth width)
+    public void setLineWidth(DisplayableObject.ObjectWidth width)
         throws RemoteException, NXException
     {
         try
@@ -2723,7 +2723,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setReferenceAttribute(String title, String objectToken, Update$Option option)
+    public void setReferenceAttribute(String title, String objectToken, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2808,7 +2808,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setTimeAttribute(String title, String stringValue, Update$Option option)
+    public void setTimeAttribute(String title, String stringValue, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2836,7 +2836,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setTimeUserAttribute(String title, int indexInArray, String value, Update$Option option)
+    public void setTimeUserAttribute(String title, int indexInArray, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2866,7 +2866,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setTimeUserAttribute(String title, int indexInArray, NXObject$ComputationalTime time, Update$Option option)
+    public void setTimeUserAttribute(String title, int indexInArray, NXObject.ComputationalTime time, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2894,7 +2894,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int indexInArray, double realValue, Update$Option option)
+    public void setUserAttribute(String title, int indexInArray, double realValue, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2924,7 +2924,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int indexInArray, int intValue, Update$Option option)
+    public void setUserAttribute(String title, int indexInArray, int intValue, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2954,7 +2954,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int indexInArray, String value, Update$Option option)
+    public void setUserAttribute(String title, int indexInArray, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2982,7 +2982,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int indexInArray, Update$Option option)
+    public void setUserAttribute(String title, int indexInArray, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3011,7 +3011,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3040,7 +3040,7 @@ public final class FormboardFrame_impl_Stub
         }
     }
 
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock)
         throws RemoteException, NXException
     {
         try

@@ -33,6 +33,7 @@ public final class IntegrateRunsBuilder_impl_Stub extends RemoteStub
   private static Method getCommittedObjectsMethod;
   private static Method getObjectMethod;
   private static Method modifyItemsButtonMethod;
+  private static Method previewBuilderMethod;
   private static Method printTestDataMethod;
   private static Method printTestDataIndexMethod;
   private static Method runAttributesMethod;
@@ -216,6 +217,31 @@ public final class IntegrateRunsBuilder_impl_Stub extends RemoteStub
       // Arguments must follow the declared parameter order, NXObject[] then Button, as resolved
       // for modifyItemsButtonMethod in the static block.
       this.ref.invoke(this, modifyItemsButtonMethod, new Object[] { paramArrayOfNXObject, paramButton }, 5885433589515840090L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public garnerix.PreviewBuilder previewBuilder()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      return (garnerix.PreviewBuilder)this.ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -530,9 +556,10 @@ public final class IntegrateRunsBuilder_impl_Stub extends RemoteStub
       firstRunMethod = (integrateRunsBuilderClass == null ? (integrateRunsBuilderClass = loadClass("garnerix.routing.IntegrateRunsBuilder")) : integrateRunsBuilderClass).getMethod("firstRun", new Class[0]);
       getCommittedObjectsMethod = (builderClass == null ? (builderClass = loadClass("garnerix.Builder")) : builderClass).getMethod("getCommittedObjects", new Class[0]);
       getObjectMethod = (builderClass == null ? (builderClass = loadClass("garnerix.Builder")) : builderClass).getMethod("getObject", new Class[0]);
-      // "[Lnxopen.NXObject;" is the JVM binary name of NXObject[], which is the form Class.forName
+      // "[Lgarnerix.NXObject;" is the JVM binary name of NXObject[], which is the form Class.forName
       // needs for an array type.
-      modifyItemsButtonMethod = (integrateRunsBuilderClass == null ? (integrateRunsBuilderClass = loadClass("garnerix.routing.IntegrateRunsBuilder")) : integrateRunsBuilderClass).getMethod("modifyItemsButton", new Class[] { nxObjectArrayClass == null ? (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) : nxObjectArrayClass, buttonClass == null ? (buttonClass = loadClass("garnerix.routing.IntegrateRunsBuilder$Button")) : buttonClass });
+      modifyItemsButtonMethod = (integrateRunsBuilderClass == null ? (integrateRunsBuilderClass = loadClass("garnerix.routing.IntegrateRunsBuilder")) : integrateRunsBuilderClass).getMethod("modifyItemsButton", new Class[] { nxObjectArrayClass == null ? (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) : nxObjectArrayClass, buttonClass == null ? (buttonClass = loadClass("garnerix.routing.IntegrateRunsBuilder$Button")) : buttonClass });
+      previewBuilderMethod = (builderClass == null ? (builderClass = loadClass("garnerix.Builder")) : builderClass).getMethod("previewBuilder", new Class[0]);
       printTestDataMethod = (taggedObjectClass == null ? (taggedObjectClass = loadClass("garnerix.TaggedObject")) : taggedObjectClass).getMethod("printTestData", new Class[] { stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass });
       // Integer.TYPE is the primitive int class. Passing Integer.class would match no
       // printTestData overload, and class initialization would fail.

@@ -8,14 +8,14 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * Client-side proxy for a remote InterfaceTerminalRelationshipBase. Every method sends three
@@ -219,7 +219,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 			$class_garnerix_TaggedObject = classForName("garnerix.TaggedObject");
 			// Array classes are named by descriptor: "[L" plus the element's binary name plus ";".
 			// This is the parameter type of replaceRelatedInterfaceTerminals.
-			$array$class_garnerix_routing_InterfaceTerminalShadow = classForName("[Lnxopen.routing.InterfaceTerminalShadow;");
+			$array$class_garnerix_routing_InterfaceTerminalShadow = classForName("[Lgarnerix.routing.InterfaceTerminalShadow;");
 			$class_garnerix_routing_InterfaceTerminalRelationshipBase_RelationType = classForName("garnerix.routing.InterfaceTerminalRelationshipBase$RelationType");
 			$class_garnerix_NXObject_ComputationalTime = classForName("garnerix.NXObject$ComputationalTime");
 			$class_garnerix_NXObject_AttributeInformation = classForName("garnerix.NXObject$AttributeInformation");
@@ -365,7 +365,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	 * One-argument overload; the version below adds an Update$Option and is told apart on the
 	 * server by its own hash.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType arg0) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType arg0) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -390,7 +390,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void deleteAllAttributesByType(NXObject$AttributeType arg0, Update$Option arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType arg0, Update.Option arg1) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -415,7 +415,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType arg0, String arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg0, String arg1) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -440,7 +440,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType arg0, String arg1, Update$Option arg2) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg0, String arg1, Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -465,7 +465,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void deleteUserAttribute(NXObject$AttributeType arg0, String arg1, boolean arg2, Update$Option arg3) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttribute(NXObject.AttributeType arg0, String arg1, boolean arg2, Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -492,7 +492,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void deleteUserAttributes(AttributeIterator arg0, Update$Option arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttributes(AttributeIterator arg0, Update.Option arg1) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -517,7 +517,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void deleteUserAttributes(NXObject$AttributeType arg0, Update$Option arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttributes(NXObject.AttributeType arg0, Update.Option arg1) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -575,12 +575,12 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	/**
 	 * Returns the reply array as received, cast to AttributeInformation[].
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType arg0) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType arg0) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { arg0 }, 8966090529486634491L);
-			return ((NXObject$AttributeInformation[])result);
+			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
 		{
@@ -630,12 +630,12 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String arg0, int arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String arg0, int arg1) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { arg0, new Integer(arg1) }, 7141682371200124980L);
-			return ((NXObject$ComputationalTime)result);
+			return ((NXObject.ComputationalTime)result);
 		}
 		catch (RuntimeException e)
 		{
@@ -710,12 +710,12 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator arg0) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator arg0) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { arg0 }, 4197673771414268998L);
-			return ((NXObject$NextUserAttributeData)result);
+			return ((NXObject.NextUserAttributeData)result);
 		}
 		catch (RuntimeException e)
 		{
@@ -954,7 +954,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public String getTimeAttribute(NXObject$DateAndTimeFormat arg0, String arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public String getTimeAttribute(NXObject.DateAndTimeFormat arg0, String arg1) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1010,12 +1010,12 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	 * Returns a single AttributeInformation for the given title, type and int; the overload below
 	 * returns an array.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String arg0, NXObject$AttributeType arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.AttributeInformation getUserAttribute(String arg0, NXObject.AttributeType arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getUserAttribute_26, new Object[] { arg0, arg1, new Integer(arg2) }, -5332330589662708094L);
-			return ((NXObject$AttributeInformation)result);
+			return ((NXObject.AttributeInformation)result);
 		}
 		catch (RuntimeException e)
 		{
@@ -1036,14 +1036,14 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public NXObject$AttributeInformation[] getUserAttribute(String arg0, boolean arg1, boolean arg2, NXObject$AttributeType arg3) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.AttributeInformation[] getUserAttribute(String arg0, boolean arg1, boolean arg2, NXObject.AttributeType arg3) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// Both flags are boxed to the shared Boolean constants and keep their order in the
 			// argument list.
 			Object result = ref.invoke(this, $method_getUserAttribute_27, new Object[] { arg0, arg1?Boolean.TRUE:Boolean.FALSE, arg2?Boolean.TRUE:Boolean.FALSE, arg3 }, 356200696184597457L);
-			return ((NXObject$AttributeInformation[])result);
+			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
 		{
@@ -1064,7 +1064,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public String getUserAttributeAsString(String arg0, NXObject$AttributeType arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException
+	public String getUserAttributeAsString(String arg0, NXObject.AttributeType arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1146,7 +1146,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public int getUserAttributeCount(NXObject$AttributeType arg0) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeCount(NXObject.AttributeType arg0) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1176,7 +1176,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	 * The type and both flags are sent in declaration order; swapping the two booleans would not
 	 * be caught at compile time.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType arg0, boolean arg1, boolean arg2) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeCount(NXObject.AttributeType arg0, boolean arg1, boolean arg2) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1202,7 +1202,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public boolean getUserAttributeLock(String arg0, NXObject$AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public boolean getUserAttributeLock(String arg0, NXObject.AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1229,7 +1229,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public int getUserAttributeSize(String arg0, NXObject$AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeSize(String arg0, NXObject.AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1285,12 +1285,12 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
-			return ((NXObject$AttributeInformation[])result);
+			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
 		{
@@ -1311,12 +1311,12 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator arg0) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator arg0) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { arg0 }, 7881420021007476503L);
-			return ((NXObject$AttributeInformation[])result);
+			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
 		{
@@ -1337,12 +1337,12 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public NXObject$AttributeInformation[] getUserAttributes(boolean arg0) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean arg0) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { arg0?Boolean.TRUE:Boolean.FALSE }, 8552258528942944805L);
-			return ((NXObject$AttributeInformation[])result);
+			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
 		{
@@ -1363,12 +1363,12 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public NXObject$AttributeInformation[] getUserAttributes(boolean arg0, boolean arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean arg0, boolean arg1) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getUserAttributes_39, new Object[] { arg0?Boolean.TRUE:Boolean.FALSE, arg1?Boolean.TRUE:Boolean.FALSE }, 4834257338700570819L);
-			return ((NXObject$AttributeInformation[])result);
+			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
 		{
@@ -1444,7 +1444,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public boolean hasUserAttribute(String arg0, NXObject$AttributeType arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException
+	public boolean hasUserAttribute(String arg0, NXObject.AttributeType arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1737,12 +1737,12 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	/**
 	 * The reply is cast to the nested RelationType type.
 	 */
-	public InterfaceTerminalRelationshipBase$RelationType relationshipType() throws java.rmi.RemoteException, garnerix.NXException
+	public InterfaceTerminalRelationshipBase.RelationType relationshipType() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_relationshipType_53, null, 854712278190170016L);
-			return ((InterfaceTerminalRelationshipBase$RelationType)result);
+			return ((InterfaceTerminalRelationshipBase.RelationType)result);
 		}
 		catch (RuntimeException e)
 		{
@@ -1871,7 +1871,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void setAttribute(String arg0, double arg1, Update$Option arg2) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String arg0, double arg1, Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1923,7 +1923,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void setAttribute(String arg0, int arg1, Update$Option arg2) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String arg0, int arg1, Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1973,7 +1973,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void setAttribute(String arg0, String arg1, Update$Option arg2) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String arg0, String arg1, Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1998,7 +1998,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void setAttribute(String arg0, Update$Option arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String arg0, Update.Option arg1) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2023,7 +2023,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void setBooleanUserAttribute(String arg0, int arg1, boolean arg2, Update$Option arg3) throws java.rmi.RemoteException, garnerix.NXException
+	public void setBooleanUserAttribute(String arg0, int arg1, boolean arg2, Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2150,7 +2150,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void setReferenceAttribute(String arg0, String arg1, Update$Option arg2) throws java.rmi.RemoteException, garnerix.NXException
+	public void setReferenceAttribute(String arg0, String arg1, Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2203,7 +2203,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	/**
 	 * The RelationType value is sent as is.
 	 */
-	public void setRelationshipType(InterfaceTerminalRelationshipBase$RelationType arg0) throws java.rmi.RemoteException, garnerix.NXException
+	public void setRelationshipType(InterfaceTerminalRelationshipBase.RelationType arg0) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2253,7 +2253,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void setTimeAttribute(String arg0, String arg1, Update$Option arg2) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeAttribute(String arg0, String arg1, Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2278,7 +2278,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void setTimeUserAttribute(String arg0, int arg1, String arg2, Update$Option arg3) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeUserAttribute(String arg0, int arg1, String arg2, Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2305,7 +2305,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void setTimeUserAttribute(String arg0, int arg1, NXObject$ComputationalTime arg2, Update$Option arg3) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeUserAttribute(String arg0, int arg1, NXObject.ComputationalTime arg2, Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2330,7 +2330,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void setUserAttribute(String arg0, int arg1, double arg2, Update$Option arg3) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String arg0, int arg1, double arg2, Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2357,7 +2357,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void setUserAttribute(String arg0, int arg1, int arg2, Update$Option arg3) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String arg0, int arg1, int arg2, Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2382,7 +2382,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void setUserAttribute(String arg0, int arg1, String arg2, Update$Option arg3) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String arg0, int arg1, String arg2, Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2407,7 +2407,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void setUserAttribute(String arg0, int arg1, Update$Option arg2) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String arg0, int arg1, Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2436,7 +2436,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	 * Sends the whole AttributeInformation object, so it has to be marshallable by the RMI runtime
 	 * like every non-remote argument.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation arg0, Update$Option arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(NXObject.AttributeInformation arg0, Update.Option arg1) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2461,7 +2461,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub extends RemoteStu
 	}
 
 
-	public void setUserAttributeLock(String arg0, NXObject$AttributeType arg1, boolean arg2) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttributeLock(String arg0, NXObject.AttributeType arg1, boolean arg2) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{

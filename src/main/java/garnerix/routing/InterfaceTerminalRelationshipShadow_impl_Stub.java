@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -197,7 +197,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
             // Class.forName needs the binary array name ("[L", element class name, ";") to resolve
             // InterfaceTerminalShadow[]. The plain element name would resolve the element type,
             // and getMethod would then find no match.
-            replaceRelatedInterfaceTerminalsMethod = loadClass("garnerix.routing.InterfaceTerminalRelationshipBase").getMethod("replaceRelatedInterfaceTerminals", new Class[] {loadClass("[Lnxopen.routing.InterfaceTerminalShadow;")} );
+            replaceRelatedInterfaceTerminalsMethod = loadClass("garnerix.routing.InterfaceTerminalRelationshipBase").getMethod("replaceRelatedInterfaceTerminals", new Class[] {loadClass("[Lgarnerix.routing.InterfaceTerminalShadow;")} );
             setAttributeMethod = loadClass("garnerix.NXObject").getMethod("setAttribute", new Class[] {loadClass("java.lang.String")} );
             setAttributeWithDoubleMethod = loadClass("garnerix.NXObject").getMethod("setAttribute", new Class[] {loadClass("java.lang.String"), double.class} );
             setAttributeWithDoubleAndOptionMethod = loadClass("garnerix.NXObject").getMethod("setAttribute", new Class[] {loadClass("java.lang.String"), double.class, loadClass("garnerix.Update$Option")} );
@@ -306,7 +306,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType nxobjectattributetype) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType nxobjectattributetype) throws RemoteException, NXException {
         try {
             // The attribute type is marshalled as the only argument, matching the one-element
             // Class array of deleteAllAttributesByTypeMethod.
@@ -322,7 +322,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType nxobjectattributetype, Update$Option updateoption) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType nxobjectattributetype, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // This is the Update$Option overload. Its own field and hash keep it distinct from the
             // one-argument form above.
@@ -338,7 +338,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType nxobjectattributetype, String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType nxobjectattributetype, String s) throws RemoteException, NXException {
         try {
             // The argument order (type, title) must follow the Class array of
             // deleteAttributeByTypeAndTitleMethod.
@@ -354,7 +354,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType nxobjectattributetype, String s, Update$Option updateoption) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType nxobjectattributetype, String s, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // Same as the overload above with a trailing Update$Option, sent under its own hash.
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {nxobjectattributetype, s, updateoption}, 4711428786470844550L);
@@ -369,7 +369,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void deleteUserAttribute(NXObject$AttributeType nxobjectattributetype, String s, boolean z, Update$Option updateoption) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType nxobjectattributetype, String s, boolean z, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // A primitive cannot go into an Object array. Boolean.TRUE and Boolean.FALSE box z
             // without allocating. The order of the four elements must match the Class array of
@@ -386,7 +386,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option updateoption) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // The iterator overload of deleteUserAttributes. deleteUserAttributesByIteratorMethod
             // and its hash separate it from the type overload below.
@@ -402,7 +402,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType nxobjectattributetype, Update$Option updateoption) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType nxobjectattributetype, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // The type overload of deleteUserAttributes, routed through
             // deleteUserAttributesByTypeMethod.
@@ -434,11 +434,11 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType nxobjectattributetype) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType nxobjectattributetype) throws RemoteException, NXException {
         try {
             // The array result is cast as a whole. An array of another component type raises
             // ClassCastException.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {nxobjectattributetype}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {nxobjectattributetype}, 8966090529486634491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -466,10 +466,10 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
         try {
             // The int i is boxed for marshalling. A null result is returned as null.
-            return (NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {s, new Integer(i)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {s, new Integer(i)}, 7141682371200124980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -513,12 +513,12 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
             // The iterator is sent as an argument and the next entry comes back as a new object.
             // Changes made on the server do not alter the caller's iterator instance unless it is
             // itself a remote object.
-            return (NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeiterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeiterator}, 4197673771414268998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -652,7 +652,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public String getTimeAttribute(NXObject$DateAndTimeFormat nxobjectdateandtimeformat, String s) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat nxobjectdateandtimeformat, String s) throws RemoteException, NXException {
         try {
             // The argument order is (format, title), with the format first, matching the Class
             // array of getTimeAttributeMethod.
@@ -683,11 +683,11 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType nxobjectattributetype, int i) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType nxobjectattributetype, int i) throws RemoteException, NXException {
         try {
             // The argument order (String, AttributeType, int) must match getUserAttributeMethod.
             // This overload returns a single AttributeInformation.
-            return (NXObject$AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {s, nxobjectattributetype, new Integer(i)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {s, nxobjectattributetype, new Integer(i)}, -5332330589662708094L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -699,11 +699,11 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean z, boolean z1, NXObject$AttributeType nxobjectattributetype) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean z, boolean z1, NXObject.AttributeType nxobjectattributetype) throws RemoteException, NXException {
         try {
             // z and z1 are boxed in declaration order. Swapping them would silently exchange the
             // two flags, since both have the same type.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {s, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, nxobjectattributetype}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {s, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, nxobjectattributetype}, 356200696184597457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -715,7 +715,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public String getUserAttributeAsString(String s, NXObject$AttributeType nxobjectattributetype, int i) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String s, NXObject.AttributeType nxobjectattributetype, int i) throws RemoteException, NXException {
         try {
             // Same argument layout as getUserAttribute(String, AttributeType, int), sent under its
             // own hash.
@@ -762,7 +762,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType nxobjectattributetype) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType nxobjectattributetype) throws RemoteException, NXException {
         try {
             // The Integer result is unboxed, with the same null rule as the other counts.
             return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {nxobjectattributetype}, 8644268735169287136L)).intValue();
@@ -777,7 +777,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType nxobjectattributetype, boolean z, boolean z1) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType nxobjectattributetype, boolean z, boolean z1) throws RemoteException, NXException {
         try {
             // z and z1 must stay in declaration order, because both are boolean.class in the Class
             // array.
@@ -793,7 +793,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType nxobjectattributetype) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType nxobjectattributetype) throws RemoteException, NXException {
         try {
             // The Boolean result is unboxed. A null result would throw NullPointerException.
             return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {s, nxobjectattributetype}, -6453499193578888916L)).booleanValue();
@@ -808,7 +808,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public int getUserAttributeSize(String s, NXObject$AttributeType nxobjectattributetype) throws RemoteException, NXException {
+    public int getUserAttributeSize(String s, NXObject.AttributeType nxobjectattributetype) throws RemoteException, NXException {
         try {
             // The Integer result is unboxed. A null result would throw NullPointerException.
             return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {s, nxobjectattributetype}, 1928812896862419683L)).intValue();
@@ -839,11 +839,11 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // The no-argument overload of getUserAttributes. getUserAttributesMethod and its hash
             // keep it apart from the three overloads that follow.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -855,10 +855,10 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
             // The iterator overload of getUserAttributes, under its own field and hash.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeiterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeiterator}, 7881420021007476503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -870,10 +870,10 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
         try {
             // The single-flag overload. z is boxed as the only argument.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {z ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {z ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -885,10 +885,10 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean z, boolean z1) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean z, boolean z1) throws RemoteException, NXException {
         try {
             // The two-flag overload. z and z1 are boxed in declaration order.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -930,7 +930,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public boolean hasUserAttribute(String s, NXObject$AttributeType nxobjectattributetype, int i) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String s, NXObject.AttributeType nxobjectattributetype, int i) throws RemoteException, NXException {
         try {
             // Arguments are boxed in the order (String, AttributeType, int). The Boolean result is
             // unboxed, and a null result would throw NullPointerException.
@@ -1098,11 +1098,11 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public InterfaceTerminalRelationshipBase$RelationType relationshipType() throws NXException, RemoteException {
+    public InterfaceTerminalRelationshipBase.RelationType relationshipType() throws NXException, RemoteException {
         try {
             // The result is cast to the RelationType of InterfaceTerminalRelationshipBase. A value
             // of another type raises ClassCastException.
-            return (InterfaceTerminalRelationshipBase$RelationType)ref.invoke(this, relationshipTypeMethod, null, 854712278190170016L);
+            return (InterfaceTerminalRelationshipBase.RelationType)ref.invoke(this, relationshipTypeMethod, null, 854712278190170016L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1179,7 +1179,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setAttribute(String s, double d, Update$Option updateoption) throws RemoteException, NXException {
+    public void setAttribute(String s, double d, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // Same as the double overload above with a trailing Update$Option.
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {s, new Double(d), updateoption}, -7755368774962211737L);
@@ -1210,7 +1210,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setAttribute(String s, int i, Update$Option updateoption) throws RemoteException, NXException {
+    public void setAttribute(String s, int i, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // Same as the int overload above with a trailing Update$Option.
             ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {s, new Integer(i), updateoption}, 4603905822512745786L);
@@ -1240,7 +1240,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setAttribute(String s, String s1, Update$Option updateoption) throws RemoteException, NXException {
+    public void setAttribute(String s, String s1, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // Same as the two-String overload with a trailing Update$Option.
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {s, s1, updateoption}, -1064074083114560637L);
@@ -1255,7 +1255,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setAttribute(String s, Update$Option updateoption) throws RemoteException, NXException {
+    public void setAttribute(String s, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // The String and Update$Option overload. Its two-element Class array separates it from
             // setAttribute(String, String).
@@ -1271,7 +1271,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setBooleanUserAttribute(String s, int i, boolean z, Update$Option updateoption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String s, int i, boolean z, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // i and z are boxed in declaration order, between s and the option, matching
             // setBooleanUserAttributeMethod.
@@ -1348,7 +1348,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setReferenceAttribute(String s, String s1, Update$Option updateoption) throws RemoteException, NXException {
+    public void setReferenceAttribute(String s, String s1, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // Same as the overload above with a trailing Update$Option.
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {s, s1, updateoption}, 4912287898080699020L);
@@ -1379,7 +1379,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setRelationshipType(InterfaceTerminalRelationshipBase$RelationType interfaceterminalrelationshipbase$relationtype) throws NXException, RemoteException {
+    public void setRelationshipType(InterfaceTerminalRelationshipBase.RelationType interfaceterminalrelationshipbase$relationtype) throws NXException, RemoteException {
         try {
             // The relation type is marshalled as the only argument.
             ref.invoke(this, setRelationshipTypeMethod, new java.lang.Object[] {interfaceterminalrelationshipbase$relationtype}, -8852552346708805495L);
@@ -1410,7 +1410,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setTimeAttribute(String s, String s1, Update$Option updateoption) throws RemoteException, NXException {
+    public void setTimeAttribute(String s, String s1, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // Same as the overload above with a trailing Update$Option.
             ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {s, s1, updateoption}, 7262290893136814607L);
@@ -1425,7 +1425,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option updateoption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // The String-valued overload. Its third parameter is String, which separates it from
             // the ComputationalTime overload.
@@ -1441,7 +1441,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime nxobjectcomputationaltime, Update$Option updateoption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime nxobjectcomputationaltime, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // The ComputationalTime overload. Its third element is the object as passed, with no
             // boxing.
@@ -1457,7 +1457,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setUserAttribute(String s, int i, double d, Update$Option updateoption) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, double d, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // i and d are boxed separately. The int.class and double.class entries in the Class
             // array keep this overload apart from the int-valued one.
@@ -1473,7 +1473,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setUserAttribute(String s, int i, int i1, Update$Option updateoption) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, int i1, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // i and i1 are both boxed as Integer. Their order must match the two int.class
             // entries.
@@ -1489,7 +1489,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setUserAttribute(String s, int i, String s1, Update$Option updateoption) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, String s1, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // The String-valued overload. Only i is boxed.
             ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {s, new Integer(i), s1, updateoption}, -7618728097972366873L);
@@ -1504,7 +1504,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setUserAttribute(String s, int i, Update$Option updateoption) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // The three-argument overload with no value, under its own hash.
             ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {s, new Integer(i), updateoption}, 7610510827761222140L);
@@ -1519,7 +1519,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setUserAttribute(NXObject$AttributeInformation nxobjectattributeinformation, Update$Option updateoption) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation nxobjectattributeinformation, Update.Option updateoption) throws RemoteException, NXException {
         try {
             // The AttributeInformation overload. The object is marshalled as is, together with the
             // option.
@@ -1535,7 +1535,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
         }
     }
 
-    public void setUserAttributeLock(String s, NXObject$AttributeType nxobjectattributetype, boolean z) throws RemoteException, NXException {
+    public void setUserAttributeLock(String s, NXObject.AttributeType nxobjectattributetype, boolean z) throws RemoteException, NXException {
         try {
             // z is boxed as the last argument, after s and the attribute type.
             ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {s, nxobjectattributetype, z ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);

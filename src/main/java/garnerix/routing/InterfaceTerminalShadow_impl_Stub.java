@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -317,7 +317,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of deleteAllAttributesByType(NXObject$AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         // Single-argument overload. Its hash differs from the two-argument overload's, and the
@@ -337,7 +337,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of deleteAllAttributesByType(NXObject$AttributeType, Update$Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType,Update$Option flag)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType,Update.Option flag)
         throws RemoteException, NXException
     {
         try {
@@ -356,7 +356,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType,String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType,String title)
         throws RemoteException, NXException
     {
         try {
@@ -375,7 +375,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String, Update$Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType,String title,Update$Option flag)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType,String title,Update.Option flag)
         throws RemoteException, NXException
     {
         try {
@@ -414,7 +414,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of deleteUserAttribute(NXObject$AttributeType, String, boolean, Update$Option)
-    public void deleteUserAttribute(NXObject$AttributeType type,String title,boolean deleteArray,Update$Option update)
+    public void deleteUserAttribute(NXObject.AttributeType type,String title,boolean deleteArray,Update.Option update)
         throws RemoteException, NXException
     {
         try {
@@ -434,7 +434,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of deleteUserAttributes(AttributeIterator, Update$Option)
-    public void deleteUserAttributes(AttributeIterator iterator,Update$Option flag)
+    public void deleteUserAttributes(AttributeIterator iterator,Update.Option flag)
         throws RemoteException, NXException
     {
         try {
@@ -453,7 +453,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of deleteUserAttributes(NXObject$AttributeType, Update$Option)
-    public void deleteUserAttributes(NXObject$AttributeType type,Update$Option flag)
+    public void deleteUserAttributes(NXObject.AttributeType type,Update.Option flag)
         throws RemoteException, NXException
     {
         try {
@@ -492,14 +492,14 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getAttributeTitlesByType(NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try {
             // An array cast succeeds only if the received array's component type is
             // NXObject$AttributeInformation or a subtype. An empty array passes as well.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {attributeType}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -555,14 +555,14 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title,int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title,int index)
         throws RemoteException, NXException
     {
         try {
             // Same title and index pair as the other indexed getters. Only the Method, hash and
             // return cast differ.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -655,14 +655,14 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator current)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator current)
         throws RemoteException, NXException
     {
         try {
             // The iterator passed in is sent as an argument. The stub itself neither advances it
             // nor keeps it.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] {current}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -852,7 +852,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getTimeAttribute(NXObject$DateAndTimeFormat, String)
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat,String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat,String title)
         throws RemoteException, NXException
     {
         try {
@@ -891,14 +891,14 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getUserAttribute(String, NXObject$AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(String title,NXObject$AttributeType type,int index)
+    public NXObject.AttributeInformation getUserAttribute(String title,NXObject.AttributeType type,int index)
         throws RemoteException, NXException
     {
         try {
             // Three arguments: title, type and the index boxed as Integer. Their order must match
             // the String, AttributeType, int lookup.
             Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title,type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -911,7 +911,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getUserAttribute(String, boolean, boolean, NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(String title,boolean getUNI,boolean getTitle,NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title,boolean getUNI,boolean getTitle,NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -919,7 +919,7 @@ final public class InterfaceTerminalShadow_impl_Stub
             // error but ask the server for something else, so keep this order aligned with the
             // parameter list.
             Object $result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {title, (getUNI ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -932,7 +932,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getUserAttributeAsString(String, NXObject$AttributeType, int)
-    public String getUserAttributeAsString(String title,NXObject$AttributeType type,int index)
+    public String getUserAttributeAsString(String title,NXObject.AttributeType type,int index)
         throws RemoteException, NXException
     {
         try {
@@ -992,7 +992,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getUserAttributeCount(NXObject$AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1012,7 +1012,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getUserAttributeCount(NXObject$AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType type,boolean getUNI,boolean getTitle)
+    public int getUserAttributeCount(NXObject.AttributeType type,boolean getUNI,boolean getTitle)
         throws RemoteException, NXException
     {
         try {
@@ -1032,7 +1032,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getUserAttributeLock(String, NXObject$AttributeType)
-    public boolean getUserAttributeLock(String title,NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title,NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1051,7 +1051,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getUserAttributeSize(String, NXObject$AttributeType)
-    public int getUserAttributeSize(String title,NXObject$AttributeType type)
+    public int getUserAttributeSize(String title,NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1090,14 +1090,14 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
             // No-argument overload of getUserAttributes. The server tells it apart from the
             // overloads below only by this hash.
             Object $result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1110,14 +1110,14 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
             // Iterator overload. Same return type as the other getUserAttributes forms, but with
             // its own Method and hash.
             Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1130,13 +1130,13 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getTitle)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getTitle)
         throws RemoteException, NXException
     {
         try {
             // Single boolean overload, boxed as a shared Boolean constant.
             Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {(getTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1149,14 +1149,14 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getTitle,boolean getArrayAttributes)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getTitle,boolean getArrayAttributes)
         throws RemoteException, NXException
     {
         try {
             // getTitle first, then getArrayAttributes. Marshaling cannot catch a swap, since both
             // are booleans.
             Object $result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {(getTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(getArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1207,7 +1207,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of hasUserAttribute(String, NXObject$AttributeType, int)
-    public boolean hasUserAttribute(String title,NXObject$AttributeType type,int arrayPos)
+    public boolean hasUserAttribute(String title,NXObject.AttributeType type,int arrayPos)
         throws RemoteException, NXException
     {
         try {
@@ -1474,7 +1474,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setAttribute(String, double, Update$Option)
-    public void setAttribute(String title,double value,Update$Option option)
+    public void setAttribute(String title,double value,Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1512,7 +1512,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setAttribute(String, int, Update$Option)
-    public void setAttribute(String title,int value,Update$Option option)
+    public void setAttribute(String title,int value,Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1550,7 +1550,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setAttribute(String, String, Update$Option)
-    public void setAttribute(String title,String string,Update$Option option)
+    public void setAttribute(String title,String string,Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1568,7 +1568,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setAttribute(String, Update$Option)
-    public void setAttribute(String title,Update$Option option)
+    public void setAttribute(String title,Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1587,7 +1587,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setBooleanUserAttribute(String, int, boolean, Update$Option)
-    public void setBooleanUserAttribute(String title,int index,boolean value,Update$Option update)
+    public void setBooleanUserAttribute(String title,int index,boolean value,Update.Option update)
         throws RemoteException, NXException
     {
         try {
@@ -1829,7 +1829,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setReferenceAttribute(String, String, Update$Option)
-    public void setReferenceAttribute(String title,String reference,Update$Option option)
+    public void setReferenceAttribute(String title,String reference,Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1865,7 +1865,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setTimeAttribute(String, String, Update$Option)
-    public void setTimeAttribute(String title,String value,Update$Option option)
+    public void setTimeAttribute(String title,String value,Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1883,7 +1883,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setTimeUserAttribute(String, int, String, Update$Option)
-    public void setTimeUserAttribute(String title,int index,String value,Update$Option update)
+    public void setTimeUserAttribute(String title,int index,String value,Update.Option update)
         throws RemoteException, NXException
     {
         try {
@@ -1902,7 +1902,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setTimeUserAttribute(String, int, NXObject$ComputationalTime, Update$Option)
-    public void setTimeUserAttribute(String title,int index,NXObject$ComputationalTime value,Update$Option update)
+    public void setTimeUserAttribute(String title,int index,NXObject.ComputationalTime value,Update.Option update)
         throws RemoteException, NXException
     {
         try {
@@ -1920,7 +1920,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, double, Update$Option)
-    public void setUserAttribute(String title,int index,double value,Update$Option update)
+    public void setUserAttribute(String title,int index,double value,Update.Option update)
         throws RemoteException, NXException
     {
         try {
@@ -1939,7 +1939,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, int, Update$Option)
-    public void setUserAttribute(String title,int index,int value,Update$Option update)
+    public void setUserAttribute(String title,int index,int value,Update.Option update)
         throws RemoteException, NXException
     {
         try {
@@ -1958,7 +1958,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, String, Update$Option)
-    public void setUserAttribute(String title,int index,String value,Update$Option update)
+    public void setUserAttribute(String title,int index,String value,Update.Option update)
         throws RemoteException, NXException
     {
         try {
@@ -1976,7 +1976,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setUserAttribute(String, int, Update$Option)
-    public void setUserAttribute(String title,int index,Update$Option update)
+    public void setUserAttribute(String title,int index,Update.Option update)
         throws RemoteException, NXException
     {
         try {
@@ -1994,7 +1994,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setUserAttribute(NXObject$AttributeInformation, Update$Option)
-    public void setUserAttribute(NXObject$AttributeInformation info,Update$Option update)
+    public void setUserAttribute(NXObject.AttributeInformation info,Update.Option update)
         throws RemoteException, NXException
     {
         try {
@@ -2013,7 +2013,7 @@ final public class InterfaceTerminalShadow_impl_Stub
     }
 
     // implementation of setUserAttributeLock(String, NXObject$AttributeType, boolean)
-    public void setUserAttributeLock(String title,NXObject$AttributeType type,boolean flag)
+    public void setUserAttributeLock(String title,NXObject.AttributeType type,boolean flag)
         throws RemoteException, NXException
     {
         try {

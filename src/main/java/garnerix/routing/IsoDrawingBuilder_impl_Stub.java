@@ -51,6 +51,7 @@ public final class IsoDrawingBuilder_impl_Stub
 	private static java.lang.reflect.Method $method_tag_16;
 	private static java.lang.reflect.Method $method_tagValue_17;
 	private static java.lang.reflect.Method $method_validate_18;
+	private static java.lang.reflect.Method $method_previewBuilder_19;
 
 	/**
 	 * Class objects are cached lazily. The first lookup goes through class$, and later lookups
@@ -95,6 +96,7 @@ public final class IsoDrawingBuilder_impl_Stub
 			// validate is resolved on IComponentBuilder, not on IsoDrawingBuilder, because that is
 			// where getMethod finds it declared.
 			$method_validate_18 = (class$garnerix$geometricutilities$IComponentBuilder != null ? class$garnerix$geometricutilities$IComponentBuilder : (class$garnerix$geometricutilities$IComponentBuilder = class$("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new Class[]{});
+			$method_previewBuilder_19 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("previewBuilder", new Class[]{});
 		}
 		catch (NoSuchMethodException e)
 		{
@@ -244,6 +246,25 @@ public final class IsoDrawingBuilder_impl_Stub
 		{
 			Object result = ref.invoke(this, $method_outputFile_6, null, -471893005189275316L);
 			return (String)result;
+		}
+		catch (RuntimeException e)
+		{ throw e; }
+		catch (RemoteException e)
+		{ throw e; }
+		catch (NXException e)
+		{ throw e; }
+		catch (Exception e)
+		{ throw new UnexpectedException("undeclared checked exception", e); }
+	}
+
+	// implementation of previewBuilder(garnerix.Builder)
+	public garnerix.PreviewBuilder previewBuilder()
+		throws RemoteException, NXException
+	{
+		try
+		{
+			Object result = ref.invoke(this, $method_previewBuilder_19, null, -6038193742766290090L);
+			return (garnerix.PreviewBuilder)result;
 		}
 		catch (RuntimeException e)
 		{ throw e; }

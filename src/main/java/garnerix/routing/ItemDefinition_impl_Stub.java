@@ -527,7 +527,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Keyed by title and then type, the same order setUserAttributeLock uses before its flag.
      */
-    public boolean getUserAttributeLock(final java.lang.String attrTitle, final garnerix.NXObject$AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean getUserAttributeLock(final java.lang.String attrTitle, final garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] { attrTitle, attrType }, -6453499193578888916L);
             return ((Boolean)$result).booleanValue();
@@ -550,7 +550,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
      * The boolean is named unit here, and it is sent third, between the title and the update
      * option.
      */
-    public void deleteUserAttribute(final garnerix.NXObject$AttributeType attrType, final java.lang.String attrTitle, final boolean unit, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttribute(final garnerix.NXObject.AttributeType attrType, final java.lang.String attrTitle, final boolean unit, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The boolean is boxed with the shared Boolean constants, because invoke takes an
             // Object array. The argument order must match the order of the parameter types in the
@@ -664,10 +664,10 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
      * Each step of an iteration is a separate remote call. Walking N attributes this way costs N
      * round trips, where getUserAttributes(iter) returns them in one.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator attributeIter) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator attributeIter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] { attributeIter }, 4197673771414268998L);
-            return (garnerix.NXObject$NextUserAttributeData)$result;
+            return (garnerix.NXObject.NextUserAttributeData)$result;
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -799,10 +799,10 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
      * The int here is named index, where sibling getters call it ID. In both cases it is boxed to
      * Integer and sent second.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(final java.lang.String name, final int index) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String name, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] { name, new java.lang.Integer(index) }, 7141682371200124980L);
-            return (garnerix.NXObject$ComputationalTime)$result;
+            return (garnerix.NXObject.ComputationalTime)$result;
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -822,7 +822,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
      * The three-argument overload, sent through $method_setReferenceAttribute_78. The two-argument
      * overload uses _77 and sends no Update$Option.
      */
-    public void setReferenceAttribute(final java.lang.String name, final java.lang.String value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setReferenceAttribute(final java.lang.String name, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] { name, value, option }, 4912287898080699020L);
         }
@@ -910,10 +910,10 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
      * The no-argument overload, sent through $method_getUserAttributes_40. The other three take an
      * iterator, one boolean or two booleans.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -955,10 +955,10 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Despite the method name, this returns AttributeInformation[] and not the titles as strings.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject$AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { attrType }, 8966090529486634491L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -979,7 +979,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
      * overload. An int value goes to the int overload instead, so setUserAttribute(n, 0, 3, opt)
      * and setUserAttribute(n, 0, 3.0, opt) call different remote methods.
      */
-    public void setUserAttribute(final java.lang.String name, final int ID, final double value, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(final java.lang.String name, final int ID, final double value, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { name, new java.lang.Integer(ID), new java.lang.Double(value), update }, 5457694759429209833L);
         }
@@ -1023,10 +1023,10 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
      * The three-argument form returns one AttributeInformation. The four-argument form returns an
      * array, so the two casts differ.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(final java.lang.String attrName, final garnerix.NXObject$AttributeType attrType, final int ID) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String attrName, final garnerix.NXObject.AttributeType attrType, final int ID) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] { attrName, attrType, new java.lang.Integer(ID) }, -5332330589662708094L);
-            return (garnerix.NXObject$AttributeInformation)$result;
+            return (garnerix.NXObject.AttributeInformation)$result;
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1066,10 +1066,10 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Sent through $method_getUserAttributes_41, with the iterator as the only argument.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] { iter }, 7881420021007476503L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1153,10 +1153,10 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * One boolean, sent through $method_getUserAttributes_42. The two-boolean form uses _43.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean isTimeAttribute) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean isTimeAttribute) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] { isTimeAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1175,7 +1175,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Deletes by type, sent through $method_deleteUserAttributes_9. The iterator form uses _8.
      */
-    public void deleteUserAttributes(final garnerix.NXObject$AttributeType attrType, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(final garnerix.NXObject.AttributeType attrType, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { attrType, updateOption }, -7275735447494034046L);
         }
@@ -1219,7 +1219,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * The three-argument overload, sent through $method_setTimeAttribute_80.
      */
-    public void setTimeAttribute(final java.lang.String name, final java.lang.String value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeAttribute(final java.lang.String name, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] { name, value, option }, 7262290893136814607L);
         }
@@ -1242,7 +1242,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
      * third argument. So setUserAttribute(name, id, null, option) always resolves here and sends
      * the null value to the server unchanged.
      */
-    public void setUserAttribute(final java.lang.String name, final int ID, final java.lang.String value, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(final java.lang.String name, final int ID, final java.lang.String value, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { name, new java.lang.Integer(ID), value, update }, -7618728097972366873L);
         }
@@ -1308,7 +1308,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
      * The third argument here is a String, while the other overload takes a ComputationalTime. A
      * bare null in that position fits both and will not compile, so it has to be cast.
      */
-    public void setTimeUserAttribute(final java.lang.String name, final int ID, final java.lang.String value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(final java.lang.String name, final int ID, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] { name, new java.lang.Integer(ID), value, option }, -5923124656891760539L);
         }
@@ -1395,7 +1395,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * The ID is boxed to Integer, and the value uses the shared Boolean constants.
      */
-    public void setBooleanUserAttribute(final java.lang.String name, final int ID, final boolean value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setBooleanUserAttribute(final java.lang.String name, final int ID, final boolean value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_65, new java.lang.Object[] { name, new java.lang.Integer(ID), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -1438,7 +1438,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
      * One argument, sent through $method_deleteAllAttributesByType_2. The form with an
      * Update$Option uses _3.
      */
-    public void deleteAllAttributesByType(final garnerix.NXObject$AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { attrType }, 2540559065257110566L);
         }
@@ -1459,7 +1459,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Both booleans are sent in declaration order, isArray and then isTime.
      */
-    public int getUserAttributeCount(final garnerix.NXObject$AttributeType attrType, final boolean isArray, final boolean isTime) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(final garnerix.NXObject.AttributeType attrType, final boolean isArray, final boolean isTime) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] { attrType, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, isTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
             return ((Integer)$result).intValue();
@@ -1481,7 +1481,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Sent through $method_deleteAllAttributesByType_3.
      */
-    public void deleteAllAttributesByType(final garnerix.NXObject$AttributeType attrType, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType attrType, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { attrType, updateOption }, -7627909250722325930L);
         }
@@ -1523,7 +1523,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Keyed by title and then type, and the result is unboxed from Integer.
      */
-    public int getUserAttributeSize(final java.lang.String attrTitle, final garnerix.NXObject$AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeSize(final java.lang.String attrTitle, final garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] { attrTitle, attrType }, 1928812896862419683L);
             return ((Integer)$result).intValue();
@@ -1610,7 +1610,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Three arguments (title, type and ID), sent through $method_hasUserAttribute_46.
      */
-    public boolean hasUserAttribute(final java.lang.String attrTitle, final garnerix.NXObject$AttributeType attrType, final int ID) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean hasUserAttribute(final java.lang.String attrTitle, final garnerix.NXObject.AttributeType attrType, final int ID) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] { attrTitle, attrType, new java.lang.Integer(ID) }, -470735600958629094L);
             return ((Boolean)$result).booleanValue();
@@ -1633,10 +1633,10 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
      * Sent through $method_getUserAttributes_43 with two flags in the order isTimeAttribute,
      * includeSource.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean isTimeAttribute, final boolean includeSource) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean isTimeAttribute, final boolean includeSource) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] { isTimeAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeSource ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1656,7 +1656,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
      * int value, sent through $method_setUserAttribute_84. byte, short and char values widen to
      * this overload.
      */
-    public void setUserAttribute(final java.lang.String name, final int ID, final int value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(final java.lang.String name, final int ID, final int value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { name, new java.lang.Integer(ID), new java.lang.Integer(value), option }, 4710251787027695386L);
         }
@@ -1699,7 +1699,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Counts by type only, sent through $method_getUserAttributeCount_35.
      */
-    public int getUserAttributeCount(final garnerix.NXObject$AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(final garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] { attrType }, 8644268735169287136L);
             return ((Integer)$result).intValue();
@@ -1787,7 +1787,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * The three-argument overload, sent through $method_deleteAttributeByTypeAndTitle_5.
      */
-    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject$AttributeType attrType, final java.lang.String attrTitle, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attrType, final java.lang.String attrTitle, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { attrType, attrTitle, updateOption }, 4711428786470844550L);
         }
@@ -1808,7 +1808,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * ComputationalTime overload, sent through $method_setTimeUserAttribute_82.
      */
-    public void setTimeUserAttribute(final java.lang.String name, final int ID, final garnerix.NXObject$ComputationalTime computationalTime, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(final java.lang.String name, final int ID, final garnerix.NXObject.ComputationalTime computationalTime, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] { name, new java.lang.Integer(ID), computationalTime, option }, 2735613514334448292L);
         }
@@ -1872,7 +1872,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * The format comes first and the title second, the reverse of most lookups here.
      */
-    public java.lang.String getTimeAttribute(final garnerix.NXObject$DateAndTimeFormat formatting, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
+    public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat formatting, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[] { formatting, title }, -3846257499006428127L);
             return (java.lang.String)$result;
@@ -1894,7 +1894,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * No value argument, only name, ID and option. It is sent through $method_setUserAttribute_86.
      */
-    public void setUserAttribute(final java.lang.String name, final int ID, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(final java.lang.String name, final int ID, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] { name, new java.lang.Integer(ID), option }, 7610510827761222140L);
         }
@@ -1959,7 +1959,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Three arguments (name, type and ID), and the result is cast to String.
      */
-    public java.lang.String getUserAttributeAsString(final java.lang.String attrName, final garnerix.NXObject$AttributeType attrType, final int ID) throws java.rmi.RemoteException, garnerix.NXException {
+    public java.lang.String getUserAttributeAsString(final java.lang.String attrName, final garnerix.NXObject.AttributeType attrType, final int ID) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] { attrName, attrType, new java.lang.Integer(ID) }, -9066753105666238808L);
             return (java.lang.String)$result;
@@ -1982,7 +1982,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
      * The whole AttributeInformation travels as one argument, sent through
      * $method_setUserAttribute_87.
      */
-    public void setUserAttribute(final garnerix.NXObject$AttributeInformation attribInfo, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(final garnerix.NXObject.AttributeInformation attribInfo, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] { attribInfo, option }, -8654019734088449766L);
         }
@@ -2003,10 +2003,10 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * The two flags go between the name and the type, and the result is cast to an array.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(final java.lang.String attrName, final boolean unitsystem, final boolean usemodelscale, final garnerix.NXObject$AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String attrName, final boolean unitsystem, final boolean usemodelscale, final garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] { attrName, unitsystem ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, usemodelscale ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType }, 356200696184597457L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2049,7 +2049,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
      * Sent through $method_setAttribute_63. A null value here is unambiguous, because the third
      * parameter picks this overload.
      */
-    public void setAttribute(final java.lang.String name, final java.lang.String value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(final java.lang.String name, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { name, value, option }, -1064074083114560637L);
         }
@@ -2091,7 +2091,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * The two-argument overload, sent through $method_deleteAttributeByTypeAndTitle_4.
      */
-    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject$AttributeType attrType, final java.lang.String attrTitle) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attrType, final java.lang.String attrTitle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { attrType, attrTitle }, -4454917700622718046L);
         }
@@ -2112,7 +2112,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Sent through $method_deleteUserAttributes_8, in the order iterator and then option.
      */
-    public void deleteUserAttributes(final garnerix.AttributeIterator attributeIter, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(final garnerix.AttributeIterator attributeIter, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { attributeIter, updateOption }, 4590946589394693138L);
         }
@@ -2220,7 +2220,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Sent through $method_setAttribute_59, and the Double box must match the double parameter.
      */
-    public void setAttribute(final java.lang.String name, final double value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(final java.lang.String name, final double value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] { name, new java.lang.Double(value), option }, -7755368774962211737L);
         }
@@ -2241,7 +2241,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Sent through $method_setAttribute_61, and the Integer box must match the int parameter.
      */
-    public void setAttribute(final java.lang.String name, final int value, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(final java.lang.String name, final int value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { name, new java.lang.Integer(value), option }, 4603905822512745786L);
         }
@@ -2262,7 +2262,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Name and option only, sent through $method_setAttribute_64.
      */
-    public void setAttribute(final java.lang.String name, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(final java.lang.String name, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] { name, option }, 7607025210749919027L);
         }
@@ -2283,7 +2283,7 @@ implements garnerix.routing.ItemDefinition, garnerix.routing.RouteObject, garner
     /**
      * Title, type and then the flag, the same key order as getUserAttributeLock.
      */
-    public void setUserAttributeLock(final java.lang.String attrTitle, final garnerix.NXObject$AttributeType attrType, final boolean lock) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttributeLock(final java.lang.String attrTitle, final garnerix.NXObject.AttributeType attrType, final boolean lock) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] { attrTitle, attrType, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
         }

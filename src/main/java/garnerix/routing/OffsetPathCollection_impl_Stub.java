@@ -301,13 +301,13 @@ public final class OffsetPathCollection_impl_Stub extends RemoteStub implements
 					: (offsetPathClass = loadClass("garnerix.routing.OffsetPath")) });
 
 			// Class.forName needs array types in JVM binary form, like
-			// "[Lnxopen.routing.ISegment;", and nested types with "$". Vector3d is looked up twice
+			// "[Lgarnerix.routing.ISegment;", and nested types with "$". Vector3d is looked up twice
 			// because the signature has two Vector3d parameters in a row; the second lookup hits
 			// the cache.
 			createCircularOffsetPathMethod = (offsetPathCollectionClass != null ? offsetPathCollectionClass
 					: (offsetPathCollectionClass = loadClass("garnerix.routing.OffsetPathCollection"))).getMethod("createCircularOffsetPath", new Class[] { segmentArrayClass != null ? segmentArrayClass
-					: (segmentArrayClass = loadClass("[Lnxopen.routing.ISegment;")), Boolean.TYPE, stockArrayClass != null ? stockArrayClass
-					: (stockArrayClass = loadClass("[Lnxopen.routing.Stock;")), Boolean.TYPE, Boolean.TYPE, bendTypeClass != null ? bendTypeClass
+					: (segmentArrayClass = loadClass("[Lgarnerix.routing.ISegment;")), Boolean.TYPE, stockArrayClass != null ? stockArrayClass
+					: (stockArrayClass = loadClass("[Lgarnerix.routing.Stock;")), Boolean.TYPE, Boolean.TYPE, bendTypeClass != null ? bendTypeClass
 					: (bendTypeClass = loadClass("garnerix.routing.OffsetPathCollection$BendType")), Boolean.TYPE, Double.TYPE, Double.TYPE, Boolean.TYPE, Boolean.TYPE, vector3dClass != null ? vector3dClass
 					: (vector3dClass = loadClass("garnerix.Vector3d")), vector3dClass != null ? vector3dClass
 					: (vector3dClass = loadClass("garnerix.Vector3d")), point3dClass != null ? point3dClass
@@ -315,8 +315,8 @@ public final class OffsetPathCollection_impl_Stub extends RemoteStub implements
 
 			createRectangularOffsetPathMethod = (offsetPathCollectionClass != null ? offsetPathCollectionClass
 					: (offsetPathCollectionClass = loadClass("garnerix.routing.OffsetPathCollection"))).getMethod("createRectangularOffsetPath", new Class[] { segmentArrayClass != null ? segmentArrayClass
-					: (segmentArrayClass = loadClass("[Lnxopen.routing.ISegment;")), Boolean.TYPE, stockArrayClass != null ? stockArrayClass
-					: (stockArrayClass = loadClass("[Lnxopen.routing.Stock;")), Boolean.TYPE, Boolean.TYPE, bendTypeClass != null ? bendTypeClass
+					: (segmentArrayClass = loadClass("[Lgarnerix.routing.ISegment;")), Boolean.TYPE, stockArrayClass != null ? stockArrayClass
+					: (stockArrayClass = loadClass("[Lgarnerix.routing.Stock;")), Boolean.TYPE, Boolean.TYPE, bendTypeClass != null ? bendTypeClass
 					: (bendTypeClass = loadClass("garnerix.routing.OffsetPathCollection$BendType")), Boolean.TYPE, Double.TYPE, Double.TYPE, Boolean.TYPE, Boolean.TYPE, vector3dClass != null ? vector3dClass
 					: (vector3dClass = loadClass("garnerix.Vector3d")), vector3dClass != null ? vector3dClass
 					: (vector3dClass = loadClass("garnerix.Vector3d")), point3dClass != null ? point3dClass

@@ -11,15 +11,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.Vector3d;
 import garnerix.assemblies.Component;
 
@@ -182,7 +182,7 @@ public final class OffsetPath_impl_Stub
         try {
             // The string is the JVM binary name for an array of ISegment. Class.forName needs this
             // form for array types; a source-style name with brackets would not resolve.
-            $method_addSegmentsToList_0 = ( ipathClass != null ? ipathClass : (ipathClass = $class$("garnerix.routing.IPath"))).getMethod("addSegmentsToList", ( segmentArrayClass != null ? segmentArrayClass : (segmentArrayClass = $class$("[Lnxopen.routing.ISegment;"))));
+            $method_addSegmentsToList_0 = ( ipathClass != null ? ipathClass : (ipathClass = $class$("garnerix.routing.IPath"))).getMethod("addSegmentsToList", ( segmentArrayClass != null ? segmentArrayClass : (segmentArrayClass = $class$("[Lgarnerix.routing.ISegment;"))));
             // An empty Class array selects the no-argument overload, the same as passing no
             // classes to getMethod.
             $method_bendRadius_1 = ( offsetPathClass != null ? offsetPathClass : (offsetPathClass = $class$("garnerix.routing.OffsetPath"))).getMethod("bendRadius", new Class[] {
@@ -197,7 +197,7 @@ public final class OffsetPath_impl_Stub
             });
             $method_createAttributeIterator_6 = ( nxObjectClass != null ? nxObjectClass : (nxObjectClass = $class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[] {
             });
-            $method_delSegmentsFromList_7 = ( ipathClass != null ? ipathClass : (ipathClass = $class$("garnerix.routing.IPath"))).getMethod("delSegmentsFromList", ( segmentArrayClass != null ? segmentArrayClass : (segmentArrayClass = $class$("[Lnxopen.routing.ISegment;"))));
+            $method_delSegmentsFromList_7 = ( ipathClass != null ? ipathClass : (ipathClass = $class$("garnerix.routing.IPath"))).getMethod("delSegmentsFromList", ( segmentArrayClass != null ? segmentArrayClass : (segmentArrayClass = $class$("[Lgarnerix.routing.ISegment;"))));
             // This overload and the one on the next line both named deleteAllAttributesByType are
             // resolved separately, without and with Update$Option. Each gets its own field and
             // hash, and the two stub methods must not cross them.
@@ -307,7 +307,7 @@ public final class OffsetPath_impl_Stub
             $method_setMaster_81 = ( offsetPathClass != null ? offsetPathClass : (offsetPathClass = $class$("garnerix.routing.OffsetPath"))).getMethod("setMaster", boolean.class);
             $method_setMasterPath_82 = ( offsetPathClass != null ? offsetPathClass : (offsetPathClass = $class$("garnerix.routing.OffsetPath"))).getMethod("setMasterPath", ( ipathClass != null ? ipathClass : (ipathClass = $class$("garnerix.routing.IPath"))));
             $method_setName_83 = ( inxObjectClass != null ? inxObjectClass : (inxObjectClass = $class$("garnerix.INXObject"))).getMethod("setName", ( stringClass != null ? stringClass : (stringClass = $class$("java.lang.String"))));
-            $method_setOffsetPathSegments_84 = ( offsetPathClass != null ? offsetPathClass : (offsetPathClass = $class$("garnerix.routing.OffsetPath"))).getMethod("setOffsetPathSegments", ( segmentArrayClass != null ? segmentArrayClass : (segmentArrayClass = $class$("[Lnxopen.routing.ISegment;"))));
+            $method_setOffsetPathSegments_84 = ( offsetPathClass != null ? offsetPathClass : (offsetPathClass = $class$("garnerix.routing.OffsetPath"))).getMethod("setOffsetPathSegments", ( segmentArrayClass != null ? segmentArrayClass : (segmentArrayClass = $class$("[Lgarnerix.routing.ISegment;"))));
             // The Vector3d class appears twice because the method takes a point followed by two
             // vectors. The order of the three must match the remote signature.
             $method_setOffsetReferenceAxes_85 = ( offsetPathClass != null ? offsetPathClass : (offsetPathClass = $class$("garnerix.routing.OffsetPath"))).getMethod("setOffsetReferenceAxes", ( point3dClass != null ? point3dClass : (point3dClass = $class$("garnerix.Point3d"))), ( vector3dClass != null ? vector3dClass : (vector3dClass = $class$("garnerix.Vector3d"))), ( vector3dClass != null ? vector3dClass : (vector3dClass = $class$("garnerix.Vector3d"))));
@@ -562,7 +562,7 @@ public final class OffsetPath_impl_Stub
      * Overload without Update$Option. The overload below is a different remote operation, not a
      * default-valued form of this one.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -583,8 +583,8 @@ public final class OffsetPath_impl_Stub
     /**
      * Type first, option second, matching the lookup.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type,
-                                            Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type,
+                                            Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -610,7 +610,7 @@ public final class OffsetPath_impl_Stub
      * Arguments go in the order type then title; swapping them would not match the declared
      * parameter types.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
                                                 String title)
         throws RemoteException, NXException
     {
@@ -636,9 +636,9 @@ public final class OffsetPath_impl_Stub
     /**
      * Three-argument form that also carries an Update$Option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
                                                 String title,
-                                                Update$Option option)
+                                                Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -665,9 +665,9 @@ public final class OffsetPath_impl_Stub
      * The boolean flag is boxed to the shared Boolean constants because the argument array holds
      * only objects.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type,
+    public void deleteUserAttribute(NXObject.AttributeType type,
                                       String title, boolean array,
-                                      Update$Option option)
+                                      Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -691,7 +691,7 @@ public final class OffsetPath_impl_Stub
      * operations.
      */
     public void deleteUserAttributes(AttributeIterator iter,
-                                       Update$Option option)
+                                       Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -716,8 +716,8 @@ public final class OffsetPath_impl_Stub
     /**
      * Type overload of deleteUserAttributes; Update$Option comes last in both forms.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type,
-                                       Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type,
+                                       Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -767,7 +767,7 @@ public final class OffsetPath_impl_Stub
      * The array reply is cast as a whole, so a reply of another array type throws
      * ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -776,7 +776,7 @@ public final class OffsetPath_impl_Stub
                                         new Object[] {
                                             type},
                                         8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -818,7 +818,7 @@ public final class OffsetPath_impl_Stub
     /**
      * Title and boxed index, in that order; the result is returned as sent, null included.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title,
                                                                           int index)
         throws RemoteException, NXException
     {
@@ -828,7 +828,7 @@ public final class OffsetPath_impl_Stub
                                         new Object[] {
                                             title, new Integer(index)},
                                         7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -915,7 +915,7 @@ public final class OffsetPath_impl_Stub
      * Takes an iterator from createAttributeIterator; the reply object is cast without further
      * checks.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
         throws RemoteException, NXException
     {
         try {
@@ -924,7 +924,7 @@ public final class OffsetPath_impl_Stub
                                         new Object[] {
                                             attributeIterator},
                                         4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -987,14 +987,14 @@ public final class OffsetPath_impl_Stub
      * Returns the axes data as a single object; setOffsetReferenceAxes writes the same data from
      * three separate arguments.
      */
-    public OffsetPath$OffsetReferenceAxesData getOffsetReferenceAxes()
+    public OffsetPath.OffsetReferenceAxesData getOffsetReferenceAxes()
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this,
                                         $method_getOffsetReferenceAxes_25,
                                         null, -668022129147343782L);
-            return ((OffsetPath$OffsetReferenceAxesData) $result);
+            return ((OffsetPath.OffsetReferenceAxesData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1178,7 +1178,7 @@ public final class OffsetPath_impl_Stub
     /**
      * Format comes before title, matching the lookup's parameter order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format,
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format,
                                      String title)
         throws RemoteException, NXException
     {
@@ -1228,8 +1228,8 @@ public final class OffsetPath_impl_Stub
     /**
      * Overload with title, type and index; it returns one AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title,
-                                                            NXObject$AttributeType type,
+    public NXObject.AttributeInformation getUserAttribute(String title,
+                                                            NXObject.AttributeType type,
                                                             int index)
         throws RemoteException, NXException
     {
@@ -1241,7 +1241,7 @@ public final class OffsetPath_impl_Stub
                                             type,
                                             new Integer(index)},
                                         -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1258,10 +1258,10 @@ public final class OffsetPath_impl_Stub
      * Overload with title, two flags and type; it returns an array. The flags are boxed in the
      * order sortedByTitle then array.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title,
+    public NXObject.AttributeInformation[] getUserAttribute(String title,
                                                               boolean sortedByTitle,
                                                               boolean array,
-                                                              NXObject$AttributeType type)
+                                                              NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1273,7 +1273,7 @@ public final class OffsetPath_impl_Stub
                                             array ? Boolean.TRUE : Boolean.FALSE,
                                             type},
                                         356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1290,7 +1290,7 @@ public final class OffsetPath_impl_Stub
      * Same arguments as the indexed getUserAttribute, but the reply is a string.
      */
     public String getUserAttributeAsString(String title,
-                                             NXObject$AttributeType type,
+                                             NXObject.AttributeType type,
                                              int index)
         throws RemoteException, NXException
     {
@@ -1369,7 +1369,7 @@ public final class OffsetPath_impl_Stub
     /**
      * Type-only overload.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1393,7 +1393,7 @@ public final class OffsetPath_impl_Stub
     /**
      * Type with two flags, boxed in the order sortedByTitle then array.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type,
+    public int getUserAttributeCount(NXObject.AttributeType type,
                                        boolean sortedByTitle, boolean array)
         throws RemoteException, NXException
     {
@@ -1422,7 +1422,7 @@ public final class OffsetPath_impl_Stub
      * Title and type; a null reply makes booleanValue throw NullPointerException.
      */
     public boolean getUserAttributeLock(String title,
-                                          NXObject$AttributeType type)
+                                          NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1448,7 +1448,7 @@ public final class OffsetPath_impl_Stub
      * Title and type; a null reply makes intValue throw NullPointerException.
      */
     public int getUserAttributeSize(String title,
-                                      NXObject$AttributeType type)
+                                      NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1496,14 +1496,14 @@ public final class OffsetPath_impl_Stub
     /**
      * The no-argument overload passes null as the argument array because the method takes none.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this,
                                         $method_getUserAttributes_45, null,
                                         7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1519,7 +1519,7 @@ public final class OffsetPath_impl_Stub
     /**
      * Iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
         throws RemoteException, NXException
     {
         try {
@@ -1527,7 +1527,7 @@ public final class OffsetPath_impl_Stub
                                         $method_getUserAttributes_46,
                                         new Object[] {
                                             iter}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1543,7 +1543,7 @@ public final class OffsetPath_impl_Stub
     /**
      * Single boxed flag.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean sortedByTitle)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean sortedByTitle)
         throws RemoteException, NXException
     {
         try {
@@ -1552,7 +1552,7 @@ public final class OffsetPath_impl_Stub
                                         new Object[] {
                                             sortedByTitle ? Boolean.TRUE : Boolean.FALSE},
                                         8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class OffsetPath_impl_Stub
     /**
      * Two boxed flags, sortedByTitle first.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean sortedByTitle,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean sortedByTitle,
                                                                boolean array)
         throws RemoteException, NXException
     {
@@ -1579,7 +1579,7 @@ public final class OffsetPath_impl_Stub
                                             sortedByTitle ? Boolean.TRUE : Boolean.FALSE,
                                             array ? Boolean.TRUE : Boolean.FALSE},
                                         4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1619,7 +1619,7 @@ public final class OffsetPath_impl_Stub
      * Title, type and boxed index, in the lookup's order.
      */
     public boolean hasUserAttribute(String title,
-                                      NXObject$AttributeType type, int index)
+                                      NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -2041,7 +2041,7 @@ public final class OffsetPath_impl_Stub
     /**
      * Double value followed by Update$Option.
      */
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2083,7 +2083,7 @@ public final class OffsetPath_impl_Stub
     /**
      * Int value followed by Update$Option.
      */
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2125,7 +2125,7 @@ public final class OffsetPath_impl_Stub
     /**
      * Text followed by Update$Option.
      */
-    public void setAttribute(String title, String text, Update$Option option)
+    public void setAttribute(String title, String text, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2146,7 +2146,7 @@ public final class OffsetPath_impl_Stub
     /**
      * Title and option only, with no value.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2210,7 +2210,7 @@ public final class OffsetPath_impl_Stub
      * Arguments in the order title, boxed index, boxed value, option.
      */
     public void setBooleanUserAttribute(String title, int index,
-                                          boolean value, Update$Option option)
+                                          boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2507,7 +2507,7 @@ public final class OffsetPath_impl_Stub
      * Title, value and option, in that order.
      */
     public void setReferenceAttribute(String title, String value,
-                                        Update$Option option)
+                                        Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2577,7 +2577,7 @@ public final class OffsetPath_impl_Stub
      * Title, value and option, in that order.
      */
     public void setTimeAttribute(String title, String value,
-                                   Update$Option option)
+                                   Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2600,7 +2600,7 @@ public final class OffsetPath_impl_Stub
      * operation.
      */
     public void setTimeUserAttribute(String title, int index,
-                                       String dateAndTime, Update$Option option)
+                                       String dateAndTime, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2628,8 +2628,8 @@ public final class OffsetPath_impl_Stub
      * Title, boxed index, time object and option, in that order.
      */
     public void setTimeUserAttribute(String title, int index,
-                                       NXObject$ComputationalTime time,
-                                       Update$Option option)
+                                       NXObject.ComputationalTime time,
+                                       Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2679,7 +2679,7 @@ public final class OffsetPath_impl_Stub
      * A double value picks this overload. The index is boxed as Integer and the value as Double.
      */
     public void setUserAttribute(String title, int index, double value,
-                                   Update$Option option)
+                                   Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2703,7 +2703,7 @@ public final class OffsetPath_impl_Stub
      * as Integer, so their order matters.
      */
     public void setUserAttribute(String title, int index, int value,
-                                   Update$Option option)
+                                   Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2726,7 +2726,7 @@ public final class OffsetPath_impl_Stub
      * String value; arguments are title, boxed index, text and option.
      */
     public void setUserAttribute(String title, int index, String text,
-                                   Update$Option option)
+                                   Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2748,7 +2748,7 @@ public final class OffsetPath_impl_Stub
     /**
      * No value argument; only title, boxed index and option are sent.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2769,8 +2769,8 @@ public final class OffsetPath_impl_Stub
     /**
      * Sends the whole AttributeInformation as one argument with the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attribute,
-                                   Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation attribute,
+                                   Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2796,7 +2796,7 @@ public final class OffsetPath_impl_Stub
      * The lock flag is boxed last, after title and type.
      */
     public void setUserAttributeLock(String title,
-                                       NXObject$AttributeType type, boolean lock)
+                                       NXObject.AttributeType type, boolean lock)
         throws RemoteException, NXException
     {
         try {

@@ -8,15 +8,15 @@ import garnerix.Curve;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -230,7 +230,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 			$method_setBooleanUserAttribute_64 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), int.class, boolean.class, (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option"))) });
 			// Class.forName needs the JVM binary name for an array type, hence the "[L...;" form
 			// for Stock[].
-			$method_setCoveredStocks_65 = (class$garnerix$routing$OverstockApplication != null ? class$garnerix$routing$OverstockApplication : (class$garnerix$routing$OverstockApplication = class$("garnerix.routing.OverstockApplication"))).getMethod("setCoveredStocks", new Class[] { (array$Lnxopen$routing$Stock != null ? array$Lnxopen$routing$Stock : (array$Lnxopen$routing$Stock = class$("[Lnxopen.routing.Stock;"))) });
+			$method_setCoveredStocks_65 = (class$garnerix$routing$OverstockApplication != null ? class$garnerix$routing$OverstockApplication : (class$garnerix$routing$OverstockApplication = class$("garnerix.routing.OverstockApplication"))).getMethod("setCoveredStocks", new Class[] { (array$Lnxopen$routing$Stock != null ? array$Lnxopen$routing$Stock : (array$Lnxopen$routing$Stock = class$("[Lgarnerix.routing.Stock;"))) });
 			$method_setName_66 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("setName", new Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))) });
 			$method_setPdmReferenceAttribute_67 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))) });
 			$method_setReferenceAttribute_68 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))) });
@@ -336,7 +336,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * The type argument travels as-is in the argument array, so it must be marshallable for the
 	 * call to go out. A null type is sent as null, because this stub adds no check.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type}, 2540559065257110566L);
 		}
@@ -358,7 +358,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * Belongs to the same operation family as the one-argument form but uses a different Method
 	 * and hash. Swapping either with the one-argument form would invoke the wrong overload.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type, updateOption}, -7627909250722325930L);
 		}
@@ -380,7 +380,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * type and title are sent in declaration order. Arguments are matched by position, not by
 	 * name.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws java.rmi.RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{type, title}, -4454917700622718046L);
 		}
@@ -402,7 +402,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * This is the three-argument form bound to _5. updateOption goes last, matching the Class
 	 * array used in its lookup.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title, updateOption}, 4711428786470844550L);
 		}
@@ -424,7 +424,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * checkArrays is boxed to the shared Boolean constants because the argument array can only
 	 * hold objects. Boxing allocates nothing here.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean checkArrays, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean checkArrays, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttribute_6, new Object[]{type, title, checkArrays ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
 		}
@@ -446,7 +446,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * Deletes through an iterator rather than by type. It is bound to _7, the AttributeIterator
 	 * overload, and the iterator is marshalled like any other argument.
 	 */
-	public void deleteUserAttributes(AttributeIterator inIter, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator inIter, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{inIter, updateOption}, 4590946589394693138L);
 		}
@@ -468,7 +468,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * This is the AttributeType overload bound to _8. It has the same arity as the iterator form,
 	 * so the two differ only in the first parameter's class.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{type, updateOption}, -7275735447494034046L);
 		}
@@ -536,10 +536,10 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * An array cast needs the reply's runtime type to be an AttributeInformation array. An
 	 * Object[] holding the same elements would fail with ClassCastException.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{attrType}, 8966090529486634491L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -582,10 +582,10 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * userAttribName and idx are sent in that order. The reply is cast to ComputationalTime, and
 	 * null passes through.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String userAttribName, int idx) throws java.rmi.RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String userAttribName, int idx) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{userAttribName, new Integer(idx)}, 7141682371200124980L);
-			return (NXObject$ComputationalTime)result;
+			return (NXObject.ComputationalTime)result;
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -697,10 +697,10 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * Advances via the given iterator on the remote side. The reply is cast to
 	 * NextUserAttributeData.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator inIter) throws java.rmi.RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator inIter) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getNextUserAttribute_18, new Object[]{inIter}, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData)result;
+			return (NXObject.NextUserAttributeData)result;
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -899,7 +899,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * This is the only getter here that sends the format before the title. Swapping the arguments
 	 * would not compile, because the types differ.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String attributeTitle) throws java.rmi.RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attributeTitle) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getTimeAttribute_27, new Object[]{format, attributeTitle}, -3846257499006428127L);
 			return (String)result;
@@ -944,10 +944,10 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * Three-argument overload bound to _29. index is boxed, and the reply is a single
 	 * AttributeInformation.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType attrType, int index) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_29, new Object[]{title, attrType, new Integer(index)}, -5332330589662708094L);
-			return (NXObject$AttributeInformation)result;
+			return (NXObject.AttributeInformation)result;
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -967,10 +967,10 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * Four-argument overload bound to _30. Both flags are boxed to the shared Boolean constants,
 	 * and the reply is an AttributeInformation array, unlike the three-argument form.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean dateOrTimeOnly, boolean retitleOnImport, NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean dateOrTimeOnly, boolean retitleOnImport, NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_30, new Object[]{title, (dateOrTimeOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (retitleOnImport ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attrType}, 356200696184597457L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -989,7 +989,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	/**
 	 * attrName, attrType and the boxed index go out in that order. The reply is cast to String.
 	 */
-	public String getUserAttributeAsString(String attrName, NXObject$AttributeType attrType, int index) throws java.rmi.RemoteException, NXException {
+	public String getUserAttributeAsString(String attrName, NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeAsString_31, new Object[]{attrName, attrType, new Integer(index)}, -9066753105666238808L);
 			return (String)result;
@@ -1058,7 +1058,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * Type-only overload bound to _34. Its single parameter has a different class from _32's,
 	 * which is what separates the two lookups.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{attrType}, 8644268735169287136L);
 			return ((Integer)result).intValue();
@@ -1081,7 +1081,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * Three-argument overload bound to _35. The two booleans are sent in declaration order after
 	 * attrType.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType attrType, boolean dateOrTimeOnly, boolean retitleOnImport) throws java.rmi.RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType attrType, boolean dateOrTimeOnly, boolean retitleOnImport) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{attrType, (dateOrTimeOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (retitleOnImport ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
 			return ((Integer)result).intValue();
@@ -1104,7 +1104,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * The Boolean reply is unboxed. A null reply throws NullPointerException, which the first
 	 * handler rethrows.
 	 */
-	public boolean getUserAttributeLock(String attrName, NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException {
+	public boolean getUserAttributeLock(String attrName, NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeLock_36, new Object[]{attrName, attrType}, -6453499193578888916L);
 			return ((Boolean)result).booleanValue();
@@ -1127,7 +1127,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * The Integer reply is unboxed, with the same null and type failure modes as the other int
 	 * getters.
 	 */
-	public int getUserAttributeSize(String attrName, NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException {
+	public int getUserAttributeSize(String attrName, NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeSize_37, new Object[]{attrName, attrType}, 1928812896862419683L);
 			return ((Integer)result).intValue();
@@ -1172,10 +1172,10 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * No-argument overload bound to _39. It passes a null argument array like the other
 	 * parameterless calls.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_39, (Object[])null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1195,10 +1195,10 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * Iterator overload bound to _40. It returns the same array type as the other
 	 * getUserAttributes forms.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator inIter) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator inIter) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_40, new Object[]{inIter}, 7881420021007476503L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1217,10 +1217,10 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	/**
 	 * Single-flag overload bound to _41. The flag is boxed to a shared Boolean constant.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean arrayAttributesOnly) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean arrayAttributesOnly) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_41, new Object[]{(arrayAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1239,10 +1239,10 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	/**
 	 * Two-flag overload bound to _42. The flags are sent in declaration order.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean dateOrTimeOnly, boolean retitleOnImport) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean dateOrTimeOnly, boolean retitleOnImport) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_42, new Object[]{(dateOrTimeOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (retitleOnImport ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1284,7 +1284,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * Name, type and index overload bound to _44. attrIndex is boxed, and the Boolean reply is
 	 * unboxed.
 	 */
-	public boolean hasUserAttribute(String attrName, NXObject$AttributeType attrType, int attrIndex) throws java.rmi.RemoteException, NXException {
+	public boolean hasUserAttribute(String attrName, NXObject.AttributeType attrType, int attrIndex) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_44, new Object[]{attrName, attrType, new Integer(attrIndex)}, -470735600958629094L);
 			return ((Boolean)result).booleanValue();
@@ -1592,7 +1592,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	/**
 	 * Same as the double form plus an Update$Option, bound to _58.
 	 */
-	public void setAttribute(String title, double value, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_58, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
 		}
@@ -1635,7 +1635,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	/**
 	 * Same as the int form plus an Update$Option, bound to _60.
 	 */
-	public void setAttribute(String title, int value, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_60, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
 		}
@@ -1678,7 +1678,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * Three-argument String form bound to _62. The second String is sent unchanged in the middle
 	 * position.
 	 */
-	public void setAttribute(String title, String date, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(String title, String date, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_62, new Object[]{title, date, updateOption}, -1064074083114560637L);
 		}
@@ -1700,7 +1700,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * Title plus Update$Option, bound to _63. It has the same arity as the String-value form but a
 	 * different second parameter class.
 	 */
-	public void setAttribute(String title, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(String title, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_63, new Object[]{title, updateOption}, 7607025210749919027L);
 		}
@@ -1722,7 +1722,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * index is boxed into a new Integer and value into a shared Boolean constant. The order is
 	 * title, index, value, option.
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_64, new Object[]{title, new Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 8417716889978431956L);
 		}
@@ -1829,7 +1829,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	/**
 	 * Same as the two-argument form plus an Update$Option, bound to _69.
 	 */
-	public void setReferenceAttribute(String attributeTitle, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setReferenceAttribute(String attributeTitle, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_69, new Object[]{attributeTitle, value, updateOption}, 4912287898080699020L);
 		}
@@ -1871,7 +1871,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	/**
 	 * Same as the two-String form plus an Update$Option, bound to _71.
 	 */
-	public void setTimeAttribute(String title, String timeStr, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setTimeAttribute(String title, String timeStr, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_71, new Object[]{title, timeStr, updateOption}, 7262290893136814607L);
 		}
@@ -1893,7 +1893,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * String time overload bound to _72. index is boxed, and the order is title, index, timeStr,
 	 * option.
 	 */
-	public void setTimeUserAttribute(String title, int index, String timeStr, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String timeStr, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_72, new Object[]{title, new Integer(index), timeStr, updateOption}, -5923124656891760539L);
 		}
@@ -1915,7 +1915,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * ComputationalTime overload bound to _73. It differs from _72 only in the class of the third
 	 * parameter.
 	 */
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime timeData, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime timeData, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_73, new Object[]{title, new Integer(index), timeData, updateOption}, 2735613514334448292L);
 		}
@@ -1937,7 +1937,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * double value overload bound to _74. index and value are boxed into new Integer and Double
 	 * objects.
 	 */
-	public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_74, new Object[]{title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
 		}
@@ -1958,7 +1958,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	/**
 	 * int value overload bound to _75. Both ints are boxed separately, attrIndex first.
 	 */
-	public void setUserAttribute(String title, int attrIndex, int value, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(String title, int attrIndex, int value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_75, new Object[]{title, new Integer(attrIndex), new Integer(value), updateOption}, 4710251787027695386L);
 		}
@@ -1979,7 +1979,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	/**
 	 * String value overload bound to _76. Only attrIndex needs boxing.
 	 */
-	public void setUserAttribute(String title, int attrIndex, String inValue, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(String title, int attrIndex, String inValue, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_76, new Object[]{title, new Integer(attrIndex), inValue, updateOption}, -7618728097972366873L);
 		}
@@ -2000,7 +2000,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	/**
 	 * Three-argument overload bound to _77. It sends no value, only title, index and option.
 	 */
-	public void setUserAttribute(String title, int attrIndex, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(String title, int attrIndex, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_77, new Object[]{title, new Integer(attrIndex), updateOption}, 7610510827761222140L);
 		}
@@ -2021,7 +2021,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	/**
 	 * AttributeInformation overload bound to _78. attrInfo is marshalled whole as one argument.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_78, new Object[]{attrInfo, updateOption}, -8654019734088449766L);
 		}
@@ -2043,7 +2043,7 @@ public final class OverstockApplication_impl_Stub extends java.rmi.server.Remote
 	 * lockStatus is boxed to a shared Boolean constant and sent last. getUserAttributeLock is the
 	 * matching read.
 	 */
-	public void setUserAttributeLock(String attrName, NXObject$AttributeType attrType, boolean lockStatus) throws java.rmi.RemoteException, NXException {
+	public void setUserAttributeLock(String attrName, NXObject.AttributeType attrType, boolean lockStatus) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_79, new Object[]{attrName, attrType, (lockStatus ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
 		}

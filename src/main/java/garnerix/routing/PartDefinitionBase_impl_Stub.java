@@ -11,15 +11,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Part;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -357,7 +357,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     * Overload without an Update$Option. It has its own Method and hash; it is not a call to the
     * option variant with a default filled in.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -374,7 +374,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Arguments go in declared order: type, then option.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -391,7 +391,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Two-argument form: attribute type, then title.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -408,7 +408,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Adds the Update$Option as the third element, matching the three-parameter lookup.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -444,7 +444,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     * The boolean is sent as one of the shared Boolean constants. invoke writes it back as a
     * primitive because the Method's third parameter is boolean.
     */
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean unit, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean unit, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, unit ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
       } catch (RuntimeException e) {
@@ -462,7 +462,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     * Iterator form of deleteUserAttributes. It is told apart from the type form below only by its
     * first parameter type and its hash.
     */
-   public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{attributeIterator, option}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -479,7 +479,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Type form: attribute type, then option.
     */
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -516,10 +516,10 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     * The array cast needs the remote side to deliver an NXObject$AttributeInformation[] or an
     * array of a subtype. An Object[] holding the right elements would still fail.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -573,10 +573,10 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Title and index go in that order. The result is cast to the nested ComputationalTime type.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-         return (NXObject$ComputationalTime)result;
+         return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -667,10 +667,10 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     * object, the callee works on a serialized copy, so any advance it makes does not show in the
     * caller's instance.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{attributeIterator}, 4197673771414268998L);
-         return (NXObject$NextUserAttributeData)result;
+         return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -830,7 +830,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Format comes before title, both in the lookup and in the argument array.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
          return (String)result;
@@ -868,10 +868,10 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     * Order is title, type, index, the same as hasUserAttribute and getUserAttributeAsString. A
     * single AttributeInformation comes back.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-         return (NXObject$AttributeInformation)result;
+         return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -887,10 +887,10 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     * The flag variant returns an array. The flags go between title and type, each sent as a
     * Boolean constant.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -905,7 +905,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Same argument order as the three-argument getUserAttribute, but the result is a String.
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
          return (String)result;
@@ -960,7 +960,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Type-only count.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
          return (Integer)result;
@@ -978,7 +978,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Type, then the two flags in declared order: get, then set.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean get, boolean set) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean get, boolean set) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, get ? Boolean.TRUE : Boolean.FALSE, set ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
          return (Integer)result;
@@ -996,7 +996,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Title then type. The result is unboxed from Boolean.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
          return (Boolean)result;
@@ -1014,7 +1014,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Title then type. The result is unboxed from Integer.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
          return (Integer)result;
@@ -1052,10 +1052,10 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     * The four getUserAttributes overloads share the return type and differ only by their
     * parameters.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1070,10 +1070,10 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Iterator form; the iterator is sent as the single argument.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attributeIterator}, 7881420021007476503L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1088,10 +1088,10 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Single boolean, sent as a Boolean constant.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean filtered) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean filtered) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{filtered ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1106,10 +1106,10 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Two booleans, in the order get, then set.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean get, boolean set) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean get, boolean set) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{get ? Boolean.TRUE : Boolean.FALSE, set ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1160,7 +1160,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Title, type, index. The result is unboxed from Boolean.
     */
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
          return (Boolean)result;
@@ -1391,7 +1391,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Title, value, option, in declared order.
     */
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithRealValueAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -1425,7 +1425,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Title, value, option.
     */
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithIntegerValueAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -1459,7 +1459,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Title, value, option, in declared order.
     */
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -1476,7 +1476,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Title plus option only, with no value element in the array.
     */
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -1493,7 +1493,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Title, index, value, option. The boolean is sent as a Boolean constant.
     */
-   public void setBooleanUserAttribute(String title, int index, boolean val, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean val, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), val ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
       } catch (RuntimeException e) {
@@ -1715,7 +1715,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * The second String is sent in the middle slot, before the option.
     */
-   public void setReferenceAttribute(String title, String journalIdentifier, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String journalIdentifier, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, journalIdentifier, option}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -1749,7 +1749,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Adds the option as the third element.
     */
-   public void setTimeAttribute(String title, String dateAndTime, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String dateAndTime, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, dateAndTime, option}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -1767,7 +1767,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     * Differs from the next overload only in the third parameter type. A call passing a bare null
     * there is ambiguous at compile time, so callers must cast it to pick one.
     */
-   public void setTimeUserAttribute(String title, int index, String dateAndTime, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String dateAndTime, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), dateAndTime, option}, -5923124656891760539L);
       } catch (RuntimeException e) {
@@ -1784,7 +1784,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Sends the nested ComputationalTime value in the third slot.
     */
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime dateAndTime, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime dateAndTime, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), dateAndTime, option}, 2735613514334448292L);
       } catch (RuntimeException e) {
@@ -1802,7 +1802,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     * For example, setUserAttribute("t", 0, 5.0, opt) binds here, while 5 binds the int variant. A
     * null value can only bind the String variant.
     */
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithRealValueMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
       } catch (RuntimeException e) {
@@ -1819,7 +1819,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Int value, boxed separately from the index.
     */
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithIntegerValueMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
       } catch (RuntimeException e) {
@@ -1836,7 +1836,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * String value, sent as is.
     */
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithStringValueMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
       } catch (RuntimeException e) {
@@ -1853,7 +1853,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * No value element: the array holds title, boxed index and option.
     */
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithoutValueMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
       } catch (RuntimeException e) {
@@ -1870,7 +1870,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * The whole AttributeInformation is sent as one argument, followed by the option.
     */
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option options) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option options) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{information, options}, -8654019734088449766L);
       } catch (RuntimeException e) {
@@ -1887,7 +1887,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
    /**
     * Title, type, flag. The flag is sent as a Boolean constant.
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean flag) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean flag) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException e) {

@@ -8,9 +8,9 @@ import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.assemblies.Component;
@@ -1225,7 +1225,7 @@ public final class Platform_impl_Stub
 		}
 		}
     // implementation of deleteAllAttributesByType(NXObject$AttributeType)
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType arg1)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		// The array holds the single AttributeType argument. The method returns nothing, but it is
@@ -1248,8 +1248,8 @@ public final class Platform_impl_Stub
 	    }
     // implementation of
     // deleteAllAttributesByType(NXObject$AttributeType, Update$Option)
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType arg1,
-		garnerix.Update$Option arg2)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg1,
+		garnerix.Update.Option arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		// The arguments go in declared order, AttributeType then Update$Option. The array is
@@ -1273,7 +1273,7 @@ public final class Platform_impl_Stub
 	    }
     // implementation of
     // deleteAttributeByTypeAndTitle(NXObject$AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType arg1,
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg1,
 		String arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1299,9 +1299,9 @@ public final class Platform_impl_Stub
     // implementation of
     // deleteAttributeByTypeAndTitle(NXObject$AttributeType, String,
     // Update$Option)
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType arg1,
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg1,
 		String arg2,
-		garnerix.Update$Option arg3)
+		garnerix.Update.Option arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		// This is the three-argument form, bound to _4. The array order AttributeType, String,
@@ -1325,10 +1325,10 @@ public final class Platform_impl_Stub
 	    }
     // implementation of
     // deleteUserAttribute(NXObject$AttributeType, String, boolean, Update$Option)
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType arg1,
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType arg1,
 		String arg2,
 		boolean arg3,
-		garnerix.Update$Option arg4)
+		garnerix.Update.Option arg4)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		// The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE instance, because
@@ -1354,7 +1354,7 @@ public final class Platform_impl_Stub
 	    }
     // implementation of deleteUserAttributes(AttributeIterator, Update$Option)
     public void deleteUserAttributes(garnerix.AttributeIterator arg1,
-		garnerix.Update$Option arg2)
+		garnerix.Update.Option arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		// The iterator itself is marshalled as an argument. If it is neither Serializable nor
@@ -1378,8 +1378,8 @@ public final class Platform_impl_Stub
 	    }
     // implementation of
     // deleteUserAttributes(NXObject$AttributeType, Update$Option)
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType arg1,
-		garnerix.Update$Option arg2)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType arg1,
+		garnerix.Update.Option arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		// This has the same name as the overload above but is bound to _7, which was resolved with
@@ -1426,8 +1426,8 @@ public final class Platform_impl_Stub
 	    }
     // implementation of
     // getAttributeTitlesByType(NXObject$AttributeType)
-    public garnerix.NXObject$AttributeInformation [] getAttributeTitlesByType(
-		garnerix.NXObject$AttributeType arg1)
+    public garnerix.NXObject.AttributeInformation [] getAttributeTitlesByType(
+		garnerix.NXObject.AttributeType arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		// The result is cast straight to an array. Nothing here turns a null result into an empty
@@ -1437,7 +1437,7 @@ public final class Platform_impl_Stub
 			$method_getAttributeTitlesByType_9, new java.lang.Object[]{arg1,
 
 			}, 8966090529486634491L);
-		    return ((NXObject$AttributeInformation []) $result);
+		    return ((NXObject.AttributeInformation []) $result);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1478,7 +1478,7 @@ public final class Platform_impl_Stub
 	    }
     // implementation of
     // getComputationalTimeUserAttribute(String, int)
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(
 		String arg1,
 		int arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
@@ -1491,7 +1491,7 @@ public final class Platform_impl_Stub
 				new java.lang.Integer(arg2),
 
 			}, 7141682371200124980L);
-		    return ((NXObject$ComputationalTime) $result);
+		    return ((NXObject.ComputationalTime) $result);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1553,7 +1553,7 @@ public final class Platform_impl_Stub
 	    }
     // implementation of
     // getNextUserAttribute(AttributeIterator)
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(
 		garnerix.AttributeIterator arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1564,7 +1564,7 @@ public final class Platform_impl_Stub
 			$method_getNextUserAttribute_14, new java.lang.Object[]{arg1,
 
 			}, 4197673771414268998L);
-		    return ((NXObject$NextUserAttributeData) $result);
+		    return ((NXObject.NextUserAttributeData) $result);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1718,7 +1718,7 @@ public final class Platform_impl_Stub
 	    }
     // implementation of
     // getTimeAttribute(NXObject$DateAndTimeFormat, String)
-    public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat arg1,
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat arg1,
 		String arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1769,8 +1769,8 @@ public final class Platform_impl_Stub
 	    }
     // implementation of
     // getUserAttribute(String, AttributeType, int)
-    public garnerix.NXObject$AttributeInformation getUserAttribute(String arg1,
-		garnerix.NXObject$AttributeType arg2,
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String arg1,
+		garnerix.NXObject.AttributeType arg2,
 		int arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1783,7 +1783,7 @@ public final class Platform_impl_Stub
 				new java.lang.Integer(arg3),
 
 			}, -5332330589662708094L);
-		    return ((NXObject$AttributeInformation) $result);
+		    return ((NXObject.AttributeInformation) $result);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1797,10 +1797,10 @@ public final class Platform_impl_Stub
 	    }
     // implementation of
     // getUserAttribute(String, boolean, boolean, AttributeType)
-    public garnerix.NXObject$AttributeInformation [] getUserAttribute(String arg1,
+    public garnerix.NXObject.AttributeInformation [] getUserAttribute(String arg1,
 		boolean arg2,
 		boolean arg3,
-		garnerix.NXObject$AttributeType arg4)
+		garnerix.NXObject.AttributeType arg4)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		// Both booleans are boxed to shared Boolean instances. The array order String, boolean,
@@ -1813,7 +1813,7 @@ public final class Platform_impl_Stub
 				arg4,
 
 			}, 356200696184597457L);
-		    return ((NXObject$AttributeInformation []) $result);
+		    return ((NXObject.AttributeInformation []) $result);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1828,7 +1828,7 @@ public final class Platform_impl_Stub
     // implementation of
     // getUserAttributeAsString(String, NXObject$AttributeType, int)
     public String getUserAttributeAsString(String arg1,
-		garnerix.NXObject$AttributeType arg2,
+		garnerix.NXObject.AttributeType arg2,
 		int arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1904,7 +1904,7 @@ public final class Platform_impl_Stub
 		}
 	    }
     // implementation of getUserAttributeCount(NXObject$AttributeType)
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType arg1)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		// This is the count keyed by AttributeType alone. It is kept apart from the iterator
@@ -1928,7 +1928,7 @@ public final class Platform_impl_Stub
 	    }
     // implementation of
     // getUserAttributeCount(NXObject$AttributeType, boolean, boolean)
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType arg1,
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType arg1,
 		boolean arg2,
 		boolean arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
@@ -1957,7 +1957,7 @@ public final class Platform_impl_Stub
     // implementation of
     // getUserAttributeLock(String, NXObject$AttributeType)
     public boolean getUserAttributeLock(String arg1,
-		garnerix.NXObject$AttributeType arg2)
+		garnerix.NXObject.AttributeType arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		// A Boolean result is unboxed; a null reply fails with NullPointerException.
@@ -1982,7 +1982,7 @@ public final class Platform_impl_Stub
     // implementation of
     // getUserAttributeSize(String, NXObject$AttributeType)
     public int getUserAttributeSize(String arg1,
-		garnerix.NXObject$AttributeType arg2)
+		garnerix.NXObject.AttributeType arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		// This takes the same argument pair as the lock getter above but is a separate operation
@@ -2028,7 +2028,7 @@ public final class Platform_impl_Stub
 		}
 		}
     // implementation of getUserAttributes()
-    public garnerix.NXObject$AttributeInformation [] getUserAttributes( )
+    public garnerix.NXObject.AttributeInformation [] getUserAttributes( )
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		// This is the no-argument overload of getUserAttributes. It is kept apart from the three
@@ -2036,7 +2036,7 @@ public final class Platform_impl_Stub
 		try {
 		    Object $result = ref.invoke(this,
 			$method_getUserAttributes_33, null, 7391125828068073542L);
-		    return ((NXObject$AttributeInformation []) $result);
+		    return ((NXObject.AttributeInformation []) $result);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2049,7 +2049,7 @@ public final class Platform_impl_Stub
 		}
 		}
     // implementation of getUserAttributes(AttributeIterator)
-    public garnerix.NXObject$AttributeInformation [] getUserAttributes(
+    public garnerix.NXObject.AttributeInformation [] getUserAttributes(
 		garnerix.AttributeIterator arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -2060,7 +2060,7 @@ public final class Platform_impl_Stub
 			$method_getUserAttributes_34, new java.lang.Object[]{arg1,
 
 			}, 7881420021007476503L);
-		    return ((NXObject$AttributeInformation []) $result);
+		    return ((NXObject.AttributeInformation []) $result);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2073,7 +2073,7 @@ public final class Platform_impl_Stub
 		}
 	    }
     // implementation of getUserAttributes(boolean)
-    public garnerix.NXObject$AttributeInformation [] getUserAttributes(boolean arg1)
+    public garnerix.NXObject.AttributeInformation [] getUserAttributes(boolean arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		// The array starts directly with the boxed boolean; there is no leading object argument in
@@ -2084,7 +2084,7 @@ public final class Platform_impl_Stub
 				arg1 ? Boolean.TRUE : Boolean.FALSE,
 
 			}, 8552258528942944805L);
-		    return ((NXObject$AttributeInformation []) $result);
+		    return ((NXObject.AttributeInformation []) $result);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2097,7 +2097,7 @@ public final class Platform_impl_Stub
 		}
 	    }
     // implementation of getUserAttributes(boolean, boolean)
-    public garnerix.NXObject$AttributeInformation [] getUserAttributes(boolean arg1,
+    public garnerix.NXObject.AttributeInformation [] getUserAttributes(boolean arg1,
 		boolean arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -2110,7 +2110,7 @@ public final class Platform_impl_Stub
 				arg2 ? Boolean.TRUE : Boolean.FALSE,
 
 			}, 4834257338700570819L);
-		    return ((NXObject$AttributeInformation []) $result);
+		    return ((NXObject.AttributeInformation []) $result);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2146,7 +2146,7 @@ public final class Platform_impl_Stub
     // implementation of
     // hasUserAttribute(String, NXObject$AttributeType, int)
     public boolean hasUserAttribute(String arg1,
-		garnerix.NXObject$AttributeType arg2,
+		garnerix.NXObject.AttributeType arg2,
 		int arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -2429,7 +2429,7 @@ public final class Platform_impl_Stub
     // implementation of setAttribute(String, double, Update$Option)
     public void setAttribute(String arg1,
 		double arg2,
-		garnerix.Update$Option arg3)
+		garnerix.Update.Option arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		try {
@@ -2479,7 +2479,7 @@ public final class Platform_impl_Stub
     // implementation of setAttribute(String, int, Update$Option)
     public void setAttribute(String arg1,
 		int arg2,
-		garnerix.Update$Option arg3)
+		garnerix.Update.Option arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		try {
@@ -2528,7 +2528,7 @@ public final class Platform_impl_Stub
     // implementation of setAttribute(String, String, Update$Option)
     public void setAttribute(String arg1,
 		String arg2,
-		garnerix.Update$Option arg3)
+		garnerix.Update.Option arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		try {
@@ -2552,7 +2552,7 @@ public final class Platform_impl_Stub
 	    }
     // implementation of setAttribute(String, Update$Option)
     public void setAttribute(String arg1,
-		garnerix.Update$Option arg2)
+		garnerix.Update.Option arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		try {
@@ -2578,7 +2578,7 @@ public final class Platform_impl_Stub
     public void setBooleanUserAttribute(String arg1,
 		int arg2,
 		boolean arg3,
-		garnerix.Update$Option arg4)
+		garnerix.Update.Option arg4)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		try {
@@ -2676,7 +2676,7 @@ public final class Platform_impl_Stub
     // setReferenceAttribute(String, String, Update$Option)
     public void setReferenceAttribute(String arg1,
 		String arg2,
-		garnerix.Update$Option arg3)
+		garnerix.Update.Option arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		try {
@@ -2724,7 +2724,7 @@ public final class Platform_impl_Stub
     // implementation of setTimeAttribute(String, String, Update$Option)
     public void setTimeAttribute(String arg1,
 		String arg2,
-		garnerix.Update$Option arg3)
+		garnerix.Update.Option arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		try {
@@ -2750,7 +2750,7 @@ public final class Platform_impl_Stub
     public void setTimeUserAttribute(String arg1,
 		int arg2,
 		String arg3,
-		garnerix.Update$Option arg4)
+		garnerix.Update.Option arg4)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		try {
@@ -2779,8 +2779,8 @@ public final class Platform_impl_Stub
     // NXObject$ComputationalTime, Update$Option)
     public void setTimeUserAttribute(String arg1,
 		int arg2,
-		garnerix.NXObject$ComputationalTime arg3,
-		garnerix.Update$Option arg4)
+		garnerix.NXObject.ComputationalTime arg3,
+		garnerix.Update.Option arg4)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		try {
@@ -2808,7 +2808,7 @@ public final class Platform_impl_Stub
     public void setUserAttribute(String arg1,
 		int arg2,
 		double arg3,
-		garnerix.Update$Option arg4)
+		garnerix.Update.Option arg4)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		try {
@@ -2837,7 +2837,7 @@ public final class Platform_impl_Stub
     public void setUserAttribute(String arg1,
 		int arg2,
 		int arg3,
-		garnerix.Update$Option arg4)
+		garnerix.Update.Option arg4)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		try {
@@ -2866,7 +2866,7 @@ public final class Platform_impl_Stub
     public void setUserAttribute(String arg1,
 		int arg2,
 		String arg3,
-		garnerix.Update$Option arg4)
+		garnerix.Update.Option arg4)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		try {
@@ -2893,7 +2893,7 @@ public final class Platform_impl_Stub
     // implementation of setUserAttribute(String, int, Update$Option)
     public void setUserAttribute(String arg1,
 		int arg2,
-		garnerix.Update$Option arg3)
+		garnerix.Update.Option arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		try {
@@ -2918,8 +2918,8 @@ public final class Platform_impl_Stub
 	    }
     // implementation of
     // setUserAttribute(NXObject$AttributeInformation, Update$Option)
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation arg1,
-		garnerix.Update$Option arg2)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation arg1,
+		garnerix.Update.Option arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
     {
 		try {
@@ -2944,7 +2944,7 @@ public final class Platform_impl_Stub
     // implementation of
     // setUserAttributeLock(String, NXObject$AttributeType, boolean)
     public void setUserAttributeLock(String arg1,
-		garnerix.NXObject$AttributeType arg2,
+		garnerix.NXObject.AttributeType arg2,
 		boolean arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
     {

@@ -7,7 +7,7 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
-import garnerix.ObjectList$DeleteOption;
+import garnerix.ObjectList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -71,7 +71,7 @@ public final class PortArrayListItemBuilderList_impl_Stub
 	    $method_append_0 = ($class != null ? $class : ($class = loadClass("garnerix.routing.PortArrayListItemBuilderList"))).getMethod("append", new Class[] {($class$garnerix$routing$PortArrayListItemBuilder != null ? $class$garnerix$routing$PortArrayListItemBuilder : ($class$garnerix$routing$PortArrayListItemBuilder = loadClass("garnerix.routing.PortArrayListItemBuilder")))});
 	    // This is the JVM binary name for PortArrayListItemBuilder[], which Class.forName accepts.
 	    // It keeps the array overload of append separate from the single-builder one.
-	    $method_append_1 = ($class != null ? $class : ($class = loadClass("garnerix.routing.PortArrayListItemBuilderList"))).getMethod("append", new Class[] {($class$garnerix$routing$PortArrayListItemBuilder$array != null ? $class$garnerix$routing$PortArrayListItemBuilder$array : ($class$garnerix$routing$PortArrayListItemBuilder$array = loadClass("[Lnxopen.routing.PortArrayListItemBuilder;")))});
+	    $method_append_1 = ($class != null ? $class : ($class = loadClass("garnerix.routing.PortArrayListItemBuilderList"))).getMethod("append", new Class[] {($class$garnerix$routing$PortArrayListItemBuilder$array != null ? $class$garnerix$routing$PortArrayListItemBuilder$array : ($class$garnerix$routing$PortArrayListItemBuilder$array = loadClass("[Lgarnerix.routing.PortArrayListItemBuilder;")))});
 	    $method_clear_2 = ($class != null ? $class : ($class = loadClass("garnerix.routing.PortArrayListItemBuilderList"))).getMethod("clear", new Class[] {});
 	    $method_clear_3 = ($class != null ? $class : ($class = loadClass("garnerix.routing.PortArrayListItemBuilderList"))).getMethod("clear", new Class[] {($class$garnerix$ObjectList$DeleteOption != null ? $class$garnerix$ObjectList$DeleteOption : ($class$garnerix$ObjectList$DeleteOption = loadClass("garnerix.ObjectList$DeleteOption")))});
 	    $method_clearIndex_4 = ($class != null ? $class : ($class = loadClass("garnerix.routing.PortArrayListItemBuilderList"))).getMethod("clearIndex", new Class[] {int.class});
@@ -91,7 +91,7 @@ public final class PortArrayListItemBuilderList_impl_Stub
 	    // interface.
 	    $method_printTestData_16 = ($class$garnerix$TaggedObject != null ? $class$garnerix$TaggedObject : ($class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {($class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = loadClass("java.lang.String")))});
 	    $method_printTestData_17 = ($class$garnerix$TaggedObject != null ? $class$garnerix$TaggedObject : ($class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {($class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = loadClass("java.lang.String"))), int.class});
-	    $method_setContents_18 = ($class != null ? $class : ($class = loadClass("garnerix.routing.PortArrayListItemBuilderList"))).getMethod("setContents", new Class[] {($class$garnerix$routing$PortArrayListItemBuilder$array != null ? $class$garnerix$routing$PortArrayListItemBuilder$array : ($class$garnerix$routing$PortArrayListItemBuilder$array = loadClass("[Lnxopen.routing.PortArrayListItemBuilder;")))});
+	    $method_setContents_18 = ($class != null ? $class : ($class = loadClass("garnerix.routing.PortArrayListItemBuilderList"))).getMethod("setContents", new Class[] {($class$garnerix$routing$PortArrayListItemBuilder$array != null ? $class$garnerix$routing$PortArrayListItemBuilder$array : ($class$garnerix$routing$PortArrayListItemBuilder$array = loadClass("[Lgarnerix.routing.PortArrayListItemBuilder;")))});
 	    $method_swap_19 = ($class != null ? $class : ($class = loadClass("garnerix.routing.PortArrayListItemBuilderList"))).getMethod("swap", new Class[] {int.class, int.class});
 	    $method_swap_20 = ($class != null ? $class : ($class = loadClass("garnerix.routing.PortArrayListItemBuilderList"))).getMethod("swap", new Class[] {($class$garnerix$routing$PortArrayListItemBuilder != null ? $class$garnerix$routing$PortArrayListItemBuilder : ($class$garnerix$routing$PortArrayListItemBuilder = loadClass("garnerix.routing.PortArrayListItemBuilder"))), ($class$garnerix$routing$PortArrayListItemBuilder != null ? $class$garnerix$routing$PortArrayListItemBuilder : ($class$garnerix$routing$PortArrayListItemBuilder = loadClass("garnerix.routing.PortArrayListItemBuilder")))});
 	    $method_tag_21 = ($class$garnerix$TaggedObject != null ? $class$garnerix$TaggedObject : ($class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -191,7 +191,7 @@ public final class PortArrayListItemBuilderList_impl_Stub
     /**
      * Implementation of the remote method for garnerix.routing.PortArrayListItemBuilderList::clear.
      */
-    public void clear(ObjectList$DeleteOption deleteOption) throws RemoteException, NXException {
+    public void clear(ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
 	try {
 	    // This overload is a separate remote method with its own hash. It isn't routed through
 	    // clear() with a default option.
@@ -248,7 +248,7 @@ public final class PortArrayListItemBuilderList_impl_Stub
     /**
      * Implementation of the remote method for garnerix.routing.PortArrayListItemBuilderList::erase.
      */
-    public void erase(int index, ObjectList$DeleteOption deleteOption) throws RemoteException, NXException {
+    public void erase(int index, ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
 	try {
 	    // The arguments must be in parameter order: index, then deleteOption. For example,
 	    // erase(3, opt) sends {Integer 3, opt}.
@@ -288,7 +288,7 @@ public final class PortArrayListItemBuilderList_impl_Stub
     /**
      * Implementation of the remote method for garnerix.routing.PortArrayListItemBuilderList::erase.
      */
-    public void erase(PortArrayListItemBuilder builder, ObjectList$DeleteOption deleteOption) throws RemoteException, NXException {
+    public void erase(PortArrayListItemBuilder builder, ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_erase_8, new Object[] {builder, deleteOption}, 550287790422333146L);
 	    return;

@@ -8,14 +8,14 @@ import java.rmi.server.RemoteStub;
 import garnerix.BasePart;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -336,7 +336,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Deletes all the attributes of the given type.<br>
 	 */
-	public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// The type is sent as the only element. A null type is not checked here and is sent as
 			// a null element.
@@ -355,7 +355,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Deletes all the attributes of the given type.<br>
 	 */
-	public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// The elements follow the lookup of methodDeleteAllAttributesByTypeWithOption: type
 			// first, then option.
@@ -374,7 +374,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Deletes the attribute with the given type and title.<br>
 	 */
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String name) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String name) throws RemoteException, NXException {
 		try {
 			// The order type, name matches the lookup. Putting the name first would break the
 			// parameter-type pairing.
@@ -393,7 +393,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Deletes the attribute with the given type and title.<br>
 	 */
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String name, final Update$Option option) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String name, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// The trailing option selects the three-parameter Method and its own hash.
 			ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[]{type, name, option}, 4711428786470844550L);
@@ -412,7 +412,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * Deletes the user attribute with the given title and type.<br>
 	 * @param title Title of the user attribute to be deleted<br>
 	 */
-	public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean verifyTitle, final Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean verifyTitle, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// The boolean is passed as the shared Boolean constant rather than a new object. The
 			// element order type, title, verifyTitle, option matches the lookup of
@@ -433,7 +433,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * Deletes the attributes selected by the attribute iterator.<br>
 	 * @param iterator AttributeIterator of the user attributes to delete.<br>
 	 */
-	public void deleteUserAttributes(final garnerix.AttributeIterator iterator, final Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(final garnerix.AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// This call and the one below share the name deleteUserAttributes. This one uses the
 			// iterator-based Method, the other uses the type-based one.
@@ -452,7 +452,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Deletes the user attributes of a given type.<br>
 	 */
-	public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// The type-based overload, which pairs with methodDeleteUserAttributesByType.
 			ref.invoke(this, methodDeleteUserAttributesByType, new Object[]{    (type), (option)}, -7275735447494034046L);
@@ -507,11 +507,11 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Returns the attribute titles of the given type.<br>
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// The cast needs the runtime array type to be NXObject$AttributeInformation[]. An
 			// Object[] holding such elements would still throw ClassCastException.
-			return (NXObject$AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new Object[]{    (type)}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new Object[]{    (type)}, 8966090529486634491L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -550,11 +550,11 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param title The attribute title.<br>
 	 * @param index The user attribute index.<br>
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
 		try {
 			// A result of another type throws ClassCastException, which the first catch passes on
 			// unchanged.
-			return (NXObject$ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[]{    (title), (new Integer(index))}, 7141682371200124980L);
+			return (NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[]{    (title), (new Integer(index))}, 7141682371200124980L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -625,11 +625,11 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Returns the next attribute within the iterator.<br>
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			// The iterator is the only argument. The result is cast to
 			// NXObject$NextUserAttributeData.
-			return (NXObject$NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new Object[]{    (iterator)}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new Object[]{    (iterator)}, 4197673771414268998L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -644,11 +644,11 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Queries the overridden validity of the port connection.<br>
 	 */
-	public PortConnection$OverriddenValidity getOverriddenValidity() throws RemoteException, NXException {
+	public PortConnection.OverriddenValidity getOverriddenValidity() throws RemoteException, NXException {
 		try {
 			// There are no parameters, so null stands in for the argument array, as in every
 			// no-parameter call here.
-			return (PortConnection$OverriddenValidity)ref.invoke(this, methodGetOverriddenValidity, null, -8112895519853260565L);
+			return (PortConnection.OverriddenValidity)ref.invoke(this, methodGetOverriddenValidity, null, -8112895519853260565L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -700,10 +700,10 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Gets the ports of the port connection.<br>
 	 */
-	public PortConnection$PortsData getPorts() throws RemoteException, NXException {
+	public PortConnection.PortsData getPorts() throws RemoteException, NXException {
 		try {
 			// The result is cast to PortConnection$PortsData.
-			return (PortConnection$PortsData)ref.invoke(this, methodGetPorts, null, 6499881949970948004L);
+			return (PortConnection.PortsData)ref.invoke(this, methodGetPorts, null, 6499881949970948004L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -815,7 +815,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param format The time format.<br>
 	 * @param title The attribute title.<br>
 	 */
-	public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+	public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
 		try {
 			// format is placed first to match the lookup.
 			return (String)ref.invoke(this, methodGetTimeAttribute, new Object[]{    (format), (title)}, -3846257499006428127L);
@@ -856,10 +856,10 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param type The attribute type.<br>
 	 * @param index The user attribute index.<br>
 	 */
-	public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
 		try {
 			// title, type, index order, matching methodGetUserAttributeWithType.
-			return (NXObject$AttributeInformation)ref.invoke(this, methodGetUserAttributeWithType, new Object[]{    (title), (type), (new Integer(index))}, -5332330589662708094L);
+			return (NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttributeWithType, new Object[]{    (title), (type), (new Integer(index))}, -5332330589662708094L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -874,12 +874,12 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Finds user attribute information matching the given filters.<br>
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean notice, final boolean arrayElement, final NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean notice, final boolean arrayElement, final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// notice and arrayElement are both boolean, so swapping them still builds but silently
 			// changes the filter. They must stay in this order to match
 			// methodGetUserAttributeWithFlags.
-			return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttributeWithFlags, new Object[]{    (title), (notice ? Boolean.TRUE : Boolean.FALSE), (arrayElement ? Boolean.TRUE : Boolean.FALSE), (type)}, 356200696184597457L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributeWithFlags, new Object[]{    (title), (notice ? Boolean.TRUE : Boolean.FALSE), (arrayElement ? Boolean.TRUE : Boolean.FALSE), (type)}, 356200696184597457L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -897,7 +897,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param type The attribute type.<br>
 	 * @param index The user attribute index.<br>
 	 */
-	public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
 		try {
 			// The order is title, type, boxed index.
 			return (String)ref.invoke(this, methodGetUserAttributeAsString, new Object[]{    (title), (type), (new Integer(index))}, -9066753105666238808L);
@@ -951,7 +951,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Returns the number of attributes of a given type.<br>
 	 */
-	public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// The overload with only a type, separate from the three-parameter form.
 			return ((Integer)ref.invoke(this, methodGetUserAttributeCountByType, new Object[]{    (type)}, 8644268735169287136L)).intValue();
@@ -969,7 +969,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Returns the number of attributes of a given type.<br>
 	 */
-	public int getUserAttributeCount(final NXObject$AttributeType type, final boolean notice, final boolean arrayElement) throws RemoteException, NXException {
+	public int getUserAttributeCount(final NXObject.AttributeType type, final boolean notice, final boolean arrayElement) throws RemoteException, NXException {
 		try {
 			// The type comes first, then notice, then arrayElement.
 			return ((Integer)ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, new Object[]{    (type), (notice ? Boolean.TRUE : Boolean.FALSE), (arrayElement ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue();
@@ -989,7 +989,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param title The attribute title.<br>
 	 * @param type The attribute type.<br>
 	 */
-	public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// title, type, and then the Boolean result is unwrapped.
 			return ((Boolean)ref.invoke(this, methodGetUserAttributeLock, new Object[]{    (title), (type)}, -6453499193578888916L)).booleanValue();
@@ -1009,7 +1009,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param title The attribute title.<br>
 	 * @param type The attribute type.<br>
 	 */
-	public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// title, type, and then the Integer result is unwrapped.
 			return ((Integer)ref.invoke(this, methodGetUserAttributeSize, new Object[]{    (title), (type)}, 1928812896862419683L)).intValue();
@@ -1045,10 +1045,10 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Returns the user attributes.<br>
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			// There are four getUserAttributes overloads. This one takes no arguments.
-			return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1063,10 +1063,10 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Returns the user attributes selected by the iterator.<br>
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			// The iterator overload of getUserAttributes.
-			return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttributesByIterator, new Object[]{    (iterator)}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByIterator, new Object[]{    (iterator)}, 7881420021007476503L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1081,10 +1081,10 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Returns the user attributes.<br>
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean includeArrays) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean includeArrays) throws RemoteException, NXException {
 		try {
 			// The single-flag overload of getUserAttributes.
-			return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttributesWithFlag, new Object[]{    (includeArrays ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesWithFlag, new Object[]{    (includeArrays ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1099,11 +1099,11 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Returns the user attributes.<br>
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean includeArrays, final boolean includeSystem) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean includeArrays, final boolean includeSystem) throws RemoteException, NXException {
 		try {
 			// includeArrays, then includeSystem. The two are interchangeable to the Java compiler,
 			// so the order must be kept.
-			return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttributesWithFlags, new Object[]{    (includeArrays ? Boolean.TRUE : Boolean.FALSE), (includeSystem ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesWithFlags, new Object[]{    (includeArrays ? Boolean.TRUE : Boolean.FALSE), (includeSystem ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1139,7 +1139,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param type The type of the user attribute to check for.<br>
 	 * @param index The user attribute index.<br>
 	 */
-	public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
 		try {
 			// title, type, boxed index.
 			return ((Boolean)ref.invoke(this, methodHasUserAttributeWithType, new Object[]{    (title), (type), (new Integer(index))}, -470735600958629094L)).booleanValue();
@@ -1265,7 +1265,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	/**
 	 * Overrides the validity of the port connection with the given state.<br>
 	 */
-	public void overrideValidity(final PortConnection$OverriddenValidity state) throws RemoteException, NXException {
+	public void overrideValidity(final PortConnection.OverriddenValidity state) throws RemoteException, NXException {
 		try {
 			// The state is sent as the only element.
 			ref.invoke(this, methodOverrideValidity, new Object[]{    (state)}, 5678518157426222335L);
@@ -1452,7 +1452,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param value Value of attribute to set<br>
 	 * @param option Update option<br>
 	 */
-	public void setAttribute(final String name, final double value, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String name, final double value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// name, boxed value, option.
 			ref.invoke(this, methodSetAttributeRealWithOption, new Object[]{    (name), (new Double(value)), (option)}, -7755368774962211737L);
@@ -1495,7 +1495,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param value Value of attribute to set<br>
 	 * @param option Update option<br>
 	 */
-	public void setAttribute(final String name, final int value, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String name, final int value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// name, boxed int, option.
 			ref.invoke(this, methodSetAttributeIntegerWithOption, new Object[]{    (name), (new Integer(value)), (option)}, 4603905822512745786L);
@@ -1538,7 +1538,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param value Value of attribute to set<br>
 	 * @param option Update option<br>
 	 */
-	public void setAttribute(final String name, final String value, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String name, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// name, value, option.
 			ref.invoke(this, methodSetAttributeStringWithOption, new Object[]{    (name), (value), (option)}, -1064074083114560637L);
@@ -1558,7 +1558,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param name Title of attribute to set<br>
 	 * @param option Update option<br>
 	 */
-	public void setAttribute(final String name, final Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(final String name, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// name, option.
 			ref.invoke(this, methodSetAttributeWithOption, new Object[]{    (name), (option)}, 7607025210749919027L);
@@ -1580,7 +1580,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param value The Boolean value to set.<br>
 	 * @param option Update option<br>
 	 */
-	public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// title, boxed index, Boolean constant, option.
 			ref.invoke(this, methodSetBooleanUserAttribute, new Object[]{    (title), (new Integer(index)), (value ? Boolean.TRUE : Boolean.FALSE), (option)}, 8417716889978431956L);
@@ -1713,7 +1713,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param value Reference to set on the object.<br>
 	 * @param option Update option<br>
 	 */
-	public void setReferenceAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+	public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// title, value, option.
 			ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[]{    (title), (value), (option)}, 4912287898080699020L);
@@ -1754,7 +1754,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param value Time string to set as the attribute.<br>
 	 * @param option Update option.<br>
 	 */
-	public void setTimeAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+	public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// title, value, option.
 			ref.invoke(this, methodSetTimeAttributeWithOption, new Object[]{    (title), (value), (option)}, 7262290893136814607L);
@@ -1776,7 +1776,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param time String containing the time.<br>
 	 * @param option Update option.<br>
 	 */
-	public void setTimeUserAttribute(final String title, final int index, final String time, final Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(final String title, final int index, final String time, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// setTimeUserAttribute(title, index, null, option) is ambiguous between this String
 			// overload and the NXObject$ComputationalTime one. A null time needs a cast to pick
@@ -1800,7 +1800,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param time The computational time to set.<br>
 	 * @param option Update option.<br>
 	 */
-	public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime time, final Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// The ComputationalTime overload of setTimeUserAttribute.
 			ref.invoke(this, methodSetTimeUserAttributeComputational, new Object[]{    (title), (new Integer(index)), (time), (option)}, 2735613514334448292L);
@@ -1822,7 +1822,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param value The real value of the attribute.<br>
 	 * @param option Update option<br>
 	 */
-	public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// title, boxed index, boxed double, option.
 			ref.invoke(this, methodSetUserAttributeReal, new Object[]{    (title), (new Integer(index)), (new Double(value)), (option)}, 5457694759429209833L);
@@ -1844,7 +1844,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param value The integer value of the attribute.<br>
 	 * @param option Update option<br>
 	 */
-	public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// With a literal value, setUserAttribute("t", 0, 5, opt) resolves to this int
 			// overload. setUserAttribute("t", 0, 5.0, opt) resolves to the double overload, which
@@ -1868,7 +1868,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param value The string value of the attribute.<br>
 	 * @param option Update option<br>
 	 */
-	public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// title, boxed index, String value, option.
 			ref.invoke(this, methodSetUserAttributeString, new Object[]{    (title), (new Integer(index)), (value), (option)}, -7618728097972366873L);
@@ -1889,7 +1889,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param index The user attribute index.<br>
 	 * @param option Update option<br>
 	 */
-	public void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// title, boxed index, option.
 			ref.invoke(this, methodSetUserAttributeWithOption, new Object[]{    (title), (new Integer(index)), (option)}, 7610510827761222140L);
@@ -1908,7 +1908,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * Sets a user attribute from the given attribute information.<br>
 	 * @param option Update option<br>
 	 */
-	public void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// information, then option.
 			ref.invoke(this, methodSetUserAttributeByInformation, new Object[]{    (information), (option)}, -8654019734088449766L);
@@ -1929,7 +1929,7 @@ public final class PortConnection_impl_Stub extends RemoteStub implements PortCo
 	 * @param type The attribute type.<br>
 	 * @param lock Whether or not the user attribute is locked.<br>
 	 */
-	public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean lock) throws RemoteException, NXException {
+	public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
 		try {
 			// title, type, Boolean constant.
 			ref.invoke(this, methodSetUserAttributeLock, new Object[]{    (title), (type), (lock ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);

@@ -11,14 +11,14 @@ import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 //garnerix.routing.RouteLogicalAssociation stub extension class
@@ -360,7 +360,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * Declared on NXObject. It differs from the next overload only by the missing Update$Option,
      * and the server tells the two apart by Method and hash, not by argument count.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -388,7 +388,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * Same operation as the overload above, with the Update$Option sent as the second argument, in
      * the order listed for this Method in the initializer.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -416,7 +416,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * Arguments go in the order type, then title. Swapping them inside the array would not match
      * the Method's parameter types and would fail when marshalled.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -443,7 +443,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
     /**
      * The three-argument form of the call above, with the option last.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -472,7 +472,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * argument array holds objects; for example, any_occurrence=true is sent as Boolean.TRUE. The
      * argument order is type, title, flag, option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean any_occurrence, Update$Option option) throws RemoteException, garnerix.NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean any_occurrence, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -501,7 +501,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * literal null there is ambiguous and needs a cast to compile. Once compiled, the overload is
      * fixed, because each stub method carries its own Method and hash.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, garnerix.NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -528,7 +528,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
     /**
      * Type-based counterpart of the iterator overload above, sent with its own Method and hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, garnerix.NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -613,12 +613,12 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * The reply is cast to an array of NXObject$AttributeInformation. A null reply is returned as
      * null, since the stub does not substitute an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, garnerix.NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException e)
         {
@@ -672,12 +672,12 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * Title and index are sent as in getBooleanUserAttribute. The reply is cast to
      * NXObject$ComputationalTime, and a null reply is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, garnerix.NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, garnerix.NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return (garnerix.NXObject$ComputationalTime)$result;
+            return (garnerix.NXObject.ComputationalTime)$result;
         }
         catch (final RuntimeException e)
         {
@@ -788,12 +788,12 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * The iterator is sent as the only argument. The reply is cast to
      * NXObject$NextUserAttributeData and returned as null if the server sends null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, garnerix.NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, garnerix.NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { iterator }, 4197673771414268998L);
-            return (garnerix.NXObject$NextUserAttributeData)$result;
+            return (garnerix.NXObject.NextUserAttributeData)$result;
         }
         catch (final RuntimeException e)
         {
@@ -1046,7 +1046,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * Unlike most calls here, the format comes before the title. The argument array must follow
      * that same order, as listed for this Method in the initializer.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, garnerix.NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1103,12 +1103,12 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * Returns a single NXObject$AttributeInformation. The overload below returns an array, and the
      * two are told apart by their parameter lists, not by return type.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int occurrence) throws RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int occurrence) throws RemoteException, garnerix.NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { title, type, new Integer(occurrence) }, -5332330589662708094L);
-            return (garnerix.NXObject$AttributeInformation)$result;
+            return (garnerix.NXObject.AttributeInformation)$result;
         }
         catch (final RuntimeException e)
         {
@@ -1132,12 +1132,12 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * Each boolean is boxed to a shared constant. The array order is title, include flag, warning
      * flag, type, as in the initializer.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String user_attribute_title, boolean include_regular_attributes, boolean print_warning, NXObject$AttributeType type) throws RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String user_attribute_title, boolean include_regular_attributes, boolean print_warning, NXObject.AttributeType type) throws RemoteException, garnerix.NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, $method_getUserAttribute_29, new Object[] { user_attribute_title, (include_regular_attributes?Boolean.TRUE:Boolean.FALSE), (print_warning?Boolean.TRUE:Boolean.FALSE), type }, 356200696184597457L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException e)
         {
@@ -1161,7 +1161,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * Title, type and boxed occurrence are sent. The reply is cast to String, and a null reply is
      * returned as null.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int occurrence) throws RemoteException, garnerix.NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int occurrence) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1249,7 +1249,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * The type-based overload with a single argument. The Integer reply is unboxed, so a null
      * reply raises NullPointerException inside the try.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, garnerix.NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1278,7 +1278,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * The two flags are boxed separately and sent in declaration order. Swapping them sends the
      * other meaning, because both have the same type and nothing checks their order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean include_regular_attributes, boolean include_only_regular_attributes) throws RemoteException, garnerix.NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean include_regular_attributes, boolean include_only_regular_attributes) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1307,7 +1307,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * Title and type are sent. The Boolean reply is unboxed; setUserAttributeLock further down
      * writes the same lock.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, garnerix.NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1335,7 +1335,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
     /**
      * Title and type are sent, and the Integer reply is unboxed.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, garnerix.NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1393,12 +1393,12 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * The no-argument overload. It passes null for the argument array and returns the array reply
      * unchanged, null included.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException e)
         {
@@ -1421,12 +1421,12 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
     /**
      * The iterator overload. It has the same reply handling as the no-argument form above.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, garnerix.NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { iterator }, 7881420021007476503L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException e)
         {
@@ -1450,12 +1450,12 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * The single flag is boxed to a shared Boolean constant. This overload is told apart from the
      * two-flag form by parameter count.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean include_regular_attributes) throws RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean include_regular_attributes) throws RemoteException, garnerix.NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { (include_regular_attributes?Boolean.TRUE:Boolean.FALSE) }, 8552258528942944805L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException e)
         {
@@ -1478,12 +1478,12 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
     /**
      * Both flags are boxed to shared constants in declaration order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean include_regular_attributes, boolean show_warnings) throws RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean include_regular_attributes, boolean show_warnings) throws RemoteException, garnerix.NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { (include_regular_attributes?Boolean.TRUE:Boolean.FALSE), (show_warnings?Boolean.TRUE:Boolean.FALSE) }, 4834257338700570819L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException e)
         {
@@ -1535,7 +1535,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * Title, type and boxed occurrence are sent. The Boolean reply is unboxed, so a null reply
      * raises NullPointerException inside the try.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int occurrence) throws RemoteException, garnerix.NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int occurrence) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1982,7 +1982,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
     /**
      * The double value is boxed with new Double(value), and the option follows it in the array.
      */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2036,7 +2036,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
     /**
      * The int value is boxed and the option sent last, matching the Method's parameter order.
      */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2091,7 +2091,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
     /**
      * Title, value and option are sent in that order.
      */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2119,7 +2119,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * Title and option only, with no value. Its own Method and hash keep it apart from the
      * String-valued overload of the same arity.
      */
-    public void setAttribute(String title, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setAttribute(String title, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2147,7 +2147,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * The index is boxed with new Integer and the value with a shared Boolean constant. The
      * argument order is title, index, value, option.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2285,7 +2285,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
     /**
      * The same as the overload above, with the option sent last.
      */
-    public void setReferenceAttribute(String title, String reference, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setReferenceAttribute(String title, String reference, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2367,7 +2367,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
     /**
      * The same as the overload above, with the option sent last.
      */
-    public void setTimeAttribute(String title, String time_attribute_value, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setTimeAttribute(String title, String time_attribute_value, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2395,7 +2395,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * A literal null as the third argument is ambiguous between this overload and the
      * ComputationalTime one, so callers must cast it.
      */
-    public void setTimeUserAttribute(String title, int index, String time_attribute_value, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(String title, int index, String time_attribute_value, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2423,7 +2423,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * The ComputationalTime variant. The index is boxed, and the value object goes third in the
      * array.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computational_time, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computational_time, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2451,7 +2451,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * The index and value are boxed separately; index 1 and value 2.5 are sent as an Integer and a
      * Double.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2479,7 +2479,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * Both ints are boxed with new Integer. Index and value share a type, so their order is fixed
      * only by the parameter list.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2506,7 +2506,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
     /**
      * The String-valued overload. Index is boxed, and the value is sent as is.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2534,7 +2534,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * Title, boxed index and option, with no value. Its arity keeps it apart from the other
      * setUserAttribute forms.
      */
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2562,7 +2562,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
      * The information object and option are sent as given. This is the only setUserAttribute
      * overload without a title parameter.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2589,7 +2589,7 @@ public final class RouteLogicalAssociation_impl_Stub extends RemoteStub implemen
     /**
      * The lock flag is boxed to a shared Boolean constant after title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, garnerix.NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, garnerix.NXException
     {
         try
         {

@@ -73,7 +73,7 @@ public final class RouteObjectCollectorList_impl_Stub extends RemoteStub impleme
 			appendCollectorMethod = (routeObjectCollectorListClass != null ? routeObjectCollectorListClass : (routeObjectCollectorListClass = loadClass("garnerix.routing.RouteObjectCollectorList"))).getMethod("append", new Class[] { routeObjectCollectorClass != null ? routeObjectCollectorClass : (routeObjectCollectorClass = loadClass("garnerix.routing.RouteObjectCollector")) });
 			// Class.forName needs the binary form for array types: "[L", then the element class
 			// name, then ";".
-			appendArrayMethod = (routeObjectCollectorListClass != null ? routeObjectCollectorListClass : (routeObjectCollectorListClass = loadClass("garnerix.routing.RouteObjectCollectorList"))).getMethod("append", new Class[] { routeObjectCollectorArrayClass != null ? routeObjectCollectorArrayClass : (routeObjectCollectorArrayClass = loadClass("[Lnxopen.routing.RouteObjectCollector;")) });
+			appendArrayMethod = (routeObjectCollectorListClass != null ? routeObjectCollectorListClass : (routeObjectCollectorListClass = loadClass("garnerix.routing.RouteObjectCollectorList"))).getMethod("append", new Class[] { routeObjectCollectorArrayClass != null ? routeObjectCollectorArrayClass : (routeObjectCollectorArrayClass = loadClass("[Lgarnerix.routing.RouteObjectCollector;")) });
 			clearMethod = (routeObjectCollectorListClass != null ? routeObjectCollectorListClass : (routeObjectCollectorListClass = loadClass("garnerix.routing.RouteObjectCollectorList"))).getMethod("clear", new Class[] {  });
 			// The nested DeleteOption type must be named with "$", its binary name; a dotted name
 			// would not load.
@@ -94,7 +94,7 @@ public final class RouteObjectCollectorList_impl_Stub extends RemoteStub impleme
 			// list interface, so these Method objects are the TaggedObject ones.
 			printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
 			printTestDataIndexMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE });
-			setContentsMethod = (routeObjectCollectorListClass != null ? routeObjectCollectorListClass : (routeObjectCollectorListClass = loadClass("garnerix.routing.RouteObjectCollectorList"))).getMethod("setContents", new Class[] { routeObjectCollectorArrayClass != null ? routeObjectCollectorArrayClass : (routeObjectCollectorArrayClass = loadClass("[Lnxopen.routing.RouteObjectCollector;")) });
+			setContentsMethod = (routeObjectCollectorListClass != null ? routeObjectCollectorListClass : (routeObjectCollectorListClass = loadClass("garnerix.routing.RouteObjectCollectorList"))).getMethod("setContents", new Class[] { routeObjectCollectorArrayClass != null ? routeObjectCollectorArrayClass : (routeObjectCollectorArrayClass = loadClass("[Lgarnerix.routing.RouteObjectCollector;")) });
 			swapIndexMethod = (routeObjectCollectorListClass != null ? routeObjectCollectorListClass : (routeObjectCollectorListClass = loadClass("garnerix.routing.RouteObjectCollectorList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
 			// Both parameters are RouteObjectCollector, which selects the object overload of swap
 			// rather than the index overload resolved above.

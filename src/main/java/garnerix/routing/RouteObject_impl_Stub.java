@@ -4,13 +4,13 @@ import java.rmi.Remote;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * Client-side proxy for a remote RouteObject. Every interface method packs its arguments, sends
@@ -527,7 +527,7 @@ public final class RouteObject_impl_Stub
     
     // implementation of deleteAllAttributesByType(NXObject$AttributeType)
     public void deleteAllAttributesByType(
-	NXObject$AttributeType type)
+	NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -548,8 +548,8 @@ public final class RouteObject_impl_Stub
     
     // implementation of deleteAllAttributesByType(NXObject$AttributeType, Update$Option)
     public void deleteAllAttributesByType(
-	NXObject$AttributeType type,
-	Update$Option option)
+	NXObject.AttributeType type,
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -570,7 +570,7 @@ public final class RouteObject_impl_Stub
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String)
     public void deleteAttributeByTypeAndTitle(
-	NXObject$AttributeType type,
+	NXObject.AttributeType type,
 	String title)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -591,9 +591,9 @@ public final class RouteObject_impl_Stub
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String, Update$Option)
     public void deleteAttributeByTypeAndTitle(
-	NXObject$AttributeType type,
+	NXObject.AttributeType type,
 	String title,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -634,10 +634,10 @@ public final class RouteObject_impl_Stub
     
     // implementation of deleteUserAttribute(NXObject$AttributeType, String, boolean, Update$Option)
     public void deleteUserAttribute(
-	NXObject$AttributeType type,
+	NXObject.AttributeType type,
 	String title,
 	boolean attrIsArray,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -659,7 +659,7 @@ public final class RouteObject_impl_Stub
     // implementation of deleteUserAttributes(AttributeIterator, Update$Option)
     public void deleteUserAttributes(
 	garnerix.AttributeIterator iter,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -680,8 +680,8 @@ public final class RouteObject_impl_Stub
     
     // implementation of deleteUserAttributes(NXObject$AttributeType, Update$Option)
     public void deleteUserAttributes(
-	NXObject$AttributeType type,
-	Update$Option option)
+	NXObject.AttributeType type,
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -722,15 +722,15 @@ public final class RouteObject_impl_Stub
     }
     
     // implementation of getAttributeTitlesByType(NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(
-	NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(
+	NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The reply must be an AttributeInformation array or a subtype array. A plain Object[]
 	    // would fail the cast with ClassCastException.
 	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -787,7 +787,7 @@ public final class RouteObject_impl_Stub
     }
     
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(
 	String title,
 	int index)
 	throws java.rmi.RemoteException, garnerix.NXException
@@ -795,7 +795,7 @@ public final class RouteObject_impl_Stub
 	try {
 	    // title comes before index, as in the _13 lookup.
 	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-	    return ((NXObject$ComputationalTime) $result);
+	    return ((NXObject.ComputationalTime) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -895,14 +895,14 @@ public final class RouteObject_impl_Stub
     }
     
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(
+    public NXObject.NextUserAttributeData getNextUserAttribute(
 	garnerix.AttributeIterator iter)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The iterator is the only argument. A null reply is returned as null.
 	    Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] {iter}, 4197673771414268998L);
-	    return ((NXObject$NextUserAttributeData) $result);
+	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1090,7 +1090,7 @@ public final class RouteObject_impl_Stub
     
     // implementation of getTimeAttribute(NXObject$DateAndTimeFormat, String)
     public String getTimeAttribute(
-	NXObject$DateAndTimeFormat format,
+	NXObject.DateAndTimeFormat format,
 	String title)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1135,9 +1135,9 @@ public final class RouteObject_impl_Stub
     }
     
     // implementation of getUserAttribute(String, NXObject$AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(
+    public NXObject.AttributeInformation getUserAttribute(
 	String title,
-	NXObject$AttributeType type,
+	NXObject.AttributeType type,
 	int index)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1145,7 +1145,7 @@ public final class RouteObject_impl_Stub
 	    // This overload returns a single AttributeInformation. The _30 overload of the same name
 	    // returns an array.
 	    Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-	    return ((NXObject$AttributeInformation) $result);
+	    return ((NXObject.AttributeInformation) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1159,18 +1159,18 @@ public final class RouteObject_impl_Stub
     }
     
     // implementation of getUserAttribute(String, boolean, boolean, NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(
+    public NXObject.AttributeInformation[] getUserAttribute(
 	String title,
 	boolean required,
 	boolean asString,
-	NXObject$AttributeType type)
+	NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // required and asString are both Booleans. Swapping them compiles and runs, but silently
 	    // changes meaning, so their slots must follow the lookup order.
 	    Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, (required ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (asString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1186,7 +1186,7 @@ public final class RouteObject_impl_Stub
     // implementation of getUserAttributeAsString(String, NXObject$AttributeType, int)
     public String getUserAttributeAsString(
 	String title,
-	NXObject$AttributeType type,
+	NXObject.AttributeType type,
 	int idx)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1252,7 +1252,7 @@ public final class RouteObject_impl_Stub
     
     // implementation of getUserAttributeCount(NXObject$AttributeType)
     public int getUserAttributeCount(
-	NXObject$AttributeType type)
+	NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1273,7 +1273,7 @@ public final class RouteObject_impl_Stub
     
     // implementation of getUserAttributeCount(NXObject$AttributeType, boolean, boolean)
     public int getUserAttributeCount(
-	NXObject$AttributeType type,
+	NXObject.AttributeType type,
 	boolean getStrings,
 	boolean getTimes)
 	throws java.rmi.RemoteException, garnerix.NXException
@@ -1297,7 +1297,7 @@ public final class RouteObject_impl_Stub
     // implementation of getUserAttributeLock(String, NXObject$AttributeType)
     public boolean getUserAttributeLock(
 	String title,
-	NXObject$AttributeType type)
+	NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1319,7 +1319,7 @@ public final class RouteObject_impl_Stub
     // implementation of getUserAttributeSize(String, NXObject$AttributeType)
     public int getUserAttributeSize(
 	String title,
-	NXObject$AttributeType type)
+	NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1359,13 +1359,13 @@ public final class RouteObject_impl_Stub
     }
     
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The no-argument overload of getUserAttributes, paired with lookup _39.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1379,14 +1379,14 @@ public final class RouteObject_impl_Stub
     }
     
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(
+    public NXObject.AttributeInformation[] getUserAttributes(
 	garnerix.AttributeIterator iter)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The iterator overload, paired with lookup _40.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {iter}, 7881420021007476503L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1400,14 +1400,14 @@ public final class RouteObject_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(
+    public NXObject.AttributeInformation[] getUserAttributes(
 	boolean modifiedOnly)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The single-boolean overload, paired with lookup _41.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {(modifiedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1421,7 +1421,7 @@ public final class RouteObject_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(
+    public NXObject.AttributeInformation[] getUserAttributes(
 	boolean getTimes,
 	boolean modifiedOnly)
 	throws java.rmi.RemoteException, garnerix.NXException
@@ -1430,7 +1430,7 @@ public final class RouteObject_impl_Stub
 	    // getTimes comes before modifiedOnly. Both are Booleans, so only the order keeps them
 	    // apart.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {(getTimes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (modifiedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1486,7 +1486,7 @@ public final class RouteObject_impl_Stub
     // implementation of hasUserAttribute(String, NXObject$AttributeType, int)
     public boolean hasUserAttribute(
 	String title,
-	NXObject$AttributeType type,
+	NXObject.AttributeType type,
 	int index)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1755,7 +1755,7 @@ public final class RouteObject_impl_Stub
     public void setAttribute(
 	String title,
 	double value,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1798,7 +1798,7 @@ public final class RouteObject_impl_Stub
     public void setAttribute(
 	String title,
 	int value,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1841,7 +1841,7 @@ public final class RouteObject_impl_Stub
     public void setAttribute(
 	String title,
 	String value,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1862,7 +1862,7 @@ public final class RouteObject_impl_Stub
     // implementation of setAttribute(String, Update$Option)
     public void setAttribute(
 	String title,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1885,7 +1885,7 @@ public final class RouteObject_impl_Stub
 	String title,
 	int index,
 	boolean value,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2156,7 +2156,7 @@ public final class RouteObject_impl_Stub
     public void setReferenceAttribute(
 	String title,
 	String referenceTag,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2199,7 +2199,7 @@ public final class RouteObject_impl_Stub
     public void setTimeAttribute(
 	String title,
 	String timeString,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2222,7 +2222,7 @@ public final class RouteObject_impl_Stub
 	String title,
 	int index,
 	String value,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2245,8 +2245,8 @@ public final class RouteObject_impl_Stub
     public void setTimeUserAttribute(
 	String title,
 	int index,
-	NXObject$ComputationalTime value,
-	Update$Option option)
+	NXObject.ComputationalTime value,
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2269,7 +2269,7 @@ public final class RouteObject_impl_Stub
 	String title,
 	int index,
 	double value,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2292,7 +2292,7 @@ public final class RouteObject_impl_Stub
 	String title,
 	int index,
 	int value,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2315,7 +2315,7 @@ public final class RouteObject_impl_Stub
 	String title,
 	int index,
 	String value,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2337,7 +2337,7 @@ public final class RouteObject_impl_Stub
     public void setUserAttribute(
 	String title,
 	int index,
-	Update$Option option)
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2357,8 +2357,8 @@ public final class RouteObject_impl_Stub
     
     // implementation of setUserAttribute(NXObject$AttributeInformation, Update$Option)
     public void setUserAttribute(
-	NXObject$AttributeInformation inValue,
-	Update$Option option)
+	NXObject.AttributeInformation inValue,
+	Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2379,7 +2379,7 @@ public final class RouteObject_impl_Stub
     // implementation of setUserAttributeLock(String, NXObject$AttributeType, boolean)
     public void setUserAttributeLock(
 	String title,
-	NXObject$AttributeType type,
+	NXObject.AttributeType type,
 	boolean lockFlag)
 	throws java.rmi.RemoteException, garnerix.NXException
     {

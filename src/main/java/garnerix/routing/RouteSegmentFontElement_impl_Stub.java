@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -561,7 +561,7 @@ public final class RouteSegmentFontElement_impl_Stub
    * Nothing is checked here. The type goes out in a one-element array as given, and null is sent
    * as null.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType)
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -592,7 +592,7 @@ public final class RouteSegmentFontElement_impl_Stub
    * The same operation with an Update$Option. This overload has its own Method and hash, so at
    * this layer the option is not a default filled in for the one-argument form.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -623,7 +623,7 @@ public final class RouteSegmentFontElement_impl_Stub
    * The argument array must follow the Method's parameter order: type first, then title. Swapping
    * them would still compile but would fail to match on the server.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
     throws RemoteException, NXException
   {
     try
@@ -653,7 +653,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * The three-argument form. The option goes last, after type and title.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString, Update$Option paramOption)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -684,7 +684,7 @@ public final class RouteSegmentFontElement_impl_Stub
    * The boolean goes out as the shared Boolean.TRUE or Boolean.FALSE instance, because the array
    * holds objects. Its position between title and option must not move.
    */
-  public void deleteUserAttribute(NXObject$AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update$Option paramOption)
+  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -715,7 +715,7 @@ public final class RouteSegmentFontElement_impl_Stub
    * Selects attributes through an iterator. This overload and the type-based one below share a
    * name but not a Method or hash.
    */
-  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update$Option paramOption)
+  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -745,7 +745,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * Type-based deletion. The type comes first and the Update$Option second.
    */
-  public void deleteUserAttributes(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -806,13 +806,13 @@ public final class RouteSegmentFontElement_impl_Stub
    * The array cast checks the runtime component type. The reply must be an AttributeInformation
    * array, and a plain Object[] would fail with ClassCastException.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
     {
       RemoteRef localRemoteRef = this.ref;
-      return (NXObject$AttributeInformation[])localRemoteRef.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {
+      return (NXObject.AttributeInformation[])localRemoteRef.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {
         paramAttributeType }, 8966090529486634491L);
     }
     catch (RuntimeException localRuntimeException)
@@ -868,13 +868,13 @@ public final class RouteSegmentFontElement_impl_Stub
    * Same (String, int) call shape as the other user-attribute getters. The reply is an object
    * type, so null passes through instead of failing on unboxing.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
     throws RemoteException, NXException
   {
     try
     {
       RemoteRef localRemoteRef = this.ref;
-      return (NXObject$ComputationalTime)localRemoteRef.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {
+      return (NXObject.ComputationalTime)localRemoteRef.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {
         paramString, new Integer(paramInt) }, 7141682371200124980L);
     }
     catch (RuntimeException localRuntimeException)
@@ -960,13 +960,13 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * Each call is one remote round trip, so stepping through N attributes this way costs N calls.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
     try
     {
       RemoteRef localRemoteRef = this.ref;
-      return (NXObject$NextUserAttributeData)localRemoteRef.invoke(this, $method_getNextUserAttribute_14, new Object[] {
+      return (NXObject.NextUserAttributeData)localRemoteRef.invoke(this, $method_getNextUserAttribute_14, new Object[] {
         paramAttributeIterator }, 4197673771414268998L);
     }
     catch (RuntimeException localRuntimeException)
@@ -1174,7 +1174,7 @@ public final class RouteSegmentFontElement_impl_Stub
    * Format first, title second in the argument array, matching the lookup order in the static
    * block.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
     throws RemoteException, NXException
   {
     try
@@ -1236,13 +1236,13 @@ public final class RouteSegmentFontElement_impl_Stub
    * Returns a single AttributeInformation. The overload below, with two booleans, returns an
    * array.
    */
-  public NXObject$AttributeInformation getUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
     {
       RemoteRef localRemoteRef = this.ref;
-      return (NXObject$AttributeInformation)localRemoteRef.invoke(this, $method_getUserAttribute_23, new Object[] {
+      return (NXObject.AttributeInformation)localRemoteRef.invoke(this, $method_getUserAttribute_23, new Object[] {
         paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
     }
     catch (RuntimeException localRuntimeException)
@@ -1267,13 +1267,13 @@ public final class RouteSegmentFontElement_impl_Stub
    * The two booleans become shared Boolean instances in their declared positions. They lie between
    * the title and the type, so the order must not be rearranged.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject$AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
     {
       RemoteRef localRemoteRef = this.ref;
-      return (NXObject$AttributeInformation[])localRemoteRef.invoke(this, $method_getUserAttribute_24, new Object[] {
+      return (NXObject.AttributeInformation[])localRemoteRef.invoke(this, $method_getUserAttribute_24, new Object[] {
         paramString, 
         paramBoolean1 ? 
         Boolean.TRUE : Boolean.FALSE, 
@@ -1302,7 +1302,7 @@ public final class RouteSegmentFontElement_impl_Stub
    * Same argument shape as the single getUserAttribute, with a String reply. Null is returned as
    * null.
    */
-  public String getUserAttributeAsString(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
@@ -1392,7 +1392,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * Counts by type. The reply is unboxed from Integer.
    */
-  public int getUserAttributeCount(NXObject$AttributeType paramAttributeType)
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1422,7 +1422,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * Type plus two booleans. The booleans keep their order after the type.
    */
-  public int getUserAttributeCount(NXObject$AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
@@ -1457,7 +1457,7 @@ public final class RouteSegmentFontElement_impl_Stub
    * The Boolean reply is unboxed, so a null reply throws NullPointerException rather than reading
    * as false.
    */
-  public boolean getUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType)
+  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1487,7 +1487,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * Title and type go in, an unboxed int comes out.
    */
-  public int getUserAttributeSize(String paramString, NXObject$AttributeType paramAttributeType)
+  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1547,13 +1547,13 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * The zero-argument form of four getUserAttributes overloads.
    */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
     try
     {
       RemoteRef localRemoteRef = this.ref;
-      return (NXObject$AttributeInformation[])localRemoteRef.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])localRemoteRef.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1576,13 +1576,13 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * Iterator-based form. It returns the same array type as the other overloads.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
     try
     {
       RemoteRef localRemoteRef = this.ref;
-      return (NXObject$AttributeInformation[])localRemoteRef.invoke(this, $method_getUserAttributes_34, new Object[] {
+      return (NXObject.AttributeInformation[])localRemoteRef.invoke(this, $method_getUserAttributes_34, new Object[] {
         paramAttributeIterator }, 7881420021007476503L);
     }
     catch (RuntimeException localRuntimeException)
@@ -1606,13 +1606,13 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * A single boolean, sent as a shared Boolean instance.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
     throws RemoteException, NXException
   {
     try
     {
       RemoteRef localRemoteRef = this.ref;
-      return (NXObject$AttributeInformation[])localRemoteRef.invoke(this, $method_getUserAttributes_35, new Object[] {
+      return (NXObject.AttributeInformation[])localRemoteRef.invoke(this, $method_getUserAttributes_35, new Object[] {
         paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
     }
     catch (RuntimeException localRuntimeException)
@@ -1636,13 +1636,13 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * Two booleans in declared order. Swapping them compiles and silently changes the request.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
     {
       RemoteRef localRemoteRef = this.ref;
-      return (NXObject$AttributeInformation[])localRemoteRef.invoke(this, $method_getUserAttributes_36, new Object[] {
+      return (NXObject.AttributeInformation[])localRemoteRef.invoke(this, $method_getUserAttributes_36, new Object[] {
         paramBoolean1 ? 
         Boolean.TRUE : Boolean.FALSE, 
         paramBoolean2 ? 
@@ -1698,7 +1698,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * Title, type and boxed index. The Boolean reply is unboxed.
    */
-  public boolean hasUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
@@ -2084,7 +2084,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * The double form with an Update$Option appended.
    */
-  public void setAttribute(String paramString, double paramDouble, Update$Option paramOption)
+  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2145,7 +2145,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * The int form with an Update$Option appended.
    */
-  public void setAttribute(String paramString, int paramInt, Update$Option paramOption)
+  public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2206,7 +2206,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * The two-String form with an Update$Option appended.
    */
-  public void setAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2237,7 +2237,7 @@ public final class RouteSegmentFontElement_impl_Stub
    * Shares its first parameter with the (String, String) form. A bare null second argument makes
    * the call ambiguous at compile time.
    */
-  public void setAttribute(String paramString, Update$Option paramOption)
+  public void setAttribute(String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2268,7 +2268,7 @@ public final class RouteSegmentFontElement_impl_Stub
    * Array order is title, boxed index, shared Boolean, option, and it must match the looked-up
    * parameter list.
    */
-  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update$Option paramOption)
+  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2391,7 +2391,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * The three-argument form, with the option last.
    */
-  public void setReferenceAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2451,7 +2451,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * The time form with an Update$Option appended.
    */
-  public void setTimeAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2481,7 +2481,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * The value is a String here. The overload below takes a ComputationalTime in the same position.
    */
-  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2511,7 +2511,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * The ComputationalTime travels as an object argument in third place.
    */
-  public void setTimeUserAttribute(String paramString, int paramInt, NXObject$ComputationalTime paramComputationalTime, Update$Option paramOption)
+  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2541,7 +2541,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * The index is boxed as Integer and the value as Double, in that order.
    */
-  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2572,7 +2572,7 @@ public final class RouteSegmentFontElement_impl_Stub
    * Two ints of the same type are boxed separately. Swapping the arguments compiles and changes
    * the request.
    */
-  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2603,7 +2603,7 @@ public final class RouteSegmentFontElement_impl_Stub
    * The title and the value are both Strings with a boxed int between them. The order must match
    * the lookup.
    */
-  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2634,7 +2634,7 @@ public final class RouteSegmentFontElement_impl_Stub
    * The three-argument form with one int. A call that passes two ints and an option resolves to
    * the four-argument overload instead.
    */
-  public void setUserAttribute(String paramString, int paramInt, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2664,7 +2664,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * Takes one AttributeInformation plus the option instead of separate title and value arguments.
    */
-  public void setUserAttribute(NXObject$AttributeInformation paramAttributeInformation, Update$Option paramOption)
+  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2694,7 +2694,7 @@ public final class RouteSegmentFontElement_impl_Stub
   /**
    * The lock flag goes out as a shared Boolean instance after the title and the type.
    */
-  public void setUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType, boolean paramBoolean)
+  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
     throws RemoteException, NXException
   {
     try

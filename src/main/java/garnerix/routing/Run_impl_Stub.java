@@ -225,11 +225,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
                         stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")),
                         nxObjectArrayClass != null ? nxObjectArrayClass :
-                        (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")),
+                        (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")),
                         nxObjectArrayClass != null ? nxObjectArrayClass :
-                        (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")),
+                        (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")),
                         nxObjectArrayClass != null ? nxObjectArrayClass :
-                        (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+                        (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
             // The second edit overload, told apart only by its RunItem[] parameters. The stub
             // method that passes this field also passes this overload's own hash, and the two must
             // stay together.
@@ -241,11 +241,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
                         stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")),
                         runItemArrayClass != null ? runItemArrayClass :
-                        (runItemArrayClass = loadClass("[Lnxopen.routing.RunItem;")),
+                        (runItemArrayClass = loadClass("[Lgarnerix.routing.RunItem;")),
                         runItemArrayClass != null ? runItemArrayClass :
-                        (runItemArrayClass = loadClass("[Lnxopen.routing.RunItem;")),
+                        (runItemArrayClass = loadClass("[Lgarnerix.routing.RunItem;")),
                         runItemArrayClass != null ? runItemArrayClass :
-                        (runItemArrayClass = loadClass("[Lnxopen.routing.RunItem;"))});
+                        (runItemArrayClass = loadClass("[Lgarnerix.routing.RunItem;"))});
             // findObject and the other identity methods are looked up on garnerix.INXObject, while
             // printTestData, tag and tagValue are looked up on garnerix.TaggedObject. getMethod on
             // an interface searches only that interface and its superinterfaces, so the starting
@@ -772,7 +772,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The one-argument Class.forName uses the loader that defined this stub class and
             // initializes the named class. It also accepts array names in JVM form such as
-            // "[Lnxopen.NXObject;", which is how the array parameter types of the two edit lookups
+            // "[Lgarnerix.NXObject;", which is how the array parameter types of the two edit lookups
             // are loaded.
             return java.lang.Class.forName(className);
         }
@@ -820,7 +820,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * This single-argument overload uses deleteAllAttributesByTypeMethod, and the form below uses
      * the WithOption field. Each must keep its own Method field and hash.
      */
-    public void deleteAllAttributesByType (garnerix.NXObject$AttributeType attributeType)
+    public void deleteAllAttributesByType (garnerix.NXObject.AttributeType attributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -844,7 +844,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * The argument array lists attributeType before option because it mirrors the order of the
      * looked-up parameters.
      */
-    public void deleteAllAttributesByType (garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option option)
+    public void deleteAllAttributesByType (garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -868,7 +868,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * The stub sends string exactly as given, null included. It does no checking of its own before
      * the remote call.
      */
-    public void deleteAttributeByTypeAndTitle (garnerix.NXObject$AttributeType attributeType, java.lang.String string)
+    public void deleteAttributeByTypeAndTitle (garnerix.NXObject.AttributeType attributeType, java.lang.String string)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -892,7 +892,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * Same call as the two-argument form with option appended, sent under a separate Method field
      * and hash.
      */
-    public void deleteAttributeByTypeAndTitle (garnerix.NXObject$AttributeType attributeType, java.lang.String string, garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle (garnerix.NXObject.AttributeType attributeType, java.lang.String string, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -940,7 +940,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * The boolean is boxed with the shared Boolean.TRUE or Boolean.FALSE constants, so nothing is
      * allocated for it. Array order is attributeType, string, flag, option.
      */
-    public void deleteUserAttribute (garnerix.NXObject$AttributeType attributeType, java.lang.String string, boolean flag, garnerix.Update$Option option)
+    public void deleteUserAttribute (garnerix.NXObject.AttributeType attributeType, java.lang.String string, boolean flag, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -964,7 +964,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * Both deleteUserAttributes overloads share a name. This one takes an AttributeIterator, and
      * the field passed to invoke is what selects it on the remote side.
      */
-    public void deleteUserAttributes (garnerix.AttributeIterator attributeIterator, garnerix.Update$Option option)
+    public void deleteUserAttributes (garnerix.AttributeIterator attributeIterator, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -987,7 +987,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * The AttributeType form of deleteUserAttributes, sent with deleteUserAttributesByTypeMethod.
      */
-    public void deleteUserAttributes (garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option option)
+    public void deleteUserAttributes (garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1034,11 +1034,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * The five arguments go in declared order: two Strings, then three NXObject arrays. The reply
      * is cast to Run$Status, the same type getRunStatus returns.
      */
-    public garnerix.routing.Run$Status edit (java.lang.String string, java.lang.String string1, garnerix.NXObject[] nxObjectArray, garnerix.NXObject[] nxObjectArray1, garnerix.NXObject[] nxObjectArray2)
+    public garnerix.routing.Run.Status edit (java.lang.String string, java.lang.String string1, garnerix.NXObject[] nxObjectArray, garnerix.NXObject[] nxObjectArray1, garnerix.NXObject[] nxObjectArray2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.routing.Run$Status) ref.invoke(this, editNXObjectsMethod, new java.lang.Object[] {string, string1, nxObjectArray, nxObjectArray1, nxObjectArray2}, 4950400522323070817L);
+            return (garnerix.routing.Run.Status) ref.invoke(this, editNXObjectsMethod, new java.lang.Object[] {string, string1, nxObjectArray, nxObjectArray1, nxObjectArray2}, 4950400522323070817L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1105,11 +1105,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * The single Component argument is sent as given. The reply is cast to Run$FlipStatus.
      */
-    public garnerix.routing.Run$FlipStatus flipComponent (garnerix.assemblies.Component component)
+    public garnerix.routing.Run.FlipStatus flipComponent (garnerix.assemblies.Component component)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.routing.Run$FlipStatus) ref.invoke(this, flipComponentMethod, new java.lang.Object[] {component}, 3823114327348233182L);
+            return (garnerix.routing.Run.FlipStatus) ref.invoke(this, flipComponentMethod, new java.lang.Object[] {component}, 3823114327348233182L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1156,11 +1156,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * The reply is cast to an array of NXObject$AttributeInformation. A null reply is returned
      * unchanged.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType (garnerix.NXObject$AttributeType attributeType)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType (garnerix.NXObject.AttributeType attributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributeType}, 8966090529486634491L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1251,11 +1251,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * Same argument shape as getIntegerUserAttribute, (String, int). The reply is cast to
      * NXObject$ComputationalTime.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute (java.lang.String string, int ordinal)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute (java.lang.String string, int ordinal)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {string, new java.lang.Integer(ordinal)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {string, new java.lang.Integer(ordinal)}, 7141682371200124980L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1414,11 +1414,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * Sends the iterator as given. The reply is cast to NXObject$NextUserAttributeData.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute (garnerix.AttributeIterator attributeIterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute (garnerix.AttributeIterator attributeIterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1553,11 +1553,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * No arguments. The reply is cast to Run$CompareStatus.
      */
-    public garnerix.routing.Run$CompareStatus getRunCompareStatus ()
+    public garnerix.routing.Run.CompareStatus getRunCompareStatus ()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.routing.Run$CompareStatus) ref.invoke(this, getRunCompareStatusMethod, null, 6720787538961693920L);
+            return (garnerix.routing.Run.CompareStatus) ref.invoke(this, getRunCompareStatusMethod, null, 6720787538961693920L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1599,11 +1599,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * No arguments. The reply is cast to Run$Status.
      */
-    public garnerix.routing.Run$Status getRunStatus ()
+    public garnerix.routing.Run.Status getRunStatus ()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.routing.Run$Status) ref.invoke(this, getRunStatusMethod, null, -8733724207857639966L);
+            return (garnerix.routing.Run.Status) ref.invoke(this, getRunStatusMethod, null, -8733724207857639966L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1691,7 +1691,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * Argument order is dateAndTimeFormat, then string, matching the looked-up parameter order.
      */
-    public java.lang.String getTimeAttribute (garnerix.NXObject$DateAndTimeFormat dateAndTimeFormat, java.lang.String string)
+    public java.lang.String getTimeAttribute (garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String string)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1785,11 +1785,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * This overload returns a single AttributeInformation. The four-argument overload below
      * returns an array.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute (java.lang.String string, garnerix.NXObject$AttributeType attributeType, int ordinal)
+    public garnerix.NXObject.AttributeInformation getUserAttribute (java.lang.String string, garnerix.NXObject.AttributeType attributeType, int ordinal)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject$AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {string, attributeType, new java.lang.Integer(ordinal)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {string, attributeType, new java.lang.Integer(ordinal)}, -5332330589662708094L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1809,11 +1809,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * Both booleans are boxed with the shared constants. The order is string, flag, flag1,
      * attributeType.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute (java.lang.String string, boolean flag, boolean flag1, garnerix.NXObject$AttributeType attributeType)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute (java.lang.String string, boolean flag, boolean flag1, garnerix.NXObject.AttributeType attributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {string, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {string, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 356200696184597457L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1833,7 +1833,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * Same argument shape as getUserAttribute(String, AttributeType, int), but the reply is cast
      * to String.
      */
-    public java.lang.String getUserAttributeAsString (java.lang.String string, garnerix.NXObject$AttributeType attributeType, int ordinal)
+    public java.lang.String getUserAttributeAsString (java.lang.String string, garnerix.NXObject.AttributeType attributeType, int ordinal)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1903,7 +1903,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * The AttributeType form with no flags.
      */
-    public int getUserAttributeCount (garnerix.NXObject$AttributeType attributeType)
+    public int getUserAttributeCount (garnerix.NXObject.AttributeType attributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1926,7 +1926,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * The AttributeType plus two booleans, in the order flag, then flag1.
      */
-    public int getUserAttributeCount (garnerix.NXObject$AttributeType attributeType, boolean flag, boolean flag1)
+    public int getUserAttributeCount (garnerix.NXObject.AttributeType attributeType, boolean flag, boolean flag1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1949,7 +1949,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * Sends (string, attributeType) and unboxes a Boolean reply.
      */
-    public boolean getUserAttributeLock (java.lang.String string, garnerix.NXObject$AttributeType attributeType)
+    public boolean getUserAttributeLock (java.lang.String string, garnerix.NXObject.AttributeType attributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1972,7 +1972,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * Sends (string, attributeType) and unboxes an Integer reply.
      */
-    public int getUserAttributeSize (java.lang.String string, garnerix.NXObject$AttributeType attributeType)
+    public int getUserAttributeSize (java.lang.String string, garnerix.NXObject.AttributeType attributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2019,11 +2019,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * The no-argument form of getUserAttributes. The three overloads that follow each use a
      * different Method field.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes ()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes ()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2042,11 +2042,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * Passes the iterator as its only argument.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes (garnerix.AttributeIterator attributeIterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes (garnerix.AttributeIterator attributeIterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2065,11 +2065,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * One boolean, sent as Boolean.TRUE or Boolean.FALSE.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes (boolean flag)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes (boolean flag)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2088,11 +2088,11 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * Two booleans, in the order flag, then flag1.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes (boolean flag, boolean flag1)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes (boolean flag, boolean flag1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2134,7 +2134,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * Sends (string, attributeType, ordinal) and unboxes a Boolean reply.
      */
-    public boolean hasUserAttribute (java.lang.String string, garnerix.NXObject$AttributeType attributeType, int ordinal)
+    public boolean hasUserAttribute (java.lang.String string, garnerix.NXObject.AttributeType attributeType, int ordinal)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2551,7 +2551,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * Sends (string, real, option) in that order.
      */
-    public void setAttribute (java.lang.String string, double real, garnerix.Update$Option option)
+    public void setAttribute (java.lang.String string, double real, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2597,7 +2597,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * Sends (string, value, option), with value boxed as Integer.
      */
-    public void setAttribute (java.lang.String string, int value, garnerix.Update$Option option)
+    public void setAttribute (java.lang.String string, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2643,7 +2643,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * The String form with option appended.
      */
-    public void setAttribute (java.lang.String string, java.lang.String string1, garnerix.Update$Option option)
+    public void setAttribute (java.lang.String string, java.lang.String string1, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2666,7 +2666,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * Sends (string, option), with no value argument.
      */
-    public void setAttribute (java.lang.String string, garnerix.Update$Option option)
+    public void setAttribute (java.lang.String string, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2690,7 +2690,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * The order is string, ordinal, flag, option. The ordinal is boxed as Integer and the flag as
      * a Boolean constant.
      */
-    public void setBooleanUserAttribute (java.lang.String string, int ordinal, boolean flag, garnerix.Update$Option option)
+    public void setBooleanUserAttribute (java.lang.String string, int ordinal, boolean flag, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2805,7 +2805,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * Sends (string, string1, option).
      */
-    public void setReferenceAttribute (java.lang.String string, java.lang.String string1, garnerix.Update$Option option)
+    public void setReferenceAttribute (java.lang.String string, java.lang.String string1, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2851,7 +2851,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * Sends (string, string1, option).
      */
-    public void setTimeAttribute (java.lang.String string, java.lang.String string1, garnerix.Update$Option option)
+    public void setTimeAttribute (java.lang.String string, java.lang.String string1, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2875,7 +2875,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * The third argument is a String. The next overload takes an NXObject$ComputationalTime in
      * that position.
      */
-    public void setTimeUserAttribute (java.lang.String string, int ordinal, java.lang.String string1, garnerix.Update$Option option)
+    public void setTimeUserAttribute (java.lang.String string, int ordinal, java.lang.String string1, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2898,7 +2898,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * Sends (string, ordinal, computationalTime, option).
      */
-    public void setTimeUserAttribute (java.lang.String string, int ordinal, garnerix.NXObject$ComputationalTime computationalTime, garnerix.Update$Option option)
+    public void setTimeUserAttribute (java.lang.String string, int ordinal, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2922,7 +2922,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * The double is boxed as Double. setUserAttribute("t", 0, 3, option) binds to the int overload
      * below, not to this one.
      */
-    public void setUserAttribute (java.lang.String string, int ordinal, double real, garnerix.Update$Option option)
+    public void setUserAttribute (java.lang.String string, int ordinal, double real, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2945,7 +2945,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * Both the ordinal and the value are boxed as separate Integer objects.
      */
-    public void setUserAttribute (java.lang.String string, int ordinal, int value, garnerix.Update$Option option)
+    public void setUserAttribute (java.lang.String string, int ordinal, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2968,7 +2968,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * The String value is sent as given, between the ordinal and the option.
      */
-    public void setUserAttribute (java.lang.String string, int ordinal, java.lang.String string1, garnerix.Update$Option option)
+    public void setUserAttribute (java.lang.String string, int ordinal, java.lang.String string1, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2991,7 +2991,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * This overload has no value argument, only (string, ordinal, option).
      */
-    public void setUserAttribute (java.lang.String string, int ordinal, garnerix.Update$Option option)
+    public void setUserAttribute (java.lang.String string, int ordinal, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -3015,7 +3015,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
      * Sends the AttributeInformation and the option. It is the only setUserAttribute overload that
      * does not start with a String.
      */
-    public void setUserAttribute (garnerix.NXObject$AttributeInformation attributeInformation, garnerix.Update$Option option)
+    public void setUserAttribute (garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -3038,7 +3038,7 @@ public final class Run_impl_Stub extends java.rmi.server.RemoteStub
     /**
      * The order is string, attributeType, flag. The flag is boxed as a Boolean constant.
      */
-    public void setUserAttributeLock (java.lang.String string, garnerix.NXObject$AttributeType attributeType, boolean flag)
+    public void setUserAttributeLock (java.lang.String string, garnerix.NXObject.AttributeType attributeType, boolean flag)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {

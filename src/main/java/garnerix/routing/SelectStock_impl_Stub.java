@@ -266,14 +266,14 @@ implements  SelectStock, TaggedObject, Remote
     /**
      * Remote call with no arguments; the reply is cast to the declared return type.
      */
-    public garnerix.routing.SelectStock$ValueData getValue()
+    public garnerix.routing.SelectStock.ValueData getValue()
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             // No arguments are passed as null rather than an empty array. The long identifies this
             // operation to the server and belongs to this exact method signature, so it changes
             // whenever the signature does.
-            return (garnerix.routing.SelectStock$ValueData)ref.invoke(this,
+            return (garnerix.routing.SelectStock.ValueData)ref.invoke(this,
                                                                     $method_getValue_0,
                                                                     null,
                                                                     -2859324249240811434L);
@@ -293,12 +293,12 @@ implements  SelectStock, TaggedObject, Remote
     /**
      * Same pattern as getValue, with its own Method and operation number.
      */
-    public garnerix.routing.SelectStock$ValueWithCaeSetObjectInfoData
+    public garnerix.routing.SelectStock.ValueWithCaeSetObjectInfoData
       getValueWithCaeSetObjectInfo()
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.routing.SelectStock$ValueWithCaeSetObjectInfoData)ref.invoke(
+            return (garnerix.routing.SelectStock.ValueWithCaeSetObjectInfoData)ref.invoke(
                                                                                    this,
                                                                                    $method_getValueWithCaeSetObjectInfo_1,
                                                                                    null,
@@ -315,11 +315,11 @@ implements  SelectStock, TaggedObject, Remote
     /**
      * Same pattern as getValue. Only the Method, the operation number and the result cast differ.
      */
-    public garnerix.routing.SelectStock$ValueWithSnapData getValueWithSnap()
+    public garnerix.routing.SelectStock.ValueWithSnapData getValueWithSnap()
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.routing.SelectStock$ValueWithSnapData)ref.invoke(this,
+            return (garnerix.routing.SelectStock.ValueWithSnapData)ref.invoke(this,
                                                                             $method_getValueWithSnap_2,
                                                                             null,
                                                                             -8815964937827444536L);
@@ -417,7 +417,7 @@ implements  SelectStock, TaggedObject, Remote
      * nested CaeSubType type.
      */
     public void setValueWithCaeSetObjectInfo(garnerix.routing.Stock stock,
-                                             garnerix.CaeObjectType$CaeSubType sub_type,
+                                             garnerix.CaeObjectType.CaeSubType sub_type,
                                              int ignore_collector)
       throws java.rmi.RemoteException, garnerix.NXException { try {
                                                                 ref.invoke(this,
@@ -440,7 +440,7 @@ implements  SelectStock, TaggedObject, Remote
     /**
      * The stub checks nothing itself. Every argument, null included, goes to the server as given.
      */
-    public void setValueWithSnap(garnerix.InferSnapType$SnapType inferSnapType,
+    public void setValueWithSnap(garnerix.InferSnapType.SnapType inferSnapType,
                                  garnerix.routing.Stock stock, garnerix.View view,
                                  garnerix.Point3d point,
                                  garnerix.routing.Stock mouseTurnstock,

@@ -67,12 +67,12 @@ implements  SplineSegmentCollection, TaggedObjectCollection, Remote
     }
     
     //--- METHODS
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator current)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator current)
       throws java.rmi.RemoteException, garnerix.NXException { try {
                                                                 // The current iterator is sent as the only argument,
                                                                 // and the reply is cast back to Iterator.
                                                                 return (garnerix.
-                                                                        TaggedObjectCollection$Iterator)ref.
+                                                                        TaggedObjectCollection.Iterator)ref.
                                                                                                            invoke(this,
                                                                                                                   $method__find_next_0,
                                                                                                                   new java.lang.Object[] { current },
@@ -101,10 +101,10 @@ implements  SplineSegmentCollection, TaggedObjectCollection, Remote
      * Unlike the other methods, this one declares only RemoteException and has no NXException
      * catch. Any checked exception besides RemoteException arrives wrapped in UnexpectedException.
      */
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
       throws java.rmi.RemoteException { try {
                                             return (garnerix.
-                                                    TaggedObjectCollection$Iterator)ref.
+                                                    TaggedObjectCollection.Iterator)ref.
                                                                                         invoke(this,
                                                                                                $method_iterator_1,
                                                                                                null,

@@ -11,15 +11,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Part;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 // Referenced classes of package garnerix.routing:
@@ -118,7 +118,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * Sends the type as the only argument. The stub checks nothing, so a null type is sent as
      * null.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -150,7 +150,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * Same operation with an Update$Option. The argument order {type, updateOption} must match the
      * parameter order resolved for deleteAllAttributesByTypeWithOptionMethod.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -181,7 +181,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * Sends {type, title} in that order. Reversing them would not compile-fail here, because the
      * array is Object[], but it would no longer match the resolved parameter types.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try
@@ -211,7 +211,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * Same as the two-argument form, with updateOption appended as the third element.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -273,7 +273,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * isArray is boxed into one of the two shared Boolean constants. For example, true is sent as
      * {attributeType, title, Boolean.TRUE, updateOption}.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String title, boolean isArray, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean isArray, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -304,7 +304,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * Overload chosen by the first parameter, an AttributeIterator. It pairs with
      * deleteUserAttributesByIteratorMethod, not the by-type form below.
      */
-    public void deleteUserAttributes(AttributeIterator attrIterator, Update$Option updateOption)
+    public void deleteUserAttributes(AttributeIterator attrIterator, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -335,7 +335,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * The by-type overload. Its first argument is an AttributeType, which keeps it apart from the
      * iterator form above.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -398,7 +398,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * The reply is cast to an AttributeInformation array. Java array covariance also accepts an
      * array of a subtype of the element type.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -406,7 +406,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
             }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -493,7 +493,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * Same packing as the other (title, index) getters. The reply is an
      * NXObject$ComputationalTime, and null passes through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
@@ -501,7 +501,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index)
             }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)result;
+            return (NXObject.ComputationalTime)result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -650,7 +650,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * Passes the iterator as the only argument. The reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
         throws RemoteException, NXException
     {
         try
@@ -658,7 +658,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
             Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeIterator
             }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)result;
+            return (NXObject.NextUserAttributeData)result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -931,7 +931,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * The format comes first in the argument array, matching the lookup order (DateAndTimeFormat,
      * String).
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try
@@ -995,7 +995,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * Three arguments in the order {title, type, Integer(index)}. For example, index 0 is sent as
      * Integer(0).
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -1003,7 +1003,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
             Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {
                 title, type, new Integer(index)
             }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)result;
+            return (NXObject.AttributeInformation)result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1027,7 +1027,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * Two boolean flags are boxed in place. For example, (t, true, false, type) is sent as {t,
      * TRUE, FALSE, type}. Swapping the two flags changes the request, not the stub.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean getArrayAttributes, boolean getInheritedAttributes, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean getArrayAttributes, boolean getInheritedAttributes, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1035,7 +1035,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
             Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 title, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, getInheritedAttributes ? Boolean.TRUE : Boolean.FALSE, type
             }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1058,7 +1058,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * Same argument packing as getUserAttribute(title, type, index). The reply is cast to String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -1151,7 +1151,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * Type-only overload of getUserAttributeCount. The int reply is unboxed.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1182,7 +1182,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * Sends {type, array flag, inherited flag} in that order, each flag boxed.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean getArrayAttributes, boolean getInheritedAttributes)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean getArrayAttributes, boolean getInheritedAttributes)
         throws RemoteException, NXException
     {
         try
@@ -1213,7 +1213,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * Sends {title, type}. A null reply fails while unboxing to boolean.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1244,7 +1244,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * Sends {title, type} and unboxes an Integer reply.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1304,13 +1304,13 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * The no-argument overload of getUserAttributes, paired with getUserAttributesMethod.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1333,7 +1333,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * The iterator overload, paired with getUserAttributesByIteratorMethod.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator)
         throws RemoteException, NXException
     {
         try
@@ -1341,7 +1341,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
             Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeIterator
             }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1364,7 +1364,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * The one-flag overload. The single boolean is sent as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getInheritedAttributes)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getInheritedAttributes)
         throws RemoteException, NXException
     {
         try
@@ -1372,7 +1372,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
             Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {
                 getInheritedAttributes ? Boolean.TRUE : Boolean.FALSE
             }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1396,7 +1396,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * The two-flag overload. The array order is {mirrored flag, inherited flag}, matching the
      * parameter list.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getMirroredAttributes, boolean getInheritedAttributes)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getMirroredAttributes, boolean getInheritedAttributes)
         throws RemoteException, NXException
     {
         try
@@ -1404,7 +1404,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
             Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
                 getMirroredAttributes ? Boolean.TRUE : Boolean.FALSE, getInheritedAttributes ? Boolean.TRUE : Boolean.FALSE
             }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1485,7 +1485,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * Sends {title, type, Integer(index)}. A null reply throws while unboxing to boolean.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -1898,7 +1898,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * Sends {title, Double(value), updateOption} in that order.
      */
-    public void setAttribute(String title, double value, Update$Option updateOption)
+    public void setAttribute(String title, double value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -1959,7 +1959,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * Sends {title, Integer(value), updateOption}.
      */
-    public void setAttribute(String title, int value, Update$Option updateOption)
+    public void setAttribute(String title, int value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2019,7 +2019,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * Sends {title, value, updateOption}.
      */
-    public void setAttribute(String title, String value, Update$Option updateOption)
+    public void setAttribute(String title, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2050,7 +2050,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * Title plus option only. This is the two-argument form whose second parameter is
      * Update$Option.
      */
-    public void setAttribute(String title, Update$Option updateOption)
+    public void setAttribute(String title, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2081,7 +2081,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * Four arguments. Index and value are boxed, so (t, 1, false, opt) becomes {t, Integer(1),
      * FALSE, opt}.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2502,7 +2502,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * Sends {title, referenceValue, updateOption}.
      */
-    public void setReferenceAttribute(String title, String referenceValue, Update$Option updateOption)
+    public void setReferenceAttribute(String title, String referenceValue, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2562,7 +2562,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * Sends the two Strings with updateOption appended.
      */
-    public void setTimeAttribute(String type, String time, Update$Option updateOption)
+    public void setTimeAttribute(String type, String time, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2592,7 +2592,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * The String-value overload. It sends {type, Integer(index), value, updateOption}.
      */
-    public void setTimeUserAttribute(String type, int index, String value, Update$Option updateOption)
+    public void setTimeUserAttribute(String type, int index, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2623,7 +2623,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * The ComputationalTime overload. Only the third element's type differs from the String form
      * above.
      */
-    public void setTimeUserAttribute(String type, int index, NXObject$ComputationalTime value, Update$Option updateOption)
+    public void setTimeUserAttribute(String type, int index, NXObject.ComputationalTime value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2654,7 +2654,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * The value is boxed as a Double. For example, (t, 3, 1.5, opt) becomes {t, Integer(3),
      * Double(1.5), opt}.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, double value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2685,7 +2685,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
      * Index and value are both boxed as Integer, and the order {title, index, value, option} must
      * be kept.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, int value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2715,7 +2715,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * The String-value overload. Only the index is boxed.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2745,7 +2745,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * Title, index and option, with no value.
      */
-    public void setUserAttribute(String title, int index, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2775,7 +2775,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * The only overload that takes an AttributeInformation.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option updateOption)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2805,7 +2805,7 @@ public final class StockDefinition_impl_Stub extends RemoteStub
     /**
      * Sends {title, type, lock flag}, with the flag as a Boolean constant.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean setLock)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean setLock)
         throws RemoteException, NXException
     {
         try

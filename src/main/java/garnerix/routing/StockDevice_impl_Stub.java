@@ -11,15 +11,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Part;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -254,7 +254,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
      * One-argument form. No check is made here, so a null type is sent as null and the outcome is
      * up to the server.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -284,7 +284,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
      * Same operation name as the overload above, but a distinct remote method. It is told apart by
      * the Update$Option parameter in both the Method and the hash.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -313,7 +313,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Neither type nor title is checked here. An empty or null title is sent as given.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
     {
         try
         {
@@ -341,7 +341,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Three-argument form that adds an Update$Option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -400,7 +400,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Takes a primitive boolean, which has to be boxed before it can go into the Object array.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -431,7 +431,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
      * Iterator form of deleteUserAttributes. It shares the remote name with the type form below,
      * but not its Method field or hash.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -460,7 +460,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Type form of deleteUserAttributes. Its lookup uses (AttributeType, Update$Option).
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -517,12 +517,12 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
      * The array comes back as the server sent it. Both null and an empty array pass the cast, so
      * callers need to handle either.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
         {
@@ -606,12 +606,12 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
      * The index is boxed like in the other indexed getters. The returned ComputationalTime may be
      * null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime)result;
+            return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e)
         {
@@ -807,14 +807,14 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Takes the iterator as its only argument. Each call is a separate round trip to the server.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
             // Iterator state lives wherever the iterator object is handled. This stub only
             // forwards it and does not advance anything locally.
             Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)result;
+            return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e)
         {
@@ -1146,7 +1146,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * The format comes before the title, matching the lookup order (DateAndTimeFormat, String).
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
     {
         try
         {
@@ -1206,14 +1206,14 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
      * Overload taking (String, AttributeType, int) and returning one AttributeInformation. The
      * flags overload below returns an array instead.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
             // The array order is title, type, index, as in the lookup for
             // getUserAttributeByTypeMethod.
             Object result = this.ref.invoke(this, getUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation)result;
+            return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e)
         {
@@ -1237,14 +1237,14 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
      * Flags overload that returns an array. The type comes last here, unlike in the overload
      * above.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             // Both flags are boxed separately and keep their positions. Swapping them gives a call
             // the server reads differently, because both slots are Boolean.
             Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
         {
@@ -1268,7 +1268,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
      * Same parameters as the single getUserAttribute overload, but the result comes back as a
      * String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1354,7 +1354,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Count by attribute type only.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1382,7 +1382,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Type plus two flags, in the order used by the lookup.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
     {
         try
         {
@@ -1410,7 +1410,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Boolean reply unboxed. A null reply raises NullPointerException instead of returning false.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1438,7 +1438,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Integer reply unboxed, under the same null rule as the other int getters.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1495,12 +1495,12 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
      * getUserAttributes has four overloads here: none, iterator, one flag, two flags. Each binds
      * its own Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
         {
@@ -1523,12 +1523,12 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Iterator overload. The iterator is the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
         {
@@ -1551,12 +1551,12 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * The single flag is boxed with the shared Boolean instances.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
         {
@@ -1579,12 +1579,12 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * The two flags keep their order in the array, as in the lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
         {
@@ -1664,7 +1664,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
      * Index-based existence check. A null Boolean reply raises NullPointerException rather than
      * meaning false.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1805,12 +1805,12 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * The result type is SingleDevice$DeleteObjectResult, cast as usual, so null passes.
      */
-    public SingleDevice$DeleteObjectResult manuallyDelete() throws RemoteException, NXException
+    public SingleDevice.DeleteObjectResult manuallyDelete() throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, manuallyDeleteMethod, (Object[])null, 1235152741305799710L);
-            return (SingleDevice$DeleteObjectResult)result;
+            return (SingleDevice.DeleteObjectResult)result;
         }
         catch (RuntimeException e)
         {
@@ -2166,7 +2166,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Real value plus Update$Option. The array order is title, value, option.
      */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2221,7 +2221,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Integer value plus Update$Option, in the same order as the real form.
      */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2275,7 +2275,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * String value plus Update$Option.
      */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2302,7 +2302,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Title plus Update$Option only, with no value.
      */
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2330,7 +2330,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
      * The index is boxed as Integer and the value as a shared Boolean. The option comes last, as
      * in the lookup.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2763,7 +2763,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Two Strings followed by an Update$Option.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2872,7 +2872,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Adds an Update$Option after the two Strings.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2899,7 +2899,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * String time form. The index is boxed and the option comes last.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2927,7 +2927,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
      * ComputationalTime form. It differs from the String form only in the third parameter type,
      * which the lookup uses to tell them apart.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2954,7 +2954,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Real value form. The index and value are boxed separately, as Integer and Double.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2982,7 +2982,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
      * Integer value form. Both the index and the value are boxed as Integer, and their positions
      * must not be swapped.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -3009,7 +3009,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * String value form.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -3036,7 +3036,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * No value, only title, index and option.
      */
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -3063,7 +3063,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * Takes a whole AttributeInformation instead of title and index.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -3090,7 +3090,7 @@ public final class StockDevice_impl_Stub extends RemoteStub implements StockDevi
     /**
      * The locked flag is boxed with the shared Boolean instances.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException
     {
         try
         {

@@ -37,6 +37,7 @@ public final class StockOffsetPointBuilder_impl_Stub extends RemoteStub implemen
   private static java.lang.reflect.Method $method_tag_12;
   private static java.lang.reflect.Method $method_tagValue_13;
   private static java.lang.reflect.Method $method_validate_14;
+  private static java.lang.reflect.Method $method_previewBuilder_15;
   /**
    * These class handles are filled in by the static initializer on first use, so each class name
    * is resolved at most once.
@@ -87,6 +88,8 @@ public final class StockOffsetPointBuilder_impl_Stub extends RemoteStub implemen
       // validate is looked up on garnerix.geometricutilities.IComponentBuilder, a type this class
       // does not list among its own interfaces.
       $method_validate_14 = (componentBuilderClass != null ? componentBuilderClass : (componentBuilderClass = classForName("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new java.lang.Class[] { });
+
+      $method_previewBuilder_15 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("previewBuilder", new java.lang.Class[] { });
     }
 
     catch (NoSuchMethodException $e)
@@ -274,12 +277,12 @@ public final class StockOffsetPointBuilder_impl_Stub extends RemoteStub implemen
     }
   }
 
-  public garnerix.routing.StockOffsetPointBuilder$PointData getPointData()
+  public garnerix.routing.StockOffsetPointBuilder.PointData getPointData()
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.routing.StockOffsetPointBuilder$PointData)ref.invoke(this, $method_getPointData_5, null, -1777753494853331406L);
+      return (garnerix.routing.StockOffsetPointBuilder.PointData)ref.invoke(this, $method_getPointData_5, null, -1777753494853331406L);
     }
 
     catch (java.lang.RuntimeException $ex)
@@ -338,6 +341,35 @@ public final class StockOffsetPointBuilder_impl_Stub extends RemoteStub implemen
     try
     {
       return (garnerix.SelectNXObject)ref.invoke(this, $method_pointSelection_7, null, 8741206424955935944L);
+    }
+
+    catch (java.lang.RuntimeException $ex)
+    {
+      throw $ex;
+    }
+
+    catch (java.rmi.RemoteException $ex)
+    {
+      throw $ex;
+    }
+
+    catch (garnerix.NXException $ex)
+    {
+      throw $ex;
+    }
+
+    catch (java.lang.Exception $ex)
+    {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+    }
+  }
+
+  public garnerix.PreviewBuilder previewBuilder()
+      throws java.rmi.RemoteException, garnerix.NXException
+  {
+    try
+    {
+      return (garnerix.PreviewBuilder)ref.invoke(this, $method_previewBuilder_15, null, -6038193742766290090L);
     }
 
     catch (java.lang.RuntimeException $ex)

@@ -50,14 +50,14 @@ public final class StockOffsetPortCollection_impl_Stub extends RemoteStub implem
   }
 
   // methods
-  public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator)
+  public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // This method declares NXException, so that exception is rethrown unchanged rather than
       // wrapped.
-      return (garnerix.TaggedObjectCollection$Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iterator }, -382971852461354497L);
+      return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iterator }, -382971852461354497L);
     }
 
     catch (java.lang.RuntimeException $ex)
@@ -130,12 +130,12 @@ public final class StockOffsetPortCollection_impl_Stub extends RemoteStub implem
    * This method declares only RemoteException, so there is no NXException clause. Any other
    * checked exception reaches the last catch and is wrapped in UnexpectedException.
    */
-  public garnerix.TaggedObjectCollection$Iterator iterator()
+  public garnerix.TaggedObjectCollection.Iterator iterator()
       throws java.rmi.RemoteException
   {
     try
     {
-      return (garnerix.TaggedObjectCollection$Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+      return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
     }
 
     catch (java.lang.RuntimeException $ex)

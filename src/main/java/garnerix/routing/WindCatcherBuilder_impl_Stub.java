@@ -21,6 +21,7 @@ public final class WindCatcherBuilder_impl_Stub extends RemoteStub implements ga
 	private static java.lang.reflect.Method getCommittedObjectsMethod;
 	private static java.lang.reflect.Method getObjectMethod;
 	private static java.lang.reflect.Method parentDuctMethod;
+	private static java.lang.reflect.Method previewBuilderMethod;
 	private static java.lang.reflect.Method printTestDataStringMethod;
 	private static java.lang.reflect.Method printTestDataStringIntMethod;
 	private static java.lang.reflect.Method reverseWindDirectionMethod;
@@ -62,6 +63,7 @@ public final class WindCatcherBuilder_impl_Stub extends RemoteStub implements ga
 			getCommittedObjectsMethod = (builderClass!=null?builderClass:(builderClass=loadClass("garnerix.Builder"))).getMethod("getCommittedObjects");
 			getObjectMethod = (builderClass!=null?builderClass:(builderClass=loadClass("garnerix.Builder"))).getMethod("getObject");
 			parentDuctMethod = (windCatcherBuilderClass!=null?windCatcherBuilderClass:(windCatcherBuilderClass=loadClass("garnerix.routing.WindCatcherBuilder"))).getMethod("parentDuct");
+			previewBuilderMethod = (builderClass!=null?builderClass:(builderClass=loadClass("garnerix.Builder"))).getMethod("previewBuilder");
 			// The two printTestData overloads are told apart only by their parameter lists. This
 			// one takes a single String.
 			printTestDataStringMethod = (taggedObjectClass!=null?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("printTestData", (stringClass!=null?stringClass:(stringClass=loadClass("java.lang.String"))));
@@ -248,6 +250,26 @@ public final class WindCatcherBuilder_impl_Stub extends RemoteStub implements ga
 		try
 		{
 			return (garnerix.routing.Stock)this.ref.invoke(this, parentDuctMethod, null, -1072192405475196362L);
+		}catch(RuntimeException e)
+		{
+			throw e;
+		}catch(java.rmi.RemoteException e)
+		{
+			throw e;
+		}catch(garnerix.NXException e)
+		{
+			throw e;
+		}catch(Exception e)
+		{
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+		}
+	}
+	
+	public garnerix.PreviewBuilder previewBuilder() throws java.rmi.RemoteException, garnerix.NXException
+	{
+		try
+		{
+			return (garnerix.PreviewBuilder)this.ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
 		}catch(RuntimeException e)
 		{
 			throw e;

@@ -25,10 +25,10 @@ public final class WireCollection_impl_Stub extends RemoteStub implements garner
 		{
 			findNextMethod = (taggedObjectCollectionClass!=null?taggedObjectCollectionClass:(taggedObjectCollectionClass=loadClass("garnerix.TaggedObjectCollection"))).getMethod("_find_next", (iteratorClass!=null?iteratorClass:(iteratorClass=loadClass("garnerix.TaggedObjectCollection$Iterator"))));
 			// Array parameter types are loaded by their JVM descriptor names such as
-			// "[Lnxopen.routing.Stock;", since Class.forName needs that form for arrays. The
+			// "[Lgarnerix.routing.Stock;", since Class.forName needs that form for arrays. The
 			// classes must be listed in declaration order, with ControlPoint twice for from and
 			// to.
-			createWireMethod = (wireCollectionClass!=null?wireCollectionClass:(wireCollectionClass=loadClass("garnerix.routing.WireCollection"))).getMethod("createWire", (controlPointClass!=null?controlPointClass:(controlPointClass=loadClass("garnerix.routing.ControlPoint"))), (controlPointClass!=null?controlPointClass:(controlPointClass=loadClass("garnerix.routing.ControlPoint"))), (iSegmentArrayClass!=null?iSegmentArrayClass:(iSegmentArrayClass=loadClass("[Lnxopen.routing.ISegment;"))), (stockDataClass!=null?stockDataClass:(stockDataClass=loadClass("garnerix.routing.StockData"))), (stockArrayClass!=null?stockArrayClass:(stockArrayClass=loadClass("[Lnxopen.routing.Stock;"))), Double.TYPE);
+			createWireMethod = (wireCollectionClass!=null?wireCollectionClass:(wireCollectionClass=loadClass("garnerix.routing.WireCollection"))).getMethod("createWire", (controlPointClass!=null?controlPointClass:(controlPointClass=loadClass("garnerix.routing.ControlPoint"))), (controlPointClass!=null?controlPointClass:(controlPointClass=loadClass("garnerix.routing.ControlPoint"))), (iSegmentArrayClass!=null?iSegmentArrayClass:(iSegmentArrayClass=loadClass("[Lgarnerix.routing.ISegment;"))), (stockDataClass!=null?stockDataClass:(stockDataClass=loadClass("garnerix.routing.StockData"))), (stockArrayClass!=null?stockArrayClass:(stockArrayClass=loadClass("[Lgarnerix.routing.Stock;"))), Double.TYPE);
 			iteratorMethod = (taggedObjectCollectionClass!=null?taggedObjectCollectionClass:(taggedObjectCollectionClass=loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator");
 		}catch(NoSuchMethodException e)
 		{

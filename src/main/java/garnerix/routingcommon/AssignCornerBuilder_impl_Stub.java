@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
+import garnerix.NXObject;
 import garnerix.PreviewBuilder;
 import garnerix.Tag;
 import garnerix.TaggedObject;
@@ -101,8 +101,8 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
             methodPrintTestDataWithLevel = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class });
             // Class.forName needs the JVM binary form for array types, "[L" + element name + ";",
             // to get Corner[].
-            methodRemoveBendCornerAttributes = (assignCornerBuilderClass != null ? assignCornerBuilderClass : (assignCornerBuilderClass = classForName("garnerix.routingcommon.AssignCornerBuilder"))).getMethod("removeBendCornerAttributes", new Class[] { cornerArrayClass != null ? cornerArrayClass : (cornerArrayClass = classForName("[Lnxopen.routing.Corner;")) });
-            methodSetBendCornerAttributes = (assignCornerBuilderClass != null ? assignCornerBuilderClass : (assignCornerBuilderClass = classForName("garnerix.routingcommon.AssignCornerBuilder"))).getMethod("setBendCornerAttributes", new Class[] { attributeInformationArrayClass != null ? attributeInformationArrayClass : (attributeInformationArrayClass = classForName("[Lnxopen.NXObject$AttributeInformation;")) });
+            methodRemoveBendCornerAttributes = (assignCornerBuilderClass != null ? assignCornerBuilderClass : (assignCornerBuilderClass = classForName("garnerix.routingcommon.AssignCornerBuilder"))).getMethod("removeBendCornerAttributes", new Class[] { cornerArrayClass != null ? cornerArrayClass : (cornerArrayClass = classForName("[Lgarnerix.routing.Corner;")) });
+            methodSetBendCornerAttributes = (assignCornerBuilderClass != null ? assignCornerBuilderClass : (assignCornerBuilderClass = classForName("garnerix.routingcommon.AssignCornerBuilder"))).getMethod("setBendCornerAttributes", new Class[] { attributeInformationArrayClass != null ? attributeInformationArrayClass : (attributeInformationArrayClass = classForName("[Lgarnerix.NXObject$AttributeInformation;")) });
             // Nested types are named with '$' in binary form, so the enum is looked up as
             // AssignCornerBuilder$CornerType.
             methodSetType = (assignCornerBuilderClass != null ? assignCornerBuilderClass : (assignCornerBuilderClass = classForName("garnerix.routingcommon.AssignCornerBuilder"))).getMethod("setType", new Class[] { cornerTypeClass != null ? cornerTypeClass : (cornerTypeClass = classForName("garnerix.routingcommon.AssignCornerBuilder$CornerType")) });
@@ -211,11 +211,11 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
 
-    public NXObject$AttributeInformation[] getBendCornerAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getBendCornerAttributes() throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, methodGetBendCornerAttributes, null, 8659517764862026055L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetBendCornerAttributes, null, 8659517764862026055L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -335,7 +335,7 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
 
-    public void setBendCornerAttributes(NXObject$AttributeInformation[] arrtibutes) throws RemoteException, NXException
+    public void setBendCornerAttributes(NXObject.AttributeInformation[] arrtibutes) throws RemoteException, NXException
     {
         try
         {
@@ -347,7 +347,7 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
 
-    public void setType(AssignCornerBuilder$CornerType cornerType) throws RemoteException, NXException
+    public void setType(AssignCornerBuilder.CornerType cornerType) throws RemoteException, NXException
     {
         try
         {
@@ -397,11 +397,11 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
 
-    public AssignCornerBuilder$CornerType type() throws RemoteException, NXException
+    public AssignCornerBuilder.CornerType type() throws RemoteException, NXException
     {
         try
         {
-            return (AssignCornerBuilder$CornerType)ref.invoke(this, methodType, null, 5032317536662410300L);
+            return (AssignCornerBuilder.CornerType)ref.invoke(this, methodType, null, 5032317536662410300L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

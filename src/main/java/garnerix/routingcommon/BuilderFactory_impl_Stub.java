@@ -78,14 +78,14 @@ public final class BuilderFactory_impl_Stub extends java.rmi.server.RemoteStub
       createConnectBuilderMethod =
         ((((builderFactoryClass != null) ? builderFactoryClass : (builderFactoryClass = loadClass("garnerix.routingcommon.BuilderFactory")))
       ).getMethod("createConnectBuilder",
-                  new java.lang.Class[] { ((partClass != null) ? partClass : (partClass = loadClass("garnerix.Part"))), ((componentClass != null) ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component"))), ((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lnxopen.assemblies.Component;"))) }));
+                  new java.lang.Class[] { ((partClass != null) ? partClass : (partClass = loadClass("garnerix.Part"))), ((componentClass != null) ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component"))), ((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lgarnerix.assemblies.Component;"))) }));
       // This is the same name as createConnectBuilder above, but with only (Part, Component[]).
       // The separate field keeps the two overloads apart, and swapping the fields would dispatch
       // calls to the wrong overload.
       createConnectBuilderForComponentsMethod =
         ((((builderFactoryClass != null) ? builderFactoryClass : (builderFactoryClass = loadClass("garnerix.routingcommon.BuilderFactory")))
       ).getMethod("createConnectBuilder",
-                  new java.lang.Class[] { ((partClass != null) ? partClass : (partClass = loadClass("garnerix.Part"))), ((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lnxopen.assemblies.Component;"))) }));
+                  new java.lang.Class[] { ((partClass != null) ? partClass : (partClass = loadClass("garnerix.Part"))), ((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lgarnerix.assemblies.Component;"))) }));
       createEditPlacementBuilderMethod =
         ((((builderFactoryClass != null) ? builderFactoryClass : (builderFactoryClass = loadClass("garnerix.routingcommon.BuilderFactory")))
       ).getMethod("createEditPlacementBuilder",
@@ -135,15 +135,15 @@ public final class BuilderFactory_impl_Stub extends java.rmi.server.RemoteStub
       createSimplifyCurvesBuilderMethod =
         ((((builderFactoryClass != null) ? builderFactoryClass : (builderFactoryClass = loadClass("garnerix.routingcommon.BuilderFactory")))
       ).getMethod("createSimplifyCurvesBuilder",
-                  new java.lang.Class[] { ((partClass != null) ? partClass : (partClass = loadClass("garnerix.Part"))), ((componentClass != null) ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component"))), ((segmentArrayClass != null) ? segmentArrayClass : (segmentArrayClass = loadClass("[Lnxopen.routing.ISegment;"))) }));
+                  new java.lang.Class[] { ((partClass != null) ? partClass : (partClass = loadClass("garnerix.Part"))), ((componentClass != null) ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component"))), ((segmentArrayClass != null) ? segmentArrayClass : (segmentArrayClass = loadClass("[Lgarnerix.routing.ISegment;"))) }));
       createSplitBuilderMethod =
         ((((builderFactoryClass != null) ? builderFactoryClass : (builderFactoryClass = loadClass("garnerix.routingcommon.BuilderFactory")))
       ).getMethod("createSplitBuilder",
-                  new java.lang.Class[] { ((partClass != null) ? partClass : (partClass = loadClass("garnerix.Part"))), ((controlPointArrayClass != null) ? controlPointArrayClass : (controlPointArrayClass = loadClass("[Lnxopen.routing.ControlPoint;"))) }));
+                  new java.lang.Class[] { ((partClass != null) ? partClass : (partClass = loadClass("garnerix.Part"))), ((controlPointArrayClass != null) ? controlPointArrayClass : (controlPointArrayClass = loadClass("[Lgarnerix.routing.ControlPoint;"))) }));
       createStockBuilderMethod =
         ((((builderFactoryClass != null) ? builderFactoryClass : (builderFactoryClass = loadClass("garnerix.routingcommon.BuilderFactory")))
       ).getMethod("createStockBuilder",
-                  new java.lang.Class[] { ((partClass != null) ? partClass : (partClass = loadClass("garnerix.Part"))), ((componentClass != null) ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component"))), ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))) }));
+                  new java.lang.Class[] { ((partClass != null) ? partClass : (partClass = loadClass("garnerix.Part"))), ((componentClass != null) ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component"))), ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))) }));
       createSubdivideCurveBuilderMethod =
         ((((builderFactoryClass != null) ? builderFactoryClass : (builderFactoryClass = loadClass("garnerix.routingcommon.BuilderFactory")))
       ).getMethod("createSubdivideCurveBuilder",

@@ -10,7 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
+import garnerix.NXObject;
 import garnerix.Part;
 import garnerix.PreviewBuilder;
 import garnerix.Tag;
@@ -55,7 +55,7 @@ public final class CreatePathBuilder_impl_Stub
      static Class class$garnerix$TaggedObject;
      static Class class$java$lang$String;
      /**
-      * Array parameter types are looked up by their JVM name, such as "[Lnxopen.routing.Corner;",
+      * Array parameter types are looked up by their JVM name, such as "[Lgarnerix.routing.Corner;",
       * because that is the form Class.forName accepts for arrays.
       */
      static Class array$Lnxopen$routing$Corner;
@@ -244,14 +244,14 @@ public final class CreatePathBuilder_impl_Stub
 	private static java.lang.reflect.Method $method_getBendCornerAttributes_5;
 
 
-    public NXObject$AttributeInformation[] getBendCornerAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getBendCornerAttributes() throws RemoteException, NXException
     {
         try
         {
         	Object obj =	  ref.invoke(this, $method_getBendCornerAttributes_5, null, 8659517764862026055L);
         	// The reply is cast straight to the array type. The element type must match exactly,
         	// since an Object[] reply would fail the cast.
-        	return (NXObject$AttributeInformation[]) obj;
+        	return (NXObject.AttributeInformation[]) obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -573,7 +573,7 @@ public final class CreatePathBuilder_impl_Stub
 	private static java.lang.reflect.Method $method_setBendCornerAttributes_16;
 
 
-    public void setBendCornerAttributes(NXObject$AttributeInformation[] informations) throws RemoteException, NXException
+    public void setBendCornerAttributes(NXObject.AttributeInformation[] informations) throws RemoteException, NXException
     {
         try
         {
@@ -988,12 +988,12 @@ public final class CreatePathBuilder_impl_Stub
             // The parameter class is the Corner array type, so the remote signature takes one
             // array argument.
             $method_removeBendCornerAttributes_15 = (class$garnerix$routingcommon$CreatePathBuilder != null ? class$garnerix$routingcommon$CreatePathBuilder : (class$garnerix$routingcommon$CreatePathBuilder = class$("garnerix.routingcommon.CreatePathBuilder"))).getMethod("removeBendCornerAttributes", new Class[] {
-				    (array$Lnxopen$routing$Corner != null ? array$Lnxopen$routing$Corner : (array$Lnxopen$routing$Corner = class$("[Lnxopen.routing.Corner;")))
+				    (array$Lnxopen$routing$Corner != null ? array$Lnxopen$routing$Corner : (array$Lnxopen$routing$Corner = class$("[Lgarnerix.routing.Corner;")))
 				});
             // The parameter class is the AttributeInformation array type, matching the single
             // wrapped argument sent by setBendCornerAttributes.
             $method_setBendCornerAttributes_16 = (class$garnerix$routingcommon$CreatePathBuilder != null ? class$garnerix$routingcommon$CreatePathBuilder : (class$garnerix$routingcommon$CreatePathBuilder = class$("garnerix.routingcommon.CreatePathBuilder"))).getMethod("setBendCornerAttributes", new Class[] {
-				    (array$Lnxopen$NXObject$AttributeInformation != null ? array$Lnxopen$NXObject$AttributeInformation : (array$Lnxopen$NXObject$AttributeInformation = class$("[Lnxopen.NXObject$AttributeInformation;")))
+				    (array$Lnxopen$NXObject$AttributeInformation != null ? array$Lnxopen$NXObject$AttributeInformation : (array$Lnxopen$NXObject$AttributeInformation = class$("[Lgarnerix.NXObject$AttributeInformation;")))
 				});
             $method_setPlaceDefaultElbow_17 = (class$garnerix$routingcommon$CreatePathBuilder != null ? class$garnerix$routingcommon$CreatePathBuilder : (class$garnerix$routingcommon$CreatePathBuilder = class$("garnerix.routingcommon.CreatePathBuilder"))).getMethod("setPlaceDefaultElbow", new Class[] {
 				    Boolean.TYPE

@@ -573,7 +573,7 @@ public final class ManageInlineBehaviorBuilder_impl_Stub extends RemoteStub
             // JVM binary name for an array of TaggedObject, which Class.forName accepts for array
             // types.
             setComponentsMethod = (class_garnerix_routingcommon_ManageInlineBehaviorBuilder != null ? class_garnerix_routingcommon_ManageInlineBehaviorBuilder : (class_garnerix_routingcommon_ManageInlineBehaviorBuilder = loadClass("garnerix.routingcommon.ManageInlineBehaviorBuilder"))).getMethod("setComponents", new Class[] {
-                class_garnerix_TaggedObject_array != null ? class_garnerix_TaggedObject_array : (class_garnerix_TaggedObject_array = loadClass("[Lnxopen.TaggedObject;"))
+                class_garnerix_TaggedObject_array != null ? class_garnerix_TaggedObject_array : (class_garnerix_TaggedObject_array = loadClass("[Lgarnerix.TaggedObject;"))
             });
             setInlineBehaviorMethod = (class_garnerix_routingcommon_ManageInlineBehaviorBuilder != null ? class_garnerix_routingcommon_ManageInlineBehaviorBuilder : (class_garnerix_routingcommon_ManageInlineBehaviorBuilder = loadClass("garnerix.routingcommon.ManageInlineBehaviorBuilder"))).getMethod("setInlineBehavior", new Class[] {
                 Boolean.TYPE

@@ -170,11 +170,11 @@ public final class PartPlacementBuilder_impl_Stub extends java.rmi.server.Remote
      * The result is cast to the nested PlacementValidationStatus type; any other returned type
      * throws ClassCastException, which is rethrown unchanged.
      */
-    public garnerix.routingcommon.PartPlacementBuilder$PlacementValidationStatus commitThisPlacement() throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.routingcommon.PartPlacementBuilder.PlacementValidationStatus commitThisPlacement() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.routingcommon.PartPlacementBuilder$PlacementValidationStatus)ref.invoke(this, $method_commitThisPlacement_2, null, -2074112027312130034L);
+            return (garnerix.routingcommon.PartPlacementBuilder.PlacementValidationStatus)ref.invoke(this, $method_commitThisPlacement_2, null, -2074112027312130034L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1083,7 +1083,7 @@ public final class PartPlacementBuilder_impl_Stub extends java.rmi.server.Remote
      * of the parameter types in the lookup, and both Port parameters resolve to the same cached
      * Class.
      */
-    public void setClassificationObjectIdentifierOfCompatibilityPart(garnerix.routing.ReuseLibrary$PartType partType, java.lang.String objectIdentifier, garnerix.routing.Port connectedPort, garnerix.routing.Port newConnectedPort) throws java.rmi.RemoteException, garnerix.NXException
+    public void setClassificationObjectIdentifierOfCompatibilityPart(garnerix.routing.ReuseLibrary.PartType partType, java.lang.String objectIdentifier, garnerix.routing.Port connectedPort, garnerix.routing.Port newConnectedPort) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1221,7 +1221,7 @@ public final class PartPlacementBuilder_impl_Stub extends java.rmi.server.Remote
      * The enum argument goes through as it is. The lookup names the nested type by its binary name
      * with '$'.
      */
-    public void setPositionAsOption(garnerix.routingcommon.PartPlacementBuilder$PositionAsType optionToSet) throws java.rmi.RemoteException, garnerix.NXException
+    public void setPositionAsOption(garnerix.routingcommon.PartPlacementBuilder.PositionAsType optionToSet) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {

@@ -60,7 +60,7 @@ private static Method appendBuilderMethod;
       // The string is the JVM binary name of the array type, which Class.forName accepts. It gives
       // the PathTransitionBuilder[] overload, not the single-builder one.
       appendArrayMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.routingcommon.PathTransitionBuilderList"))).
-      getMethod("append", new Class[] {builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.routingcommon.PathTransitionBuilder;"))});
+      getMethod("append", new Class[] {builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.routingcommon.PathTransitionBuilder;"))});
       clearMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.routingcommon.PathTransitionBuilderList"))).
       getMethod("clear", new Class[] {});
       clearWithOptionMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.routingcommon.PathTransitionBuilderList"))).
@@ -96,7 +96,7 @@ private static Method appendBuilderMethod;
       printTestDataWithValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).
       getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class});
       setContentsMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.routingcommon.PathTransitionBuilderList"))).
-      getMethod("setContents", new Class[] {builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.routingcommon.PathTransitionBuilder;"))});
+      getMethod("setContents", new Class[] {builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.routingcommon.PathTransitionBuilder;"))});
       swapIndexMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.routingcommon.PathTransitionBuilderList"))).
       getMethod("swap", new Class[] {int.class, int.class});
       // Both parameters are PathTransitionBuilder. The first ternary loads and caches

@@ -254,7 +254,7 @@ implements CableConnection, Connection, LogicalConnection, ConnectivityDefinitio
 		taggedObjectClass = classForName("garnerix.TaggedObject");
 		// Array types use the descriptor form "[L<name>;". This one supplies the LogicalTerminal[]
 		// parameter of the three replace*Terminals lookups.
-		logicalTerminalArrayClass = classForName("[" + "Lnxopen.routing.LogicalTerminal" + ";");
+		logicalTerminalArrayClass = classForName("[" + "Lgarnerix.routing.LogicalTerminal" + ";");
 		computationalTimeClass = classForName("garnerix.NXObject" + "$" + "ComputationalTime");
 		attributeInformationClass = classForName("garnerix.NXObject" + "$" + "AttributeInformation");
 	}

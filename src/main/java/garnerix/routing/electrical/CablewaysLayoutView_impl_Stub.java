@@ -13,15 +13,15 @@ import garnerix.INXObject;
 import garnerix.Matrix3x3;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.Xform;
 import garnerix.assemblies.Component;
 
@@ -400,7 +400,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void deleteAllAttributesByType (final NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public void deleteAllAttributesByType (final NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
     
         // Deletes without an update option, unlike the overload below.
@@ -438,7 +438,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void deleteAllAttributesByType (final NXObject$AttributeType attributeType,final Update$Option update) throws RemoteException, NXException
+    public void deleteAllAttributesByType (final NXObject.AttributeType attributeType,final Update.Option update) throws RemoteException, NXException
     {
     
         // Same as the overload above, plus the Update$Option that the remote side receives.
@@ -477,7 +477,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void deleteAttributeByTypeAndTitle (final NXObject$AttributeType attributeType,final String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle (final NXObject.AttributeType attributeType,final String title) throws RemoteException, NXException
     {
     
         // Deletes the single attribute matching both type and title.
@@ -517,7 +517,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void deleteAttributeByTypeAndTitle (final NXObject$AttributeType attributeType,final String title,final Update$Option update) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle (final NXObject.AttributeType attributeType,final String title,final Update.Option update) throws RemoteException, NXException
     {
     
         // Adds the update option to the type-and-title delete.
@@ -558,7 +558,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void deleteUserAttribute (final NXObject$AttributeType attributeType,final String title,final boolean temporary,final Update$Option update) throws RemoteException, NXException
+    public void deleteUserAttribute (final NXObject.AttributeType attributeType,final String title,final boolean temporary,final Update.Option update) throws RemoteException, NXException
     {
     
         // The temporary flag is a primitive, so it is boxed before sending.
@@ -597,7 +597,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void deleteUserAttributes (final AttributeIterator iterator,final Update$Option update) throws RemoteException, NXException
+    public void deleteUserAttributes (final AttributeIterator iterator,final Update.Option update) throws RemoteException, NXException
     {
     
         // The iterator selects which user attributes go; the update option applies to the whole
@@ -637,7 +637,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void deleteUserAttributes (final NXObject$AttributeType attributeType,final Update$Option update) throws RemoteException, NXException
+    public void deleteUserAttributes (final NXObject.AttributeType attributeType,final Update.Option update) throws RemoteException, NXException
     {
     
         // Deletes every user attribute of one type. It differs from the iterator overload only in
@@ -750,7 +750,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public  NXObject$AttributeInformation[] getAttributeTitlesByType (final NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public  NXObject.AttributeInformation[] getAttributeTitlesByType (final NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
     
         // Returns the title and array-position pairs for one attribute type.
@@ -758,7 +758,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
         {
                 // The reply must be an NXObject$AttributeInformation[] itself; an array of another
                 // component type fails the cast.
-                return (NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod,new Object[]{attributeType},8966090529486634491L);
+                return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod,new Object[]{attributeType},8966090529486634491L);
             
         }
         catch (RuntimeException e) 
@@ -830,14 +830,14 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public  NXObject$ComputationalTime getComputationalTimeUserAttribute (final String title,final int arrayIndex) throws RemoteException, NXException
+    public  NXObject.ComputationalTime getComputationalTimeUserAttribute (final String title,final int arrayIndex) throws RemoteException, NXException
     {
     
         // Returns the stored time as an NXObject$ComputationalTime object, not as a string.
         try 
         {
                 // The title and the boxed index form the argument array, in that order.
-                return (NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod,new Object[]{title, new java.lang.Integer(arrayIndex)},7141682371200124980L);
+                return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod,new Object[]{title, new java.lang.Integer(arrayIndex)},7141682371200124980L);
             
         }
         catch (RuntimeException e) 
@@ -946,7 +946,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public  NXObject$NextUserAttributeData getNextUserAttribute (final AttributeIterator attributeIterator) throws RemoteException, NXException
+    public  NXObject.NextUserAttributeData getNextUserAttribute (final AttributeIterator attributeIterator) throws RemoteException, NXException
     {
     
         // Each call reports the data for the attribute the iterator points at.
@@ -954,7 +954,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
         {
                 // The iterator is passed in and the result is cast to
                 // NXObject$NextUserAttributeData.
-                return (NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod,new Object[]{attributeIterator},4197673771414268998L);
+                return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod,new Object[]{attributeIterator},4197673771414268998L);
             
         }
         catch (RuntimeException e) 
@@ -1210,7 +1210,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public  String getTimeAttribute (final NXObject$DateAndTimeFormat dateAndTimeFormat,final String title) throws RemoteException, NXException
+    public  String getTimeAttribute (final NXObject.DateAndTimeFormat dateAndTimeFormat,final String title) throws RemoteException, NXException
     {
     
         // The format comes before the title, matching the looked-up parameter order.
@@ -1290,7 +1290,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public  NXObject$AttributeInformation getUserAttribute (final String title,final NXObject$AttributeType attributeType,final int position) throws RemoteException, NXException
+    public  NXObject.AttributeInformation getUserAttribute (final String title,final NXObject.AttributeType attributeType,final int position) throws RemoteException, NXException
     {
     
         // Identifies one user attribute by title, type and position.
@@ -1298,7 +1298,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
         {
                 // The position is boxed as an Integer. The result is a single
                 // NXObject$AttributeInformation, not an array.
-                return (NXObject$AttributeInformation)ref.invoke(this, getUserAttributeWithTypeMethod,new Object[]{title,attributeType, new java.lang.Integer(position)},-5332330589662708094L);
+                return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeWithTypeMethod,new Object[]{title,attributeType, new java.lang.Integer(position)},-5332330589662708094L);
             
         }
         catch (RuntimeException e) 
@@ -1331,7 +1331,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public  NXObject$AttributeInformation[] getUserAttribute (final String title,final boolean getLockedAttributes,final boolean getUnlockedAttributes,final NXObject$AttributeType type) throws RemoteException, NXException
+    public  NXObject.AttributeInformation[] getUserAttribute (final String title,final boolean getLockedAttributes,final boolean getUnlockedAttributes,final NXObject.AttributeType type) throws RemoteException, NXException
     {
     
         // The two flags choose whether locked and unlocked attributes are included. Passing false
@@ -1341,7 +1341,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
                 // Each boolean maps to the shared Boolean constant, and the order is locked, then
                 // unlocked. The result is an array, unlike the (String, AttributeType, int)
                 // overload.
-                return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod,new Object[]{title,getLockedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,getUnlockedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,type},356200696184597457L);
+                return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod,new Object[]{title,getLockedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,getUnlockedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,type},356200696184597457L);
             
         }
         catch (RuntimeException e) 
@@ -1373,7 +1373,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public  String getUserAttributeAsString (final String title,final NXObject$AttributeType attributeType,final int arrayIndex) throws RemoteException, NXException
+    public  String getUserAttributeAsString (final String title,final NXObject.AttributeType attributeType,final int arrayIndex) throws RemoteException, NXException
     {
     
         // Returns the selected element rendered as a String, whatever its type.
@@ -1486,7 +1486,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public int getUserAttributeCount (final NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount (final NXObject.AttributeType type) throws RemoteException, NXException
     {
     
         // Counts user attributes of one type, regardless of lock state as far as this stub is
@@ -1527,7 +1527,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public int getUserAttributeCount (final NXObject$AttributeType type,final boolean getLockedAttributes,final boolean getUnlockedAttributes) throws RemoteException, NXException
+    public int getUserAttributeCount (final NXObject.AttributeType type,final boolean getLockedAttributes,final boolean getUnlockedAttributes) throws RemoteException, NXException
     {
     
         // Counts by type, filtered by the locked and unlocked flags.
@@ -1565,7 +1565,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public boolean getUserAttributeLock (final String title,final NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock (final String title,final NXObject.AttributeType type) throws RemoteException, NXException
     {
     
         // Reads the lock state of the attribute with this title and type.
@@ -1603,7 +1603,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public int getUserAttributeSize (final String title,final NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize (final String title,final NXObject.AttributeType type) throws RemoteException, NXException
     {
     
         // Returns how many entries the titled attribute of this type holds.
@@ -1675,14 +1675,14 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public  NXObject$AttributeInformation[] getUserAttributes () throws RemoteException, NXException
+    public  NXObject.AttributeInformation[] getUserAttributes () throws RemoteException, NXException
     {
     
         // Returns every user attribute, with no filter.
         try 
         {
                 // The no-argument overload, sent with a null argument array.
-                return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod,null,7391125828068073542L);
+                return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod,null,7391125828068073542L);
             
         }
         catch (RuntimeException e) 
@@ -1712,14 +1712,14 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public  NXObject$AttributeInformation[] getUserAttributes (final AttributeIterator iterator) throws RemoteException, NXException
+    public  NXObject.AttributeInformation[] getUserAttributes (final AttributeIterator iterator) throws RemoteException, NXException
     {
     
         // Returns the user attributes selected by the iterator.
         try 
         {
                 // Paired with getUserAttributesByIteratorMethod, not the no-argument overload.
-                return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod,new Object[]{iterator},7881420021007476503L);
+                return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod,new Object[]{iterator},7881420021007476503L);
             
         }
         catch (RuntimeException e) 
@@ -1749,14 +1749,14 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public  NXObject$AttributeInformation[] getUserAttributes (final boolean includeLockedAttributes) throws RemoteException, NXException
+    public  NXObject.AttributeInformation[] getUserAttributes (final boolean includeLockedAttributes) throws RemoteException, NXException
     {
     
         // A single flag selects by lock status.
         try 
         {
                 // The flag is the only argument, boxed to a shared Boolean constant.
-                return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod,new Object[]{includeLockedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},8552258528942944805L);
+                return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod,new Object[]{includeLockedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},8552258528942944805L);
             
         }
         catch (RuntimeException e) 
@@ -1787,14 +1787,14 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public  NXObject$AttributeInformation[] getUserAttributes (final boolean includeLockedAttributes,final boolean includeUnlockedAttributes) throws RemoteException, NXException
+    public  NXObject.AttributeInformation[] getUserAttributes (final boolean includeLockedAttributes,final boolean includeUnlockedAttributes) throws RemoteException, NXException
     {
     
         // Separate flags for locked and unlocked attributes.
         try 
         {
                 // Both flags are boxed in order: locked first, then unlocked.
-                return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod,new Object[]{includeLockedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,includeUnlockedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},4834257338700570819L);
+                return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod,new Object[]{includeLockedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,includeUnlockedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},4834257338700570819L);
             
         }
         catch (RuntimeException e) 
@@ -1895,7 +1895,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public  CablewaysLayoutView$ViewMatrixAndOriginData getViewMatrixAndOrigin () throws RemoteException, NXException
+    public  CablewaysLayoutView.ViewMatrixAndOriginData getViewMatrixAndOrigin () throws RemoteException, NXException
     {
     
         // Returns the matrix and the origin together in one reply object.
@@ -1903,7 +1903,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
         {
                 // The reply is cast to CablewaysLayoutView$ViewMatrixAndOriginData, the nested
                 // data type of the view interface.
-                return (CablewaysLayoutView$ViewMatrixAndOriginData)ref.invoke(this, getViewMatrixAndOriginMethod,null,2933344872256068770L);
+                return (CablewaysLayoutView.ViewMatrixAndOriginData)ref.invoke(this, getViewMatrixAndOriginMethod,null,2933344872256068770L);
             
         }
         catch (RuntimeException e) 
@@ -1935,7 +1935,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public boolean hasUserAttribute (final String title,final NXObject$AttributeType attributeType,final int arrayIndex) throws RemoteException, NXException
+    public boolean hasUserAttribute (final String title,final NXObject.AttributeType attributeType,final int arrayIndex) throws RemoteException, NXException
     {
     
         // Tests for one element by title, type and array index.
@@ -2515,7 +2515,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setAttribute (final String title,final double value,final Update$Option update) throws RemoteException, NXException
+    public void setAttribute (final String title,final double value,final Update.Option update) throws RemoteException, NXException
     {
     
         // Real-valued setter with an update option.
@@ -2591,7 +2591,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setAttribute (final String title,final int value,final Update$Option update) throws RemoteException, NXException
+    public void setAttribute (final String title,final int value,final Update.Option update) throws RemoteException, NXException
     {
     
         // Integer-valued setter with an update option.
@@ -2667,7 +2667,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setAttribute (final String title,final String value,final Update$Option update) throws RemoteException, NXException
+    public void setAttribute (final String title,final String value,final Update.Option update) throws RemoteException, NXException
     {
     
         // String-valued setter with an update option.
@@ -2704,7 +2704,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setAttribute (final String title,final Update$Option update) throws RemoteException, NXException
+    public void setAttribute (final String title,final Update.Option update) throws RemoteException, NXException
     {
     
         // Title and update option only, with no value.
@@ -2744,7 +2744,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setBooleanUserAttribute (final String title,final int arrayIndex,final boolean value,final Update$Option update) throws RemoteException, NXException
+    public void setBooleanUserAttribute (final String title,final int arrayIndex,final boolean value,final Update.Option update) throws RemoteException, NXException
     {
     
         // Sets one element of a boolean user attribute.
@@ -2893,7 +2893,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setReferenceAttribute (final String title,final String value,final Update$Option update) throws RemoteException, NXException
+    public void setReferenceAttribute (final String title,final String value,final Update.Option update) throws RemoteException, NXException
     {
     
         // Sets a reference attribute with an update option.
@@ -2968,7 +2968,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setTimeAttribute (final String title,final String value,final Update$Option update) throws RemoteException, NXException
+    public void setTimeAttribute (final String title,final String value,final Update.Option update) throws RemoteException, NXException
     {
     
         // Time setter with an update option.
@@ -3008,7 +3008,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setTimeUserAttribute (final String title,final int arrayIndex,final String value,final Update$Option update) throws RemoteException, NXException
+    public void setTimeUserAttribute (final String title,final int arrayIndex,final String value,final Update.Option update) throws RemoteException, NXException
     {
     
         // Sets a time user attribute from a string value.
@@ -3047,7 +3047,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setTimeUserAttribute (final String title,final int arrayIndex,final NXObject$ComputationalTime dateTime,final Update$Option update) throws RemoteException, NXException
+    public void setTimeUserAttribute (final String title,final int arrayIndex,final NXObject.ComputationalTime dateTime,final Update.Option update) throws RemoteException, NXException
     {
     
         // Sets a time user attribute from an NXObject$ComputationalTime value.
@@ -3087,7 +3087,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setUserAttribute (final String title,final int arrayIndex,final double value,final Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute (final String title,final int arrayIndex,final double value,final Update.Option update) throws RemoteException, NXException
     {
     
         // Sets one element of a real user attribute.
@@ -3127,7 +3127,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setUserAttribute (final String title,final int arrayIndex,final int value,final Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute (final String title,final int arrayIndex,final int value,final Update.Option update) throws RemoteException, NXException
     {
     
         // Sets one element of an integer user attribute.
@@ -3166,7 +3166,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setUserAttribute (final String title,final int arrayIndex,final String value,final Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute (final String title,final int arrayIndex,final String value,final Update.Option update) throws RemoteException, NXException
     {
     
         // Sets one element of a string user attribute.
@@ -3204,7 +3204,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setUserAttribute (final String title,final int arrayIndex,final Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute (final String title,final int arrayIndex,final Update.Option update) throws RemoteException, NXException
     {
     
         // Title, index and update option only, with no value.
@@ -3241,7 +3241,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setUserAttribute (final NXObject$AttributeInformation attributeInformation,final Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute (final NXObject.AttributeInformation attributeInformation,final Update.Option update) throws RemoteException, NXException
     {
     
         // The whole attribute is described by one NXObject$AttributeInformation.
@@ -3280,7 +3280,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements
      * @throws NXException 
      * 
      */
-    public void setUserAttributeLock (final String title,final NXObject$AttributeType attributeType,final boolean lock) throws RemoteException, NXException
+    public void setUserAttributeLock (final String title,final NXObject.AttributeType attributeType,final boolean lock) throws RemoteException, NXException
     {
     
         // Sets the lock on the attribute with this title and type.

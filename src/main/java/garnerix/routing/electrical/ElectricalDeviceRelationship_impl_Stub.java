@@ -12,17 +12,17 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.routing.DeviceRelationship;
-import garnerix.routing.DeviceRelationship$RelationType;
+import garnerix.routing.DeviceRelationship;
 import garnerix.routing.ObjectRelationship;
 import garnerix.routing.RootObject;
 import garnerix.routing.SingleDevice;
@@ -219,7 +219,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 	    // An array type is loaded by its descriptor name: "[L", then the element's binary name,
 	    // then ";". This is the form Class.forName accepts for SingleDevice[]. Writing
 	    // "garnerix.routing.SingleDevice[]" would throw ClassNotFoundException.
-	    $method_replaceRelatedSingleDevices_55 = (deviceRelationshipClass != null ? deviceRelationshipClass : (deviceRelationshipClass = loadClass("garnerix.routing.DeviceRelationship"))).getMethod("replaceRelatedSingleDevices", new Class[] {singleDeviceArrayClass != null ? singleDeviceArrayClass : (singleDeviceArrayClass = loadClass("[Lnxopen.routing.SingleDevice;"))});
+	    $method_replaceRelatedSingleDevices_55 = (deviceRelationshipClass != null ? deviceRelationshipClass : (deviceRelationshipClass = loadClass("garnerix.routing.DeviceRelationship"))).getMethod("replaceRelatedSingleDevices", new Class[] {singleDeviceArrayClass != null ? singleDeviceArrayClass : (singleDeviceArrayClass = loadClass("[Lgarnerix.routing.SingleDevice;"))});
 	    $method_setAttribute_56 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
 	    $method_setAttribute_57 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), double.class});
 	    $method_setAttribute_58 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), double.class, updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))});
@@ -337,7 +337,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method deleteAllAttributesByType **/
-    public void deleteAllAttributesByType(NXObject$AttributeType $param_NXObject$AttributeType_1)
+    public void deleteAllAttributesByType(NXObject.AttributeType $param_NXObject$AttributeType_1)
 	throws RemoteException, NXException
     {
 	try {
@@ -358,7 +358,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method deleteAllAttributesByType **/
-    public void deleteAllAttributesByType(NXObject$AttributeType $param_NXObject$AttributeType_1, Update$Option $param_Update$Option_2)
+    public void deleteAllAttributesByType(NXObject.AttributeType $param_NXObject$AttributeType_1, Update.Option $param_Update$Option_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -378,7 +378,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method deleteAttributeByTypeAndTitle **/
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType $param_NXObject$AttributeType_1, String $param_String_2)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $param_NXObject$AttributeType_1, String $param_String_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -398,7 +398,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method deleteAttributeByTypeAndTitle **/
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType $param_NXObject$AttributeType_1, String $param_String_2, Update$Option $param_Update$Option_3)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $param_NXObject$AttributeType_1, String $param_String_2, Update.Option $param_Update$Option_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -418,7 +418,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method deleteUserAttribute **/
-    public void deleteUserAttribute(NXObject$AttributeType $param_NXObject$AttributeType_1, String $param_String_2, boolean $param_boolean_3, Update$Option $param_Update$Option_4)
+    public void deleteUserAttribute(NXObject.AttributeType $param_NXObject$AttributeType_1, String $param_String_2, boolean $param_boolean_3, Update.Option $param_Update$Option_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -438,7 +438,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method deleteUserAttributes **/
-    public void deleteUserAttributes(AttributeIterator $param_AttributeIterator_1, Update$Option $param_Update$Option_2)
+    public void deleteUserAttributes(AttributeIterator $param_AttributeIterator_1, Update.Option $param_Update$Option_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -459,7 +459,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method deleteUserAttributes **/
-    public void deleteUserAttributes(NXObject$AttributeType $param_NXObject$AttributeType_1, Update$Option $param_Update$Option_2)
+    public void deleteUserAttributes(NXObject.AttributeType $param_NXObject$AttributeType_1, Update.Option $param_Update$Option_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -500,14 +500,14 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getAttributeTitlesByType **/
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType $param_NXObject$AttributeType_1)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType $param_NXObject$AttributeType_1)
 	throws RemoteException, NXException
     {
 	try {
 	    // The array is cast as a whole, so an empty array or null passes through unchanged.
 	    // Elements are not checked one by one.
 	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {$param_NXObject$AttributeType_1}, 8966090529486634491L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException $e) {
 	    throw $e;
 	} catch (RemoteException $e) {
@@ -542,14 +542,14 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getComputationalTimeUserAttribute **/
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String $param_String_1, int $param_int_2)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String $param_String_1, int $param_int_2)
 	throws RemoteException, NXException
     {
 	try {
 	    // The name goes first and the boxed int second. The result is returned as cast, with no
 	    // null check in the stub.
 	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {$param_String_1, new Integer($param_int_2)}, 7141682371200124980L);
-	    return ((NXObject$ComputationalTime) $result);
+	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException $e) {
 	    throw $e;
 	} catch (RemoteException $e) {
@@ -602,14 +602,14 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getNextUserAttribute **/
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator $param_AttributeIterator_1)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator $param_AttributeIterator_1)
 	throws RemoteException, NXException
     {
 	try {
 	    // Each call is a separate remote round trip. Walking every attribute through this method
 	    // costs one remote call per step.
 	    Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
-	    return ((NXObject$NextUserAttributeData) $result);
+	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException $e) {
 	    throw $e;
 	} catch (RemoteException $e) {
@@ -777,7 +777,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getTimeAttribute **/
-    public String getTimeAttribute(NXObject$DateAndTimeFormat $param_NXObject$DateAndTimeFormat_1, String $param_String_2)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat $param_NXObject$DateAndTimeFormat_1, String $param_String_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -817,14 +817,14 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getUserAttribute **/
-    public NXObject$AttributeInformation getUserAttribute(String $param_String_1, NXObject$AttributeType $param_NXObject$AttributeType_2, int $param_int_3)
+    public NXObject.AttributeInformation getUserAttribute(String $param_String_1, NXObject.AttributeType $param_NXObject$AttributeType_2, int $param_int_3)
 	throws RemoteException, NXException
     {
 	try {
 	    // Overload _26 takes (String, AttributeType, int) and returns a single
 	    // AttributeInformation.
 	    Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {$param_String_1, $param_NXObject$AttributeType_2, new Integer($param_int_3)}, -5332330589662708094L);
-	    return ((NXObject$AttributeInformation) $result);
+	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException $e) {
 	    throw $e;
 	} catch (RemoteException $e) {
@@ -837,14 +837,14 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getUserAttribute **/
-    public NXObject$AttributeInformation[] getUserAttribute(String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, NXObject$AttributeType $param_NXObject$AttributeType_4)
+    public NXObject.AttributeInformation[] getUserAttribute(String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, NXObject.AttributeType $param_NXObject$AttributeType_4)
 	throws RemoteException, NXException
     {
 	try {
 	    // Overload _27 takes two booleans between the name and the type, each boxed in position,
 	    // and returns an array rather than a single value.
 	    Object $result = ref.invoke(this, $method_getUserAttribute_27, new Object[] {$param_String_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_NXObject$AttributeType_4}, 356200696184597457L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException $e) {
 	    throw $e;
 	} catch (RemoteException $e) {
@@ -857,7 +857,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getUserAttributeAsString **/
-    public String getUserAttributeAsString(String $param_String_1, NXObject$AttributeType $param_NXObject$AttributeType_2, int $param_int_3)
+    public String getUserAttributeAsString(String $param_String_1, NXObject.AttributeType $param_NXObject$AttributeType_2, int $param_int_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -915,7 +915,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getUserAttributeCount **/
-    public int getUserAttributeCount(NXObject$AttributeType $param_NXObject$AttributeType_1)
+    public int getUserAttributeCount(NXObject.AttributeType $param_NXObject$AttributeType_1)
 	throws RemoteException, NXException
     {
 	try {
@@ -934,7 +934,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getUserAttributeCount **/
-    public int getUserAttributeCount(NXObject$AttributeType $param_NXObject$AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3)
+    public int getUserAttributeCount(NXObject.AttributeType $param_NXObject$AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -954,7 +954,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getUserAttributeLock **/
-    public boolean getUserAttributeLock(String $param_String_1, NXObject$AttributeType $param_NXObject$AttributeType_2)
+    public boolean getUserAttributeLock(String $param_String_1, NXObject.AttributeType $param_NXObject$AttributeType_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -973,7 +973,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getUserAttributeSize **/
-    public int getUserAttributeSize(String $param_String_1, NXObject$AttributeType $param_NXObject$AttributeType_2)
+    public int getUserAttributeSize(String $param_String_1, NXObject.AttributeType $param_NXObject$AttributeType_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -1011,13 +1011,13 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getUserAttributes **/
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
 	throws RemoteException, NXException
     {
 	try {
 	    // The no-argument overload, using Method _36, sends a null argument array.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException $e) {
 	    throw $e;
 	} catch (RemoteException $e) {
@@ -1030,14 +1030,14 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getUserAttributes **/
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator $param_AttributeIterator_1)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator $param_AttributeIterator_1)
 	throws RemoteException, NXException
     {
 	try {
 	    // Takes the iterator, using Method _37. The iterator must be marshallable like any other
 	    // argument.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException $e) {
 	    throw $e;
 	} catch (RemoteException $e) {
@@ -1050,13 +1050,13 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getUserAttributes **/
-    public NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1)
 	throws RemoteException, NXException
     {
 	try {
 	    // A single boxed boolean, using Method _38.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException $e) {
 	    throw $e;
 	} catch (RemoteException $e) {
@@ -1069,13 +1069,13 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method getUserAttributes **/
-    public NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2)
 	throws RemoteException, NXException
     {
 	try {
 	    // Two boxed booleans in declared order, using Method _39.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[] {$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException $e) {
 	    throw $e;
 	} catch (RemoteException $e) {
@@ -1126,7 +1126,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method hasUserAttribute **/
-    public boolean hasUserAttribute(String $param_String_1, NXObject$AttributeType $param_NXObject$AttributeType_2, int $param_int_3)
+    public boolean hasUserAttribute(String $param_String_1, NXObject.AttributeType $param_NXObject$AttributeType_2, int $param_int_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1336,13 +1336,13 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method relationshipType **/
-    public DeviceRelationship$RelationType relationshipType()
+    public DeviceRelationship.RelationType relationshipType()
 	throws NXException, RemoteException
     {
 	try {
 	    // No arguments. The result is cast to DeviceRelationship$RelationType.
 	    Object $result = ref.invoke(this, $method_relationshipType_53, null, -8808849063047625520L);
-	    return ((DeviceRelationship$RelationType) $result);
+	    return ((DeviceRelationship.RelationType) $result);
 	} catch (RuntimeException $e) {
 	    throw $e;
 	} catch (RemoteException $e) {
@@ -1433,7 +1433,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setAttribute **/
-    public void setAttribute(String $param_String_1, double $param_double_2, Update$Option $param_Update$Option_3)
+    public void setAttribute(String $param_String_1, double $param_double_2, Update.Option $param_Update$Option_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1471,7 +1471,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setAttribute **/
-    public void setAttribute(String $param_String_1, int $param_int_2, Update$Option $param_Update$Option_3)
+    public void setAttribute(String $param_String_1, int $param_int_2, Update.Option $param_Update$Option_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1509,7 +1509,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setAttribute **/
-    public void setAttribute(String $param_String_1, String $param_String_2, Update$Option $param_Update$Option_3)
+    public void setAttribute(String $param_String_1, String $param_String_2, Update.Option $param_Update$Option_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1528,7 +1528,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setAttribute **/
-    public void setAttribute(String $param_String_1, Update$Option $param_Update$Option_2)
+    public void setAttribute(String $param_String_1, Update.Option $param_Update$Option_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -1548,7 +1548,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setBooleanUserAttribute **/
-    public void setBooleanUserAttribute(String $param_String_1, int $param_int_2, boolean $param_boolean_3, Update$Option $param_Update$Option_4)
+    public void setBooleanUserAttribute(String $param_String_1, int $param_int_2, boolean $param_boolean_3, Update.Option $param_Update$Option_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -1644,7 +1644,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setReferenceAttribute **/
-    public void setReferenceAttribute(String $param_String_1, String $param_String_2, Update$Option $param_Update$Option_3)
+    public void setReferenceAttribute(String $param_String_1, String $param_String_2, Update.Option $param_Update$Option_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1682,7 +1682,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setRelationshipType **/
-    public void setRelationshipType(DeviceRelationship$RelationType $param_RelationType_1)
+    public void setRelationshipType(DeviceRelationship.RelationType $param_RelationType_1)
 	throws NXException, RemoteException
     {
 	try {
@@ -1720,7 +1720,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setTimeAttribute **/
-    public void setTimeAttribute(String $param_String_1, String $param_String_2, Update$Option $param_Update$Option_3)
+    public void setTimeAttribute(String $param_String_1, String $param_String_2, Update.Option $param_Update$Option_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1739,7 +1739,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setTimeUserAttribute **/
-    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, Update$Option $param_Update$Option_4)
+    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, Update.Option $param_Update$Option_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -1759,7 +1759,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setTimeUserAttribute **/
-    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, NXObject$ComputationalTime $param_ComputationalTime_3, Update$Option $param_Update$Option_4)
+    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, NXObject.ComputationalTime $param_ComputationalTime_3, Update.Option $param_Update$Option_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -1778,7 +1778,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setUserAttribute **/
-    public void setUserAttribute(String $param_String_1, int $param_int_2, double $param_double_3, Update$Option $param_Update$Option_4)
+    public void setUserAttribute(String $param_String_1, int $param_int_2, double $param_double_3, Update.Option $param_Update$Option_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -1797,7 +1797,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setUserAttribute **/
-    public void setUserAttribute(String $param_String_1, int $param_int_2, int $param_int_3, Update$Option $param_Update$Option_4)
+    public void setUserAttribute(String $param_String_1, int $param_int_2, int $param_int_3, Update.Option $param_Update$Option_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -1817,7 +1817,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setUserAttribute **/
-    public void setUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, Update$Option $param_Update$Option_4)
+    public void setUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, Update.Option $param_Update$Option_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -1836,7 +1836,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setUserAttribute **/
-    public void setUserAttribute(String $param_String_1, int $param_int_2, Update$Option $param_Update$Option_3)
+    public void setUserAttribute(String $param_String_1, int $param_int_2, Update.Option $param_Update$Option_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1856,7 +1856,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setUserAttribute **/
-    public void setUserAttribute(NXObject$AttributeInformation $param_AttributeInformation_1, Update$Option $param_Update$Option_2)
+    public void setUserAttribute(NXObject.AttributeInformation $param_AttributeInformation_1, Update.Option $param_Update$Option_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -1875,7 +1875,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     }
     
     /** Stub method for interface method setUserAttributeLock **/
-    public void setUserAttributeLock(String $param_String_1, NXObject$AttributeType $param_NXObject$AttributeType_2, boolean $param_boolean_3)
+    public void setUserAttributeLock(String $param_String_1, NXObject.AttributeType $param_NXObject$AttributeType_2, boolean $param_boolean_3)
 	throws RemoteException, NXException
     {
 	try {

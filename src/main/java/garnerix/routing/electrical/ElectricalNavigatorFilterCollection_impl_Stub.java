@@ -46,11 +46,11 @@ public final class ElectricalNavigatorFilterCollection_impl_Stub
     // methods from remote interfaces
     
     // implementation of _find_next(Iterator)
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator $param_Iterator_obj_1)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator $param_Iterator_obj_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.TaggedObjectCollection$Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_obj_1}, -382971852461354497L);
+	    return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_obj_1}, -382971852461354497L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -89,7 +89,7 @@ public final class ElectricalNavigatorFilterCollection_impl_Stub
     }
     
     // implementation of getDisplayFilter(ElectricalFormat.Type)
-    public garnerix.routing.electrical.ElectricalNavigatorFilter getDisplayFilter(garnerix.routing.electrical.ElectricalFormat$Type $param_Type_1)
+    public garnerix.routing.electrical.ElectricalNavigatorFilter getDisplayFilter(garnerix.routing.electrical.ElectricalFormat.Type $param_Type_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -106,11 +106,11 @@ public final class ElectricalNavigatorFilterCollection_impl_Stub
     }
     
     // implementation of iterator()
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
 	throws java.rmi.RemoteException
     {
 	try {
-	    return (garnerix.TaggedObjectCollection$Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+	    return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -121,7 +121,7 @@ public final class ElectricalNavigatorFilterCollection_impl_Stub
     }
     
     // implementation of setDisplayFilter(ElectricalFormat.Type, ElectricalNavigatorFilter)
-    public void setDisplayFilter(garnerix.routing.electrical.ElectricalFormat$Type $param_Type_1, garnerix.routing.electrical.ElectricalNavigatorFilter $param_ElectricalNavigatorFilter_2)
+    public void setDisplayFilter(garnerix.routing.electrical.ElectricalFormat.Type $param_Type_1, garnerix.routing.electrical.ElectricalNavigatorFilter $param_ElectricalNavigatorFilter_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {

@@ -608,7 +608,7 @@ catch (garnerix.NXException e) {throw e;}
      * Single-argument overload. The AttributeType is sent as-is, so it must be serializable or a
      * remote reference for the call to marshal.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType 
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType 
         arg_1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -633,8 +633,8 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * Same as the previous method, with the Update$Option sent as a second argument.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType 
-        arg_1, garnerix.Update$Option arg_2)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType 
+        arg_1, garnerix.Update.Option arg_2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -655,7 +655,7 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * Sends the attribute type and title. The title String goes across unchanged, including null.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType 
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType 
         arg_1, java.lang.String arg_2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -677,8 +677,8 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * Three-argument form. The Update$Option is appended last, matching the lookup order.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType 
-        arg_1, java.lang.String arg_2, garnerix.Update$Option arg_3)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType 
+        arg_1, java.lang.String arg_2, garnerix.Update.Option arg_3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -723,8 +723,8 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * Parameters travel in declared order: type, title, flag, option.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType arg_1, 
-        java.lang.String arg_2, boolean arg_3, garnerix.Update$Option arg_4)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType arg_1, 
+        java.lang.String arg_2, boolean arg_3, garnerix.Update.Option arg_4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -752,7 +752,7 @@ catch (garnerix.NXException e) {throw e;}
      * Iterator-based overload. The iterator object itself is what gets sent.
      */
     public void deleteUserAttributes(garnerix.AttributeIterator arg_1, 
-        garnerix.Update$Option arg_2)
+        garnerix.Update.Option arg_2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -775,8 +775,8 @@ catch (garnerix.NXException e) {throw e;}
      * Type-based overload. It shares its name with the iterator form and differs only in the first
      * parameter type and the hash.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType arg_1, 
-        garnerix.Update$Option arg_2)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType arg_1, 
+        garnerix.Update.Option arg_2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -824,8 +824,8 @@ catch (garnerix.NXException e) {throw e;}
      * Returns an array of AttributeInformation for the given type. The array cast happens after
      * the call completes.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(
-        garnerix.NXObject$AttributeType arg_1)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(
+        garnerix.NXObject.AttributeType arg_1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object result;
@@ -842,7 +842,7 @@ catch (garnerix.NXException e) {throw e;}
             throw new java.rmi.UnexpectedException(
                 "undeclared checked exception", e);
         }
-        return (garnerix.NXObject$AttributeInformation[]) result;
+        return (garnerix.NXObject.AttributeInformation[]) result;
     }
     
     /**
@@ -900,7 +900,7 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * Sends a title and an int and returns the remote ComputationalTime object.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(
         java.lang.String arg_1, int arg_2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -919,7 +919,7 @@ catch (garnerix.NXException e) {throw e;}
             throw new java.rmi.UnexpectedException(
                 "undeclared checked exception", e);
         }
-        return (garnerix.NXObject$ComputationalTime) result;
+        return (garnerix.NXObject.ComputationalTime) result;
     }
     
     /**
@@ -1051,7 +1051,7 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * Sends the iterator and returns the remote NextUserAttributeData as-is.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator 
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator 
         arg_1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1069,7 +1069,7 @@ catch (garnerix.NXException e) {throw e;}
             throw new java.rmi.UnexpectedException(
                 "undeclared checked exception", e);
         }
-        return (garnerix.NXObject$NextUserAttributeData) result;
+        return (garnerix.NXObject.NextUserAttributeData) result;
     }
     
     /**
@@ -1271,7 +1271,7 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * The format object goes first and the title second, matching the lookup.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat 
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat 
         arg_1, java.lang.String arg_2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1321,8 +1321,8 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * Returns one AttributeInformation. The int is the third element of the argument array.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String 
-        arg_1, garnerix.NXObject$AttributeType arg_2, int arg_3)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String 
+        arg_1, garnerix.NXObject.AttributeType arg_2, int arg_3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object result;
@@ -1343,15 +1343,15 @@ catch (garnerix.NXException e) {throw e;}
             throw new java.rmi.UnexpectedException(
                 "undeclared checked exception", e);
         }
-        return (garnerix.NXObject$AttributeInformation) result;
+        return (garnerix.NXObject.AttributeInformation) result;
     }
     
     /**
      * Returns an array. Both boolean flags are boxed through the Boolean constants, in declared
      * order.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String 
-        arg_1, boolean arg_2, boolean arg_3, garnerix.NXObject$AttributeType 
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String 
+        arg_1, boolean arg_2, boolean arg_3, garnerix.NXObject.AttributeType 
         arg_4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1374,7 +1374,7 @@ catch (garnerix.NXException e) {throw e;}
             throw new java.rmi.UnexpectedException(
                 "undeclared checked exception", e);
         }
-        return (garnerix.NXObject$AttributeInformation[]) result;
+        return (garnerix.NXObject.AttributeInformation[]) result;
     }
     
     /**
@@ -1382,7 +1382,7 @@ catch (garnerix.NXException e) {throw e;}
      * a String.
      */
     public java.lang.String getUserAttributeAsString(java.lang.String 
-        arg_1, garnerix.NXObject$AttributeType arg_2, int arg_3)
+        arg_1, garnerix.NXObject.AttributeType arg_2, int arg_3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object result;
@@ -1457,7 +1457,7 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * Type-based count, kept apart from the iterator form only by parameter type and hash.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType arg_1)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType arg_1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object result;
@@ -1480,7 +1480,7 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * Type plus two flags. The flags keep their declared order in the argument array.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType arg_1, 
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType arg_1, 
         boolean arg_2, boolean arg_3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1509,7 +1509,7 @@ catch (garnerix.NXException e) {throw e;}
      * The remote Boolean is unboxed. A null reply throws NullPointerException outside the try
      * block.
      */
-    public boolean getUserAttributeLock(java.lang.String arg_1, garnerix.NXObject$AttributeType 
+    public boolean getUserAttributeLock(java.lang.String arg_1, garnerix.NXObject.AttributeType 
         arg_2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1533,7 +1533,7 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * Returns a primitive int unboxed from the remote reply.
      */
-    public int getUserAttributeSize(java.lang.String arg_1, garnerix.NXObject$AttributeType 
+    public int getUserAttributeSize(java.lang.String arg_1, garnerix.NXObject.AttributeType 
         arg_2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1580,7 +1580,7 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * No-argument overload of getUserAttributes.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object result;
@@ -1597,13 +1597,13 @@ catch (garnerix.NXException e) {throw e;}
             throw new java.rmi.UnexpectedException(
                 "undeclared checked exception", e);
         }
-        return (garnerix.NXObject$AttributeInformation[]) result;
+        return (garnerix.NXObject.AttributeInformation[]) result;
     }
     
     /**
      * Iterator overload of getUserAttributes.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator 
         arg_1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1622,13 +1622,13 @@ catch (garnerix.NXException e) {throw e;}
             throw new java.rmi.UnexpectedException(
                 "undeclared checked exception", e);
         }
-        return (garnerix.NXObject$AttributeInformation[]) result;
+        return (garnerix.NXObject.AttributeInformation[]) result;
     }
     
     /**
      * Single-flag overload. The flag is boxed with the Boolean constants.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean 
         arg_1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1648,13 +1648,13 @@ catch (garnerix.NXException e) {throw e;}
             throw new java.rmi.UnexpectedException(
                 "undeclared checked exception", e);
         }
-        return (garnerix.NXObject$AttributeInformation[]) result;
+        return (garnerix.NXObject.AttributeInformation[]) result;
     }
     
     /**
      * Two-flag overload. Both flags are boxed in declared order.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean 
         arg_1, boolean arg_2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1675,7 +1675,7 @@ catch (garnerix.NXException e) {throw e;}
             throw new java.rmi.UnexpectedException(
                 "undeclared checked exception", e);
         }
-        return (garnerix.NXObject$AttributeInformation[]) result;
+        return (garnerix.NXObject.AttributeInformation[]) result;
     }
     
     /**
@@ -1726,7 +1726,7 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * Three-argument check. It returns a primitive boolean unboxed from the reply.
      */
-    public boolean hasUserAttribute(java.lang.String arg_1, garnerix.NXObject$AttributeType 
+    public boolean hasUserAttribute(java.lang.String arg_1, garnerix.NXObject.AttributeType 
         arg_2, int arg_3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -2024,7 +2024,7 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * double overload with a trailing Update$Option.
      */
-    public void setAttribute(java.lang.String arg_1, double arg_2, garnerix.Update$Option 
+    public void setAttribute(java.lang.String arg_1, double arg_2, garnerix.Update.Option 
         arg_3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -2072,7 +2072,7 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * int overload with a trailing Update$Option.
      */
-    public void setAttribute(java.lang.String arg_1, int arg_2, garnerix.Update$Option 
+    public void setAttribute(java.lang.String arg_1, int arg_2, garnerix.Update.Option 
         arg_3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -2121,7 +2121,7 @@ catch (garnerix.NXException e) {throw e;}
      * Two-String overload with a trailing Update$Option.
      */
     public void setAttribute(java.lang.String arg_1, java.lang.String 
-        arg_2, garnerix.Update$Option arg_3)
+        arg_2, garnerix.Update.Option arg_3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2143,7 +2143,7 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * String plus Update$Option, with no value argument.
      */
-    public void setAttribute(java.lang.String arg_1, garnerix.Update$Option 
+    public void setAttribute(java.lang.String arg_1, garnerix.Update.Option 
         arg_2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -2168,7 +2168,7 @@ catch (garnerix.NXException e) {throw e;}
      * Boolean constants.
      */
     public void setBooleanUserAttribute(java.lang.String arg_1, int arg_2, 
-        boolean arg_3, garnerix.Update$Option arg_4)
+        boolean arg_3, garnerix.Update.Option arg_4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2478,7 +2478,7 @@ catch (garnerix.NXException e) {throw e;}
      * Adds a trailing Update$Option to the two-String form.
      */
     public void setReferenceAttribute(java.lang.String arg_1, java.lang.String 
-        arg_2, garnerix.Update$Option arg_3)
+        arg_2, garnerix.Update.Option arg_3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2527,7 +2527,7 @@ catch (garnerix.NXException e) {throw e;}
      * Adds a trailing Update$Option.
      */
     public void setTimeAttribute(java.lang.String arg_1, java.lang.String 
-        arg_2, garnerix.Update$Option arg_3)
+        arg_2, garnerix.Update.Option arg_3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2550,7 +2550,7 @@ catch (garnerix.NXException e) {throw e;}
      * The time value is a String in the third position. The int is boxed.
      */
     public void setTimeUserAttribute(java.lang.String arg_1, int arg_2, 
-        java.lang.String arg_3, garnerix.Update$Option arg_4)
+        java.lang.String arg_3, garnerix.Update.Option arg_4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2576,7 +2576,7 @@ catch (garnerix.NXException e) {throw e;}
      * The time value is a ComputationalTime object in the third position. It is sent as-is.
      */
     public void setTimeUserAttribute(java.lang.String arg_1, int arg_2, 
-        garnerix.NXObject$ComputationalTime arg_3, garnerix.Update$Option 
+        garnerix.NXObject.ComputationalTime arg_3, garnerix.Update.Option 
         arg_4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -2603,7 +2603,7 @@ catch (garnerix.NXException e) {throw e;}
      * The int and the double are both boxed before sending.
      */
     public void setUserAttribute(java.lang.String arg_1, int arg_2, double 
-        arg_3, garnerix.Update$Option arg_4)
+        arg_3, garnerix.Update.Option arg_4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2630,7 +2630,7 @@ catch (garnerix.NXException e) {throw e;}
      * Both ints are boxed as separate Integer objects.
      */
     public void setUserAttribute(java.lang.String arg_1, int arg_2, int 
-        arg_3, garnerix.Update$Option arg_4)
+        arg_3, garnerix.Update.Option arg_4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2657,7 +2657,7 @@ catch (garnerix.NXException e) {throw e;}
      * The int is boxed and the String value is sent unchanged.
      */
     public void setUserAttribute(java.lang.String arg_1, int arg_2, java.lang.String 
-        arg_3, garnerix.Update$Option arg_4)
+        arg_3, garnerix.Update.Option arg_4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2682,7 +2682,7 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * No value argument. Only the title, the int and the option are sent.
      */
-    public void setUserAttribute(java.lang.String arg_1, int arg_2, garnerix.Update$Option 
+    public void setUserAttribute(java.lang.String arg_1, int arg_2, garnerix.Update.Option 
         arg_3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -2708,8 +2708,8 @@ catch (garnerix.NXException e) {throw e;}
     /**
      * Sends the AttributeInformation object as the first argument.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation 
-        arg_1, garnerix.Update$Option arg_2)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation 
+        arg_1, garnerix.Update.Option arg_2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2732,7 +2732,7 @@ catch (garnerix.NXException e) {throw e;}
      * Title, type and lock flag are sent in declared order. The flag is boxed with the Boolean
      * constants.
      */
-    public void setUserAttributeLock(java.lang.String arg_1, garnerix.NXObject$AttributeType 
+    public void setUserAttributeLock(java.lang.String arg_1, garnerix.NXObject.AttributeType 
         arg_2, boolean arg_3)
         throws java.rmi.RemoteException, garnerix.NXException
     {

@@ -33,12 +33,12 @@ public final class ElectricalStockDeviceCollection_impl_Stub
     static {
 	try {
 	    $method__find_next_0 = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = classForName("garnerix.TaggedObjectCollection"))).getMethod("_find_next", new java.lang.Class[] {(taggedObjectCollectionIteratorClass != null ? taggedObjectCollectionIteratorClass : (taggedObjectCollectionIteratorClass = classForName("garnerix.TaggedObjectCollection$Iterator")))});
-	    $method_assignStock_1 = (stockDeviceCollectionClass != null ? stockDeviceCollectionClass : (stockDeviceCollectionClass = classForName("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("assignStock", new java.lang.Class[] {(stockDeviceArrayClass != null ? stockDeviceArrayClass : (stockDeviceArrayClass = classForName("[Lnxopen.routing.electrical.ElectricalStockDevice;"))), (routeTypesClass != null ? routeTypesClass : (routeTypesClass = classForName("garnerix.routing.electrical.ElectricalStockDevice$RouteTypes")))});
+	    $method_assignStock_1 = (stockDeviceCollectionClass != null ? stockDeviceCollectionClass : (stockDeviceCollectionClass = classForName("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("assignStock", new java.lang.Class[] {(stockDeviceArrayClass != null ? stockDeviceArrayClass : (stockDeviceArrayClass = classForName("[Lgarnerix.routing.electrical.ElectricalStockDevice;"))), (routeTypesClass != null ? routeTypesClass : (routeTypesClass = classForName("garnerix.routing.electrical.ElectricalStockDevice$RouteTypes")))});
 	    $method_autoRouteAll_2 = (stockDeviceCollectionClass != null ? stockDeviceCollectionClass : (stockDeviceCollectionClass = classForName("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("autoRouteAll", new java.lang.Class[] {(routeLevelClass != null ? routeLevelClass : (routeLevelClass = classForName("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel"))), (autoRouteSelClass != null ? autoRouteSelClass : (autoRouteSelClass = classForName("garnerix.routing.electrical.ElectricalStockDevice$AutoRouteSel")))});
-	    $method_autoRouteConnections_3 = (stockDeviceCollectionClass != null ? stockDeviceCollectionClass : (stockDeviceCollectionClass = classForName("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("autoRouteConnections", new java.lang.Class[] {(routeLevelClass != null ? routeLevelClass : (routeLevelClass = classForName("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel"))), (autoRouteSelClass != null ? autoRouteSelClass : (autoRouteSelClass = classForName("garnerix.routing.electrical.ElectricalStockDevice$AutoRouteSel"))), (stockDeviceArrayClass != null ? stockDeviceArrayClass : (stockDeviceArrayClass = classForName("[Lnxopen.routing.electrical.ElectricalStockDevice;")))});
+	    $method_autoRouteConnections_3 = (stockDeviceCollectionClass != null ? stockDeviceCollectionClass : (stockDeviceCollectionClass = classForName("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("autoRouteConnections", new java.lang.Class[] {(routeLevelClass != null ? routeLevelClass : (routeLevelClass = classForName("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel"))), (autoRouteSelClass != null ? autoRouteSelClass : (autoRouteSelClass = classForName("garnerix.routing.electrical.ElectricalStockDevice$AutoRouteSel"))), (stockDeviceArrayClass != null ? stockDeviceArrayClass : (stockDeviceArrayClass = classForName("[Lgarnerix.routing.electrical.ElectricalStockDevice;")))});
 	    $method_iterator_4 = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = classForName("garnerix.TaggedObjectCollection"))).getMethod("iterator", new java.lang.Class[] {});
-	    $method_removeStock_5 = (stockDeviceCollectionClass != null ? stockDeviceCollectionClass : (stockDeviceCollectionClass = classForName("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("removeStock", new java.lang.Class[] {(stockDeviceArrayClass != null ? stockDeviceArrayClass : (stockDeviceArrayClass = classForName("[Lnxopen.routing.electrical.ElectricalStockDevice;")))});
-	    $method_unroute_6 = (stockDeviceCollectionClass != null ? stockDeviceCollectionClass : (stockDeviceCollectionClass = classForName("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("unroute", new java.lang.Class[] {(stockDeviceArrayClass != null ? stockDeviceArrayClass : (stockDeviceArrayClass = classForName("[Lnxopen.routing.electrical.ElectricalStockDevice;")))});
+	    $method_removeStock_5 = (stockDeviceCollectionClass != null ? stockDeviceCollectionClass : (stockDeviceCollectionClass = classForName("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("removeStock", new java.lang.Class[] {(stockDeviceArrayClass != null ? stockDeviceArrayClass : (stockDeviceArrayClass = classForName("[Lgarnerix.routing.electrical.ElectricalStockDevice;")))});
+	    $method_unroute_6 = (stockDeviceCollectionClass != null ? stockDeviceCollectionClass : (stockDeviceCollectionClass = classForName("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("unroute", new java.lang.Class[] {(stockDeviceArrayClass != null ? stockDeviceArrayClass : (stockDeviceArrayClass = classForName("[Lgarnerix.routing.electrical.ElectricalStockDevice;")))});
 	    $method_unrouteAll_7 = (stockDeviceCollectionClass != null ? stockDeviceCollectionClass : (stockDeviceCollectionClass = classForName("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("unrouteAll", new java.lang.Class[] {});
 	} catch (java.lang.NoSuchMethodException e) {
 	    throw new java.lang.NoSuchMethodError("stub class initialization failed");
@@ -53,11 +53,11 @@ public final class ElectricalStockDeviceCollection_impl_Stub
     // methods from remote interfaces
     
     // implementation of _find_next(Iterator)
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator $param_Iterator_obj_1)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator $param_Iterator_obj_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.TaggedObjectCollection$Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_obj_1}, -382971852461354497L);
+	    return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_obj_1}, -382971852461354497L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -70,7 +70,7 @@ public final class ElectricalStockDeviceCollection_impl_Stub
     }
     
     // implementation of assignStock(ElectricalStockDevice[], RouteTypes)
-    public void assignStock(garnerix.routing.electrical.ElectricalStockDevice[] $param_arrayOf_ElectricalStockDevice_obj_1, garnerix.routing.electrical.ElectricalStockDevice$RouteTypes $param_RouteTypes_2)
+    public void assignStock(garnerix.routing.electrical.ElectricalStockDevice[] $param_arrayOf_ElectricalStockDevice_obj_1, garnerix.routing.electrical.ElectricalStockDevice.RouteTypes $param_RouteTypes_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -87,11 +87,11 @@ public final class ElectricalStockDeviceCollection_impl_Stub
     }
     
     // implementation of autoRouteAll(RouteLevel, AutoRouteSel)
-    public garnerix.routing.electrical.ElectricalStockDeviceCollection$AutoRouteConnectionsData autoRouteAll(garnerix.routing.electrical.ElectricalStockDevice$RouteLevel $param_RouteLevel_1, garnerix.routing.electrical.ElectricalStockDevice$AutoRouteSel $param_AutoRouteSel_2)
+    public garnerix.routing.electrical.ElectricalStockDeviceCollection.AutoRouteConnectionsData autoRouteAll(garnerix.routing.electrical.ElectricalStockDevice.RouteLevel $param_RouteLevel_1, garnerix.routing.electrical.ElectricalStockDevice.AutoRouteSel $param_AutoRouteSel_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.routing.electrical.ElectricalStockDeviceCollection$AutoRouteConnectionsData) ref.invoke(this, $method_autoRouteAll_2, new java.lang.Object[] {$param_RouteLevel_1, $param_AutoRouteSel_2}, -3467898498160187702L);
+	    return (garnerix.routing.electrical.ElectricalStockDeviceCollection.AutoRouteConnectionsData) ref.invoke(this, $method_autoRouteAll_2, new java.lang.Object[] {$param_RouteLevel_1, $param_AutoRouteSel_2}, -3467898498160187702L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -104,11 +104,11 @@ public final class ElectricalStockDeviceCollection_impl_Stub
     }
     
     // implementation of autoRouteConnections(RouteLevel, AutoRouteSel, ElectricalStockDevice[])
-    public garnerix.routing.electrical.ElectricalStockDeviceCollection$AutoRouteConnectionsData autoRouteConnections(garnerix.routing.electrical.ElectricalStockDevice$RouteLevel $param_RouteLevel_1, garnerix.routing.electrical.ElectricalStockDevice$AutoRouteSel $param_AutoRouteSel_2, garnerix.routing.electrical.ElectricalStockDevice[] $param_arrayOf_ElectricalStockDevice_3)
+    public garnerix.routing.electrical.ElectricalStockDeviceCollection.AutoRouteConnectionsData autoRouteConnections(garnerix.routing.electrical.ElectricalStockDevice.RouteLevel $param_RouteLevel_1, garnerix.routing.electrical.ElectricalStockDevice.AutoRouteSel $param_AutoRouteSel_2, garnerix.routing.electrical.ElectricalStockDevice[] $param_arrayOf_ElectricalStockDevice_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.routing.electrical.ElectricalStockDeviceCollection$AutoRouteConnectionsData) ref.invoke(this, $method_autoRouteConnections_3, new java.lang.Object[] {$param_RouteLevel_1, $param_AutoRouteSel_2, $param_arrayOf_ElectricalStockDevice_3}, 8384432581804159351L);
+	    return (garnerix.routing.electrical.ElectricalStockDeviceCollection.AutoRouteConnectionsData) ref.invoke(this, $method_autoRouteConnections_3, new java.lang.Object[] {$param_RouteLevel_1, $param_AutoRouteSel_2, $param_arrayOf_ElectricalStockDevice_3}, 8384432581804159351L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -130,11 +130,11 @@ public final class ElectricalStockDeviceCollection_impl_Stub
     }
     
     // implementation of iterator()
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
 	throws java.rmi.RemoteException
     {
 	try {
-	    return (garnerix.TaggedObjectCollection$Iterator) ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+	    return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -12,15 +12,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Part;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.routing.AssemblyDefinition;
 import garnerix.routing.CharacteristicList;
@@ -272,7 +272,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
    * One-argument overload. The two-argument form below uses a different Method and hash, so the
    * two must never be swapped.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType)
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -301,7 +301,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
    * Adds an Update$Option as a second argument. The array order must match the parameter classes
    * listed for $method_deleteAllAttributesByType_4.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -330,7 +330,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
    * Deletes one attribute picked by type and title. This is the two-argument overload; the
    * three-argument one follows.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
     throws RemoteException, NXException
   {
     try
@@ -358,7 +358,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Adds an Update$Option to the call above and uses its own Method and hash.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString, Update$Option paramOption)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -418,7 +418,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
    * The shared constants avoid a new object per call. Argument order follows the parameter classes
    * given in the static block.
    */
-  public void deleteUserAttribute(NXObject$AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update$Option paramOption)
+  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -447,7 +447,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
    * Overload that takes an AttributeIterator. The one below takes an attribute type instead, and
    * each has its own Method and hash.
    */
-  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update$Option paramOption)
+  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -475,7 +475,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Overload keyed by attribute type rather than by iterator.
    */
-  public void deleteUserAttributes(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -521,12 +521,12 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
    * Array replies are cast to the array type. A null reply passes the cast and reaches the caller
    * as null.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { paramAttributeType }, 8966090529486634491L); } catch (RuntimeException localRuntimeException) {
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { paramAttributeType }, 8966090529486634491L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -588,12 +588,12 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Same argument pattern as the other typed user-attribute getters: a title plus a boxed int.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L); } catch (RuntimeException localRuntimeException) {
+      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -671,12 +671,12 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Takes the iterator as its only argument. The reply is cast to NXObject$NextUserAttributeData.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_21, new Object[] { paramAttributeIterator }, 4197673771414268998L); } catch (RuntimeException localRuntimeException) {
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_21, new Object[] { paramAttributeIterator }, 4197673771414268998L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -850,7 +850,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
    * The format comes first and the title second, matching the parameter classes in the static
    * block.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
     throws RemoteException, NXException
   {
     try
@@ -883,12 +883,12 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
    * Three-argument overload returning a single entry. The four-argument overload below returns an
    * array.
    */
-  public NXObject$AttributeInformation getUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_34, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L); } catch (RuntimeException localRuntimeException) {
+      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_34, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -900,12 +900,12 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
    * Both booleans are boxed in order. Swapping them would still compile and marshal, but would
    * send each flag in the other's place.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject$AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_35, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L); } catch (RuntimeException localRuntimeException) {
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_35, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -916,7 +916,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Same argument list as the three-argument getUserAttribute, with its own Method and hash.
    */
-  public String getUserAttributeAsString(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
@@ -964,7 +964,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Counts by attribute type only.
    */
-  public int getUserAttributeCount(NXObject$AttributeType paramAttributeType)
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -980,7 +980,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Type plus two booleans, boxed in the order given.
    */
-  public int getUserAttributeCount(NXObject$AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
@@ -996,7 +996,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Boolean reply unboxed. A null reply throws NullPointerException.
    */
-  public boolean getUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType)
+  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1012,7 +1012,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Title and type in, unboxed int out.
    */
-  public int getUserAttributeSize(String paramString, NXObject$AttributeType paramAttributeType)
+  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1044,12 +1044,12 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * First of four getUserAttributes overloads. This one takes no arguments, so the array is null.
    */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_44, (Object[])null, 7391125828068073542L); } catch (RuntimeException localRuntimeException) {
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_44, (Object[])null, 7391125828068073542L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1060,12 +1060,12 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Overload taking the iterator.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_45, new Object[] { paramAttributeIterator }, 7881420021007476503L); } catch (RuntimeException localRuntimeException) {
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_45, new Object[] { paramAttributeIterator }, 7881420021007476503L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1076,12 +1076,12 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Overload taking one boolean, boxed as a shared constant.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_46, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L); } catch (RuntimeException localRuntimeException) {
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_46, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1092,12 +1092,12 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Overload taking two booleans, boxed in order.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_47, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L); } catch (RuntimeException localRuntimeException) {
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_47, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1140,7 +1140,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Three-argument overload. The iterator form below has its own Method and hash.
    */
-  public boolean hasUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
@@ -1481,7 +1481,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Double value plus an Update$Option.
    */
-  public void setAttribute(String paramString, double paramDouble, Update$Option paramOption)
+  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -1537,7 +1537,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Int value plus an Update$Option.
    */
-  public void setAttribute(String paramString, int paramInt, Update$Option paramOption)
+  public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -1594,7 +1594,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * String value plus an Update$Option.
    */
-  public void setAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -1622,7 +1622,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Title plus an Update$Option, with no value.
    */
-  public void setAttribute(String paramString, Update$Option paramOption)
+  public void setAttribute(String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -1650,7 +1650,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * The int and boolean are boxed in declaration order before the option.
    */
-  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update$Option paramOption)
+  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2015,7 +2015,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Adds an Update$Option, with its own Method and hash.
    */
-  public void setReferenceAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2071,7 +2071,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Adds an Update$Option, with its own Method and hash.
    */
-  public void setTimeAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2100,7 +2100,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
    * String time value. A literal null third argument will not compile, because it also matches the
    * ComputationalTime overload.
    */
-  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2128,7 +2128,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * ComputationalTime value, sent as an object.
    */
-  public void setTimeUserAttribute(String paramString, int paramInt, NXObject$ComputationalTime paramComputationalTime, Update$Option paramOption)
+  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2157,7 +2157,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
    * A double third argument selects this overload. An int would bind to the (String, int, int,
    * Update$Option) form.
    */
-  public void setUserAttribute(String paramString, int paramInt1, double paramDouble, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt1, double paramDouble, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2185,7 +2185,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Both ints are boxed with new Integer in order.
    */
-  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2213,7 +2213,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * String value between the index and the option.
    */
-  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2241,7 +2241,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * No value, only title, index and option.
    */
-  public void setUserAttribute(String paramString, int paramInt, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2269,7 +2269,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * Whole attribute description as one argument, plus the option.
    */
-  public void setUserAttribute(NXObject$AttributeInformation paramAttributeInformation, Update$Option paramOption)
+  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2297,7 +2297,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
   /**
    * The boolean is boxed last, matching Boolean.TYPE at the end of the parameter list.
    */
-  public void setUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType, boolean paramBoolean)
+  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
     throws RemoteException, NXException
   {
     try
@@ -2448,7 +2448,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
       // Class.forName needs the binary array name here, with a leading bracket, an L and a
       // trailing semicolon. The plain element name would load SingleDevice itself, and getMethod
       // would then miss the array parameter.
-      $method_replaceSingleDeviceChildren_63 = ($class$garnerix$routing$AssemblyDefinition != null ? $class$garnerix$routing$AssemblyDefinition : ($class$garnerix$routing$AssemblyDefinition = loadClass("garnerix.routing.AssemblyDefinition"))).getMethod("replaceSingleDeviceChildren", new Class[] { $class$$Lnxopen$routing$SingleDevice$ != null ? $class$$Lnxopen$routing$SingleDevice$ : ($class$$Lnxopen$routing$SingleDevice$ = loadClass("[Lnxopen.routing.SingleDevice;")) });
+      $method_replaceSingleDeviceChildren_63 = ($class$garnerix$routing$AssemblyDefinition != null ? $class$garnerix$routing$AssemblyDefinition : ($class$garnerix$routing$AssemblyDefinition = loadClass("garnerix.routing.AssemblyDefinition"))).getMethod("replaceSingleDeviceChildren", new Class[] { $class$$Lnxopen$routing$SingleDevice$ != null ? $class$$Lnxopen$routing$SingleDevice$ : ($class$$Lnxopen$routing$SingleDevice$ = loadClass("[Lgarnerix.routing.SingleDevice;")) });
       $method_setAttribute_64 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { $class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = loadClass("java.lang.String")) });
       $method_setAttribute_65 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { $class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = loadClass("java.lang.String")), Double.TYPE });
       $method_setAttribute_66 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { $class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = loadClass("java.lang.String")), Double.TYPE, $class$garnerix$Update$Option != null ? $class$garnerix$Update$Option : ($class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });

@@ -305,9 +305,9 @@ public final class NonPathConnection_impl_Stub
             $method_removeToTerminal_83 = (logicalConnectionClass != null ? logicalConnectionClass : (logicalConnectionClass = class$("garnerix.routing.LogicalConnection"))).getMethod("removeToTerminal", new Class[]{logicalTerminalClass != null ? logicalTerminalClass : (logicalTerminalClass = class$("garnerix.routing.LogicalTerminal"))});
             // The parameter is the array type as a whole. A lookup with LogicalTerminal alone
             // would find addFromTerminal's shape, not this method.
-            $method_replaceFromTerminals_84 = (logicalConnectionClass != null ? logicalConnectionClass : (logicalConnectionClass = class$("garnerix.routing.LogicalConnection"))).getMethod("replaceFromTerminals", new Class[]{logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = class$("[Lnxopen.routing.LogicalTerminal;"))});
-            $method_replaceIntermediateTerminals_85 = (connectionClass != null ? connectionClass : (connectionClass = class$("garnerix.routing.electrical.Connection"))).getMethod("replaceIntermediateTerminals", new Class[]{logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = class$("[Lnxopen.routing.LogicalTerminal;"))});
-            $method_replaceToTerminals_86 = (logicalConnectionClass != null ? logicalConnectionClass : (logicalConnectionClass = class$("garnerix.routing.LogicalConnection"))).getMethod("replaceToTerminals", new Class[]{logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = class$("[Lnxopen.routing.LogicalTerminal;"))});
+            $method_replaceFromTerminals_84 = (logicalConnectionClass != null ? logicalConnectionClass : (logicalConnectionClass = class$("garnerix.routing.LogicalConnection"))).getMethod("replaceFromTerminals", new Class[]{logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = class$("[Lgarnerix.routing.LogicalTerminal;"))});
+            $method_replaceIntermediateTerminals_85 = (connectionClass != null ? connectionClass : (connectionClass = class$("garnerix.routing.electrical.Connection"))).getMethod("replaceIntermediateTerminals", new Class[]{logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = class$("[Lgarnerix.routing.LogicalTerminal;"))});
+            $method_replaceToTerminals_86 = (logicalConnectionClass != null ? logicalConnectionClass : (logicalConnectionClass = class$("garnerix.routing.LogicalConnection"))).getMethod("replaceToTerminals", new Class[]{logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = class$("[Lgarnerix.routing.LogicalTerminal;"))});
             $method_setAttribute_87 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))});
             $method_setAttribute_88 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), double.class});
             $method_setAttribute_89 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), double.class, updateOptionClass != null ? updateOptionClass : (updateOptionClass = class$("garnerix.Update$Option"))});
@@ -471,7 +471,7 @@ public final class NonPathConnection_impl_Stub
      * Loads and initializes a class by its binary name through Class.forName. A missing class
      * becomes NoClassDefFoundError, which is an Error, so the static initializer's
      * NoSuchMethodException catch does not stop it. Array types use descriptor syntax:
-     * "[Lnxopen.routing.LogicalTerminal;" yields LogicalTerminal[].class.
+     * "[Lgarnerix.routing.LogicalTerminal;" yields LogicalTerminal[].class.
      */
     static Class class$(String className) {
         try {

@@ -4407,17 +4407,17 @@ public final class PathConnection_impl_Stub
             removeToTerminalMethod = (class$garnerix$routing$LogicalConnection != null ? class$garnerix$routing$LogicalConnection : (class$garnerix$routing$LogicalConnection = class$("garnerix.routing.LogicalConnection"))).getMethod("removeToTerminal", new Class[] {
                 (class$garnerix$routing$LogicalTerminal == null ? (class$garnerix$routing$LogicalTerminal = class$("garnerix.routing.LogicalTerminal")) : class$garnerix$routing$LogicalTerminal)
             });
-            // "[Lnxopen.routing.LogicalTerminal;" is the binary name Class.forName needs for
+            // "[Lgarnerix.routing.LogicalTerminal;" is the binary name Class.forName needs for
             // LogicalTerminal[]. The plain element name would not match the array parameter. The
             // loaded array class is cached and reused by the two lookups that follow.
             replaceFromTerminalsMethod = (class$garnerix$routing$LogicalConnection != null ? class$garnerix$routing$LogicalConnection : (class$garnerix$routing$LogicalConnection = class$("garnerix.routing.LogicalConnection"))).getMethod("replaceFromTerminals", new Class[] {
-                (array$Lnxopen$routing$LogicalTerminal == null ? (array$Lnxopen$routing$LogicalTerminal = class$("[Lnxopen.routing.LogicalTerminal;")) : array$Lnxopen$routing$LogicalTerminal)
+                (array$Lnxopen$routing$LogicalTerminal == null ? (array$Lnxopen$routing$LogicalTerminal = class$("[Lgarnerix.routing.LogicalTerminal;")) : array$Lnxopen$routing$LogicalTerminal)
             });
             replaceIntermediateTerminalsMethod = (class$garnerix$routing$electrical$Connection != null ? class$garnerix$routing$electrical$Connection : (class$garnerix$routing$electrical$Connection = class$("garnerix.routing.electrical.Connection"))).getMethod("replaceIntermediateTerminals", new Class[] {
-                (array$Lnxopen$routing$LogicalTerminal == null ? (array$Lnxopen$routing$LogicalTerminal = class$("[Lnxopen.routing.LogicalTerminal;")) : array$Lnxopen$routing$LogicalTerminal)
+                (array$Lnxopen$routing$LogicalTerminal == null ? (array$Lnxopen$routing$LogicalTerminal = class$("[Lgarnerix.routing.LogicalTerminal;")) : array$Lnxopen$routing$LogicalTerminal)
             });
             replaceToTerminalsMethod = (class$garnerix$routing$LogicalConnection != null ? class$garnerix$routing$LogicalConnection : (class$garnerix$routing$LogicalConnection = class$("garnerix.routing.LogicalConnection"))).getMethod("replaceToTerminals", new Class[] {
-                (array$Lnxopen$routing$LogicalTerminal == null ? (array$Lnxopen$routing$LogicalTerminal = class$("[Lnxopen.routing.LogicalTerminal;")) : array$Lnxopen$routing$LogicalTerminal)
+                (array$Lnxopen$routing$LogicalTerminal == null ? (array$Lnxopen$routing$LogicalTerminal = class$("[Lgarnerix.routing.LogicalTerminal;")) : array$Lnxopen$routing$LogicalTerminal)
             });
             setAttributeMethod = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
                 (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)

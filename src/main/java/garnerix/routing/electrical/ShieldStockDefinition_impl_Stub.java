@@ -460,13 +460,13 @@ public final class ShieldStockDefinition_impl_Stub
      * Returns the cross-section type from ElectricalStockDefinition. Object results are only cast,
      * never copied or checked here.
      */
-    public garnerix.routing.electrical.ElectricalStockDefinition$SectionType crossSectionType()
+    public garnerix.routing.electrical.ElectricalStockDefinition.SectionType crossSectionType()
                                                                                      throws NXException, RemoteException
     {
         try
         {
             Object $result = ref.invoke(this, $method_crossSectionType_3, null, 4224157820683064434L);
-            return ((garnerix.routing.electrical.ElectricalStockDefinition$SectionType)$result);
+            return ((garnerix.routing.electrical.ElectricalStockDefinition.SectionType)$result);
         }
         catch (RuntimeException e)
         {
@@ -520,7 +520,7 @@ public final class ShieldStockDefinition_impl_Stub
      * One-argument overload. The argument array order must match the Class array used in the
      * lookup.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType)
                                    throws RemoteException, NXException
     {
         try
@@ -549,7 +549,7 @@ public final class ShieldStockDefinition_impl_Stub
      * Two-argument overload with an Update$Option. It uses the _6 Method and a different hash from
      * the one-argument overload; swapping either one calls the wrong remote method.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option option)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option)
                                    throws RemoteException, NXException
     {
         try
@@ -578,7 +578,7 @@ public final class ShieldStockDefinition_impl_Stub
      * Passes the type and title in that order; a null title is sent as null, with no check on this
      * side.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType, String title)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String title)
                                        throws RemoteException, NXException
     {
         try
@@ -606,7 +606,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Same as the overload above plus an update option, which goes as the third element.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType, String title, garnerix.Update$Option updateOption)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String title, garnerix.Update.Option updateOption)
                                        throws RemoteException, NXException
     {
         try
@@ -664,7 +664,7 @@ public final class ShieldStockDefinition_impl_Stub
      * The boolean is boxed as Boolean.TRUE or Boolean.FALSE, which reuses the shared instances
      * rather than allocating.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType attributeType, String name, boolean forceDeletion, garnerix.Update$Option updateOption)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, String name, boolean forceDeletion, garnerix.Update.Option updateOption)
                              throws RemoteException, NXException
     {
         try
@@ -693,7 +693,7 @@ public final class ShieldStockDefinition_impl_Stub
      * Iterator-based overload. The iterator object is sent as an argument like any other
      * parameter.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator attributeIterator, garnerix.Update$Option updateOption)
+    public void deleteUserAttributes(garnerix.AttributeIterator attributeIterator, garnerix.Update.Option updateOption)
                               throws RemoteException, NXException
     {
         try
@@ -722,7 +722,7 @@ public final class ShieldStockDefinition_impl_Stub
      * Type-based overload. It shares its name with the iterator overload, and the Method field and
      * hash are what keep the two apart.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option updateOption)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option updateOption)
                               throws RemoteException, NXException
     {
         try
@@ -810,13 +810,13 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * The result is an array cast as a whole; a null array passes through as null.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType attributeType)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType)
                                                                     throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {attributeType}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
         {
@@ -898,13 +898,13 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * The name and boxed index go in that order. The result is cast to ComputationalTime.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String name, int arrayIndex)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String name, int arrayIndex)
                                                                         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[] {name, new Integer(arrayIndex)}, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime)$result);
+            return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
         {
@@ -1045,13 +1045,13 @@ public final class ShieldStockDefinition_impl_Stub
      * Returns whatever object the remote side produces for the iterator, cast to
      * NextUserAttributeData.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attributeIterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attributeIterator)
                                                                throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData)$result);
+            return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
         {
@@ -1306,7 +1306,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * The format comes first, then the name, matching the Class array for getTimeAttribute.
      */
-    public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, String name)
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String name)
                             throws RemoteException, NXException
     {
         try
@@ -1364,13 +1364,13 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Three-argument overload returning a single AttributeInformation; the index is boxed last.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(String name, garnerix.NXObject$AttributeType attributeType, int arrayIndex)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String name, garnerix.NXObject.AttributeType attributeType, int arrayIndex)
                                                           throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {name, attributeType, new Integer(arrayIndex)}, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation)$result);
+            return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
         {
@@ -1394,13 +1394,13 @@ public final class ShieldStockDefinition_impl_Stub
      * Four-argument overload returning an array. Both booleans use the shared Boolean constants,
      * in the declared order.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(String name, boolean searchHiddenAttributes, boolean searchWildcard, garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String name, boolean searchHiddenAttributes, boolean searchWildcard, garnerix.NXObject.AttributeType type)
                                                             throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {name, (searchHiddenAttributes ? Boolean.TRUE : Boolean.FALSE), (searchWildcard ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
         {
@@ -1423,7 +1423,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * The int third parameter is boxed like an index; its name is kept as declared.
      */
-    public String getUserAttributeAsString(String title, garnerix.NXObject$AttributeType type, int indexOrPrecision)
+    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int indexOrPrecision)
                                     throws RemoteException, NXException
     {
         try
@@ -1510,7 +1510,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Type-only overload; the int result is unboxed.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
                               throws RemoteException, NXException
     {
         try
@@ -1539,7 +1539,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * The type and two booleans go in the order the lookup declared. The int result is unboxed.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean searchHiddenAttributes, boolean searchWildcard)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean searchHiddenAttributes, boolean searchWildcard)
                               throws RemoteException, NXException
     {
         try
@@ -1568,7 +1568,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * The boolean result is unboxed; a null would throw NullPointerException.
      */
-    public boolean getUserAttributeLock(String userAttributeName, garnerix.NXObject$AttributeType attributeType)
+    public boolean getUserAttributeLock(String userAttributeName, garnerix.NXObject.AttributeType attributeType)
                                  throws RemoteException, NXException
     {
         try
@@ -1597,7 +1597,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * The int result is unboxed from Integer.
      */
-    public int getUserAttributeSize(String title, garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type)
                              throws RemoteException, NXException
     {
         try
@@ -1655,13 +1655,13 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * No-argument overload, so a null argument array is passed.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
                                                               throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
         {
@@ -1684,13 +1684,13 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Iterator overload of getUserAttributes.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attributeIterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attributeIterator)
                                                              throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
         {
@@ -1713,13 +1713,13 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Single-boolean overload; the argument is boxed through the shared constants.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean searchWildcard)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean searchWildcard)
                                                              throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {(searchWildcard ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
         {
@@ -1742,13 +1742,13 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Two-boolean overload, with the booleans sent in declared order.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean searchHiddenAttributes, boolean searchWildcard)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean searchHiddenAttributes, boolean searchWildcard)
                                                              throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {(searchHiddenAttributes ? Boolean.TRUE : Boolean.FALSE), (searchWildcard ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
         {
@@ -1829,7 +1829,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Name, type and boxed index in declared order; the boolean result is unboxed.
      */
-    public boolean hasUserAttribute(String userAttributeName, garnerix.NXObject$AttributeType attributeType, int arrayIndex)
+    public boolean hasUserAttribute(String userAttributeName, garnerix.NXObject.AttributeType attributeType, int arrayIndex)
                              throws RemoteException, NXException
     {
         try
@@ -2318,7 +2318,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Double value plus update option, matching the _67 Method.
      */
-    public void setAttribute(String title, double value, garnerix.Update$Option option)
+    public void setAttribute(String title, double value, garnerix.Update.Option option)
                       throws RemoteException, NXException
     {
         try
@@ -2375,7 +2375,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Int value plus update option, matching the _69 Method.
      */
-    public void setAttribute(String title, int value, garnerix.Update$Option option)
+    public void setAttribute(String title, int value, garnerix.Update.Option option)
                       throws RemoteException, NXException
     {
         try
@@ -2431,7 +2431,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * String value plus update option.
      */
-    public void setAttribute(String title, String value, garnerix.Update$Option option)
+    public void setAttribute(String title, String value, garnerix.Update.Option option)
                       throws RemoteException, NXException
     {
         try
@@ -2459,7 +2459,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Title and option only, with no value argument.
      */
-    public void setAttribute(String title, garnerix.Update$Option option)
+    public void setAttribute(String title, garnerix.Update.Option option)
                       throws RemoteException, NXException
     {
         try
@@ -2488,7 +2488,7 @@ public final class ShieldStockDefinition_impl_Stub
      * The index is boxed as Integer and the value through the shared Boolean constants, in
      * declared order.
      */
-    public void setBooleanUserAttribute(String userAttributeName, int arrayIndex, boolean value, garnerix.Update$Option updateOption)
+    public void setBooleanUserAttribute(String userAttributeName, int arrayIndex, boolean value, garnerix.Update.Option updateOption)
                                  throws RemoteException, NXException
     {
         try
@@ -2796,7 +2796,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Sends the SectionType value unchanged.
      */
-    public void setCrossSectionType(garnerix.routing.electrical.ElectricalStockDefinition$SectionType sectionType)
+    public void setCrossSectionType(garnerix.routing.electrical.ElectricalStockDefinition.SectionType sectionType)
                              throws NXException, RemoteException
     {
         try
@@ -3076,7 +3076,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Adds the update option as the third argument and uses the _94 Method.
      */
-    public void setReferenceAttribute(String name, String value, garnerix.Update$Option option)
+    public void setReferenceAttribute(String name, String value, garnerix.Update.Option option)
                                throws RemoteException, NXException
     {
         try
@@ -3132,7 +3132,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Adds the update option, with its own Method and hash.
      */
-    public void setTimeAttribute(String name, String dateAndTime, garnerix.Update$Option option)
+    public void setTimeAttribute(String name, String dateAndTime, garnerix.Update.Option option)
                           throws RemoteException, NXException
     {
         try
@@ -3160,7 +3160,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * String date overload; the index is boxed as the second element.
      */
-    public void setTimeUserAttribute(String userAttributeName, int arrayIndex, String dateAndTime, garnerix.Update$Option updateOption)
+    public void setTimeUserAttribute(String userAttributeName, int arrayIndex, String dateAndTime, garnerix.Update.Option updateOption)
                               throws RemoteException, NXException
     {
         try
@@ -3189,7 +3189,7 @@ public final class ShieldStockDefinition_impl_Stub
      * ComputationalTime overload; it must use the _98 Method, since only the third parameter type
      * separates it from the String form.
      */
-    public void setTimeUserAttribute(String userAttributeName, int arrayIndex, garnerix.NXObject$ComputationalTime dateAndTime, garnerix.Update$Option updateOption)
+    public void setTimeUserAttribute(String userAttributeName, int arrayIndex, garnerix.NXObject.ComputationalTime dateAndTime, garnerix.Update.Option updateOption)
                               throws RemoteException, NXException
     {
         try
@@ -3217,7 +3217,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Double-value overload; the index and value are boxed separately.
      */
-    public void setUserAttribute(String userAttributeName, int arrayIndex, double value, garnerix.Update$Option updateOption)
+    public void setUserAttribute(String userAttributeName, int arrayIndex, double value, garnerix.Update.Option updateOption)
                           throws RemoteException, NXException
     {
         try
@@ -3245,7 +3245,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Int-value overload; both ints are boxed with new Integer.
      */
-    public void setUserAttribute(String userAttributeName, int arrayIndex, int value, garnerix.Update$Option updateOption)
+    public void setUserAttribute(String userAttributeName, int arrayIndex, int value, garnerix.Update.Option updateOption)
                           throws RemoteException, NXException
     {
         try
@@ -3273,7 +3273,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * String-value overload; the value is sent unboxed as is.
      */
-    public void setUserAttribute(String userAttributeName, int arrayIndex, String value, garnerix.Update$Option updateOption)
+    public void setUserAttribute(String userAttributeName, int arrayIndex, String value, garnerix.Update.Option updateOption)
                           throws RemoteException, NXException
     {
         try
@@ -3301,7 +3301,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * Overload with no value argument, only name, index and option.
      */
-    public void setUserAttribute(String userAttributeName, int arrayIndex, garnerix.Update$Option updateOption)
+    public void setUserAttribute(String userAttributeName, int arrayIndex, garnerix.Update.Option updateOption)
                           throws RemoteException, NXException
     {
         try
@@ -3329,7 +3329,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * AttributeInformation overload, passing the object and the option.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation info, garnerix.Update$Option updateOption)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation info, garnerix.Update.Option updateOption)
                           throws RemoteException, NXException
     {
         try
@@ -3357,7 +3357,7 @@ public final class ShieldStockDefinition_impl_Stub
     /**
      * The lock flag is boxed through the shared Boolean constants.
      */
-    public void setUserAttributeLock(String userAttributeName, garnerix.NXObject$AttributeType attributeType, boolean lock)
+    public void setUserAttributeLock(String userAttributeName, garnerix.NXObject.AttributeType attributeType, boolean lock)
                               throws RemoteException, NXException
     {
         try

@@ -12,15 +12,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Part;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.routing.AssemblyDefinition;
 import garnerix.routing.CharacteristicList;
@@ -178,7 +178,7 @@ Remote {
     static Class class$garnerix$routing$RootObject;
     static Class class$garnerix$TaggedObject;
     /**
-     * Array type cache. It is resolved from the JVM array name "[Lnxopen.routing.SingleDevice;",
+     * Array type cache. It is resolved from the JVM array name "[Lgarnerix.routing.SingleDevice;",
      * because Class.forName takes that form for arrays rather than "SingleDevice[]".
      */
     static Class array$Lnxopen$routing$SingleDevice;
@@ -275,7 +275,7 @@ Remote {
             $method_removeSingleDeviceChild_62 = (class$garnerix$routing$AssemblyDefinition != null ? class$garnerix$routing$AssemblyDefinition : (SystemDefinition_impl_Stub.class$garnerix$routing$AssemblyDefinition = SystemDefinition_impl_Stub.class$("garnerix.routing.AssemblyDefinition"))).getMethod("removeSingleDeviceChild", class$garnerix$routing$SingleDevice != null ? class$garnerix$routing$SingleDevice : (SystemDefinition_impl_Stub.class$garnerix$routing$SingleDevice = SystemDefinition_impl_Stub.class$("garnerix.routing.SingleDevice")));
             // The array class must be resolved as the parameter type. Passing the element type
             // SingleDevice would match the single-device methods' signature instead and fail here.
-            $method_replaceSingleDeviceChildren_63 = (class$garnerix$routing$AssemblyDefinition != null ? class$garnerix$routing$AssemblyDefinition : (SystemDefinition_impl_Stub.class$garnerix$routing$AssemblyDefinition = SystemDefinition_impl_Stub.class$("garnerix.routing.AssemblyDefinition"))).getMethod("replaceSingleDeviceChildren", array$Lnxopen$routing$SingleDevice != null ? array$Lnxopen$routing$SingleDevice : (SystemDefinition_impl_Stub.array$Lnxopen$routing$SingleDevice = SystemDefinition_impl_Stub.class$("[Lnxopen.routing.SingleDevice;")));
+            $method_replaceSingleDeviceChildren_63 = (class$garnerix$routing$AssemblyDefinition != null ? class$garnerix$routing$AssemblyDefinition : (SystemDefinition_impl_Stub.class$garnerix$routing$AssemblyDefinition = SystemDefinition_impl_Stub.class$("garnerix.routing.AssemblyDefinition"))).getMethod("replaceSingleDeviceChildren", array$Lnxopen$routing$SingleDevice != null ? array$Lnxopen$routing$SingleDevice : (SystemDefinition_impl_Stub.array$Lnxopen$routing$SingleDevice = SystemDefinition_impl_Stub.class$("[Lgarnerix.routing.SingleDevice;")));
             // setAttribute has eight overloads, 64 through 71. Field order follows parameter
             // lists, not call frequency, so each forwarding body must keep its own pairing.
             $method_setAttribute_64 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (SystemDefinition_impl_Stub.class$garnerix$NXObject = SystemDefinition_impl_Stub.class$("garnerix.NXObject"))).getMethod("setAttribute", class$java$lang$String != null ? class$java$lang$String : (SystemDefinition_impl_Stub.class$java$lang$String = SystemDefinition_impl_Stub.class$("java.lang.String")));
@@ -434,7 +434,7 @@ Remote {
      * Single-argument overload that omits Update$Option. Its hash differs from the two-argument
      * form, so the two are separate remote operations.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{attributeType}, 2540559065257110566L);
         }
@@ -455,7 +455,7 @@ Remote {
     /**
      * Sends the attribute type and Update$Option in declaration order.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{attributeType, option}, -7627909250722325930L);
         }
@@ -477,7 +477,7 @@ Remote {
      * Sends the type, then the title. The argument array must follow the parameter order of the
      * looked-up Method.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String string) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{attributeType, string}, -4454917700622718046L);
         }
@@ -498,7 +498,7 @@ Remote {
     /**
      * Three-argument form of the delete above, with the Update$Option appended last.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String string, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{attributeType, string, option}, 4711428786470844550L);
         }
@@ -542,7 +542,7 @@ Remote {
      * The boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, so no wrapper is
      * allocated. The order is type, title, flag, option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String string, boolean bl, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String string, boolean bl, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[]{attributeType, string, bl ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
         }
@@ -564,7 +564,7 @@ Remote {
      * Overload keyed by an iterator. The two deleteUserAttributes forms differ only in their first
      * parameter type.
      */
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{attributeIterator, option}, 4590946589394693138L);
         }
@@ -585,7 +585,7 @@ Remote {
     /**
      * Overload keyed by attribute type. It uses hash 10, not hash 9 of the iterator form.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{attributeType, option}, -7275735447494034046L);
         }
@@ -629,10 +629,10 @@ Remote {
     /**
      * The reply is cast to an AttributeInformation array. An empty array reply stays empty.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[]{attributeType}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -723,10 +723,10 @@ Remote {
     /**
      * Sends the title and the boxed int. The reply is cast to NXObject$ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String string, int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int n) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[]{string, new Integer(n)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime)object;
+            return (NXObject.ComputationalTime)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -842,10 +842,10 @@ Remote {
     /**
      * Passes the iterator to the remote side. The reply is cast to NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getNextUserAttribute_21, new Object[]{attributeIterator}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)object;
+            return (NXObject.NextUserAttributeData)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1093,7 +1093,7 @@ Remote {
     /**
      * Sends the format first and the title second, matching the lookup order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String string) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String string) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getTimeAttribute_32, new Object[]{format, string}, -3846257499006428127L);
             return (String)object;
@@ -1138,10 +1138,10 @@ Remote {
      * Single-item overload. Sends title, type and boxed int in that order, and returns one
      * AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String string, NXObject$AttributeType attributeType, int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttribute_34, new Object[]{string, attributeType, new Integer(n)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation)object;
+            return (NXObject.AttributeInformation)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1161,10 +1161,10 @@ Remote {
      * Array overload. Both flags are sent as shared Boolean constants, between the title and the
      * type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String string, boolean bl, boolean bl2, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String string, boolean bl, boolean bl2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttribute_35, new Object[]{string, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1184,7 +1184,7 @@ Remote {
      * Same arguments as the single-item getUserAttribute, but a separate operation returning a
      * String.
      */
-    public String getUserAttributeAsString(String string, NXObject$AttributeType attributeType, int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeAsString_36, new Object[]{string, attributeType, new Integer(n)}, -9066753105666238808L);
             return (String)object;
@@ -1255,7 +1255,7 @@ Remote {
     /**
      * Counts by attribute type alone.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         int n;
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[]{attributeType}, 8644268735169287136L);
@@ -1279,7 +1279,7 @@ Remote {
     /**
      * Type plus two flags, each sent as a Boolean constant in declaration order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean bl, boolean bl2) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean bl, boolean bl2) throws RemoteException, NXException {
         int n;
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeCount_40, new Object[]{attributeType, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
@@ -1303,7 +1303,7 @@ Remote {
     /**
      * Sends the title and type, and unboxes the Boolean reply.
      */
-    public boolean getUserAttributeLock(String string, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         boolean bl;
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeLock_41, new Object[]{string, attributeType}, -6453499193578888916L);
@@ -1327,7 +1327,7 @@ Remote {
     /**
      * Sends the title and type, and unboxes the Integer reply.
      */
-    public int getUserAttributeSize(String string, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         int n;
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeSize_42, new Object[]{string, attributeType}, 1928812896862419683L);
@@ -1373,10 +1373,10 @@ Remote {
     /**
      * One of four getUserAttributes overloads: no arguments, iterator, one flag, or two flags.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1395,10 +1395,10 @@ Remote {
     /**
      * Sends the iterator and casts the reply to an AttributeInformation array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_45, new Object[]{attributeIterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1417,10 +1417,10 @@ Remote {
     /**
      * Sends one flag as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean bl) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean bl) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_46, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1439,10 +1439,10 @@ Remote {
     /**
      * Sends two flags in declaration order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean bl, boolean bl2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean bl, boolean bl2) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_47, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1505,7 +1505,7 @@ Remote {
     /**
      * Sends title, type and boxed int. The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(String string, NXObject$AttributeType attributeType, int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         boolean bl;
         try {
             Object object = this.ref.invoke(this, $method_hasUserAttribute_50, new Object[]{string, attributeType, new Integer(n)}, -470735600958629094L);
@@ -1861,7 +1861,7 @@ Remote {
     /**
      * Double value with Update$Option appended.
      */
-    public void setAttribute(String string, double d, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, double d, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_66, new Object[]{string, new Double(d), option}, -7755368774962211737L);
         }
@@ -1903,7 +1903,7 @@ Remote {
     /**
      * Int value with Update$Option appended.
      */
-    public void setAttribute(String string, int n, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_68, new Object[]{string, new Integer(n), option}, 4603905822512745786L);
         }
@@ -1945,7 +1945,7 @@ Remote {
     /**
      * Two strings with Update$Option appended.
      */
-    public void setAttribute(String string, String string2, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_70, new Object[]{string, string2, option}, -1064074083114560637L);
         }
@@ -1966,7 +1966,7 @@ Remote {
     /**
      * Title with Update$Option and no value.
      */
-    public void setAttribute(String string, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_71, new Object[]{string, option}, 7607025210749919027L);
         }
@@ -1988,7 +1988,7 @@ Remote {
      * Order is title, boxed int, Boolean constant, option. Swapping any of them mismatches the
      * looked-up signature.
      */
-    public void setBooleanUserAttribute(String string, int n, boolean bl, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String string, int n, boolean bl, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_72, new Object[]{string, new Integer(n), bl ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
         }
@@ -2262,7 +2262,7 @@ Remote {
     /**
      * Adds Update$Option after the two strings.
      */
-    public void setReferenceAttribute(String string, String string2, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_85, new Object[]{string, string2, option}, 4912287898080699020L);
         }
@@ -2304,7 +2304,7 @@ Remote {
     /**
      * Adds Update$Option after the two strings.
      */
-    public void setTimeAttribute(String string, String string2, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_87, new Object[]{string, string2, option}, 7262290893136814607L);
         }
@@ -2325,7 +2325,7 @@ Remote {
     /**
      * String-time overload. Order is title, boxed int, string value, option.
      */
-    public void setTimeUserAttribute(String string, int n, String string2, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_88, new Object[]{string, new Integer(n), string2, option}, -5923124656891760539L);
         }
@@ -2346,7 +2346,7 @@ Remote {
     /**
      * ComputationalTime overload. The time object is sent in the third position.
      */
-    public void setTimeUserAttribute(String string, int n, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String string, int n, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_89, new Object[]{string, new Integer(n), time, option}, 2735613514334448292L);
         }
@@ -2367,7 +2367,7 @@ Remote {
     /**
      * Double overload. For example, ("a", 3, 2.5, opt) sends {"a", Integer 3, Double 2.5, opt}.
      */
-    public void setUserAttribute(String string, int n, double d, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int n, double d, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_90, new Object[]{string, new Integer(n), new Double(d), option}, 5457694759429209833L);
         }
@@ -2388,7 +2388,7 @@ Remote {
     /**
      * Int overload. Both ints are boxed separately, in order.
      */
-    public void setUserAttribute(String string, int n, int n2, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int n, int n2, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_91, new Object[]{string, new Integer(n), new Integer(n2), option}, 4710251787027695386L);
         }
@@ -2409,7 +2409,7 @@ Remote {
     /**
      * String-value overload. The boxed int comes before the string value.
      */
-    public void setUserAttribute(String string, int n, String string2, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_92, new Object[]{string, new Integer(n), string2, option}, -7618728097972366873L);
         }
@@ -2430,7 +2430,7 @@ Remote {
     /**
      * Sends a title, a boxed int and Update$Option, with no value argument.
      */
-    public void setUserAttribute(String string, int n, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_93, new Object[]{string, new Integer(n), option}, 7610510827761222140L);
         }
@@ -2451,7 +2451,7 @@ Remote {
     /**
      * Sends the AttributeInformation object as a whole, followed by Update$Option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_94, new Object[]{information, option}, -8654019734088449766L);
         }
@@ -2472,7 +2472,7 @@ Remote {
     /**
      * The boolean goes last, as a Boolean constant.
      */
-    public void setUserAttributeLock(String string, NXObject$AttributeType attributeType, boolean bl) throws RemoteException, NXException {
+    public void setUserAttributeLock(String string, NXObject.AttributeType attributeType, boolean bl) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_95, new Object[]{string, attributeType, bl ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
         }

@@ -371,7 +371,7 @@ public final class SystemDevice_impl_Stub
      * Single-argument overload: it must use Method _1 and its own hash. Pairing a one-element
      * array with _2's Method or hash would send arguments that do not match the operation.
      */
-    public void deleteAllAttributesByType(final garnerix.NXObject$AttributeType type)
+    public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
@@ -390,7 +390,7 @@ public final class SystemDevice_impl_Stub
      * Two-argument overload. The argument array must follow the parameter order of the lookup:
      * type first, update option second.
      */
-    public void deleteAllAttributesByType(final garnerix.NXObject$AttributeType type, final garnerix.Update$Option whenToUpdate)
+    public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, whenToUpdate}, -7627909250722325930L);
@@ -409,7 +409,7 @@ public final class SystemDevice_impl_Stub
      * Both arguments are forwarded without checks, so a null title reaches the remote side as
      * null.
      */
-    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject$AttributeType type, final java.lang.String attributeTitle)
+    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType type, final java.lang.String attributeTitle)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, attributeTitle}, -4454917700622718046L);
@@ -428,7 +428,7 @@ public final class SystemDevice_impl_Stub
      * Three-argument form of the call above. The update option goes last in the array, matching
      * the lookup.
      */
-    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject$AttributeType type, final java.lang.String attributeTitle, final garnerix.Update$Option whenToUpdate)
+    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType type, final java.lang.String attributeTitle, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, attributeTitle, whenToUpdate}, 4711428786470844550L);
@@ -461,7 +461,7 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void deleteUserAttribute(final garnerix.NXObject$AttributeType type, final java.lang.String title, final boolean ignoreCase, final garnerix.Update$Option whenToUpdate)
+    public void deleteUserAttribute(final garnerix.NXObject.AttributeType type, final java.lang.String title, final boolean ignoreCase, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // A boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE rather than a new
@@ -482,7 +482,7 @@ public final class SystemDevice_impl_Stub
     /**
      * The iterator is forwarded as an ordinary argument; this stub neither reads nor changes it.
      */
-    public void deleteUserAttributes(final garnerix.AttributeIterator attrIterator, final garnerix.Update$Option whenToUpdate)
+    public void deleteUserAttributes(final garnerix.AttributeIterator attrIterator, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attrIterator, whenToUpdate}, 4590946589394693138L);
@@ -501,7 +501,7 @@ public final class SystemDevice_impl_Stub
      * Same name and arity as the iterator overload above. Only the first parameter type,
      * AttributeType versus AttributeIterator, decides which Method and hash apply.
      */
-    public void deleteUserAttributes(final garnerix.NXObject$AttributeType type, final garnerix.Update$Option whenToUpdate)
+    public void deleteUserAttributes(final garnerix.NXObject.AttributeType type, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type, whenToUpdate}, -7275735447494034046L);
@@ -539,10 +539,10 @@ public final class SystemDevice_impl_Stub
      * The cast is to the array type. A remote result of any other type raises ClassCastException,
      * which leaves through the RuntimeException clause.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final garnerix.NXObject$AttributeInformation[] $result = (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
+            final garnerix.NXObject.AttributeInformation[] $result = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -601,10 +601,10 @@ public final class SystemDevice_impl_Stub
      * Takes the same title-and-index pair as the other typed user-attribute getters. The result is
      * only cast to ComputationalTime, not converted.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int arrayIndex)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final garnerix.NXObject$ComputationalTime $result = (garnerix.NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            final garnerix.NXObject.ComputationalTime $result = (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -756,10 +756,10 @@ public final class SystemDevice_impl_Stub
     /**
      * This stub keeps no state between calls; the iterator argument is forwarded afresh each time.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator attrIterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator attrIterator)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final garnerix.NXObject$NextUserAttributeData $result = (garnerix.NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] {attrIterator}, 4197673771414268998L);
+            final garnerix.NXObject.NextUserAttributeData $result = (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] {attrIterator}, 4197673771414268998L);
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1005,7 +1005,7 @@ public final class SystemDevice_impl_Stub
      * The format comes first and the title second, the reverse of most getters here. The argument
      * array follows that order.
      */
-    public java.lang.String getTimeAttribute(final garnerix.NXObject$DateAndTimeFormat dateTimeFormat, final java.lang.String title)
+    public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat dateTimeFormat, final java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.String $result = (java.lang.String) ref.invoke(this, $method_getTimeAttribute_34, new java.lang.Object[] {dateTimeFormat, title}, -3846257499006428127L);
@@ -1043,10 +1043,10 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _36: title, type and index in; a single AttributeInformation out.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject$AttributeType type, final int arrayIndex)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final garnerix.NXObject$AttributeInformation $result = (garnerix.NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_36, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            final garnerix.NXObject.AttributeInformation $result = (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_36, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1063,10 +1063,10 @@ public final class SystemDevice_impl_Stub
      * Overload _37: a pattern and two boolean flags, each boxed to the shared Boolean constants,
      * then the type. It returns an array, not a single entry.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(final java.lang.String pattern, final boolean useRegularExpressions, final boolean ignoreCase, final garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String pattern, final boolean useRegularExpressions, final boolean ignoreCase, final garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final garnerix.NXObject$AttributeInformation[] $result = (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_37, new java.lang.Object[] {pattern, (useRegularExpressions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            final garnerix.NXObject.AttributeInformation[] $result = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_37, new java.lang.Object[] {pattern, (useRegularExpressions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1082,7 +1082,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Takes the same arguments as getUserAttribute _36 but returns a String.
      */
-    public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject$AttributeType type, final int arrayIndex)
+    public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.String $result = (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_38, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
@@ -1140,7 +1140,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _41, attribute type only.
      */
-    public int getUserAttributeCount(final garnerix.NXObject$AttributeType type)
+    public int getUserAttributeCount(final garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final int $result = ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
@@ -1159,7 +1159,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _42, type plus two booleans, boxed in declaration order.
      */
-    public int getUserAttributeCount(final garnerix.NXObject$AttributeType type, final boolean includeArrays, final boolean includeNonArrays)
+    public int getUserAttributeCount(final garnerix.NXObject.AttributeType type, final boolean includeArrays, final boolean includeNonArrays)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final int $result = ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] {type, (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeNonArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
@@ -1178,7 +1178,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Boolean result unwrapped; two arguments, title then type.
      */
-    public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject$AttributeType type)
+    public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final boolean $result = ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_43, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
@@ -1197,7 +1197,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Int result unwrapped; same argument order as getUserAttributeLock.
      */
-    public int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final int $result = ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_44, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
@@ -1235,10 +1235,10 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _46 with no arguments, so null is passed as the argument array.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final garnerix.NXObject$AttributeInformation[] $result = (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_46, null, 7391125828068073542L);
+            final garnerix.NXObject.AttributeInformation[] $result = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_46, null, 7391125828068073542L);
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1254,10 +1254,10 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _47, iterator only.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator attrIterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator attrIterator)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final garnerix.NXObject$AttributeInformation[] $result = (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {attrIterator}, 7881420021007476503L);
+            final garnerix.NXObject.AttributeInformation[] $result = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {attrIterator}, 7881420021007476503L);
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1273,10 +1273,10 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _48, a single boolean boxed to a shared constant.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean convertDates)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean convertDates)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final garnerix.NXObject$AttributeInformation[] $result = (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[] {(convertDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            final garnerix.NXObject.AttributeInformation[] $result = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[] {(convertDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1292,10 +1292,10 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _49, two booleans in declaration order.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean convertDates, final boolean getTitlesAndTypesOnly)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean convertDates, final boolean getTitlesAndTypesOnly)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final garnerix.NXObject$AttributeInformation[] $result = (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] {(convertDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getTitlesAndTypesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            final garnerix.NXObject.AttributeInformation[] $result = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] {(convertDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getTitlesAndTypesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1349,7 +1349,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _52: title, type and boxed index, with a Boolean result unwrapped.
      */
-    public boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject$AttributeType type, final int arrayIndex)
+    public boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final boolean $result = ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_52, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
@@ -1426,10 +1426,10 @@ public final class SystemDevice_impl_Stub
      * Resolved against SingleDevice. The result is cast to the nested DeleteObjectResult type and
      * not inspected here.
      */
-    public garnerix.routing.SingleDevice$DeleteObjectResult manuallyDelete()
+    public garnerix.routing.SingleDevice.DeleteObjectResult manuallyDelete()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final garnerix.routing.SingleDevice$DeleteObjectResult $result = (garnerix.routing.SingleDevice$DeleteObjectResult) ref.invoke(this, $method_manuallyDelete_56, null, 1235152741305799710L);
+            final garnerix.routing.SingleDevice.DeleteObjectResult $result = (garnerix.routing.SingleDevice.DeleteObjectResult) ref.invoke(this, $method_manuallyDelete_56, null, 1235152741305799710L);
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1672,7 +1672,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _69: the double form plus the update option, in that order.
      */
-    public void setAttribute(final java.lang.String title, final double value, final garnerix.Update$Option whenToUpdate)
+    public void setAttribute(final java.lang.String title, final double value, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {title, new java.lang.Double(value), whenToUpdate}, -7755368774962211737L);
@@ -1709,7 +1709,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _71: the int form plus the update option.
      */
-    public void setAttribute(final java.lang.String title, final int value, final garnerix.Update$Option whenToUpdate)
+    public void setAttribute(final java.lang.String title, final int value, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(value), whenToUpdate}, 4603905822512745786L);
@@ -1745,7 +1745,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _73: the two-String form plus the update option.
      */
-    public void setAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update$Option whenToUpdate)
+    public void setAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {title, value, whenToUpdate}, -1064074083114560637L);
@@ -1763,7 +1763,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _74: title and update option only, with no value argument.
      */
-    public void setAttribute(final java.lang.String title, final garnerix.Update$Option whenToUpdate)
+    public void setAttribute(final java.lang.String title, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] {title, whenToUpdate}, 7607025210749919027L);
@@ -1782,7 +1782,7 @@ public final class SystemDevice_impl_Stub
      * Four arguments in order: title, boxed index, boolean boxed to a shared constant, update
      * option.
      */
-    public void setBooleanUserAttribute(final java.lang.String title, final int arrayIndex, final boolean value, final garnerix.Update$Option whenToUpdate)
+    public void setBooleanUserAttribute(final java.lang.String title, final int arrayIndex, final boolean value, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_75, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), whenToUpdate}, 8417716889978431956L);
@@ -2073,7 +2073,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _91: the two-String form plus the update option.
      */
-    public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update$Option whenToUpdate)
+    public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_91, new java.lang.Object[] {title, value, whenToUpdate}, 4912287898080699020L);
@@ -2109,7 +2109,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _93: the two-String form plus the update option.
      */
-    public void setTimeAttribute(final java.lang.String title, final java.lang.String timeStr, final garnerix.Update$Option whenToUpdate)
+    public void setTimeAttribute(final java.lang.String title, final java.lang.String timeStr, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_93, new java.lang.Object[] {title, timeStr, whenToUpdate}, 7262290893136814607L);
@@ -2127,7 +2127,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _94: the time is given as a String in the third slot.
      */
-    public void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String timeStr, final garnerix.Update$Option whenToUpdate)
+    public void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String timeStr, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_94, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), timeStr, whenToUpdate}, -5923124656891760539L);
@@ -2146,7 +2146,7 @@ public final class SystemDevice_impl_Stub
      * Overload _95: the time is given as a ComputationalTime in the third slot. Otherwise it
      * matches _94.
      */
-    public void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final garnerix.NXObject$ComputationalTime value, final garnerix.Update$Option whenToUpdate)
+    public void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final garnerix.NXObject.ComputationalTime value, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, whenToUpdate}, 2735613514334448292L);
@@ -2165,7 +2165,7 @@ public final class SystemDevice_impl_Stub
      * Overload _96. setUserAttribute("t", 0, 2.0, opt) binds here, while ("t", 0, 2, opt) binds to
      * the int form _97.
      */
-    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final double value, final garnerix.Update$Option whenToUpdate)
+    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final double value, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), whenToUpdate}, 5457694759429209833L);
@@ -2183,7 +2183,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _97. Both index and value are boxed with new Integer, in that order.
      */
-    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final int value, final garnerix.Update$Option whenToUpdate)
+    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final int value, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_97, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), whenToUpdate}, 4710251787027695386L);
@@ -2201,7 +2201,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _98: String value in the third slot.
      */
-    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String value, final garnerix.Update$Option whenToUpdate)
+    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String value, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_98, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, whenToUpdate}, -7618728097972366873L);
@@ -2219,7 +2219,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _99: three arguments, with no value between index and update option.
      */
-    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final garnerix.Update$Option whenToUpdate)
+    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_99, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), whenToUpdate}, 7610510827761222140L);
@@ -2237,7 +2237,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Overload _100 takes a whole AttributeInformation instead of a title.
      */
-    public void setUserAttribute(final garnerix.NXObject$AttributeInformation attrInfo, final garnerix.Update$Option whenToUpdate)
+    public void setUserAttribute(final garnerix.NXObject.AttributeInformation attrInfo, final garnerix.Update.Option whenToUpdate)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_100, new java.lang.Object[] {attrInfo, whenToUpdate}, -8654019734088449766L);
@@ -2255,7 +2255,7 @@ public final class SystemDevice_impl_Stub
     /**
      * Title, type and lock state; the boolean is boxed to a shared constant.
      */
-    public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject$AttributeType attrType, final boolean lockState)
+    public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType attrType, final boolean lockState)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_101, new java.lang.Object[] {title, attrType, (lockState ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);

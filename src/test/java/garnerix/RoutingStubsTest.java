@@ -1,0 +1,12 @@
+package garnerix;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 11, routing: routing, routing.electrical, routingcommon, electricalrouting, mechanicalrouting, formboard. */
+class RoutingStubsTest {
+    @Test
+    void routingStubsLoadAndForward() throws Exception {
+        StubSweep.sweep("garnerix.routing", "garnerix.routing.electrical", "garnerix.routingcommon",
+                "garnerix.electricalrouting", "garnerix.mechanicalrouting", "garnerix.formboard");
+    }
+}
