@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -275,7 +275,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * update option uses Method4 and a different hash.
      */
     @Override
-    public final void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public final void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.deleteAllAttributesByTypeMethod3, new Object[] { type }, 2540559065257110566L);
         }
@@ -298,7 +298,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * marshalled against the Method's parameter list position by position.
      */
     @Override
-    public final void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public final void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.deleteAllAttributesByTypeMethod4, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -321,7 +321,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * the title-first order of most other attribute calls.
      */
     @Override
-    public final void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public final void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.deleteAttributeByTypeAndTitleMethod5, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -344,7 +344,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * deleteAttributeByTypeAndTitleMethod6.
      */
     @Override
-    public final void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public final void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.deleteAttributeByTypeAndTitleMethod6, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -367,7 +367,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * objects. The Method declares a primitive boolean, so the value is marshalled as one.
      */
     @Override
-    public final void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean includePrefix, final Update$Option option) throws RemoteException, NXException {
+    public final void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean includePrefix, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, includePrefix ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         }
@@ -390,7 +390,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Otherwise marshalling fails and reaches the caller as a RemoteException.
      */
     @Override
-    public final void deleteUserAttributes(final AttributeIterator iter, final Update$Option option) throws RemoteException, NXException {
+    public final void deleteUserAttributes(final AttributeIterator iter, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.deleteUserAttributesMethod8, new Object[] { iter, option }, 4590946589394693138L);
         }
@@ -413,7 +413,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * iterator overload above, so only the suffix decides which remote signature is called.
      */
     @Override
-    public final void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public final void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.deleteUserAttributesMethod9, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -459,9 +459,9 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * assume an empty array.
      */
     @Override
-    public final NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public final NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, Annotation_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Annotation_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -505,9 +505,9 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * is cast to NXObject$ComputationalTime.
      */
     @Override
-    public final NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public final NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, Annotation_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, Annotation_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -574,9 +574,9 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * NXObject$NextUserAttributeData. Null passes through.
      */
     @Override
-    public final NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
+    public final NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, Annotation_impl_Stub.getNextUserAttributeMethod, new Object[] { iter }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, Annotation_impl_Stub.getNextUserAttributeMethod, new Object[] { iter }, 4197673771414268998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -730,7 +730,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * them in the array would send each value in the other's slot.
      */
     @Override
-    public final String getTimeAttribute(final NXObject$DateAndTimeFormat ft, final String title) throws RemoteException, NXException {
+    public final String getTimeAttribute(final NXObject.DateAndTimeFormat ft, final String title) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, Annotation_impl_Stub.getTimeAttributeMethod, new Object[] { ft, title }, -3846257499006428127L);
         }
@@ -776,9 +776,9 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * getUserAttributeMethod25.
      */
     @Override
-    public final NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public final NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, Annotation_impl_Stub.getUserAttributeMethod25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, Annotation_impl_Stub.getUserAttributeMethod25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -799,9 +799,9 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * are boxed to Boolean constants in their declared order.
      */
     @Override
-    public final NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean wildcardMatchTitle, final boolean wildcardMatchType, final NXObject$AttributeType matchType) throws RemoteException, NXException {
+    public final NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean wildcardMatchTitle, final boolean wildcardMatchType, final NXObject.AttributeType matchType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, Annotation_impl_Stub.getUserAttributeMethod26, new Object[] { title, wildcardMatchTitle ? Boolean.TRUE : Boolean.FALSE, wildcardMatchType ? Boolean.TRUE : Boolean.FALSE, matchType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Annotation_impl_Stub.getUserAttributeMethod26, new Object[] { title, wildcardMatchTitle ? Boolean.TRUE : Boolean.FALSE, wildcardMatchType ? Boolean.TRUE : Boolean.FALSE, matchType }, 356200696184597457L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -822,7 +822,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * String.
      */
     @Override
-    public final String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public final String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, Annotation_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
         }
@@ -890,7 +890,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Type-only overload, paired with Method30.
      */
     @Override
-    public final int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public final int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, Annotation_impl_Stub.getUserAttributeCountMethod30, new Object[] { type }, 8644268735169287136L);
         }
@@ -912,7 +912,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Paired with Method31. The two flags follow the type in this order and are boxed separately.
      */
     @Override
-    public final int getUserAttributeCount(final NXObject$AttributeType type, final boolean wildcardMatchType, final boolean onlyLocked) throws RemoteException, NXException {
+    public final int getUserAttributeCount(final NXObject.AttributeType type, final boolean wildcardMatchType, final boolean onlyLocked) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, Annotation_impl_Stub.getUserAttributeCountMethod31, new Object[] { type, wildcardMatchType ? Boolean.TRUE : Boolean.FALSE, onlyLocked ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -934,7 +934,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Sends title then type. The cast unboxes the boolean reply.
      */
     @Override
-    public final boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public final boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, Annotation_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
         }
@@ -956,7 +956,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Sends title then type, like the lock getter, but the reply is unboxed as int.
      */
     @Override
-    public final int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public final int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, Annotation_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
         }
@@ -1001,9 +1001,9 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * parameter list.
      */
     @Override
-    public final NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public final NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, Annotation_impl_Stub.getUserAttributesMethod35, (Object[])null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Annotation_impl_Stub.getUserAttributesMethod35, (Object[])null, 7391125828068073542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1023,9 +1023,9 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Iterator overload, paired with Method36.
      */
     @Override
-    public final NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
+    public final NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, Annotation_impl_Stub.getUserAttributesMethod36, new Object[] { iter }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Annotation_impl_Stub.getUserAttributesMethod36, new Object[] { iter }, 7881420021007476503L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1046,9 +1046,9 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * distinct from the two-flag version.
      */
     @Override
-    public final NXObject$AttributeInformation[] getUserAttributes(final boolean recurseChildProxies) throws RemoteException, NXException {
+    public final NXObject.AttributeInformation[] getUserAttributes(final boolean recurseChildProxies) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, Annotation_impl_Stub.getUserAttributesMethod37, new Object[] { recurseChildProxies ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Annotation_impl_Stub.getUserAttributesMethod37, new Object[] { recurseChildProxies ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1069,9 +1069,9 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * second.
      */
     @Override
-    public final NXObject$AttributeInformation[] getUserAttributes(final boolean wildcardMatchType, final boolean onlyLocked) throws RemoteException, NXException {
+    public final NXObject.AttributeInformation[] getUserAttributes(final boolean wildcardMatchType, final boolean onlyLocked) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, Annotation_impl_Stub.getUserAttributesMethod38, new Object[] { wildcardMatchType ? Boolean.TRUE : Boolean.FALSE, onlyLocked ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Annotation_impl_Stub.getUserAttributesMethod38, new Object[] { wildcardMatchType ? Boolean.TRUE : Boolean.FALSE, onlyLocked ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1113,7 +1113,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Sends title, type and boxed index in that order. The cast unboxes the boolean reply.
      */
     @Override
-    public final boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public final boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, Annotation_impl_Stub.hasUserAttributeMethod40, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
         }
@@ -1268,9 +1268,9 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * ClassCastException, which is rethrown unwrapped.
      */
     @Override
-    public final DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public final DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont)this.ref.invoke(this, Annotation_impl_Stub.lineFontMethod, (Object[])null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, Annotation_impl_Stub.lineFontMethod, (Object[])null, 4896220590600533617L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1290,9 +1290,9 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * The reply is cast to DisplayableObject$ObjectWidth. Null stays null.
      */
     @Override
-    public final DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public final DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth)this.ref.invoke(this, Annotation_impl_Stub.lineWidthMethod, (Object[])null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, Annotation_impl_Stub.lineWidthMethod, (Object[])null, 5398851745410153212L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1580,7 +1580,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * option.
      */
     @Override
-    public final void setAttribute(final String title, final double value, final Update$Option option) throws RemoteException, NXException {
+    public final void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setAttributeMethod61, new Object[] { title, new Double(value), option }, -7755368774962211737L);
         }
@@ -1625,7 +1625,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Int value plus option, paired with Method63.
      */
     @Override
-    public final void setAttribute(final String title, final int value, final Update$Option option) throws RemoteException, NXException {
+    public final void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setAttributeMethod63, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         }
@@ -1670,7 +1670,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * String value plus option, paired with Method65.
      */
     @Override
-    public final void setAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public final void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setAttributeMethod65, new Object[] { title, value, option }, -1064074083114560637L);
         }
@@ -1692,7 +1692,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Title plus option with no value, paired with Method66.
      */
     @Override
-    public final void setAttribute(final String title, final Update$Option option) throws RemoteException, NXException {
+    public final void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setAttributeMethod66, new Object[] { title, option }, 7607025210749919027L);
         }
@@ -1715,7 +1715,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Update$Option.
      */
     @Override
-    public final void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public final void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -1781,7 +1781,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * The font value is sent as the single object argument.
      */
     @Override
-    public final void setLineFont(final DisplayableObject$ObjectFont lineFont) throws RemoteException, NXException {
+    public final void setLineFont(final DisplayableObject.ObjectFont lineFont) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setLineFontMethod, new Object[] { lineFont }, -7964986021462190039L);
         }
@@ -1803,7 +1803,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * The width value is sent as the single object argument.
      */
     @Override
-    public final void setLineWidth(final DisplayableObject$ObjectWidth lineWidth) throws RemoteException, NXException {
+    public final void setLineWidth(final DisplayableObject.ObjectWidth lineWidth) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setLineWidthMethod, new Object[] { lineWidth }, -344115075704099373L);
         }
@@ -1913,7 +1913,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Paired with Method76, which adds the update option last.
      */
     @Override
-    public final void setReferenceAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public final void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setReferenceAttributeMethod76, new Object[] { title, value, option }, 4912287898080699020L);
         }
@@ -1957,7 +1957,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Paired with Method78. ft is sent as the second String argument, ahead of the option.
      */
     @Override
-    public final void setTimeAttribute(final String title, final String ft, final Update$Option option) throws RemoteException, NXException {
+    public final void setTimeAttribute(final String title, final String ft, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setTimeAttributeMethod78, new Object[] { title, ft, option }, 7262290893136814607L);
         }
@@ -1980,7 +1980,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Update$Option.
      */
     @Override
-    public final void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public final void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setTimeUserAttributeMethod79, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
         }
@@ -2003,7 +2003,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * NXObject$ComputationalTime, so the argument's static type picks the overload.
      */
     @Override
-    public final void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime time, final Update$Option option) throws RemoteException, NXException {
+    public final void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setTimeUserAttributeMethod80, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
         }
@@ -2026,7 +2026,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * different wrappers.
      */
     @Override
-    public final void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public final void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setUserAttributeMethod81, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
         }
@@ -2049,7 +2049,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * distinguishes them.
      */
     @Override
-    public final void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+    public final void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setUserAttributeMethod82, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         }
@@ -2071,7 +2071,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Paired with Method83, with the String value third.
      */
     @Override
-    public final void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public final void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setUserAttributeMethod83, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         }
@@ -2093,7 +2093,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Paired with Method84. There is no value argument, only title, index and option.
      */
     @Override
-    public final void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+    public final void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setUserAttributeMethod84, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         }
@@ -2116,7 +2116,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * title and value.
      */
     @Override
-    public final void setUserAttribute(final NXObject$AttributeInformation userAttr, final Update$Option option) throws RemoteException, NXException {
+    public final void setUserAttribute(final NXObject.AttributeInformation userAttr, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setUserAttributeMethod85, new Object[] { userAttr, option }, -8654019734088449766L);
         }
@@ -2138,7 +2138,7 @@ public final class Annotation_impl_Stub extends RemoteStub implements Annotation
      * Sends title, type and boxed flag in lookup order.
      */
     @Override
-    public final void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean isLocked) throws RemoteException, NXException {
+    public final void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean isLocked) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Annotation_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

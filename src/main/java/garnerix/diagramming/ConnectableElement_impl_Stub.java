@@ -8,20 +8,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -377,7 +377,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of deleteAllAttributesByType(NXObject.AttributeType)
-    public void deleteAllAttributesByType( final NXObject$AttributeType titleType)
+    public void deleteAllAttributesByType( final NXObject.AttributeType titleType)
     throws RemoteException, NXException
     {
         // This is the one-argument overload, which uses Method _3 and its own hash. A null
@@ -399,7 +399,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of deleteAllAttributesByType(NXObject.AttributeType, Update.Option)
-    public void deleteAllAttributesByType( final NXObject$AttributeType titleType, final Update$Option option)
+    public void deleteAllAttributesByType( final NXObject.AttributeType titleType, final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -422,7 +422,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType, String)
-    public void deleteAttributeByTypeAndTitle( final NXObject$AttributeType attributeType,  final String title)
+    public void deleteAttributeByTypeAndTitle( final NXObject.AttributeType attributeType,  final String title)
     throws RemoteException, NXException
     {
         try
@@ -446,7 +446,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType, String, Update.Option)
-    public void deleteAttributeByTypeAndTitle( final NXObject$AttributeType attributeType,  final String title,  final Update$Option option)
+    public void deleteAttributeByTypeAndTitle( final NXObject.AttributeType attributeType,  final String title,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -470,7 +470,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of deleteUserAttribute(NXObject.AttributeType, String, boolean, Update.Option)
-    public void deleteUserAttribute( final NXObject$AttributeType type,  final String title,  final boolean wipe,  final Update$Option option)
+    public void deleteUserAttribute( final NXObject.AttributeType type,  final String title,  final boolean wipe,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -495,7 +495,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of deleteUserAttributes(AttributeIterator, Update.Option)
-    public void deleteUserAttributes( final AttributeIterator attributeIterator,  final Update$Option option)
+    public void deleteUserAttributes( final AttributeIterator attributeIterator,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -519,7 +519,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of deleteUserAttributes(NXObject.AttributeType, Update.Option)
-    public void deleteUserAttributes( final NXObject$AttributeType type,  final Update$Option option)
+    public void deleteUserAttributes( final NXObject.AttributeType type,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -569,16 +569,16 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getAttributeTitlesByType(NXObject.AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType( final NXObject$AttributeType titleType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType( final NXObject.AttributeType titleType)
     throws RemoteException, NXException
     {
-        NXObject$AttributeInformation[] $result;
+        NXObject.AttributeInformation[] $result;
         try
         {
             // The reply must be an array of NXObject$AttributeInformation. A plain Object[] would
             // fail this cast even if every element had that type. An empty array and null both
             // pass through unchanged.
-            $result = (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {
+            $result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {
                 titleType
             }, 8966090529486634491L);
         } catch (RuntimeException e) {
@@ -621,14 +621,14 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute( final String title,  final int arrayIndex)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute( final String title,  final int arrayIndex)
     throws RemoteException, NXException
     {
-        NXObject$ComputationalTime $result;
+        NXObject.ComputationalTime $result;
         try
         {
             // The reply is returned as an object, so null passes through without error.
-            $result = (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {
+            $result = (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {
                 title, 
                 new java.lang.Integer(arrayIndex)
             }, 7141682371200124980L);
@@ -697,14 +697,14 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute( final AttributeIterator attributeIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute( final AttributeIterator attributeIterator)
     throws RemoteException, NXException
     {
-        NXObject$NextUserAttributeData $result;
+        NXObject.NextUserAttributeData $result;
         try
         {
             // The iterator is the only argument. The reply object is returned without any check.
-            $result = (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {
+            $result = (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {
                 attributeIterator
             }, 4197673771414268998L);
         } catch (RuntimeException e) {
@@ -871,7 +871,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getTimeAttribute(NXObject.DateAndTimeFormat, String)
-    public String getTimeAttribute( final NXObject$DateAndTimeFormat dateandtimeformat,  final String title)
+    public String getTimeAttribute( final NXObject.DateAndTimeFormat dateandtimeformat,  final String title)
     throws RemoteException, NXException
     {
         String $result;
@@ -923,15 +923,15 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getUserAttribute(String, NXObject.AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute( final String title,  final NXObject$AttributeType type,  final int arrayIndex)
+    public NXObject.AttributeInformation getUserAttribute( final String title,  final NXObject.AttributeType type,  final int arrayIndex)
     throws RemoteException, NXException
     {
-        NXObject$AttributeInformation $result;
+        NXObject.AttributeInformation $result;
         try
         {
             // This overload returns a single AttributeInformation. The four-argument overload
             // below returns an array.
-            $result = (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {
+            $result = (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {
                 title, 
                 type, 
                 new java.lang.Integer(arrayIndex)
@@ -950,15 +950,15 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getUserAttribute(String, boolean, boolean, NXObject.AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute( final String titleWildcard,  final boolean sort,  final boolean wipe,  final NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute( final String titleWildcard,  final boolean sort,  final boolean wipe,  final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
-        NXObject$AttributeInformation[] $result;
+        NXObject.AttributeInformation[] $result;
         try
         {
             // sort and wipe are both boxed to Boolean and sent in that order. Swapping them in the
             // array would pass every cast, so nothing at run time would detect a mix-up.
-            $result = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {
+            $result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {
                 titleWildcard, 
                 sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
                 wipe ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
@@ -978,7 +978,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getUserAttributeAsString(String, NXObject.AttributeType, int)
-    public String getUserAttributeAsString( final String title,  final NXObject$AttributeType type,  final int arrayIndex)
+    public String getUserAttributeAsString( final String title,  final NXObject.AttributeType type,  final int arrayIndex)
     throws RemoteException, NXException
     {
         String $result;
@@ -1055,7 +1055,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getUserAttributeCount(NXObject.AttributeType)
-    public int getUserAttributeCount( final NXObject$AttributeType type)
+    public int getUserAttributeCount( final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         Integer $result;
@@ -1080,7 +1080,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getUserAttributeCount(NXObject.AttributeType, boolean, boolean)
-    public int getUserAttributeCount( final NXObject$AttributeType type,  final boolean userFilter,  final boolean meFilter)
+    public int getUserAttributeCount( final NXObject.AttributeType type,  final boolean userFilter,  final boolean meFilter)
     throws RemoteException, NXException
     {
         Integer $result;
@@ -1107,7 +1107,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getUserAttributeLock(String, NXObject.AttributeType)
-    public boolean getUserAttributeLock( final String title,  final NXObject$AttributeType type)
+    public boolean getUserAttributeLock( final String title,  final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         Boolean $result;
@@ -1132,7 +1132,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getUserAttributeSize(String, NXObject.AttributeType)
-    public int getUserAttributeSize( final String title,  final NXObject$AttributeType type)
+    public int getUserAttributeSize( final String title,  final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         Integer $result;
@@ -1181,15 +1181,15 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
     {
-        NXObject$AttributeInformation[] $result;
+        NXObject.AttributeInformation[] $result;
         try
         {
             // This is the first of four getUserAttributes overloads (_35 to _38), distinguished by
             // their parameter lists. This one takes no arguments.
-            $result = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            $result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1204,14 +1204,14 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes( final AttributeIterator iter)
+    public NXObject.AttributeInformation[] getUserAttributes( final AttributeIterator iter)
     throws RemoteException, NXException
     {
-        NXObject$AttributeInformation[] $result;
+        NXObject.AttributeInformation[] $result;
         try
         {
             // The iterator form. It uses _36 and its own hash.
-            $result = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {
+            $result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {
                 iter
             }, 7881420021007476503L);
         } catch (RuntimeException e) {
@@ -1228,15 +1228,15 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes( final boolean applyMeFilter)
+    public NXObject.AttributeInformation[] getUserAttributes( final boolean applyMeFilter)
     throws RemoteException, NXException
     {
-        NXObject$AttributeInformation[] $result;
+        NXObject.AttributeInformation[] $result;
         try
         {
             // A single Boolean argument. Calling the two-boolean form below by mistake would send
             // one element where two are expected.
-            $result = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {
+            $result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {
                 applyMeFilter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
             }, 8552258528942944805L);
         } catch (RuntimeException e) {
@@ -1253,15 +1253,15 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes( final boolean applyUserFilter,  final boolean applyMeFilter)
+    public NXObject.AttributeInformation[] getUserAttributes( final boolean applyUserFilter,  final boolean applyMeFilter)
     throws RemoteException, NXException
     {
-        NXObject$AttributeInformation[] $result;
+        NXObject.AttributeInformation[] $result;
         try
         {
             // applyUserFilter comes before applyMeFilter. Both are Booleans, so a swap would go
             // undetected.
-            $result = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {
+            $result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {
                 applyUserFilter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
                 applyMeFilter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
             }, 4834257338700570819L);
@@ -1302,7 +1302,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of hasUserAttribute(String, NXObject.AttributeType, int)
-    public boolean hasUserAttribute( final String title,  final NXObject$AttributeType type,  final int arrayIndex)
+    public boolean hasUserAttribute( final String title,  final NXObject.AttributeType type,  final int arrayIndex)
     throws RemoteException, NXException
     {
         Boolean $result;
@@ -1462,15 +1462,15 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of lineFont()
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
     throws RemoteException, NXException
     {
-        DisplayableObject$ObjectFont $result;
+        DisplayableObject.ObjectFont $result;
         try
         {
             // The reply is cast to DisplayableObject$ObjectFont inside the try. A null reply is
             // returned as null.
-            $result = (DisplayableObject$ObjectFont)ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            $result = (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1485,14 +1485,14 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of lineWidth()
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
     throws RemoteException, NXException
     {
-        DisplayableObject$ObjectWidth $result;
+        DisplayableObject.ObjectWidth $result;
         try
         {
             // Same shape as lineFont, with DisplayableObject$ObjectWidth.
-            $result = (DisplayableObject$ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            $result = (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1763,7 +1763,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setAttribute(String, double, Update.Option)
-    public void setAttribute( final String title,  final double value,  final Update$Option option)
+    public void setAttribute( final String title,  final double value,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -1808,7 +1808,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setAttribute(String, int, Update.Option)
-    public void setAttribute( final String title,  final int value,  final Update$Option option)
+    public void setAttribute( final String title,  final int value,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -1853,7 +1853,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setAttribute(String, String, Update.Option)
-    public void setAttribute( final String title,  final String value,  final Update$Option option)
+    public void setAttribute( final String title,  final String value,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -1876,7 +1876,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setAttribute(String, Update.Option)
-    public void setAttribute( final String title,  final Update$Option option)
+    public void setAttribute( final String title,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -1899,7 +1899,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setBooleanUserAttribute(String, int, boolean, Update.Option)
-    public void setBooleanUserAttribute( final String title,  final int arrayIndex,  final boolean value,  final Update$Option option)
+    public void setBooleanUserAttribute( final String title,  final int arrayIndex,  final boolean value,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -1966,7 +1966,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setLineFont(DisplayableObject.ObjectFont)
-    public void setLineFont( final DisplayableObject$ObjectFont font)
+    public void setLineFont( final DisplayableObject.ObjectFont font)
     throws RemoteException, NXException
     {
         try
@@ -1987,7 +1987,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setLineWidth(DisplayableObject.ObjectWidth)
-    public void setLineWidth( final DisplayableObject$ObjectWidth width)
+    public void setLineWidth( final DisplayableObject.ObjectWidth width)
     throws RemoteException, NXException
     {
         try
@@ -2095,7 +2095,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setReferenceAttribute(String, String, Update.Option)
-    public void setReferenceAttribute( final String title,  final String reference,  final Update$Option option)
+    public void setReferenceAttribute( final String title,  final String reference,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2140,7 +2140,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setTimeAttribute(String, String, Update.Option)
-    public void setTimeAttribute( final String title,  final String time,  final Update$Option option)
+    public void setTimeAttribute( final String title,  final String time,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2163,7 +2163,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setTimeUserAttribute(String, int, String, Update.Option)
-    public void setTimeUserAttribute( final String title,  final int arrayIndex,  final String time,  final Update$Option option)
+    public void setTimeUserAttribute( final String title,  final int arrayIndex,  final String time,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2188,7 +2188,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setTimeUserAttribute(String, int, NXObject.ComputationalTime, Update.Option)
-    public void setTimeUserAttribute( final String title,  final int arrayIndex,  final NXObject$ComputationalTime time,  final Update$Option option)
+    public void setTimeUserAttribute( final String title,  final int arrayIndex,  final NXObject.ComputationalTime time,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2213,7 +2213,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setUserAttribute(String, int, double, Update.Option)
-    public void setUserAttribute( final String title,  final int arrayIndex,  final double value,  final Update$Option option)
+    public void setUserAttribute( final String title,  final int arrayIndex,  final double value,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2238,7 +2238,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setUserAttribute(String, int, int, Update.Option)
-    public void setUserAttribute( final String title,  final int arrayIndex,  final int value,  final Update$Option option)
+    public void setUserAttribute( final String title,  final int arrayIndex,  final int value,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2263,7 +2263,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setUserAttribute(String, int, String, Update.Option)
-    public void setUserAttribute( final String title,  final int arrayIndex,  final String string,  final Update$Option option)
+    public void setUserAttribute( final String title,  final int arrayIndex,  final String string,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2287,7 +2287,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setUserAttribute(String, int, Update.Option)
-    public void setUserAttribute( final String title,  final int arrayIndex,  final Update$Option option)
+    public void setUserAttribute( final String title,  final int arrayIndex,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2310,7 +2310,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setUserAttribute(NXObject.AttributeInformation, Update.Option)
-    public void setUserAttribute( final NXObject$AttributeInformation attrInfo,  final Update$Option option)
+    public void setUserAttribute( final NXObject.AttributeInformation attrInfo,  final Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2332,7 +2332,7 @@ public final class ConnectableElement_impl_Stub
     }
     
     // Implementation of setUserAttributeLock(String, NXObject.AttributeType, boolean)
-    public void setUserAttributeLock( final String titleWildcard,  final NXObject$AttributeType type,  final boolean lockFlag)
+    public void setUserAttributeLock( final String titleWildcard,  final NXObject.AttributeType type,  final boolean lockFlag)
     throws RemoteException, NXException
     {
         try

@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -263,7 +263,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * two-argument form maps to _4. Each has its own Method and hash, so the pairs must not be
      * swapped.
      */
-    public final void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public final void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
         }
@@ -281,7 +281,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
         }
     }
     
-    public final void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public final void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -303,7 +303,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * Arguments go as type, then title, the same order as the parameter classes registered for
      * $method_deleteAttributeByTypeAndTitle_5.
      */
-    public final void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public final void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -325,7 +325,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * Same as the two-argument form plus option, sent third. It uses
      * $method_deleteAttributeByTypeAndTitle_6 and its own hash.
      */
-    public final void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public final void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -343,7 +343,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
         }
     }
     
-    public final void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean isArray, final Update$Option option) throws RemoteException, NXException {
+    public final void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean isArray, final Update.Option option) throws RemoteException, NXException {
         try {
             // Primitive arguments are boxed because the arguments travel as Object[]. The shared
             // Boolean.TRUE and Boolean.FALSE instances are reused. Element order must follow the
@@ -368,7 +368,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * The iterator overload of deleteUserAttributes. It is told apart from the type overload only
      * by the Method and hash used, not by the runtime type of the first argument.
      */
-    public final void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option) throws RemoteException, NXException {
+    public final void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
         }
@@ -386,7 +386,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
         }
     }
     
-    public final void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public final void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -431,10 +431,10 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * The array cast needs the reply to be an AttributeInformation array. An Object[] or another
      * component type fails with ClassCastException.
      */
-    public final NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public final NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -477,10 +477,10 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * Same title and index arguments as the other typed user-attribute getters, but the result is
      * cast to ComputationalTime.
      */
-    public final NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public final NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)result;
+            return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -544,10 +544,10 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * The iterator is sent back to the remote side. The reply is cast to NextUserAttributeData,
      * and null passes through.
      */
-    public final NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+    public final NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)result;
+            return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -688,7 +688,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * The format goes first and the title second, matching the parameter classes for
      * $method_getTimeAttribute_23.
      */
-    public final String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+    public final String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L);
             return (String)result;
@@ -730,10 +730,10 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * Arguments go as title, type, then index boxed as Integer. The result is a single
      * AttributeInformation.
      */
-    public final NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public final NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)result;
+            return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -754,10 +754,10 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * parameter list (String, boolean, boolean, AttributeType) of $method_getUserAttribute_26.
      * Unlike the three-argument overload, this one returns an array.
      */
-    public final NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean arg1, final boolean arg2, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public final NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean arg1, final boolean arg2, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getUserAttribute_26, new Object[] { title, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -777,7 +777,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * Same argument order as getUserAttribute with an index (title, type, index), but the reply is
      * cast to String.
      */
-    public final String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public final String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
             return (String)result;
@@ -844,7 +844,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * Counts by type using $method_getUserAttributeCount_30. It is a separate Method and hash from
      * the iterator overload.
      */
-    public final int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public final int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
             return (int)result;
@@ -867,7 +867,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * The two flags are boxed after type in the order arg1, arg2, matching the parameter list
      * (AttributeType, boolean, boolean).
      */
-    public final int getUserAttributeCount(final NXObject$AttributeType type, final boolean arg1, final boolean arg2) throws RemoteException, NXException {
+    public final int getUserAttributeCount(final NXObject.AttributeType type, final boolean arg1, final boolean arg2) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return (int)result;
@@ -889,7 +889,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
     /**
      * Arguments go as name, then type. The Boolean reply is unboxed.
      */
-    public final boolean getUserAttributeLock(final String name, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public final boolean getUserAttributeLock(final String name, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getUserAttributeLock_32, new Object[] { name, type }, -6453499193578888916L);
             return (boolean)result;
@@ -911,7 +911,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
     /**
      * Arguments go as name, then type. The Integer reply is unboxed into the size.
      */
-    public final int getUserAttributeSize(final String name, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public final int getUserAttributeSize(final String name, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getUserAttributeSize_33, new Object[] { name, type }, 1928812896862419683L);
             return (int)result;
@@ -956,10 +956,10 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * The no-argument overload, with its own Method and hash. The iterator, single-flag and
      * two-flag forms are separate operations.
      */
-    public final NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public final NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -975,10 +975,10 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
         }
     }
     
-    public final NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+    public final NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -998,10 +998,10 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * include is boxed as the only argument, matching the Boolean.TYPE parameter of
      * $method_getUserAttributes_37.
      */
-    public final NXObject$AttributeInformation[] getUserAttributes(final boolean include) throws RemoteException, NXException {
+    public final NXObject.AttributeInformation[] getUserAttributes(final boolean include) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getUserAttributes_37, new Object[] { include ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1020,10 +1020,10 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
     /**
      * arg1 and arg2 are boxed in that order, matching the parameters (boolean, boolean).
      */
-    public final NXObject$AttributeInformation[] getUserAttributes(final boolean arg1, final boolean arg2) throws RemoteException, NXException {
+    public final NXObject.AttributeInformation[] getUserAttributes(final boolean arg1, final boolean arg2) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_getUserAttributes_38, new Object[] { arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1064,7 +1064,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
     /**
      * Arguments go as title, type, then boxed index. The Boolean reply is unboxed.
      */
-    public final boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public final boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
             return (boolean)result;
@@ -1209,10 +1209,10 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
         }
     }
     
-    public final DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public final DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_lineFont_47, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)result;
+            return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1228,10 +1228,10 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
         }
     }
     
-    public final DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public final DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, Connection_impl_Stub.$method_lineWidth_48, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)result;
+            return (DisplayableObject.ObjectWidth)result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1492,7 +1492,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
     /**
      * title, boxed value and option, in the order registered for $method_setAttribute_61.
      */
-    public final void setAttribute(final String title, final double value, final Update$Option option) throws RemoteException, NXException {
+    public final void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setAttribute_61, new Object[] { title, new Double(value), option }, -7755368774962211737L);
         }
@@ -1534,7 +1534,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
     /**
      * title, boxed int value and option, in the order registered for $method_setAttribute_63.
      */
-    public final void setAttribute(final String title, final int value, final Update$Option option) throws RemoteException, NXException {
+    public final void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setAttribute_63, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         }
@@ -1576,7 +1576,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
     /**
      * title, value and option, in the order registered for $method_setAttribute_65.
      */
-    public final void setAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public final void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setAttribute_65, new Object[] { title, value, option }, -1064074083114560637L);
         }
@@ -1597,7 +1597,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
     /**
      * title and option only, matching $method_setAttribute_66.
      */
-    public final void setAttribute(final String title, final Update$Option option) throws RemoteException, NXException {
+    public final void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setAttribute_66, new Object[] { title, option }, 7607025210749919027L);
         }
@@ -1619,7 +1619,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * The order is title, boxed index, boxed value, option, following
      * $method_setBooleanUserAttribute_68.
      */
-    public final void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public final void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setBooleanUserAttribute_68, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -1679,7 +1679,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
         }
     }
     
-    public final void setLineFont(final DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+    public final void setLineFont(final DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setLineFont_71, new Object[] { font }, -7964986021462190039L);
         }
@@ -1697,7 +1697,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
         }
     }
     
-    public final void setLineWidth(final DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+    public final void setLineWidth(final DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setLineWidth_72, new Object[] { width }, -344115075704099373L);
         }
@@ -1799,7 +1799,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * The three-argument form adds option after title and value and uses
      * $method_setReferenceAttribute_77.
      */
-    public final void setReferenceAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public final void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setReferenceAttribute_77, new Object[] { title, value, option }, 4912287898080699020L);
         }
@@ -1838,7 +1838,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
         }
     }
     
-    public final void setTimeAttribute(final String name, final String value, final Update$Option option) throws RemoteException, NXException {
+    public final void setTimeAttribute(final String name, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setTimeAttribute_79, new Object[] { name, value, option }, 7262290893136814607L);
         }
@@ -1861,7 +1861,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * $method_setTimeUserAttribute_81, and its parameter class in the static block differs only in
      * the third position.
      */
-    public final void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public final void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
         }
@@ -1882,7 +1882,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
     /**
      * title, boxed index, the ComputationalTime value, then option.
      */
-    public final void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime value, final Update$Option option) throws RemoteException, NXException {
+    public final void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setTimeUserAttribute_81, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
         }
@@ -1904,7 +1904,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * The double-valued overload. index and value are boxed as Integer and Double, in the order
      * title, index, value, option.
      */
-    public final void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public final void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setUserAttribute_82, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
         }
@@ -1926,7 +1926,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * The int-valued overload. Both index and value are boxed as Integer, in the order title,
      * index, value, option.
      */
-    public final void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+    public final void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setUserAttribute_83, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         }
@@ -1947,7 +1947,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
     /**
      * The String-valued overload. Only index needs boxing.
      */
-    public final void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public final void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         }
@@ -1969,7 +1969,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
      * No value argument; only title, boxed index and option are sent, matching
      * $method_setUserAttribute_85.
      */
-    public final void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+    public final void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setUserAttribute_85, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         }
@@ -1990,7 +1990,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
     /**
      * Takes a whole AttributeInformation instead of separate title, index and value arguments.
      */
-    public final void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option option) throws RemoteException, NXException {
+    public final void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setUserAttribute_86, new Object[] { information, option }, -8654019734088449766L);
         }
@@ -2011,7 +2011,7 @@ public final class Connection_impl_Stub extends RemoteStub implements Connection
     /**
      * lockFlag is boxed last, after title and type, following $method_setUserAttributeLock_87.
      */
-    public final void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean lockFlag) throws RemoteException, NXException {
+    public final void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lockFlag) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Connection_impl_Stub.$method_setUserAttributeLock_87, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

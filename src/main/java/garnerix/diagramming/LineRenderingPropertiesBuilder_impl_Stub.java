@@ -78,11 +78,11 @@ public final class LineRenderingPropertiesBuilder_impl_Stub extends RemoteStub i
 			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
-	public  garnerix.diagramming.LineRenderingPropertiesBuilder$DashArrayData getDashArray() throws RemoteException, NXException
+	public  garnerix.diagramming.LineRenderingPropertiesBuilder.DashArrayData getDashArray() throws RemoteException, NXException
 	{
 		try
 		{
-			return (garnerix.diagramming.LineRenderingPropertiesBuilder$DashArrayData) ref.invoke(this, $method_getDashArray_2, null, 2813801638430922300L);
+			return (garnerix.diagramming.LineRenderingPropertiesBuilder.DashArrayData) ref.invoke(this, $method_getDashArray_2, null, 2813801638430922300L);
 		}
 		catch(RuntimeException ex)
 		{

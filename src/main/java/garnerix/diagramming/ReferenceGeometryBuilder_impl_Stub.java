@@ -8,7 +8,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.Builder;
 import garnerix.ExternalFileReferenceAdapter;
-import garnerix.ExternalFileReferenceAdapter$Type;
+import garnerix.ExternalFileReferenceAdapter;
 import garnerix.NXException;
 import garnerix.NXObject;
 import garnerix.PreviewBuilder;
@@ -293,7 +293,7 @@ public final class ReferenceGeometryBuilder_impl_Stub
      * Declared by garnerix.IExternalFileReferencer. The int is boxed because invoke takes Object[],
      * and the values are listed in the same order as the lookup's parameter types.
      */
-    public ExternalFileReferenceAdapter establishReference(final int n, final ExternalFileReferenceAdapter$Type externalFileReferenceAdapter$Type, final String s) throws RemoteException, NXException {
+    public ExternalFileReferenceAdapter establishReference(final int n, final ExternalFileReferenceAdapter.Type externalFileReferenceAdapter$Type, final String s) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke((Remote)this, ReferenceGeometryBuilder_impl_Stub.$method_establishReference_5, new Object[] { new Integer(n), externalFileReferenceAdapter$Type, s }, 3386221523309109068L);
             return (ExternalFileReferenceAdapter)invoke;
@@ -361,10 +361,10 @@ public final class ReferenceGeometryBuilder_impl_Stub
      * Declared by SheetElementBuilder. The result must be a
      * SheetElementBuilder$AllowedTransformationsData or null.
      */
-    public SheetElementBuilder$AllowedTransformationsData getAllowedTransformations() throws RemoteException, NXException {
+    public SheetElementBuilder.AllowedTransformationsData getAllowedTransformations() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke((Remote)this, ReferenceGeometryBuilder_impl_Stub.$method_getAllowedTransformations_8, null, -3797683957764562641L);
-            return (SheetElementBuilder$AllowedTransformationsData)invoke;
+            return (SheetElementBuilder.AllowedTransformationsData)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -873,10 +873,10 @@ public final class ReferenceGeometryBuilder_impl_Stub
      * Declared by SheetElementBuilder. The result must be a SheetElementBuilder$ResizeOptionType
      * or null.
      */
-    public SheetElementBuilder$ResizeOptionType resizeOption() throws RemoteException, NXException {
+    public SheetElementBuilder.ResizeOptionType resizeOption() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke((Remote)this, ReferenceGeometryBuilder_impl_Stub.$method_resizeOption_31, null, 2080156764878446282L);
-            return (SheetElementBuilder$ResizeOptionType)invoke;
+            return (SheetElementBuilder.ResizeOptionType)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1237,7 +1237,7 @@ public final class ReferenceGeometryBuilder_impl_Stub
     /**
      * Declared by SheetElementBuilder. The option value goes as the only argument.
      */
-    public void setResizeOption(final SheetElementBuilder$ResizeOptionType resizeOptionType) throws RemoteException, NXException {
+    public void setResizeOption(final SheetElementBuilder.ResizeOptionType resizeOptionType) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, ReferenceGeometryBuilder_impl_Stub.$method_setResizeOption_48, new Object[] { resizeOptionType }, 5833597770470451972L);
         }
@@ -1322,7 +1322,7 @@ public final class ReferenceGeometryBuilder_impl_Stub
     /**
      * Declared by AnnotationBuilder. The option value goes as the only argument.
      */
-    public void setTextType(final AnnotationBuilder$TextTypeOption annotationBuilder$TextTypeOption) throws RemoteException, NXException {
+    public void setTextType(final AnnotationBuilder.TextTypeOption annotationBuilder$TextTypeOption) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, ReferenceGeometryBuilder_impl_Stub.$method_setTextType_52, new Object[] { annotationBuilder$TextTypeOption }, 8141489082287475253L);
         }
@@ -1623,10 +1623,10 @@ public final class ReferenceGeometryBuilder_impl_Stub
      * Declared by AnnotationBuilder. The result must be an AnnotationBuilder$TextTypeOption or
      * null.
      */
-    public AnnotationBuilder$TextTypeOption textType() throws RemoteException, NXException {
+    public AnnotationBuilder.TextTypeOption textType() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke((Remote)this, ReferenceGeometryBuilder_impl_Stub.$method_textType_66, null, -8551048454577269867L);
-            return (AnnotationBuilder$TextTypeOption)invoke;
+            return (AnnotationBuilder.TextTypeOption)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -8,7 +8,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Remote stub for {@link SheetBordersAndZonesCollection}.
@@ -111,12 +111,12 @@ public final class SheetBordersAndZonesCollection_impl_Stub
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // The hash depends only on the method's name and signature, so iterator carries the
             // same value in every collection stub.
             Object $result = ref.invoke(this, $method_iterator_1, null, 5391383063058733428L);
-            return ((TaggedObjectCollection$Iterator)$result);
+            return ((TaggedObjectCollection.Iterator)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -126,11 +126,11 @@ public final class SheetBordersAndZonesCollection_impl_Stub
         }
     }
 
-   public TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iter) throws RemoteException, NXException {
+   public TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iter) throws RemoteException, NXException {
        try {
            // For the same reason, _find_next uses one hash shared across the collection stubs.
            Object $result = ref.invoke(this, $method__find_next_2, new Object[]{iter}, -382971852461354497L);
-           return ((TaggedObjectCollection$Iterator)$result);
+           return ((TaggedObjectCollection.Iterator)$result);
        } catch (RuntimeException e) {
            throw e;
        } catch (RemoteException e) {

@@ -8,7 +8,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Remote stub for {@link SheetCollection}.
@@ -112,10 +112,10 @@ public final class SheetCollection_impl_Stub
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             Object $result = ref.invoke(this, $method_iterator_1, null, 5391383063058733428L);
-            return ((TaggedObjectCollection$Iterator)$result);
+            return ((TaggedObjectCollection.Iterator)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -125,10 +125,10 @@ public final class SheetCollection_impl_Stub
         }
     }
 
-   public TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iter) throws RemoteException, NXException {
+   public TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iter) throws RemoteException, NXException {
        try {
            Object $result = ref.invoke(this, $method__find_next_2, new Object[]{iter}, -382971852461354497L);
-           return ((TaggedObjectCollection$Iterator)$result);
+           return ((TaggedObjectCollection.Iterator)$result);
        } catch (RuntimeException e) {
            throw e;
        } catch (RemoteException e) {

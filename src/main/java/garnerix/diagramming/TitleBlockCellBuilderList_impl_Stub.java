@@ -5,7 +5,7 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
-import garnerix.ObjectList$DeleteOption;
+import garnerix.ObjectList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -121,7 +121,7 @@ public final class TitleBlockCellBuilderList_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void clear(ObjectList$DeleteOption clear_option) throws java.rmi.RemoteException,NXException
+    public void clear(ObjectList.DeleteOption clear_option) throws java.rmi.RemoteException,NXException
     {
         try
         {
@@ -198,7 +198,7 @@ public final class TitleBlockCellBuilderList_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void erase(int index, ObjectList$DeleteOption erase_option) throws java.rmi.RemoteException,NXException
+    public void erase(int index, ObjectList.DeleteOption erase_option) throws java.rmi.RemoteException,NXException
     {
         try
         {
@@ -248,7 +248,7 @@ public final class TitleBlockCellBuilderList_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void erase(TitleBlockCellBuilder builder, ObjectList$DeleteOption erase_option) throws java.rmi.RemoteException,NXException
+    public void erase(TitleBlockCellBuilder builder, ObjectList.DeleteOption erase_option) throws java.rmi.RemoteException,NXException
     {
         try
         {
@@ -682,7 +682,7 @@ public final class TitleBlockCellBuilderList_impl_Stub extends RemoteStub implem
 
             // Class.forName needs the binary name form "[L...;" to load an array type. The plain
             // class name would load the element type instead.
-            appendBuildersMethod = (titleBlockCellBuilderListClass != null ? titleBlockCellBuilderListClass : (titleBlockCellBuilderListClass = loadClass("garnerix.diagramming.TitleBlockCellBuilderList"))).getMethod("append", new java.lang.Class[] {titleBlockCellBuilderArrayClass != null ? titleBlockCellBuilderArrayClass : (titleBlockCellBuilderArrayClass = loadClass("[Lnxopen.diagramming.TitleBlockCellBuilder;"))});
+            appendBuildersMethod = (titleBlockCellBuilderListClass != null ? titleBlockCellBuilderListClass : (titleBlockCellBuilderListClass = loadClass("garnerix.diagramming.TitleBlockCellBuilderList"))).getMethod("append", new java.lang.Class[] {titleBlockCellBuilderArrayClass != null ? titleBlockCellBuilderArrayClass : (titleBlockCellBuilderArrayClass = loadClass("[Lgarnerix.diagramming.TitleBlockCellBuilder;"))});
 
             clearMethod = (titleBlockCellBuilderListClass != null ? titleBlockCellBuilderListClass : (titleBlockCellBuilderListClass = loadClass("garnerix.diagramming.TitleBlockCellBuilderList"))).getMethod("clear", new java.lang.Class[] {});
 
@@ -720,7 +720,7 @@ public final class TitleBlockCellBuilderList_impl_Stub extends RemoteStub implem
 
             printTestDataWithIndexMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class});
 
-            setContentsMethod = (titleBlockCellBuilderListClass != null ? titleBlockCellBuilderListClass : (titleBlockCellBuilderListClass = loadClass("garnerix.diagramming.TitleBlockCellBuilderList"))).getMethod("setContents", new java.lang.Class[] {titleBlockCellBuilderArrayClass != null ? titleBlockCellBuilderArrayClass : (titleBlockCellBuilderArrayClass = loadClass("[Lnxopen.diagramming.TitleBlockCellBuilder;"))});
+            setContentsMethod = (titleBlockCellBuilderListClass != null ? titleBlockCellBuilderListClass : (titleBlockCellBuilderListClass = loadClass("garnerix.diagramming.TitleBlockCellBuilderList"))).getMethod("setContents", new java.lang.Class[] {titleBlockCellBuilderArrayClass != null ? titleBlockCellBuilderArrayClass : (titleBlockCellBuilderArrayClass = loadClass("[Lgarnerix.diagramming.TitleBlockCellBuilder;"))});
 
             swapIndexesMethod = (titleBlockCellBuilderListClass != null ? titleBlockCellBuilderListClass : (titleBlockCellBuilderListClass = loadClass("garnerix.diagramming.TitleBlockCellBuilderList"))).getMethod("swap", new java.lang.Class[] {int.class, int.class});
 

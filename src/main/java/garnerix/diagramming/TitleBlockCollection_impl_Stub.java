@@ -71,7 +71,7 @@ public final class TitleBlockCollection_impl_Stub extends RemoteStub implements
 					.getMethod(
 							"createPopulateTitleBlockBuilder",
 							new Class[] { array$Lnxopen$diagramming$TitleBlock != null ? array$Lnxopen$diagramming$TitleBlock
-									: (array$Lnxopen$diagramming$TitleBlock = class$("[Lnxopen.diagramming.TitleBlock;")) });
+									: (array$Lnxopen$diagramming$TitleBlock = class$("[Lgarnerix.diagramming.TitleBlock;")) });
 			$method_findObject_3 = (class$garnerix$diagramming$TitleBlockCollection != null ? class$garnerix$diagramming$TitleBlockCollection
 					: (class$garnerix$diagramming$TitleBlockCollection = class$("garnerix.diagramming.TitleBlockCollection")))
 					.getMethod("findObject",

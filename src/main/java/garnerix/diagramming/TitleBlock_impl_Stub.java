@@ -279,7 +279,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Form without an update option. It uses the _1 handle and its own hash.
    */
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType first)
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType first)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -308,7 +308,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Same operation with an Update$Option. The arguments go into the array in declared order.
    */
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType first, garnerix.Update$Option second)
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType first, garnerix.Update.Option second)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -335,7 +335,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Deletes one attribute by type and title, with no update option.
    */
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType first, java.lang.String second)
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType first, java.lang.String second)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -363,7 +363,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
    * Three-argument form that adds the update option. It has a hash separate from the two-argument
    * form.
    */
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType first, java.lang.String second, garnerix.Update$Option third)
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType first, java.lang.String second, garnerix.Update.Option third)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -391,7 +391,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
    * The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constant rather than a new
    * object. The argument order is type, title, flag, option, matching the lookup.
    */
-  public void deleteUserAttribute(garnerix.NXObject$AttributeType first, java.lang.String second, boolean third, garnerix.Update$Option fourth)
+  public void deleteUserAttribute(garnerix.NXObject.AttributeType first, java.lang.String second, boolean third, garnerix.Update.Option fourth)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -418,7 +418,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Iterator-driven delete. The iterator goes across as an ordinary argument.
    */
-  public void deleteUserAttributes(garnerix.AttributeIterator first, garnerix.Update$Option second)
+  public void deleteUserAttributes(garnerix.AttributeIterator first, garnerix.Update.Option second)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -445,7 +445,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Type-driven overload of deleteUserAttributes. Its hash is distinct from the iterator form.
    */
-  public void deleteUserAttributes(garnerix.NXObject$AttributeType first, garnerix.Update$Option second)
+  public void deleteUserAttributes(garnerix.NXObject.AttributeType first, garnerix.Update.Option second)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -499,12 +499,12 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Returns an array. A null reply stays null because only a cast is applied.
    */
-  public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType first)
+  public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType first)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {first}, 8966090529486634491L);
+      return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {first}, 8966090529486634491L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -554,12 +554,12 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The reply is cast to the nested ComputationalTime type; nothing else is checked.
    */
-  public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String first, int second)
+  public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String first, int second)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {first, new java.lang.Integer(second)}, 7141682371200124980L);
+      return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {first, new java.lang.Integer(second)}, 7141682371200124980L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -636,12 +636,12 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The iterator is the only argument. The reply is cast to the nested NextUserAttributeData type.
    */
-  public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator first)
+  public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator first)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {first}, 4197673771414268998L);
+      return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {first}, 4197673771414268998L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -825,7 +825,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The format goes first in the array, matching the parameter order used for the lookup.
    */
-  public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat first, java.lang.String second)
+  public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat first, java.lang.String second)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -881,12 +881,12 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
    * Returns a single AttributeInformation. The (String, boolean, boolean, AttributeType) overload
    * returns an array.
    */
-  public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String first, garnerix.NXObject$AttributeType second, int third)
+  public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String first, garnerix.NXObject.AttributeType second, int third)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {first, second, new java.lang.Integer(third)}, -5332330589662708094L);
+      return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {first, second, new java.lang.Integer(third)}, -5332330589662708094L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -908,12 +908,12 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Both booleans are boxed to the shared constants, in the order given.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String first, boolean second, boolean third, garnerix.NXObject$AttributeType fourth)
+  public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String first, boolean second, boolean third, garnerix.NXObject.AttributeType fourth)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {first, second ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, third ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, fourth}, 356200696184597457L);
+      return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {first, second ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, third ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, fourth}, 356200696184597457L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -936,7 +936,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
    * Same parameters as getUserAttribute(String, AttributeType, int), but a separate operation
    * returning a String.
    */
-  public java.lang.String getUserAttributeAsString(java.lang.String first, garnerix.NXObject$AttributeType second, int third)
+  public java.lang.String getUserAttributeAsString(java.lang.String first, garnerix.NXObject.AttributeType second, int third)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1018,7 +1018,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Counts by attribute type alone.
    */
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType first)
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType first)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1045,7 +1045,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Type plus two flags. The order in the array matches the lookup: type, then both booleans.
    */
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType first, boolean second, boolean third)
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType first, boolean second, boolean third)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1072,7 +1072,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The Boolean reply is unboxed, so a null reply throws NullPointerException.
    */
-  public boolean getUserAttributeLock(java.lang.String first, garnerix.NXObject$AttributeType second)
+  public boolean getUserAttributeLock(java.lang.String first, garnerix.NXObject.AttributeType second)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1099,7 +1099,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The Integer reply is unboxed, so a null reply throws NullPointerException.
    */
-  public int getUserAttributeSize(java.lang.String first, garnerix.NXObject$AttributeType second)
+  public int getUserAttributeSize(java.lang.String first, garnerix.NXObject.AttributeType second)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1154,12 +1154,12 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
    * The no-argument form of getUserAttributes. The null argument array is what selects no
    * parameters on the wire.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes()
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+      return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -1181,12 +1181,12 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Iterator-driven form. Its hash differs from the boolean forms.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator first)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator first)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {first}, 7881420021007476503L);
+      return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {first}, 7881420021007476503L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -1208,12 +1208,12 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * A single flag, boxed to a shared Boolean constant.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean first)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean first)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {first ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+      return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {first ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -1235,12 +1235,12 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Two flags, boxed in order.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean first, boolean second)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean first, boolean second)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {first ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, second ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+      return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {first ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, second ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -1289,7 +1289,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Title, type and index. The index is boxed and the Boolean reply unboxed.
    */
-  public boolean hasUserAttribute(java.lang.String first, garnerix.NXObject$AttributeType second, int third)
+  public boolean hasUserAttribute(java.lang.String first, garnerix.NXObject.AttributeType second, int third)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1643,7 +1643,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The double form with an update option.
    */
-  public void setAttribute(java.lang.String first, double second, garnerix.Update$Option third)
+  public void setAttribute(java.lang.String first, double second, garnerix.Update.Option third)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1697,7 +1697,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The int form with an update option.
    */
-  public void setAttribute(java.lang.String first, int second, garnerix.Update$Option third)
+  public void setAttribute(java.lang.String first, int second, garnerix.Update.Option third)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1752,7 +1752,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The two-String form with an update option.
    */
-  public void setAttribute(java.lang.String first, java.lang.String second, garnerix.Update$Option third)
+  public void setAttribute(java.lang.String first, java.lang.String second, garnerix.Update.Option third)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1779,7 +1779,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Title plus update option, with no value.
    */
-  public void setAttribute(java.lang.String first, garnerix.Update$Option second)
+  public void setAttribute(java.lang.String first, garnerix.Update.Option second)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1807,7 +1807,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
    * Title, index, flag and option. The index is boxed to Integer and the flag to a shared Boolean
    * constant.
    */
-  public void setBooleanUserAttribute(java.lang.String first, int second, boolean third, garnerix.Update$Option fourth)
+  public void setBooleanUserAttribute(java.lang.String first, int second, boolean third, garnerix.Update.Option fourth)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1915,7 +1915,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The same operation with an update option.
    */
-  public void setReferenceAttribute(java.lang.String first, java.lang.String second, garnerix.Update$Option third)
+  public void setReferenceAttribute(java.lang.String first, java.lang.String second, garnerix.Update.Option third)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1970,7 +1970,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The String time form with an update option.
    */
-  public void setTimeAttribute(java.lang.String first, java.lang.String second, garnerix.Update$Option third)
+  public void setTimeAttribute(java.lang.String first, java.lang.String second, garnerix.Update.Option third)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1997,7 +1997,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The String time overload. The index is boxed and the order is title, index, value, option.
    */
-  public void setTimeUserAttribute(java.lang.String first, int second, java.lang.String third, garnerix.Update$Option fourth)
+  public void setTimeUserAttribute(java.lang.String first, int second, java.lang.String third, garnerix.Update.Option fourth)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2024,7 +2024,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The ComputationalTime overload, with the same order as the String form above.
    */
-  public void setTimeUserAttribute(java.lang.String first, int second, garnerix.NXObject$ComputationalTime third, garnerix.Update$Option fourth)
+  public void setTimeUserAttribute(java.lang.String first, int second, garnerix.NXObject.ComputationalTime third, garnerix.Update.Option fourth)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2051,7 +2051,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The double-value overload. An int value in Java source selects the int overload below instead.
    */
-  public void setUserAttribute(java.lang.String first, int second, double third, garnerix.Update$Option fourth)
+  public void setUserAttribute(java.lang.String first, int second, double third, garnerix.Update.Option fourth)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2078,7 +2078,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The int-value overload. Both ints are boxed to Integer.
    */
-  public void setUserAttribute(java.lang.String first, int second, int third, garnerix.Update$Option fourth)
+  public void setUserAttribute(java.lang.String first, int second, int third, garnerix.Update.Option fourth)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2105,7 +2105,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The String-value overload.
    */
-  public void setUserAttribute(java.lang.String first, int second, java.lang.String third, garnerix.Update$Option fourth)
+  public void setUserAttribute(java.lang.String first, int second, java.lang.String third, garnerix.Update.Option fourth)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2132,7 +2132,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Title, index and option, with no value.
    */
-  public void setUserAttribute(java.lang.String first, int second, garnerix.Update$Option third)
+  public void setUserAttribute(java.lang.String first, int second, garnerix.Update.Option third)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2159,7 +2159,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * Sends a whole AttributeInformation with an update option.
    */
-  public void setUserAttribute(garnerix.NXObject$AttributeInformation first, garnerix.Update$Option second)
+  public void setUserAttribute(garnerix.NXObject.AttributeInformation first, garnerix.Update.Option second)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2186,7 +2186,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
   /**
    * The lock flag is boxed to a shared Boolean constant and goes last.
    */
-  public void setUserAttributeLock(java.lang.String first, garnerix.NXObject$AttributeType second, boolean third)
+  public void setUserAttributeLock(java.lang.String first, garnerix.NXObject.AttributeType second, boolean third)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try

@@ -43,7 +43,7 @@ public final class ViewOperations_impl_Stub
         "fitToElements",
         new Class[] {
         SheetClass != null ? SheetClass : (SheetClass = loadClass("garnerix.diagramming.Sheet")),
-        SheetElementArrayClass != null ? SheetElementArrayClass : (SheetElementArrayClass = loadClass("[Lnxopen.diagramming.SheetElement;")),
+        SheetElementArrayClass != null ? SheetElementArrayClass : (SheetElementArrayClass = loadClass("[Lgarnerix.diagramming.SheetElement;")),
           });
       $method_scale_2 = (ViewOperationsClass != null ? ViewOperationsClass : (ViewOperationsClass = loadClass("garnerix.diagramming.ViewOperations"))).
         getMethod(

@@ -253,7 +253,7 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType a1)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType a1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         // One-argument form. It has its own Method field and hash, separate from the form that
@@ -272,8 +272,8 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType a1,
-                                          garnerix.Update$Option a2)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType a1,
+                                          garnerix.Update.Option a2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         // Same deletion with an Update$Option. The array sends the type first and the option
@@ -292,7 +292,7 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType a1,
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType a1,
                                               java.lang.String a2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -312,9 +312,9 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType a1,
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType a1,
                                               java.lang.String a2,
-                                              garnerix.Update$Option a3)
+                                              garnerix.Update.Option a3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         // The title deletion with an Update$Option as the third element. Its hash differs from the
@@ -333,10 +333,10 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType a1,
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType a1,
                                     java.lang.String a2,
                                     boolean a3,
-                                    garnerix.Update$Option a4)
+                                    garnerix.Update.Option a4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -357,7 +357,7 @@ public final class AttributeHolder_impl_Stub
     
     /* from AttributeHolder, NXObject */
     public void deleteUserAttributes(garnerix.AttributeIterator a1,
-                                     garnerix.Update$Option a2)
+                                     garnerix.Update.Option a2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         // A literal null as the first argument does not compile here. It fits both this overload
@@ -377,8 +377,8 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType a1,
-                                     garnerix.Update$Option a2)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType a1,
+                                     garnerix.Update.Option a2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         // This is the AttributeType form of deleteUserAttributes. The overload is chosen from the
@@ -417,14 +417,14 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType a1)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType a1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         // The reply must be an AttributeInformation array. An array of any other component type
         // fails the cast.
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {a1}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -459,7 +459,7 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String a1,
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String a1,
                                                                                int a2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -467,7 +467,7 @@ public final class AttributeHolder_impl_Stub
             // The name and the int are sent in that order. The reply must be a ComputationalTime
             // or null.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {a1, new java.lang.Integer(a2)}, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime) $result);
+            return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -521,14 +521,14 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator a1)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator a1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             // The iterator is sent as an argument, so it must be something RMI can marshal. The
             // reply is cast to NextUserAttributeData.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {a1}, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData) $result);
+            return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -659,7 +659,7 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat a1,
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat a1,
                                              java.lang.String a2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -701,8 +701,8 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String a1,
-                                                                 garnerix.NXObject$AttributeType a2,
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String a1,
+                                                                 garnerix.NXObject.AttributeType a2,
                                                                  int a3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -710,7 +710,7 @@ public final class AttributeHolder_impl_Stub
             // This overload returns a single AttributeInformation. The arguments are sent as name,
             // type and boxed int.
             Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {a1, a2, new java.lang.Integer(a3)}, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation) $result);
+            return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -723,17 +723,17 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String a1,
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String a1,
                                                                    boolean a2,
                                                                    boolean a3,
-                                                                   garnerix.NXObject$AttributeType a4)
+                                                                   garnerix.NXObject.AttributeType a4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             // This overload returns an array. Both flags are boxed into shared Boolean constants,
             // and the type is sent last.
             Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {a1, ((boolean) a2) ? Boolean.TRUE : Boolean.FALSE, ((boolean) a3) ? Boolean.TRUE : Boolean.FALSE, a4}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -747,7 +747,7 @@ public final class AttributeHolder_impl_Stub
     
     /* from AttributeHolder, NXObject */
     public java.lang.String getUserAttributeAsString(java.lang.String a1,
-                                                     garnerix.NXObject$AttributeType a2,
+                                                     garnerix.NXObject.AttributeType a2,
                                                      int a3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -808,7 +808,7 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType a1)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType a1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -828,7 +828,7 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType a1,
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType a1,
                                      boolean a2,
                                      boolean a3)
         throws java.rmi.RemoteException, garnerix.NXException
@@ -851,7 +851,7 @@ public final class AttributeHolder_impl_Stub
     
     /* from AttributeHolder, NXObject */
     public boolean getUserAttributeLock(java.lang.String a1,
-                                        garnerix.NXObject$AttributeType a2)
+                                        garnerix.NXObject.AttributeType a2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -872,7 +872,7 @@ public final class AttributeHolder_impl_Stub
     
     /* from AttributeHolder, NXObject */
     public int getUserAttributeSize(java.lang.String a1,
-                                    garnerix.NXObject$AttributeType a2)
+                                    garnerix.NXObject.AttributeType a2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -910,14 +910,14 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             // The no-argument form. Its hash is distinct from the three other getUserAttributes
             // overloads.
             Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -930,13 +930,13 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator a1)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator a1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             // The iterator form. The overload is chosen from the argument's declared type.
             Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {a1}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -949,13 +949,13 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean a1)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean a1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             // The single flag is boxed to a shared Boolean constant before sending.
             Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {((boolean) a1) ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -968,7 +968,7 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean a1,
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean a1,
                                                                     boolean a2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -976,7 +976,7 @@ public final class AttributeHolder_impl_Stub
             // Two flags are sent in declaration order. Swapping them at the call site compiles but
             // changes the request.
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {((boolean) a1) ? Boolean.TRUE : Boolean.FALSE, ((boolean) a2) ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1009,7 +1009,7 @@ public final class AttributeHolder_impl_Stub
     
     /* from AttributeHolder, NXObject */
     public boolean hasUserAttribute(java.lang.String a1,
-                                    garnerix.NXObject$AttributeType a2,
+                                    garnerix.NXObject.AttributeType a2,
                                     int a3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1261,7 +1261,7 @@ public final class AttributeHolder_impl_Stub
     /* from AttributeHolder, NXObject */
     public void setAttribute(java.lang.String a1,
                              double a2,
-                             garnerix.Update$Option a3)
+                             garnerix.Update.Option a3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1301,7 +1301,7 @@ public final class AttributeHolder_impl_Stub
     /* from AttributeHolder, NXObject */
     public void setAttribute(java.lang.String a1,
                              int a2,
-                             garnerix.Update$Option a3)
+                             garnerix.Update.Option a3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1341,7 +1341,7 @@ public final class AttributeHolder_impl_Stub
     /* from AttributeHolder, NXObject */
     public void setAttribute(java.lang.String a1,
                              java.lang.String a2,
-                             garnerix.Update$Option a3)
+                             garnerix.Update.Option a3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1360,7 +1360,7 @@ public final class AttributeHolder_impl_Stub
     
     /* from AttributeHolder, NXObject */
     public void setAttribute(java.lang.String a1,
-                             garnerix.Update$Option a2)
+                             garnerix.Update.Option a2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1382,7 +1382,7 @@ public final class AttributeHolder_impl_Stub
     public void setBooleanUserAttribute(java.lang.String a1,
                                         int a2,
                                         boolean a3,
-                                        garnerix.Update$Option a4)
+                                        garnerix.Update.Option a4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1461,7 +1461,7 @@ public final class AttributeHolder_impl_Stub
     /* from AttributeHolder, NXObject */
     public void setReferenceAttribute(java.lang.String a1,
                                       java.lang.String a2,
-                                      garnerix.Update$Option a3)
+                                      garnerix.Update.Option a3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1500,7 +1500,7 @@ public final class AttributeHolder_impl_Stub
     /* from AttributeHolder, NXObject */
     public void setTimeAttribute(java.lang.String a1,
                                  java.lang.String a2,
-                                 garnerix.Update$Option a3)
+                                 garnerix.Update.Option a3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1521,7 +1521,7 @@ public final class AttributeHolder_impl_Stub
     public void setTimeUserAttribute(java.lang.String a1,
                                      int a2,
                                      java.lang.String a3,
-                                     garnerix.Update$Option a4)
+                                     garnerix.Update.Option a4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1542,8 +1542,8 @@ public final class AttributeHolder_impl_Stub
     /* from AttributeHolder, NXObject */
     public void setTimeUserAttribute(java.lang.String a1,
                                      int a2,
-                                     garnerix.NXObject$ComputationalTime a3,
-                                     garnerix.Update$Option a4)
+                                     garnerix.NXObject.ComputationalTime a3,
+                                     garnerix.Update.Option a4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1564,7 +1564,7 @@ public final class AttributeHolder_impl_Stub
     public void setUserAttribute(java.lang.String a1,
                                  int a2,
                                  double a3,
-                                 garnerix.Update$Option a4)
+                                 garnerix.Update.Option a4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1586,7 +1586,7 @@ public final class AttributeHolder_impl_Stub
     public void setUserAttribute(java.lang.String a1,
                                  int a2,
                                  int a3,
-                                 garnerix.Update$Option a4)
+                                 garnerix.Update.Option a4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1608,7 +1608,7 @@ public final class AttributeHolder_impl_Stub
     public void setUserAttribute(java.lang.String a1,
                                  int a2,
                                  java.lang.String a3,
-                                 garnerix.Update$Option a4)
+                                 garnerix.Update.Option a4)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1629,7 +1629,7 @@ public final class AttributeHolder_impl_Stub
     /* from AttributeHolder, NXObject */
     public void setUserAttribute(java.lang.String a1,
                                  int a2,
-                                 garnerix.Update$Option a3)
+                                 garnerix.Update.Option a3)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1647,8 +1647,8 @@ public final class AttributeHolder_impl_Stub
     }
     
     /* from AttributeHolder, NXObject */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation a1,
-                                 garnerix.Update$Option a2)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation a1,
+                                 garnerix.Update.Option a2)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1667,7 +1667,7 @@ public final class AttributeHolder_impl_Stub
     
     /* from AttributeHolder, NXObject */
     public void setUserAttributeLock(java.lang.String a1,
-                                     garnerix.NXObject$AttributeType a2,
+                                     garnerix.NXObject.AttributeType a2,
                                      boolean a3)
         throws java.rmi.RemoteException, garnerix.NXException
     {

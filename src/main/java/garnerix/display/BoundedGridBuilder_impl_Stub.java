@@ -79,6 +79,7 @@ private static Method $method_snapToGrid_43;
 private static Method $method_tag_44;
 private static Method $method_tagValue_45;
 private static Method $method_validate_46;
+private static Method $method_previewBuilder_47;
 
 /**
  * Class handles cached by the ternaries in the static block. Each starts null, the first lookup
@@ -232,6 +233,8 @@ static {
 		// validate, for the stub to initialize.
 		$method_validate_46 = (((componentBuilderClass != null) ? componentBuilderClass : (componentBuilderClass = loadClass(
 				"garnerix.geometricutilities.IComponentBuilder")))).getMethod("validate", new Class[] {});
+		$method_previewBuilder_47 = (((builderClass != null) ? builderClass : (builderClass = loadClass("garnerix.Builder")))).getMethod(
+				"previewBuilder", new Class[] {});
 	} catch (NoSuchMethodException e) {
 		// Because this is an Error, it leaves the static initializer unwrapped and marks the class
 		// as unusable. Any later use of the class in the same loader then fails with
@@ -380,6 +383,21 @@ public BoundedGridBuilder.CornerPointsData getCornerPoints() throws RemoteExcept
 public NXObject getObject() throws RemoteException, NXException {
 	try {
 		NXObject $result = (NXObject) ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+		return $result;
+	} catch (RuntimeException e) {
+		throw e;
+	} catch (RemoteException e) {
+		throw e;
+	} catch (NXException e) {
+		throw e;
+	} catch (Exception e) {
+		throw new UnexpectedException("undeclared checked exception", e);
+	}
+}
+
+public garnerix.PreviewBuilder previewBuilder() throws RemoteException, NXException {
+	try {
+		garnerix.PreviewBuilder $result = (garnerix.PreviewBuilder) ref.invoke(this, $method_previewBuilder_47, null, -6038193742766290090L);
 		return $result;
 	} catch (RuntimeException e) {
 		throw e;

@@ -83,6 +83,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
     private static Method $method_tag_48;
     private static Method $method_tagValue_49;
     private static Method $method_validate_50;
+    private static Method $method_previewBuilder_51;
     
     // lazily loaded classes used to look up the remote methods
     static Class boundedGridBuilderClass;
@@ -141,10 +142,10 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
             // Point3d is given four times because getMethod takes one Class per parameter. Their
             // count and order must match setCornerPoints exactly.
             $method_setCornerPoints_23 = (((boundedGridBuilderClass != null) ? boundedGridBuilderClass : (boundedGridBuilderClass = loadClass("garnerix.display.BoundedGridBuilder")))).getMethod("setCornerPoints", point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")));
-            // "[Lnxopen.DatumPlane;" is the binary name of DatumPlane[], the form Class.forName
+            // "[Lgarnerix.DatumPlane;" is the binary name of DatumPlane[], the form Class.forName
             // needs for array types. "garnerix.DatumPlane" would give the element type, and
             // getMethod would not find setDatumPlanes.
-            $method_setDatumPlanes_24 = (((datumPlaneGridBuilderClass != null) ? datumPlaneGridBuilderClass : (datumPlaneGridBuilderClass = loadClass("garnerix.display.DatumPlaneGridBuilder")))).getMethod("setDatumPlanes", datumPlaneArrayClass != null ? datumPlaneArrayClass : (datumPlaneArrayClass = loadClass("[Lnxopen.DatumPlane;")));
+            $method_setDatumPlanes_24 = (((datumPlaneGridBuilderClass != null) ? datumPlaneGridBuilderClass : (datumPlaneGridBuilderClass = loadClass("garnerix.display.DatumPlaneGridBuilder")))).getMethod("setDatumPlanes", datumPlaneArrayClass != null ? datumPlaneArrayClass : (datumPlaneArrayClass = loadClass("[Lgarnerix.DatumPlane;")));
             // The '$' separates the nested type from its enclosing interface in the binary name
             // that Class.forName expects. A dot there would throw ClassNotFoundException.
             $method_setGridOrientation_25 = (((datumPlaneGridBuilderClass != null) ? datumPlaneGridBuilderClass : (datumPlaneGridBuilderClass = loadClass("garnerix.display.DatumPlaneGridBuilder")))).getMethod("setGridOrientation", gridOrientationTypeClass != null ? gridOrientationTypeClass : (gridOrientationTypeClass = loadClass("garnerix.display.DatumPlaneGridBuilder$GridOrientationType")));
@@ -177,6 +178,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
             // validate is looked up on garnerix.geometricutilities.IComponentBuilder, so that type
             // must be loadable for this stub to initialize at all.
             $method_validate_50 = (((componentBuilderClass != null) ? componentBuilderClass : (componentBuilderClass = loadClass("garnerix.geometricutilities.IComponentBuilder")))).getMethod("validate");
+            $method_previewBuilder_51 = (((builderClass != null) ? builderClass : (builderClass = loadClass("garnerix.Builder")))).getMethod("previewBuilder");
         } catch (NoSuchMethodException e) {
             // NoSuchMethodError is an Error, so class initialization throws it as is. The stub
             // class is then unusable, and any later use fails with NoClassDefFoundError. A renamed
@@ -295,6 +297,17 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
             // Declared on Builder. The reply is cast to NXObject.
             Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
             return ((NXObject)$result);
+        } catch (RuntimeException e) {throw e;
+        } catch (RemoteException e) {throw e;
+        } catch (NXException e) {throw e;
+        } catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public garnerix.PreviewBuilder previewBuilder() throws RemoteException, NXException {
+        try {
+            Object $result = ref.invoke(this, $method_previewBuilder_51, null, -6038193742766290090L);
+            return ((garnerix.PreviewBuilder)$result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;

@@ -360,7 +360,7 @@ public final class DatumPlaneGrid_impl_Stub
      * the option does not supply a default on this side; the server's own one-argument method is
      * called.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -380,7 +380,7 @@ public final class DatumPlaneGrid_impl_Stub
      * The option travels as the second element of the argument array, in the same order as the
      * parameters.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type,garnerix.Update$Option option)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -399,7 +399,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * This overload and the next differ only by the trailing option, and each has its own hash.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type,java.lang.String attributeTitle)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type,java.lang.String attributeTitle)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -415,7 +415,7 @@ public final class DatumPlaneGrid_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type,java.lang.String attributeTitle,garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type,java.lang.String attributeTitle,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -436,7 +436,7 @@ public final class DatumPlaneGrid_impl_Stub
      * new Boolean instance. The argument order type, title, flag, option must match the server
      * signature.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type,java.lang.String title,boolean deleteVisualizationObjects,garnerix.Update$Option option)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type,java.lang.String title,boolean deleteVisualizationObjects,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -456,7 +456,7 @@ public final class DatumPlaneGrid_impl_Stub
      * This overload is selected by an AttributeIterator first argument. The next one takes an
      * AttributeType, and each is a distinct remote operation.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator,garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -472,7 +472,7 @@ public final class DatumPlaneGrid_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type,garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -534,12 +534,12 @@ public final class DatumPlaneGrid_impl_Stub
      * The whole array comes back in one reply and is cast to the array type. An element type
      * mismatch fails at the cast, not later.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -576,12 +576,12 @@ public final class DatumPlaneGrid_impl_Stub
      * The index is boxed. The reply is cast to ComputationalTime, and a null reply is returned as
      * null.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String userAttributeTitle,int index)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String userAttributeTitle,int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {userAttributeTitle, new java.lang.Integer(index)}, 7141682371200124980L);
-            return (garnerix.NXObject$ComputationalTime) $result;
+            return (garnerix.NXObject.ComputationalTime) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -638,12 +638,12 @@ public final class DatumPlaneGrid_impl_Stub
      * Only the iterator is sent, so any iteration state has to be kept by the server or carried
      * inside the serialized iterator.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return (garnerix.NXObject$NextUserAttributeData) $result;
+            return (garnerix.NXObject.NextUserAttributeData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -801,7 +801,7 @@ public final class DatumPlaneGrid_impl_Stub
      * The format comes first and the title second, matching the order used in the lookup.
      * Reversing them would break the hash match.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat dateAndTimeFormat,java.lang.String attributeTitle)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat,java.lang.String attributeTitle)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -842,12 +842,12 @@ public final class DatumPlaneGrid_impl_Stub
      * Returns a single AttributeInformation, chosen by title, type and boxed index. A later
      * overload with different parameters returns an array.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String userAttributeTitle,garnerix.NXObject$AttributeType type,int index)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String userAttributeTitle,garnerix.NXObject.AttributeType type,int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {userAttributeTitle,type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return (garnerix.NXObject$AttributeInformation) $result;
+            return (garnerix.NXObject.AttributeInformation) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -863,12 +863,12 @@ public final class DatumPlaneGrid_impl_Stub
      * Both flags are sent as Boolean constants in the order exclude, then search backwards. The
      * reply is an array, which may be empty.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String userAttributeTitle,boolean excludeVisualizationObjects,boolean searchBackwards,garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String userAttributeTitle,boolean excludeVisualizationObjects,boolean searchBackwards,garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {userAttributeTitle,(excludeVisualizationObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(searchBackwards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),type}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -883,7 +883,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * The occurrence number is boxed. The reply is a String cast.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String userAttributeTitle,garnerix.NXObject$AttributeType type,int occurrenceNumber)
+    public java.lang.String getUserAttributeAsString(java.lang.String userAttributeTitle,garnerix.NXObject.AttributeType type,int occurrenceNumber)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -944,7 +944,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * Counts by AttributeType. This is a different remote operation from the iterator forms above.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -965,7 +965,7 @@ public final class DatumPlaneGrid_impl_Stub
      * Two flags follow the type in this order: exclude visualization objects, then deduplicate.
      * Both are sent as Boolean constants.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type,boolean excludeVisualizationObjects,boolean deduplicateAttributes)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type,boolean excludeVisualizationObjects,boolean deduplicateAttributes)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -985,7 +985,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * The reply is unboxed from Boolean, so a null reply raises NullPointerException.
      */
-    public boolean getUserAttributeLock(java.lang.String userAttributeTitle,garnerix.NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String userAttributeTitle,garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1005,7 +1005,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * The Integer reply is unboxed to int.
      */
-    public int getUserAttributeSize(java.lang.String userAttributeTitle,garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String userAttributeTitle,garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1046,12 +1046,12 @@ public final class DatumPlaneGrid_impl_Stub
      * This is the parameterless form of four getUserAttributes overloads, and each form has its
      * own hash.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1066,12 +1066,12 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * Selects attributes with the iterator. It is a distinct operation from the boolean forms.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1086,12 +1086,12 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * The flag is sent as a Boolean constant.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean excludeVisualizationObjects)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean excludeVisualizationObjects)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {(excludeVisualizationObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1106,12 +1106,12 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * The two flags are sent in parameter order: exclude visualization objects, then deduplicate.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean excludeVisualizationObjects,boolean deduplicateAttributes)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean excludeVisualizationObjects,boolean deduplicateAttributes)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {(excludeVisualizationObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(deduplicateAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1146,7 +1146,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * The occurrence number is boxed, and the reply is unboxed from Boolean.
      */
-    public boolean hasUserAttribute(java.lang.String userAttributeTitle,garnerix.NXObject$AttributeType type,int occurrenceNumber)
+    public boolean hasUserAttribute(java.lang.String userAttributeTitle,garnerix.NXObject.AttributeType type,int occurrenceNumber)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1286,12 +1286,12 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * The reply is cast to the nested ObjectFont type.
      */
-    public garnerix.DisplayableObject$ObjectFont lineFont()
+    public garnerix.DisplayableObject.ObjectFont lineFont()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_lineFont_49, null, 4896220590600533617L);
-            return (garnerix.DisplayableObject$ObjectFont) $result;
+            return (garnerix.DisplayableObject.ObjectFont) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1306,12 +1306,12 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * The reply is cast to the nested ObjectWidth type.
      */
-    public garnerix.DisplayableObject$ObjectWidth lineWidth()
+    public garnerix.DisplayableObject.ObjectWidth lineWidth()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             Object $result = ref.invoke(this, $method_lineWidth_50, null, 5398851745410153212L);
-            return (garnerix.DisplayableObject$ObjectWidth) $result;
+            return (garnerix.DisplayableObject.ObjectWidth) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1562,7 +1562,7 @@ public final class DatumPlaneGrid_impl_Stub
      * The value is boxed and the option is appended. Argument order must stay title, value,
      * option.
      */
-    public void setAttribute(java.lang.String attributeTitle,double value,garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attributeTitle,double value,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1600,7 +1600,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * The int value is boxed and the option follows it.
      */
-    public void setAttribute(java.lang.String attributeTitle,int value,garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attributeTitle,int value,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1638,7 +1638,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * Title, value, option, in parameter order.
      */
-    public void setAttribute(java.lang.String attributeTitle,java.lang.String attributeValue,garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attributeTitle,java.lang.String attributeValue,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1657,7 +1657,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * Title and option only, with no value argument.
      */
-    public void setAttribute(java.lang.String attributeTitle,garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attributeTitle,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1677,7 +1677,7 @@ public final class DatumPlaneGrid_impl_Stub
      * The int is boxed and the boolean is sent as a Boolean constant. The order is title, number,
      * value, option.
      */
-    public void setBooleanUserAttribute(java.lang.String userAttributeTitle,int strippingUpdateNumber,boolean value,garnerix.Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String userAttributeTitle,int strippingUpdateNumber,boolean value,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1734,7 +1734,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * Sends the ObjectFont value unchanged.
      */
-    public void setLineFont(garnerix.DisplayableObject$ObjectFont objectFont)
+    public void setLineFont(garnerix.DisplayableObject.ObjectFont objectFont)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1753,7 +1753,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * Sends the ObjectWidth value unchanged.
      */
-    public void setLineWidth(garnerix.DisplayableObject$ObjectWidth objectWidth)
+    public void setLineWidth(garnerix.DisplayableObject.ObjectWidth objectWidth)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1849,7 +1849,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * Title, new value, then option.
      */
-    public void setReferenceAttribute(java.lang.String referenceAttributeTitle,java.lang.String newValue,garnerix.Update$Option option)
+    public void setReferenceAttribute(java.lang.String referenceAttributeTitle,java.lang.String newValue,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1887,7 +1887,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * Title, date string, then option.
      */
-    public void setTimeAttribute(java.lang.String attributeTitle,java.lang.String dateAndTime,garnerix.Update$Option option)
+    public void setTimeAttribute(java.lang.String attributeTitle,java.lang.String dateAndTime,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1907,7 +1907,7 @@ public final class DatumPlaneGrid_impl_Stub
      * The int is boxed, and the date travels as a String. This overload is told apart from the
      * ComputationalTime one only by the third parameter type.
      */
-    public void setTimeUserAttribute(java.lang.String userAttributeTitle,int strippingUpdateNumber,java.lang.String dateAndTime,garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String userAttributeTitle,int strippingUpdateNumber,java.lang.String dateAndTime,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1926,7 +1926,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * The int is boxed, and the ComputationalTime value is serialized as the third argument.
      */
-    public void setTimeUserAttribute(java.lang.String userAttributeTitle,int strippingUpdateNumber,garnerix.NXObject$ComputationalTime value,garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String userAttributeTitle,int strippingUpdateNumber,garnerix.NXObject.ComputationalTime value,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1945,7 +1945,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * Both numbers are boxed: the update number into Integer and the value into Double.
      */
-    public void setUserAttribute(java.lang.String userAttributeTitle,int strippingUpdateNumber,double value,garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String userAttributeTitle,int strippingUpdateNumber,double value,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1964,7 +1964,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * Both ints are boxed. Their order is update number, then value.
      */
-    public void setUserAttribute(java.lang.String userAttributeTitle,int strippingUpdateNumber,int value,garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String userAttributeTitle,int strippingUpdateNumber,int value,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1983,7 +1983,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * The update number is boxed, and the String value is sent as is.
      */
-    public void setUserAttribute(java.lang.String userAttributeTitle,int strippingUpdateNumber,java.lang.String value,garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String userAttributeTitle,int strippingUpdateNumber,java.lang.String value,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2002,7 +2002,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * The update number is boxed. No value argument is sent.
      */
-    public void setUserAttribute(java.lang.String userAttributeTitle,int strippingUpdateNumber,garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String userAttributeTitle,int strippingUpdateNumber,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2022,7 +2022,7 @@ public final class DatumPlaneGrid_impl_Stub
      * Sends the AttributeInformation object with the option. Changes made to it after the call are
      * not seen by the server.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attributeInformation,garnerix.Update$Option option)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation,garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2041,7 +2041,7 @@ public final class DatumPlaneGrid_impl_Stub
     /**
      * The lock flag is sent as a Boolean constant after the title and type.
      */
-    public void setUserAttributeLock(java.lang.String userAttributeTitle,garnerix.NXObject$AttributeType type,boolean lockAttribute)
+    public void setUserAttributeLock(java.lang.String userAttributeTitle,garnerix.NXObject.AttributeType type,boolean lockAttribute)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {

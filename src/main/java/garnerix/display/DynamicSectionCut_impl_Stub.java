@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.assemblies.Component;
 
@@ -219,7 +219,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * The one-argument form of deleteAllAttributesByType. It sends no Update$Option, so the remote
      * side applies whatever default it uses for that form.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -250,7 +250,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * The overload that adds an Update$Option. Its hash differs from the one-argument form, so the
      * two reach distinct remote methods.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -281,7 +281,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * Deletes by attribute type and title, with no update option. The title string is sent
      * unchanged, and empty or null values are left for the remote side to handle.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String s) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String s) throws RemoteException, NXException
     {
         try
         {
@@ -310,7 +310,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * The same delete with an Update$Option added. The argument order is type, title, option,
      * matching the parameter list looked up in the static initializer.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String s, Update$Option option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String s, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -339,7 +339,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * The boolean parameter is declared as a primitive in the Method lookup (Boolean.TYPE), but it
      * travels boxed in the argument array.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String s, boolean flag, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String s, boolean flag, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -370,7 +370,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * The iterator is sent as an argument, so what gets deleted is governed by the iterator's
      * state on the remote side, not by anything held here.
      */
-    public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -399,7 +399,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * Overload keyed by attribute type instead of an iterator. Both overloads take an
      * Update$Option as their second argument.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -459,7 +459,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * Returns the array exactly as deserialized. An empty or null array from the server reaches
      * the caller unchanged.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -467,7 +467,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
                 attributeType
             }, 8966090529486634491L);
             Object obj = obj1;
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -524,7 +524,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * Returns the remote NXObject$ComputationalTime object as deserialized, so changes made to it
      * here do not reach the remote attribute.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException
     {
         try
         {
@@ -532,7 +532,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
                 s, new Integer(i)
             }, 7141682371200124980L);
             Object obj = obj1;
-            return (NXObject$ComputationalTime)obj;
+            return (NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -617,7 +617,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * Advances through attributes using an iterator that lives on the remote side. The reply is a
      * deserialized NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException
     {
         try
         {
@@ -625,7 +625,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
                 attributeiterator
             }, 4197673771414268998L);
             Object obj = obj1;
-            return (NXObject$NextUserAttributeData)obj;
+            return (NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -831,7 +831,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * The format argument comes first and the title second, matching the Method lookup order
      * (DateAndTimeFormat, String).
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateandtimeformat, String s) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s) throws RemoteException, NXException
     {
         try
         {
@@ -893,7 +893,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * The three-argument form returns one NXObject$AttributeInformation. The four-argument form
      * below returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType attributeType, int i) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException
     {
         try
         {
@@ -901,7 +901,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
                 s, attributeType, new Integer(i)
             }, -5332330589662708094L);
             Object obj = obj1;
-            return (NXObject$AttributeInformation)obj;
+            return (NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -924,7 +924,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * Both booleans are boxed to the shared constants and sent in order between the title and the
      * type. Swapping them here would swap their meaning on the remote side.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -932,7 +932,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
                 s, flag ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE)), flag1 ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE)), attributeType
             }, 356200696184597457L);
             Object obj = obj1;
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -955,7 +955,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * The arguments are title, type and index, in the same order as getUserAttribute, but the
      * reply is cast to String.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType attributeType, int i) throws RemoteException, NXException
+    public String getUserAttributeAsString(String s, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException
     {
         try
         {
@@ -1046,7 +1046,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * Counts by attribute type alone. Same unboxing rule as the other count overloads.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1077,7 +1077,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * The type is followed by two booleans. Their order must match the Boolean.TYPE, Boolean.TYPE
      * pair in the lookup.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean flag, boolean flag1) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag, boolean flag1) throws RemoteException, NXException
     {
         try
         {
@@ -1107,7 +1107,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * The boolean reply is unboxed, and a null reply causes NullPointerException.
      */
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1137,7 +1137,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * The integer reply is unboxed, and a null reply causes NullPointerException.
      */
-    public int getUserAttributeSize(String s, NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public int getUserAttributeSize(String s, NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1196,13 +1196,13 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * The no-argument form, so a null parameter array is passed.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             Object obj1 = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
             Object obj = obj1;
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1226,7 +1226,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * getUserAttributeCount(AttributeIterator), but it returns the attributes instead of their
      * count.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException, NXException
     {
         try
         {
@@ -1234,7 +1234,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
                 attributeiterator
             }, 7881420021007476503L);
             Object obj = obj1;
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1256,7 +1256,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * The single boolean is boxed to a shared constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
     {
         try
         {
@@ -1264,7 +1264,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
                 flag ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE))
             }, 8552258528942944805L);
             Object obj = obj1;
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1286,7 +1286,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * Both booleans are sent in declaration order as shared Boolean constants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws RemoteException, NXException
     {
         try
         {
@@ -1294,7 +1294,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
                 flag ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE)), flag1 ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE))
             }, 4834257338700570819L);
             Object obj = obj1;
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1345,7 +1345,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * The arguments are title, type and index, and the Boolean reply is unboxed. A null reply
      * causes NullPointerException.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType attributeType, int i) throws RemoteException, NXException
+    public boolean hasUserAttribute(String s, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException
     {
         try
         {
@@ -1743,7 +1743,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * As the double form above, with an Update$Option as the third argument.
      */
-    public void setAttribute(String s, double d, Update$Option update$option) throws RemoteException, NXException
+    public void setAttribute(String s, double d, Update.Option update$option) throws RemoteException, NXException
     {
         try
         {
@@ -1800,7 +1800,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * The int form with an Update$Option as the third argument.
      */
-    public void setAttribute(String s, int i, Update$Option update$option) throws RemoteException, NXException
+    public void setAttribute(String s, int i, Update.Option update$option) throws RemoteException, NXException
     {
         try
         {
@@ -1856,7 +1856,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * The two-string form with an Update$Option third.
      */
-    public void setAttribute(String s, String s1, Update$Option update$option) throws RemoteException, NXException
+    public void setAttribute(String s, String s1, Update.Option update$option) throws RemoteException, NXException
     {
         try
         {
@@ -1884,7 +1884,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * The title and an Update$Option, with no value argument.
      */
-    public void setAttribute(String s, Update$Option update$option) throws RemoteException, NXException
+    public void setAttribute(String s, Update.Option update$option) throws RemoteException, NXException
     {
         try
         {
@@ -1913,7 +1913,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * The arguments are title, boxed index, boxed flag, then option. All four must keep the order
      * of the lookup parameter list.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option update$option) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option update$option) throws RemoteException, NXException
     {
         try
         {
@@ -2025,7 +2025,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * The two-string reference form with an Update$Option third.
      */
-    public void setReferenceAttribute(String s, String s1, Update$Option update$option) throws RemoteException, NXException
+    public void setReferenceAttribute(String s, String s1, Update.Option update$option) throws RemoteException, NXException
     {
         try
         {
@@ -2081,7 +2081,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * The string time form with an Update$Option third.
      */
-    public void setTimeAttribute(String s, String s1, Update$Option update$option) throws RemoteException, NXException
+    public void setTimeAttribute(String s, String s1, Update.Option update$option) throws RemoteException, NXException
     {
         try
         {
@@ -2110,7 +2110,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * The string time overload. The other overload takes a NXObject$ComputationalTime in the same
      * position.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option update$option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option update$option) throws RemoteException, NXException
     {
         try
         {
@@ -2139,7 +2139,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * The ComputationalTime overload. The object is serialized, so changes made to it after the
      * call do not reach the remote side.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime computationaltime, Update$Option update$option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option update$option) throws RemoteException, NXException
     {
         try
         {
@@ -2167,7 +2167,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * The double-valued user attribute setter. The index and value are boxed separately.
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option update$option) throws RemoteException, NXException
+    public void setUserAttribute(String s, int i, double d, Update.Option update$option) throws RemoteException, NXException
     {
         try
         {
@@ -2196,7 +2196,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * The int-valued user attribute setter. Both ints are boxed, the index first and then the
      * value.
      */
-    public void setUserAttribute(String s, int i, int j, Update$Option update$option) throws RemoteException, NXException
+    public void setUserAttribute(String s, int i, int j, Update.Option update$option) throws RemoteException, NXException
     {
         try
         {
@@ -2224,7 +2224,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * The string-valued user attribute setter. The title and index come before the value.
      */
-    public void setUserAttribute(String s, int i, String s1, Update$Option update$option) throws RemoteException, NXException
+    public void setUserAttribute(String s, int i, String s1, Update.Option update$option) throws RemoteException, NXException
     {
         try
         {
@@ -2252,7 +2252,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * Sends only the title, index and option, with no value.
      */
-    public void setUserAttribute(String s, int i, Update$Option update$option) throws RemoteException, NXException
+    public void setUserAttribute(String s, int i, Update.Option update$option) throws RemoteException, NXException
     {
         try
         {
@@ -2281,7 +2281,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
      * Sends the whole NXObject$AttributeInformation as one serialized argument along with the
      * option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeinformation, Update$Option update$option) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attributeinformation, Update.Option update$option) throws RemoteException, NXException
     {
         try
         {
@@ -2309,7 +2309,7 @@ public final class DynamicSectionCut_impl_Stub extends RemoteStub implements Dyn
     /**
      * The boolean lock flag is boxed to a shared constant and sent last.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType attributeType, boolean flag) throws RemoteException, NXException
+    public void setUserAttributeLock(String s, NXObject.AttributeType attributeType, boolean flag) throws RemoteException, NXException
     {
         try
         {

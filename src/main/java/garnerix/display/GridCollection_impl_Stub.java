@@ -28,7 +28,7 @@ public final class GridCollection_impl_Stub extends java.rmi.server.RemoteStub i
       {
          $method__find_next_0 = ((taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection")))).getMethod("_find_next", new java.lang.Class[] {(taggedObjectCollectionIteratorClass != null ? taggedObjectCollectionIteratorClass : (taggedObjectCollectionIteratorClass = loadClass("garnerix.TaggedObjectCollection$Iterator")))});
          $method_createDatumPlaneGridBuilder_1 = ((gridCollectionClass != null ? gridCollectionClass : (gridCollectionClass = loadClass("garnerix.display.GridCollection")))).getMethod("createDatumPlaneGridBuilder", new java.lang.Class[] {(datumPlaneGridClass != null ? datumPlaneGridClass : (datumPlaneGridClass = loadClass("garnerix.display.DatumPlaneGrid")))});
-         $method_createDatumPlaneGridBuilder_2 = ((gridCollectionClass != null ? gridCollectionClass : (gridCollectionClass = loadClass("garnerix.display.GridCollection")))).getMethod("createDatumPlaneGridBuilder", new java.lang.Class[] {(datumPlaneArrayClass != null ? datumPlaneArrayClass : (datumPlaneArrayClass = loadClass("[Lnxopen.DatumPlane;")))});
+         $method_createDatumPlaneGridBuilder_2 = ((gridCollectionClass != null ? gridCollectionClass : (gridCollectionClass = loadClass("garnerix.display.GridCollection")))).getMethod("createDatumPlaneGridBuilder", new java.lang.Class[] {(datumPlaneArrayClass != null ? datumPlaneArrayClass : (datumPlaneArrayClass = loadClass("[Lgarnerix.DatumPlane;")))});
          $method_createPlanarShipGridBuilder_3 = ((gridCollectionClass != null ? gridCollectionClass : (gridCollectionClass = loadClass("garnerix.display.GridCollection")))).getMethod("createPlanarShipGridBuilder", new java.lang.Class[] {(planarShipGridClass != null ? planarShipGridClass : (planarShipGridClass = loadClass("garnerix.display.PlanarShipGrid")))});
          $method_createPlaneGridBuilder_4 = ((gridCollectionClass != null ? gridCollectionClass : (gridCollectionClass = loadClass("garnerix.display.GridCollection")))).getMethod("createPlaneGridBuilder", new java.lang.Class[] {(planeGridClass != null ? planeGridClass : (planeGridClass = loadClass("garnerix.display.PlaneGrid")))});
          $method_findObject_5 = ((gridCollectionClass != null ? gridCollectionClass : (gridCollectionClass = loadClass("garnerix.display.GridCollection")))).getMethod("findObject", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
@@ -47,13 +47,13 @@ public final class GridCollection_impl_Stub extends java.rmi.server.RemoteStub i
    }
 
    // Type garnerix.TaggedObjectCollection.Iterator
-   public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator) throws java.rmi.RemoteException, garnerix.NXException
+   public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator) throws java.rmi.RemoteException, garnerix.NXException
    {
       try
 
       {
          Object ret = ref.invoke( this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
-         return ((garnerix.TaggedObjectCollection$Iterator)ret);
+         return ((garnerix.TaggedObjectCollection.Iterator)ret);
       }
       catch (java.lang.RuntimeException e)
       {
@@ -255,13 +255,13 @@ public final class GridCollection_impl_Stub extends java.rmi.server.RemoteStub i
    }
 
    // Type garnerix.TaggedObjectCollection.Iterator
-   public garnerix.TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException
+   public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
    {
       try
 
       {
          Object ret = ref.invoke( this, $method_iterator_7, null, 5391383063058733428L);
-         return ((garnerix.TaggedObjectCollection$Iterator)ret);
+         return ((garnerix.TaggedObjectCollection.Iterator)ret);
       }
       catch (java.lang.RuntimeException e)
       {

@@ -6,20 +6,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.assemblies.Component;
 
@@ -393,7 +393,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of deleteAllAttributesByType(NXObject)
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -413,7 +413,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of deleteAllAttributesByType(NXObject)
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -433,7 +433,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of deleteAttributeByTypeAndTitle(NXObject)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -451,7 +451,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of deleteAttributeByTypeAndTitle(NXObject)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -469,7 +469,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of deleteUserAttribute(NXObject)
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean checkEmptyUa, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean checkEmptyUa, Update.Option option)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -489,7 +489,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of deleteUserAttributes(NXObject)
-    public void deleteUserAttributes(AttributeIterator attrIterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator attrIterator, Update.Option option)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -509,7 +509,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of deleteUserAttributes(NXObject)
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -569,7 +569,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getAttributeTitlesByType(NXObject)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -577,7 +577,7 @@ public final class Grid_impl_Stub
 	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491L);
 	    // Array results need the exact array type, or a subtype, at run time. An array of another
 	    // component type fails the cast even if its elements would fit.
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -611,13 +611,13 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getComputationalTimeUserAttribute(NXObject)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
 
 	throws java.rmi.RemoteException, NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-	    return ((NXObject$ComputationalTime) $result);
+	    return ((NXObject.ComputationalTime) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -670,7 +670,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getNextUserAttribute(NXObject)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -678,7 +678,7 @@ public final class Grid_impl_Stub
 	    // Each call moves the iterator state held remotely. The iterator object itself is passed
 	    // as an ordinary argument.
 	    Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {attrIterator}, 4197673771414268998L);
-	    return ((NXObject$NextUserAttributeData) $result);
+	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -827,7 +827,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getTimeAttribute(NXObject)
-    public String getTimeAttribute(NXObject$DateAndTimeFormat timeFormat, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat timeFormat, String title)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -867,7 +867,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getUserAttribute(NXObject)
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -875,7 +875,7 @@ public final class Grid_impl_Stub
 	    // The argument order is title, type, boxed index. The getUserAttributeAsString and
 	    // hasUserAttribute overloads use the same order.
 	    Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-	    return ((NXObject$AttributeInformation) $result);
+	    return ((NXObject.AttributeInformation) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -888,7 +888,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getUserAttribute(NXObject)
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean statusWarnOnError, boolean takeOwnershipFromUser, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean statusWarnOnError, boolean takeOwnershipFromUser, NXObject.AttributeType type)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -896,7 +896,7 @@ public final class Grid_impl_Stub
 	    // Two booleans travel side by side here. Their order, statusWarnOnError first and
 	    // takeOwnershipFromUser second, is the only thing that tells them apart remotely.
 	    Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {title, statusWarnOnError ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, takeOwnershipFromUser ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -909,7 +909,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getUserAttributeAsString(NXObject)
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -968,7 +968,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getUserAttributeCount(NXObject)
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -987,7 +987,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getUserAttributeCount(NXObject)
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean includeTimeStamps, boolean includeDuplicates)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean includeTimeStamps, boolean includeDuplicates)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1008,7 +1008,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getUserAttributeLock(NXObject)
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1027,7 +1027,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getUserAttributeSize(NXObject)
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1066,13 +1066,13 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getUserAttributes(NXObject)
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
 
 	throws java.rmi.RemoteException, NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1085,13 +1085,13 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getUserAttributes(NXObject)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attrIterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attrIterator)
 
 	throws java.rmi.RemoteException, NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {attrIterator}, 7881420021007476503L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1104,7 +1104,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getUserAttributes(NXObject)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean sortByTitle)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean sortByTitle)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1112,7 +1112,7 @@ public final class Grid_impl_Stub
 	    // A single boolean selects the sortByTitle-only overload. The two-boolean form below puts
 	    // ignoreProtected first.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {sortByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1125,7 +1125,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of getUserAttributes(NXObject)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean ignoreProtected, boolean sortByTitle)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean ignoreProtected, boolean sortByTitle)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1133,7 +1133,7 @@ public final class Grid_impl_Stub
 	    // The order is ignoreProtected then sortByTitle. This differs from the one-argument
 	    // overload, where the only boolean is sortByTitle.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {ignoreProtected ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sortByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1167,7 +1167,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of hasUserAttribute(NXObject)
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1305,13 +1305,13 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of lineFont(DisplayableObject)
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
 
 	throws java.rmi.RemoteException, NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_lineFont_49, null, 4896220590600533617L);
-	    return ((DisplayableObject$ObjectFont) $result);
+	    return ((DisplayableObject.ObjectFont) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1324,13 +1324,13 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of lineWidth(DisplayableObject)
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
 
 	throws java.rmi.RemoteException, NXException
     {
 	try {
 	    Object $result = ref.invoke(this, $method_lineWidth_50, null, 5398851745410153212L);
-	    return ((DisplayableObject$ObjectWidth) $result);
+	    return ((DisplayableObject.ObjectWidth) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1569,7 +1569,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setAttribute(NXObject)
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1607,7 +1607,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setAttribute(NXObject)
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1643,7 +1643,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setAttribute(NXObject)
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1661,7 +1661,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setAttribute(NXObject)
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1681,7 +1681,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setBooleanUserAttribute(NXObject)
-    public void setBooleanUserAttribute(String title, int arrayPosition, boolean value, Update$Option updateOption)
+    public void setBooleanUserAttribute(String title, int arrayPosition, boolean value, Update.Option updateOption)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1740,7 +1740,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setLineFont(DisplayableObject)
-    public void setLineFont(DisplayableObject$ObjectFont font)
+    public void setLineFont(DisplayableObject.ObjectFont font)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1758,7 +1758,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setLineWidth(DisplayableObject)
-    public void setLineWidth(DisplayableObject$ObjectWidth width)
+    public void setLineWidth(DisplayableObject.ObjectWidth width)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1848,7 +1848,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setReferenceAttribute(NXObject)
-    public void setReferenceAttribute(String title, String value, Update$Option updateOption)
+    public void setReferenceAttribute(String title, String value, Update.Option updateOption)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1884,7 +1884,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setTimeAttribute(NXObject)
-    public void setTimeAttribute(String title, String value, Update$Option updateOption)
+    public void setTimeAttribute(String title, String value, Update.Option updateOption)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1902,7 +1902,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setTimeUserAttribute(NXObject)
-    public void setTimeUserAttribute(String title, int arrayPosition, String value, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int arrayPosition, String value, Update.Option updateOption)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1920,7 +1920,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setTimeUserAttribute(NXObject)
-    public void setTimeUserAttribute(String title, int arrayPosition, NXObject$ComputationalTime cTime, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int arrayPosition, NXObject.ComputationalTime cTime, Update.Option updateOption)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1940,7 +1940,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setUserAttribute(NXObject)
-    public void setUserAttribute(String title, int arrayPosition, double value, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayPosition, double value, Update.Option updateOption)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1960,7 +1960,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setUserAttribute(NXObject)
-    public void setUserAttribute(String title, int arrayPosition, int value, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayPosition, int value, Update.Option updateOption)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1979,7 +1979,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setUserAttribute(NXObject)
-    public void setUserAttribute(String title, int arrayPosition, String value, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayPosition, String value, Update.Option updateOption)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -1997,7 +1997,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setUserAttribute(NXObject)
-    public void setUserAttribute(String title, int arrayPosition, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayPosition, Update.Option updateOption)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -2015,7 +2015,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setUserAttribute(NXObject)
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option updateOption)
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption)
 
 	throws java.rmi.RemoteException, NXException
     {
@@ -2035,7 +2035,7 @@ public final class Grid_impl_Stub
     }
 
     // Implementation of setUserAttributeLock(NXObject)
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockIt)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockIt)
 
 	throws java.rmi.RemoteException, NXException
     {

@@ -35,13 +35,13 @@ public final class ImageCollection_impl_Stub extends java.rmi.server.RemoteStub 
    }
 
    // Type garnerix.TaggedObjectCollection.Iterator
-   public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator) throws java.rmi.RemoteException, garnerix.NXException
+   public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator) throws java.rmi.RemoteException, garnerix.NXException
    {
       try
 
       {
          Object ret = ref.invoke( this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
-         return ((garnerix.TaggedObjectCollection$Iterator)ret);
+         return ((garnerix.TaggedObjectCollection.Iterator)ret);
       }
       catch (java.lang.RuntimeException e)
       {
@@ -131,13 +131,13 @@ public final class ImageCollection_impl_Stub extends java.rmi.server.RemoteStub 
    }
 
    // Type garnerix.TaggedObjectCollection.Iterator
-   public garnerix.TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException
+   public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
    {
       try
 
       {
          Object ret = ref.invoke( this, $method_iterator_3, null, 5391383063058733428L);
-         return ((garnerix.TaggedObjectCollection$Iterator)ret);
+         return ((garnerix.TaggedObjectCollection.Iterator)ret);
       }
       catch (java.lang.RuntimeException e)
       {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -109,7 +109,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * Single-argument overload. It uses its own Method field and hash, distinct from the
      * two-argument form below.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -138,7 +138,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * The Object[] order {type, option} must match the parameter classes {AttributeType,
      * Update$Option} of its Method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -166,7 +166,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * The attribute type comes first and the title string second, matching the lookup order
      * AttributeType, String.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s) throws RemoteException, NXException
     {
         try
         {
@@ -193,7 +193,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * Same as the two-argument form with option appended last, as in its lookup.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s, Update$Option option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -221,7 +221,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * The boolean flag is boxed to the shared Boolean.TRUE or Boolean.FALSE constants, since an
      * Object[] cannot hold a primitive. The lookup lists Boolean.TYPE in third position to match.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String s, boolean flag, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String s, boolean flag, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -250,7 +250,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * Iterator form of deleteUserAttributes. The iterator is marshalled as the first argument.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -279,7 +279,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * this form and not to the iterator form. The choice between them is made when the caller
      * compiles, not from runtime values.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -334,11 +334,11 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * The reply is cast to an array type. An empty array or a null reply is returned unchanged.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -390,11 +390,11 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * Same (String, int) arguments as the other user-attribute getters, but the reply is cast to
      * NXObject$ComputationalTime. A null reply is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {s, new Integer(i)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {s, new Integer(i)}, 7141682371200124980L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -474,11 +474,11 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * The iterator is sent as the only argument. The reply is cast to
      * NXObject$NextUserAttributeData, and null is returned as null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iterator}, 4197673771414268998L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -667,7 +667,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * The format comes first and the title second, the reverse of most getters here. The lookup
      * lists DateAndTimeFormat before String to match.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String s) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String s) throws RemoteException, NXException
     {
         try
         {
@@ -722,11 +722,11 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * This overload (_23) returns a single AttributeInformation for a title, type and index.
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_23, new Object[] {s, type, new Integer(i)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_23, new Object[] {s, type, new Integer(i)}, -5332330589662708094L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -751,11 +751,11 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * For example, (s, true, false, type) sends {s, Boolean.TRUE, Boolean.FALSE, type}, and the
      * two flags keep their positions.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_24, new Object[] {s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_24, new Object[] {s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -778,7 +778,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * Same arguments as getUserAttribute (_23), but the reply is cast to String.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException
+    public String getUserAttributeAsString(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException
     {
         try
         {
@@ -861,7 +861,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * Type-only form. The Integer reply is unboxed as in the iterator forms.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -889,7 +889,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * Type plus two flags, boxed in the order flag, flag1, matching Boolean.TYPE, Boolean.TYPE in
      * the lookup.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean flag, boolean flag1) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag, boolean flag1) throws RemoteException, NXException
     {
         try
         {
@@ -916,7 +916,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * The Boolean reply is unboxed. A null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -943,7 +943,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * The Integer reply is unboxed. A null reply throws NullPointerException.
      */
-    public int getUserAttributeSize(String s, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(String s, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -998,11 +998,11 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * getUserAttributes has four overloads (_33 to _36). This one takes no arguments and passes
      * null as the parameter array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1025,11 +1025,11 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * Iterator form, which sends the iterator as the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, new Object[] {iterator}, 7881420021007476503L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1052,11 +1052,11 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * One-flag form. The flag is boxed to a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1079,11 +1079,11 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * Two-flag form. The order flag, flag1 matches Boolean.TYPE, Boolean.TYPE in the lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1133,7 +1133,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * Title, type and index form (_38). The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException
+    public boolean hasUserAttribute(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException
     {
         try
         {
@@ -1489,7 +1489,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * Double value plus option, sent as {s, Double(d), option}.
      */
-    public void setAttribute(String s, double d, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1543,7 +1543,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * Int value plus option, in the same order as the lookup.
      */
-    public void setAttribute(String s, int i, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1597,7 +1597,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * String value plus option, with option last.
      */
-    public void setAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1625,7 +1625,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * Title and option only, with no value. It is told apart from the (String, String) form only
      * by the Update$Option parameter class.
      */
-    public void setAttribute(String s, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String s, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1653,7 +1653,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * The order {s, i, flag, option} matches (String, int, boolean, Update$Option). The flag uses
      * a shared Boolean constant.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option option) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1761,7 +1761,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * Reference value plus option, with option last.
      */
-    public void setReferenceAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException
+    public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1815,7 +1815,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * Time value plus option, with option last.
      */
-    public void setTimeAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException
+    public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1842,7 +1842,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * This overload (_64) carries the time as a String.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1870,7 +1870,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * This overload (_65) carries an NXObject$ComputationalTime. It differs from _64 only in the
      * third parameter class, so their Method fields must not be swapped.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime computationaltime, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1897,7 +1897,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * This overload (_66) boxes the index as Integer and the value as Double.
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String s, int i, double d, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1924,7 +1924,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * This overload (_67) boxes both the index i and the value j as Integer, in that order.
      */
-    public void setUserAttribute(String s, int i, int j, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String s, int i, int j, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1951,7 +1951,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * This overload (_68) takes a String value, placed between the index and the option.
      */
-    public void setUserAttribute(String s, int i, String s1, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1978,7 +1978,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * This overload (_69) takes an index and option but no value.
      */
-    public void setUserAttribute(String s, int i, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2005,7 +2005,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
     /**
      * This overload (_70) sends a whole AttributeInformation object plus option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2033,7 +2033,7 @@ public final class ImageData_impl_Stub extends RemoteStub implements ImageData, 
      * The flag is boxed to a shared Boolean constant. The order {s, type, flag} matches the
      * lookup.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType type, boolean flag) throws RemoteException, NXException
+    public void setUserAttributeLock(String s, NXObject.AttributeType type, boolean flag) throws RemoteException, NXException
     {
         try
         {

@@ -161,12 +161,12 @@ public final class SectionCurveSettingsBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    public garnerix.display.SectionCurveSettingsBuilder$ColorOptionType colorOption()
+    public garnerix.display.SectionCurveSettingsBuilder.ColorOptionType colorOption()
     throws java.rmi.RemoteException, garnerix.NXException    
     {
         try
         {
-            return (garnerix.display.SectionCurveSettingsBuilder$ColorOptionType)ref.invoke(this, $method_colorOption_1, null, 7881916069676482654L);
+            return (garnerix.display.SectionCurveSettingsBuilder.ColorOptionType)ref.invoke(this, $method_colorOption_1, null, 7881916069676482654L);
         }
         catch (RuntimeException e)
         {
@@ -274,7 +274,7 @@ public final class SectionCurveSettingsBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    public void setColorOption(garnerix.display.SectionCurveSettingsBuilder$ColorOptionType colorOption)
+    public void setColorOption(garnerix.display.SectionCurveSettingsBuilder.ColorOptionType colorOption)
     throws java.rmi.RemoteException, garnerix.NXException    
     {
         try 

@@ -53,14 +53,14 @@ public final class SelPrefCollection_impl_Stub extends RemoteStub implements gar
     }
     
     // methods
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator it)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator it)
     throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // Each step is a full remote round trip, and the iterator argument is sent along with
             // the call.
-            return (garnerix.TaggedObjectCollection$Iterator)ref.invoke(this, $method__find_next_0, new Object[] {
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {
             it}, -382971852461354497L);
         }
         catch (RuntimeException e)
@@ -125,11 +125,11 @@ public final class SelPrefCollection_impl_Stub extends RemoteStub implements gar
      * Only RemoteException is declared here, so an NXException from the server cannot pass through
      * unchanged.
      */
-    public garnerix.TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException
+    public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
     {
         try
         {
-            return (garnerix.TaggedObjectCollection$Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
         }
         catch (RuntimeException e)
         {

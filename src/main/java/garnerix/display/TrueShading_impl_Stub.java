@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -183,7 +183,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * The type is packed into the argument array unchecked. A null type is sent as null, and any
     * rejection comes back from the remote side as an NXException or RemoteException.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -201,7 +201,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * This overload adds an Update$Option. It has its own Method field and hash, so the two
     * deleteAllAttributesByType overloads must not share either.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -219,7 +219,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * The argument order (type, then title) must match the Class array used for
     * deleteAttributeByTypeAndTitleMethod.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -236,7 +236,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * Same as the two-argument form plus an Update$Option, with a separate Method and hash.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -254,7 +254,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * invoke takes Object[], so the primitive flag is boxed into the shared Boolean constants. The
     * array order is type, title, flag, option, matching the lookup's parameter list.
     */
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
       } catch (RuntimeException e) {
@@ -272,7 +272,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * This overload is selected by the AttributeIterator parameter. The AttributeType overload
     * below uses a different Method and hash.
     */
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -290,7 +290,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * This overload is selected by the AttributeType parameter and paired with
     * deleteUserAttributesByTypeMethod.
     */
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -327,10 +327,10 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * The array result is cast as a whole. A null reply is returned as null, and an empty array is
     * returned as is.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -366,10 +366,10 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * Same title and index packing as the other user-attribute getters. The reply is cast to the
     * ComputationalTime type, not unboxed, so null is returned to the caller.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-         return (NXObject$ComputationalTime)result;
+         return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -423,10 +423,10 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * The iterator object is sent to the remote side as the only argument. Any advancing of that
     * iterator happens remotely, not in this stub.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
-         return (NXObject$NextUserAttributeData)result;
+         return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -550,7 +550,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * Format comes before title here, the reverse of most methods. The lookup lists the
     * DateAndTimeFormat class first to match.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
          return (String)result;
@@ -586,10 +586,10 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * The argument order is title, type, index, and the matching lookup lists Integer.TYPE last.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-         return (NXObject$AttributeInformation)result;
+         return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -605,10 +605,10 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * This overload puts the AttributeType last, after the two booleans. The argument array and the
     * lookup both follow that order.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -624,7 +624,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * Same parameter order as the AttributeInformation getter above, but with its own Method and
     * hash.
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
          return (String)result;
@@ -680,7 +680,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * Count by type alone. It is paired with getUserAttributeCountByTypeMethod, not the iterator
     * variant.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
          return ((Integer)result).intValue();
@@ -699,7 +699,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * Type followed by two booleans. All three overloads of getUserAttributeCount have separate
     * hashes.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
          return ((Integer)result).intValue();
@@ -717,7 +717,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * Boolean reply, unboxed. A null reply raises NullPointerException.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
          return ((Boolean)result).booleanValue();
@@ -735,7 +735,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * Integer reply, unboxed after the remote call.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
          return ((Integer)result).intValue();
@@ -771,10 +771,10 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * No-argument form. It is distinct from the iterator and boolean overloads that follow.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -789,10 +789,10 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * The iterator is sent as the single argument.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -808,10 +808,10 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * One boolean is boxed. The remote side tells this overload apart from the two-boolean one by
     * Method and hash.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -826,10 +826,10 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * Both booleans are boxed in declaration order.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -863,7 +863,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * Title, type and boxed index. The Boolean reply is unboxed, so a null reply throws
     * NullPointerException.
     */
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
          return ((Boolean)result).booleanValue();
@@ -1094,7 +1094,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * Title, boxed double and option, in that order.
     */
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeRealWithOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -1128,7 +1128,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * Integer form with an Update$Option appended.
     */
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -1162,7 +1162,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * String value plus Update$Option.
     */
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeStringWithOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -1179,7 +1179,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * Title and option only, with no value. It is distinct from the title-only overload.
     */
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -1197,7 +1197,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * Title, boxed index, boxed boolean value, option. The order must match the Class array in
     * setBooleanUserAttributeMethod.
     */
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
       } catch (RuntimeException e) {
@@ -1265,7 +1265,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * Reference attribute with an Update$Option.
     */
-   public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -1299,7 +1299,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * Same as the two-argument time setter with an Update$Option appended.
     */
-   public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -1317,7 +1317,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * String-valued time overload. It is told apart from the ComputationalTime overload by its
     * third parameter type.
     */
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
       } catch (RuntimeException e) {
@@ -1334,7 +1334,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * ComputationalTime overload. The time object is sent unchanged.
     */
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
       } catch (RuntimeException e) {
@@ -1352,7 +1352,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     * The double value is boxed after the boxed index. Swapping the two would break the match with
     * the lookup.
     */
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
       } catch (RuntimeException e) {
@@ -1369,7 +1369,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * Both the index and the value are boxed as Integer. The order (index first) must be kept.
     */
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
       } catch (RuntimeException e) {
@@ -1386,7 +1386,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * String-valued user attribute. The index is boxed and the value is sent unchanged.
     */
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
       } catch (RuntimeException e) {
@@ -1403,7 +1403,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * No value argument, just title, index and option.
     */
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
       } catch (RuntimeException e) {
@@ -1420,7 +1420,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * Sends a whole AttributeInformation object rather than separate fields.
     */
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -8654019734088449766L);
       } catch (RuntimeException e) {
@@ -1437,7 +1437,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
    /**
     * The lock flag is boxed. The argument order is title, type, lock.
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException e) {

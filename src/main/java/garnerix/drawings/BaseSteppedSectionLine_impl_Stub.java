@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 // Client-side RMI stub: every call is forwarded through the remote reference.
@@ -397,7 +397,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(AttributeType)
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType)
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType)
         throws NXException, RemoteException
     {
         try {
@@ -421,7 +421,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(AttributeType, Option)
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option)
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -445,7 +445,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s)
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s)
         throws NXException, RemoteException
     {
         try {
@@ -468,7 +468,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String, Option)
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option option)
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -492,7 +492,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of deleteUserAttribute(AttributeType, String, boolean, Option)
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option)
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -516,7 +516,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of deleteUserAttributes(AttributeIterator, Option)
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option)
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -540,7 +540,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of deleteUserAttributes(AttributeType, Option)
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option)
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -588,14 +588,14 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getAttributeTitlesByType(AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType)
         throws NXException, RemoteException
     {
         try {
             final RemoteRef remoteRef = ref;
             // The reply must be an AttributeInformation array. An array of any other component
             // type throws ClassCastException.
-            return (NXObject$AttributeInformation[])remoteRef.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])remoteRef.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -636,14 +636,14 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n)
         throws NXException, RemoteException
     {
         try {
             final RemoteRef remoteRef = ref;
             // The reply is cast to ComputationalTime, and the String and boxed int are sent in
             // that order.
-            return (NXObject$ComputationalTime)remoteRef.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)remoteRef.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, 7141682371200124980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -706,14 +706,14 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator)
         throws NXException, RemoteException
     {
         try {
             final RemoteRef remoteRef = ref;
             // The iterator is the only argument. The reply must be a NextUserAttributeData or
             // null.
-            return (NXObject$NextUserAttributeData)remoteRef.invoke(this, $method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)remoteRef.invoke(this, $method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -868,7 +868,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getTimeAttribute(DateAndTimeFormat, String)
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String s)
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String s)
         throws NXException, RemoteException
     {
         try {
@@ -915,14 +915,14 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getUserAttribute(String, AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n)
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n)
         throws NXException, RemoteException
     {
         try {
             final RemoteRef remoteRef = ref;
             // This overload returns a single AttributeInformation. The order is String, type,
             // boxed int.
-            return (NXObject$AttributeInformation)remoteRef.invoke(this, $method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)remoteRef.invoke(this, $method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -939,14 +939,14 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getUserAttribute(String, boolean, boolean, AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType)
         throws NXException, RemoteException
     {
         try {
             final RemoteRef remoteRef = ref;
             // This overload returns an array. The two booleans are sent as shared Boolean
             // instances between the String and the type, in declaration order.
-            return (NXObject$AttributeInformation[])remoteRef.invoke(this, $method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])remoteRef.invoke(this, $method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -963,7 +963,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getUserAttributeAsString(String, AttributeType, int)
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n)
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n)
         throws NXException, RemoteException
     {
         try {
@@ -1033,7 +1033,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getUserAttributeCount(AttributeType)
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType)
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType)
         throws NXException, RemoteException
     {
         try {
@@ -1057,7 +1057,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getUserAttributeCount(AttributeType, boolean, boolean)
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2)
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2)
         throws NXException, RemoteException
     {
         try {
@@ -1081,7 +1081,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getUserAttributeLock(String, AttributeType)
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType)
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType)
         throws NXException, RemoteException
     {
         try {
@@ -1105,7 +1105,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getUserAttributeSize(String, AttributeType)
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType)
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType)
         throws NXException, RemoteException
     {
         try {
@@ -1151,13 +1151,13 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws NXException, RemoteException
     {
         try {
             final RemoteRef remoteRef = ref;
             // This is the zero-argument overload, so no argument array is sent.
-            return (NXObject$AttributeInformation[])remoteRef.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])remoteRef.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1174,14 +1174,14 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator)
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator)
         throws NXException, RemoteException
     {
         try {
             final RemoteRef remoteRef = ref;
             // The iterator overload sends a one-element array and casts the reply to an
             // AttributeInformation array.
-            return (NXObject$AttributeInformation[])remoteRef.invoke(this, $method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])remoteRef.invoke(this, $method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1198,13 +1198,13 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b)
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b)
         throws NXException, RemoteException
     {
         try {
             final RemoteRef remoteRef = ref;
             // A single boolean is sent, boxed as Boolean.TRUE or Boolean.FALSE.
-            return (NXObject$AttributeInformation[])remoteRef.invoke(this, $method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])remoteRef.invoke(this, $method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1221,14 +1221,14 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2)
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2)
         throws NXException, RemoteException
     {
         try {
             final RemoteRef remoteRef = ref;
             // Two booleans are sent in declaration order. Swapping b and b2 would change the
             // meaning on the server without any error here.
-            return (NXObject$AttributeInformation[])remoteRef.invoke(this, $method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])remoteRef.invoke(this, $method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1268,7 +1268,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of hasUserAttribute(String, AttributeType, int)
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n)
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n)
         throws NXException, RemoteException
     {
         try {
@@ -1456,13 +1456,13 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of lineFont()
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try {
             final RemoteRef remoteRef = ref;
             // The reply must be an ObjectFont or null.
-            return (DisplayableObject$ObjectFont)remoteRef.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)remoteRef.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1479,13 +1479,13 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of lineWidth()
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try {
             final RemoteRef remoteRef = ref;
             // The reply must be an ObjectWidth or null.
-            return (DisplayableObject$ObjectWidth)remoteRef.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)remoteRef.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1781,7 +1781,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setAttribute(String, double, Option)
-    public void setAttribute(final String s, final double n, final Update$Option option)
+    public void setAttribute(final String s, final double n, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -1828,7 +1828,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setAttribute(String, int, Option)
-    public void setAttribute(final String s, final int n, final Update$Option option)
+    public void setAttribute(final String s, final int n, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -1874,7 +1874,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setAttribute(String, String, Option)
-    public void setAttribute(final String s, final String s2, final Update$Option option)
+    public void setAttribute(final String s, final String s2, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -1898,7 +1898,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setAttribute(String, Option)
-    public void setAttribute(final String s, final Update$Option option)
+    public void setAttribute(final String s, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -1921,7 +1921,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setBooleanUserAttribute(String, int, boolean, Option)
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option)
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -1991,7 +1991,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setLineFont(ObjectFont)
-    public void setLineFont(final DisplayableObject$ObjectFont font)
+    public void setLineFont(final DisplayableObject.ObjectFont font)
         throws NXException, RemoteException
     {
         try {
@@ -2014,7 +2014,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setLineWidth(ObjectWidth)
-    public void setLineWidth(final DisplayableObject$ObjectWidth width)
+    public void setLineWidth(final DisplayableObject.ObjectWidth width)
         throws NXException, RemoteException
     {
         try {
@@ -2131,7 +2131,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setReferenceAttribute(String, String, Option)
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option)
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -2177,7 +2177,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setTimeAttribute(String, String, Option)
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option)
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -2201,7 +2201,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, String, Option)
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option)
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -2225,7 +2225,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, ComputationalTime, Option)
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime time, final Update$Option option)
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime time, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -2249,7 +2249,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, double, Option)
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option option)
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -2273,7 +2273,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, int, Option)
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option)
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -2296,7 +2296,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, String, Option)
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option)
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -2319,7 +2319,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, Option)
-    public void setUserAttribute(final String s, final int n, final Update$Option option)
+    public void setUserAttribute(final String s, final int n, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -2342,7 +2342,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setUserAttribute(AttributeInformation, Option)
-    public void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option option)
+    public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option)
         throws NXException, RemoteException
     {
         try {
@@ -2366,7 +2366,7 @@ public final class BaseSteppedSectionLine_impl_Stub
     }
     
     // implementation of setUserAttributeLock(String, AttributeType, boolean)
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b)
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b)
         throws NXException, RemoteException
     {
         try {

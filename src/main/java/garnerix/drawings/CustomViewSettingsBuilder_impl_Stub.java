@@ -120,6 +120,7 @@ public final class CustomViewSettingsBuilder_impl_Stub extends RemoteStub
   private static java.lang.reflect.Method $method_virtualInterSectionColor_83;
   private static java.lang.reflect.Method $method_virtualInterSectionFont_84;
   private static java.lang.reflect.Method $method_virtualInterSectionWidth_85;
+  private static java.lang.reflect.Method $method_previewBuilder_86;
 
   /**
    * Lazily filled Class caches. Each is null until its first lookup in initMethods assigns it, and
@@ -594,6 +595,10 @@ public final class CustomViewSettingsBuilder_impl_Stub extends RemoteStub
     $method_virtualInterSectionWidth_85 = (class$garnerix$drawings$CustomViewSettingsBuilder != null ? 
       class$garnerix$drawings$CustomViewSettingsBuilder : 
       (class$garnerix$drawings$CustomViewSettingsBuilder = classForName("garnerix.drawings.CustomViewSettingsBuilder"))).getMethod("virtualInterSectionWidth", new Class[0]);
+
+    $method_previewBuilder_86 = (class$garnerix$Builder != null ? 
+      class$garnerix$Builder : 
+      (class$garnerix$Builder = classForName("garnerix.Builder"))).getMethod("previewBuilder", new Class[0]);
   }
 
   /**
@@ -724,6 +729,25 @@ public final class CustomViewSettingsBuilder_impl_Stub extends RemoteStub
       Object result = this.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
 
       return (NXObject)result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public garnerix.PreviewBuilder previewBuilder()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_previewBuilder_86, null, -6038193742766290090L);
+
+      return (garnerix.PreviewBuilder)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

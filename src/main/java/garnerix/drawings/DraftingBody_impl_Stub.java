@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -596,7 +596,7 @@ final public class DraftingBody_impl_Stub
      * Sends the attribute type as the only argument. A null type is not checked here and is
      * marshalled as null.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -629,7 +629,7 @@ final public class DraftingBody_impl_Stub
      * Same operation with an Update$Option. The two elements must follow the parameter order used
      * in the lookup: type first, option second.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -660,7 +660,7 @@ final public class DraftingBody_impl_Stub
      * Deletes by type and title. Both arguments are sent as given, with no null or empty check on
      * the client.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s)
         throws RemoteException, NXException
     {
         try
@@ -690,7 +690,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Three-argument form with an Update$Option. The array order must stay type, title, option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -721,7 +721,7 @@ final public class DraftingBody_impl_Stub
      * The boolean is sent as one of the two shared Boolean constants, so no new object is made per
      * call. Argument order is type, title, flag, option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributetype, String s, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -751,7 +751,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Deletes through an iterator. The iterator object is marshalled as an ordinary argument.
      */
-    public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -782,7 +782,7 @@ final public class DraftingBody_impl_Stub
      * Same name as the previous method. It is bound to the type-based Method, and the server tells
      * them apart by the different hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributetype, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -911,7 +911,7 @@ final public class DraftingBody_impl_Stub
      * Returns the array the server sends. An empty array and null are both returned as received,
      * with no local substitution.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributetype)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -921,7 +921,7 @@ final public class DraftingBody_impl_Stub
             Object args[] = new Object[1];
             args[0] = attributetype;
             Object result = remote.invoke(this, method, args, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch ( RuntimeException runtimeexception )
         {
@@ -984,7 +984,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Returns the ComputationalTime object as received. null is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
         throws RemoteException, NXException
     {
         try
@@ -997,7 +997,7 @@ final public class DraftingBody_impl_Stub
             Integer integer = new Integer(intArg);
             args[1] = integer;
             Object result = remote.invoke(this, method, args, 7141682371200124980L);
-            return (NXObject$ComputationalTime)result;
+            return (NXObject.ComputationalTime)result;
         }
         catch ( RuntimeException runtimeexception )
         {
@@ -1091,7 +1091,7 @@ final public class DraftingBody_impl_Stub
      * Advances through an iterator and returns the server's NextUserAttributeData as is, including
      * null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try
@@ -1101,7 +1101,7 @@ final public class DraftingBody_impl_Stub
             Object args[] = new Object[1];
             args[0] = attributeiterator;
             Object result = remote.invoke(this, method, args, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)result;
+            return (NXObject.NextUserAttributeData)result;
         }
         catch ( RuntimeException runtimeexception )
         {
@@ -1333,7 +1333,7 @@ final public class DraftingBody_impl_Stub
      * at the server, not at compile time, only if the types were the same; here the compiler
      * catches it.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateandtimeformat, String s)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s)
         throws RemoteException, NXException
     {
         try
@@ -1403,7 +1403,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Single-result getUserAttribute: title, type, then the boxed int in the last slot.
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -1417,7 +1417,7 @@ final public class DraftingBody_impl_Stub
             Integer integer = new Integer(intArg);
             args[2] = integer;
             Object result = remote.invoke(this, method, args, -5332330589662708094L);
-            return (NXObject$AttributeInformation)result;
+            return (NXObject.AttributeInformation)result;
         }
         catch ( RuntimeException runtimeexception )
         {
@@ -1441,7 +1441,7 @@ final public class DraftingBody_impl_Stub
      * Array-returning overload. Each boolean is sent as a shared Boolean constant, keeping the
      * order title, flag, flag1, type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType attributetype)
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1460,7 +1460,7 @@ final public class DraftingBody_impl_Stub
             args[2] = secondBoxed;
             args[3] = attributetype;
             Object result = remote.invoke(this, method, args, 356200696184597457L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch ( RuntimeException runtimeexception )
         {
@@ -1483,7 +1483,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Same arguments as the single-result getUserAttribute, but the result is cast to String.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -1590,7 +1590,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Counts by attribute type alone.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype)
+    public int getUserAttributeCount(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1624,7 +1624,7 @@ final public class DraftingBody_impl_Stub
      * Type plus two booleans. Both flags are boxed separately, and their order must match the
      * overload's declaration.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype, boolean flag, boolean flag1)
+    public int getUserAttributeCount(NXObject.AttributeType attributetype, boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1664,7 +1664,7 @@ final public class DraftingBody_impl_Stub
      * Returns the lock state for a title and type. Unboxing a null result throws
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType attributetype)
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1699,7 +1699,7 @@ final public class DraftingBody_impl_Stub
      * Returns an int size from the server. A null result fails on unboxing like the other int
      * getters.
      */
-    public int getUserAttributeSize(String s, NXObject$AttributeType attributetype)
+    public int getUserAttributeSize(String s, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1765,7 +1765,7 @@ final public class DraftingBody_impl_Stub
     /**
      * No-argument overload, so the argument array is null.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
@@ -1774,7 +1774,7 @@ final public class DraftingBody_impl_Stub
             Method method = $method_getUserAttributes_37;
             Object args[] = null;
             Object result = remote.invoke(this, method, args, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch ( RuntimeException runtimeexception )
         {
@@ -1797,7 +1797,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Iterator overload. It returns the array for whatever the iterator selects on the server.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try
@@ -1807,7 +1807,7 @@ final public class DraftingBody_impl_Stub
             Object args[] = new Object[1];
             args[0] = attributeiterator;
             Object result = remote.invoke(this, method, args, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch ( RuntimeException runtimeexception )
         {
@@ -1830,7 +1830,7 @@ final public class DraftingBody_impl_Stub
     /**
      * One-boolean overload. The flag is boxed into the first and only slot.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try
@@ -1842,7 +1842,7 @@ final public class DraftingBody_impl_Stub
             Boolean boxedBoolean = boolArg ? Boolean.TRUE : Boolean.FALSE;
             args[0] = boxedBoolean;
             Object result = remote.invoke(this, method, args, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch ( RuntimeException runtimeexception )
         {
@@ -1866,7 +1866,7 @@ final public class DraftingBody_impl_Stub
      * Two-boolean overload. flag goes first and flag1 second, matching the parameter array used in
      * the lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1881,7 +1881,7 @@ final public class DraftingBody_impl_Stub
             Boolean secondBoxed = secondBoolArg ? Boolean.TRUE : Boolean.FALSE;
             args[1] = secondBoxed;
             Object result = remote.invoke(this, method, args, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         }
         catch ( RuntimeException runtimeexception )
         {
@@ -1937,7 +1937,7 @@ final public class DraftingBody_impl_Stub
      * Title, type, then the boxed int. The Boolean result is unboxed, and null throws
      * NullPointerException.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -2163,7 +2163,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Returns the ObjectFont value as received. The cast accepts null.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try
@@ -2172,7 +2172,7 @@ final public class DraftingBody_impl_Stub
             Method method = $method_lineFont_49;
             Object args[] = null;
             Object result = remote.invoke(this, method, args, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)result;
+            return (DisplayableObject.ObjectFont)result;
         }
         catch ( RuntimeException runtimeexception )
         {
@@ -2195,7 +2195,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Returns the ObjectWidth value as received. The cast accepts null.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try
@@ -2204,7 +2204,7 @@ final public class DraftingBody_impl_Stub
             Method method = $method_lineWidth_50;
             Object args[] = null;
             Object result = remote.invoke(this, method, args, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)result;
+            return (DisplayableObject.ObjectWidth)result;
         }
         catch ( RuntimeException runtimeexception )
         {
@@ -2605,7 +2605,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Double value plus Update$Option. The option goes in the last slot.
      */
-    public void setAttribute(String s, double d, Update$Option option)
+    public void setAttribute(String s, double d, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2677,7 +2677,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Int value plus Update$Option.
      */
-    public void setAttribute(String s, int i, Update$Option option)
+    public void setAttribute(String s, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2743,7 +2743,7 @@ final public class DraftingBody_impl_Stub
     /**
      * String value plus Update$Option, in the order title, value, option.
      */
-    public void setAttribute(String s, String s1, Update$Option option)
+    public void setAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2774,7 +2774,7 @@ final public class DraftingBody_impl_Stub
      * Title and option only. This two-element array is distinct from the String-value overload by
      * the second element's type.
      */
-    public void setAttribute(String s, Update$Option option)
+    public void setAttribute(String s, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2805,7 +2805,7 @@ final public class DraftingBody_impl_Stub
      * Argument order is title, boxed int, shared Boolean constant, option. It must follow the
      * lookup's parameter array.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option option)
+    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2912,7 +2912,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Sends the ObjectFont value as the only argument. null is not rejected here.
      */
-    public void setLineFont(DisplayableObject$ObjectFont objectfont)
+    public void setLineFont(DisplayableObject.ObjectFont objectfont)
         throws RemoteException, NXException
     {
         try
@@ -2942,7 +2942,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Sends the ObjectWidth value as the only argument. null is not rejected here.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth objectwidth)
+    public void setLineWidth(DisplayableObject.ObjectWidth objectwidth)
         throws RemoteException, NXException
     {
         try
@@ -3093,7 +3093,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Same as the previous method with an Update$Option in the third slot.
      */
-    public void setReferenceAttribute(String s, String s1, Update$Option option)
+    public void setReferenceAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3153,7 +3153,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Time as a String plus an Update$Option.
      */
-    public void setTimeAttribute(String s, String s1, Update$Option option)
+    public void setTimeAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3184,7 +3184,7 @@ final public class DraftingBody_impl_Stub
      * Title, boxed int, time String, option. This overload differs from the next only by the third
      * argument's type.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option option)
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3222,7 +3222,7 @@ final public class DraftingBody_impl_Stub
      * Same slots as the previous method, but the third is a ComputationalTime object instead of a
      * String.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime computationaltime, Update$Option option)
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3259,7 +3259,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Title, boxed int, boxed double, option. Both primitives get their own box.
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option option)
+    public void setUserAttribute(String s, int i, double d, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3298,7 +3298,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Both ints are boxed separately. Their order, i then j, must follow the declaration.
      */
-    public void setUserAttribute(String s, int i, int j, Update$Option option)
+    public void setUserAttribute(String s, int i, int j, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3337,7 +3337,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Title, boxed int, String value, option.
      */
-    public void setUserAttribute(String s, int i, String s1, Update$Option option)
+    public void setUserAttribute(String s, int i, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3375,7 +3375,7 @@ final public class DraftingBody_impl_Stub
      * Three-argument form. The int is boxed inline in the array, which sends the same data as the
      * local-variable style elsewhere.
      */
-    public void setUserAttribute(String s, int i, Update$Option option)
+    public void setUserAttribute(String s, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3405,7 +3405,7 @@ final public class DraftingBody_impl_Stub
     /**
      * The whole AttributeInformation is marshalled as one argument, followed by the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeinformation, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation attributeinformation, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3435,7 +3435,7 @@ final public class DraftingBody_impl_Stub
     /**
      * Title, type, and the lock flag as a shared Boolean constant.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType attributetype, boolean flag)
+    public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag)
         throws RemoteException, NXException
     {
         try

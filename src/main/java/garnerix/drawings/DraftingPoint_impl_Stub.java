@@ -10,24 +10,24 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point;
 import garnerix.Point3d;
 import garnerix.SmartObject;
-import garnerix.SmartObject$UpdateOption;
-import garnerix.SmartObject$VisibilityOption;
+import garnerix.SmartObject;
+import garnerix.SmartObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -309,7 +309,7 @@ Remote {
      * This is the one-argument overload. It has its own Method field and hash, separate from the
      * form with an Update$Option below, so the two pairs must never be swapped.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{attributeType}, 2540559065257110566L);
         }
@@ -331,7 +331,7 @@ Remote {
      * Arguments go into the array in signature order: type, then option. The order must match the
      * Class array used for $method_deleteAllAttributesByType_5.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType, option}, -7627909250722325930L);
         }
@@ -352,7 +352,7 @@ Remote {
     /**
      * Neither argument is checked here; both are sent exactly as given, null included.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{attributeType, title}, -4454917700622718046L);
         }
@@ -374,7 +374,7 @@ Remote {
      * Three-argument overload. The array order type, title, option mirrors its lookup, and its
      * hash is separate from the two-argument form.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, title, option}, 4711428786470844550L);
         }
@@ -397,7 +397,7 @@ Remote {
      * Boolean.FALSE constant. It sits third in the array, matching Boolean.TYPE in the third slot
      * of the lookup.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[]{attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
         }
@@ -419,7 +419,7 @@ Remote {
      * Overload keyed by an AttributeIterator as its first parameter. The overload keyed by an
      * AttributeType below uses field _10 and a different hash.
      */
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{attributeIterator, option}, 4590946589394693138L);
         }
@@ -441,7 +441,7 @@ Remote {
      * Overload keyed by an AttributeType as its first parameter. A null first argument at a call
      * site would not compile, because it matches both overloads.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{attributeType, option}, -7275735447494034046L);
         }
@@ -507,10 +507,10 @@ Remote {
      * The cast checks that the reply is an AttributeInformation array. An array of any other type
      * throws ClassCastException, which passes through unchanged.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[]{attributeType}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -552,10 +552,10 @@ Remote {
     /**
      * The ComputationalTime reply is returned by reference cast; null passes through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime)object;
+            return (NXObject.ComputationalTime)object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -621,10 +621,10 @@ Remote {
      * Sends the iterator obtained from createAttributeIterator. The reply is cast to
      * NextUserAttributeData, and null passes through.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[]{attributeIterator}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)object;
+            return (NXObject.NextUserAttributeData)object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -778,7 +778,7 @@ Remote {
      * The format comes first and the title second, which is the reverse of most title-based calls
      * here. The array must keep this order to match the lookup.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getTimeAttribute_25, new Object[]{dateAndTimeFormat, title}, -3846257499006428127L);
             return (String)object;
@@ -824,10 +824,10 @@ Remote {
      * This overload returns a single AttributeInformation. The array-returning overload below
      * differs by parameter list and uses field _28 and its own hash.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttribute_27, new Object[]{title, attributeType, new Integer(index)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation)object;
+            return (NXObject.AttributeInformation)object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -847,10 +847,10 @@ Remote {
      * The two booleans are boxed in positions two and three. For example, getUserAttribute(t,
      * true, false, type) sends {t, TRUE, FALSE, type}.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag2, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttribute_28, new Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -870,7 +870,7 @@ Remote {
      * Sends title, type and boxed index, in the order of its lookup. The String reply is cast
      * only.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeAsString_29, new Object[]{title, attributeType, new Integer(index)}, -9066753105666238808L);
             return (String)object;
@@ -939,7 +939,7 @@ Remote {
      * Count by attribute type alone. A null first argument at a call site would not compile,
      * because it matches both one-argument overloads.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{attributeType}, 8644268735169287136L);
             return ((Integer)object).intValue();
@@ -962,7 +962,7 @@ Remote {
      * Type plus two booleans, sent in that order. For example, (type, false, true) sends {type,
      * FALSE, TRUE}.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean flag, boolean flag2) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag, boolean flag2) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{attributeType, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
             return ((Integer)object).intValue();
@@ -984,7 +984,7 @@ Remote {
     /**
      * The Boolean reply is unboxed, so a null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeLock_34, new Object[]{title, attributeType}, -6453499193578888916L);
             return ((Boolean)object).booleanValue();
@@ -1006,7 +1006,7 @@ Remote {
     /**
      * The Integer reply is unboxed, so a null reply throws NullPointerException.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeSize_35, new Object[]{title, attributeType}, 1928812896862419683L);
             return ((Integer)object).intValue();
@@ -1051,10 +1051,10 @@ Remote {
      * First of four getUserAttributes overloads, fields _37 to _40. With no arguments, a null
      * array is sent.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1073,10 +1073,10 @@ Remote {
     /**
      * Iterator overload. The remote side receives the iterator as given.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{attributeIterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1095,10 +1095,10 @@ Remote {
     /**
      * Single boolean overload. The flag is boxed to a shared constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_39, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1117,10 +1117,10 @@ Remote {
     /**
      * Two booleans are sent in declared order. For example, (true, false) sends {TRUE, FALSE}.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_40, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1162,7 +1162,7 @@ Remote {
      * Title, type and boxed index overload. The Boolean reply is unboxed, so a null reply throws
      * NullPointerException.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_hasUserAttribute_42, new Object[]{title, attributeType, new Integer(index)}, -470735600958629094L);
             return ((Boolean)object).booleanValue();
@@ -1339,10 +1339,10 @@ Remote {
     /**
      * The reply is cast to the ObjectFont type; null passes through.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)object;
+            return (DisplayableObject.ObjectFont)object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1361,10 +1361,10 @@ Remote {
     /**
      * The reply is cast to the ObjectWidth type; null passes through.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)object;
+            return (DisplayableObject.ObjectWidth)object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1728,7 +1728,7 @@ Remote {
     /**
      * The double is boxed with new Double and sent between title and option.
      */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_68, new Object[]{title, new Double(value), option}, -7755368774962211737L);
         }
@@ -1771,7 +1771,7 @@ Remote {
     /**
      * The int is boxed with new Integer and sent between title and option.
      */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_70, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
         }
@@ -1814,7 +1814,7 @@ Remote {
     /**
      * Title, value and option are sent in that order, matching the lookup for _72.
      */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_72, new Object[]{title, value, option}, -1064074083114560637L);
         }
@@ -1835,7 +1835,7 @@ Remote {
     /**
      * Title and option only; it uses field _73, not _71, even though both take two objects.
      */
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_73, new Object[]{title, option}, 7607025210749919027L);
         }
@@ -1857,7 +1857,7 @@ Remote {
      * The index is boxed with new Integer and the value with a shared Boolean constant. For
      * example, (t, 2, true, opt) sends {t, Integer 2, TRUE, opt}.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_74, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
         }
@@ -1941,7 +1941,7 @@ Remote {
     /**
      * The font value is sent as given.
      */
-    public void setLineFont(DisplayableObject$ObjectFont objectFont) throws RemoteException, NXException {
+    public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setLineFont_78, new Object[]{objectFont}, -7964986021462190039L);
         }
@@ -1962,7 +1962,7 @@ Remote {
     /**
      * The width value is sent as given.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth objectWidth) throws RemoteException, NXException {
+    public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setLineWidth_79, new Object[]{objectWidth}, -344115075704099373L);
         }
@@ -2088,7 +2088,7 @@ Remote {
     /**
      * Three-argument overload. It has field _85; the option goes last.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_85, new Object[]{title, value, option}, 4912287898080699020L);
         }
@@ -2130,7 +2130,7 @@ Remote {
     /**
      * Three-argument overload. The option goes last.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_87, new Object[]{title, value, option}, 7262290893136814607L);
         }
@@ -2152,7 +2152,7 @@ Remote {
      * A null third argument at a call site would not compile, because it matches both this and the
      * ComputationalTime overload.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_88, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
         }
@@ -2173,7 +2173,7 @@ Remote {
     /**
      * Sends title, boxed index, ComputationalTime and option, matching the lookup for _89.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalTime, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_89, new Object[]{title, new Integer(index), computationalTime, option}, 2735613514334448292L);
         }
@@ -2195,7 +2195,7 @@ Remote {
      * Overload chosen at the call site: a double or a long value lands here. For example, passing
      * 3L sends the Double 3.0.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_90, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
         }
@@ -2216,7 +2216,7 @@ Remote {
     /**
      * An int value lands here. For example, passing 3 sends the Integer 3, not the Double 3.0.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_91, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
         }
@@ -2238,7 +2238,7 @@ Remote {
      * A String value lands here. The index and value are each boxed or passed at their own
      * positions.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_92, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
         }
@@ -2259,7 +2259,7 @@ Remote {
     /**
      * Title, index and option only, with no value; it uses field _93.
      */
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_93, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
         }
@@ -2280,7 +2280,7 @@ Remote {
     /**
      * Takes a whole AttributeInformation plus an option; it uses field _94.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_94, new Object[]{attributeInformation, option}, -8654019734088449766L);
         }
@@ -2301,7 +2301,7 @@ Remote {
     /**
      * The flag is boxed to a shared Boolean constant and sent last.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType attributeType, boolean flag) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean flag) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_95, new Object[]{title, attributeType, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
         }
@@ -2322,7 +2322,7 @@ Remote {
     /**
      * Looked up on SmartObject. The visibility option is sent as given.
      */
-    public void setVisibility(SmartObject$VisibilityOption visibilityOption) throws RemoteException, NXException {
+    public void setVisibility(SmartObject.VisibilityOption visibilityOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setVisibility_96, new Object[]{visibilityOption}, 8550409231649805688L);
         }
@@ -2430,10 +2430,10 @@ Remote {
     /**
      * The reply is cast to the UpdateOption type; null passes through.
      */
-    public SmartObject$UpdateOption update() throws RemoteException, NXException {
+    public SmartObject.UpdateOption update() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_update_101, null, 4777486271080609444L);
-            return (SmartObject$UpdateOption)object;
+            return (SmartObject.UpdateOption)object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -2452,10 +2452,10 @@ Remote {
     /**
      * The reply is cast to the VisibilityOption type; null passes through.
      */
-    public SmartObject$VisibilityOption visibility() throws RemoteException, NXException {
+    public SmartObject.VisibilityOption visibility() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_visibility_102, null, -1069748570403382125L);
-            return (SmartObject$VisibilityOption)object;
+            return (SmartObject.VisibilityOption)object;
         }
         catch (RuntimeException e) {
             throw e;

@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -430,7 +430,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * Sends the attribute type as a one-element argument array. No check is made here; a null type
      * is forwarded and any rejection comes back from the remote side.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException
     {
         try
         {
@@ -458,7 +458,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * The element order (type, then option) must mirror the Class[] used to look up
      * $method_deleteAllAttributesByType_4.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -486,7 +486,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * The title string is forwarded unchecked, so an empty or null title reaches the remote side
      * as it is.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException
     {
         try
         {
@@ -514,7 +514,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * Same as the two-argument form plus an Update$Option. It uses its own Method and its own
      * operation number, so the two overloads can never be swapped.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s, final Update$Option update$Option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -543,7 +543,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * wrapper object is created. The argument order is type, title, flag, option, matching the
      * Class[] for $method_deleteUserAttribute_7.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType nxObject$AttributeType, final String s, final boolean b, final Update$Option update$Option) throws RemoteException, NXException
+    public void deleteUserAttribute(final NXObject.AttributeType nxObject$AttributeType, final String s, final boolean b, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -573,7 +573,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * The iterator is sent as an ordinary argument. What happens to it on the way is up to the
      * reference and the iterator's own type.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option update$Option) throws RemoteException, NXException
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -601,7 +601,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * Shares name and arity with the iterator overload above. Only the static type of the first
      * argument picks between $method_deleteUserAttributes_8 and _9 at compile time.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException
+    public void deleteUserAttributes(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -658,12 +658,12 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * The reply is cast to an array type. A null reply comes back as null, and an empty array is
      * returned as it is.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException
     {
         try
         {
             final Object invoke = this.ref.invoke(this, DrawingRegion_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { nxObject$AttributeType }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex)
         {
@@ -718,12 +718,12 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * Same argument shape as the other user-attribute getters: a title String, then an int index.
      * The result is returned without unboxing, so null is possible.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException
     {
         try
         {
             final Object invoke = this.ref.invoke(this, DrawingRegion_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)invoke;
+            return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException ex)
         {
@@ -804,12 +804,12 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * The reply is cast to NXObject$NextUserAttributeData without further checks. A null reply is
      * returned as null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         try
         {
             final Object invoke = this.ref.invoke(this, DrawingRegion_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)invoke;
+            return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex)
         {
@@ -1005,7 +1005,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * The only getter here that puts an enum before the title String. The Object[] order (format,
      * title) must match the Class[] for $method_getTimeAttribute_23.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException
     {
         try
         {
@@ -1064,12 +1064,12 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * form below returns an array, so the Method fields _25 and _26 and their operation numbers
      * must stay with the right overload.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException
     {
         try
         {
             final Object invoke = this.ref.invoke(this, DrawingRegion_impl_Stub.$method_getUserAttribute_25, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)invoke;
+            return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException ex)
         {
@@ -1093,12 +1093,12 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * Two primitive flags are boxed in declaration order (b, then b2). Swapping them in the array
      * would send each flag to the other parameter without any error.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException
     {
         try
         {
             final Object invoke = this.ref.invoke(this, DrawingRegion_impl_Stub.$method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject$AttributeType }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex)
         {
@@ -1122,7 +1122,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * The title, the type and the boxed index are sent in the order given by the Class[] for
      * $method_getUserAttributeAsString_27.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException
     {
         try
         {
@@ -1205,7 +1205,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
         }
     }
     
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1232,7 +1232,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
         }
     }
     
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException
     {
         try
         {
@@ -1263,7 +1263,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * Returns the lock state from the remote side. A null reply throws NullPointerException
      * instead of reading as false.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1291,7 +1291,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
     /**
      * Returns an int unboxed from the reply, with the same null rule as the other int getters.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1349,12 +1349,12 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * The no-argument overload; it passes null as the argument array like the other no-argument
      * methods.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             final Object invoke = this.ref.invoke(this, DrawingRegion_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex)
         {
@@ -1374,13 +1374,13 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         try
         {
             // The iterator overload. The reply array is cast without any length check.
             final Object invoke = this.ref.invoke(this, DrawingRegion_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex)
         {
@@ -1400,14 +1400,14 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException
     {
         try
         {
             // One boxed flag; it must stay in step with the Class[] { Boolean.TYPE } of
             // $method_getUserAttributes_37.
             final Object invoke = this.ref.invoke(this, DrawingRegion_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex)
         {
@@ -1427,14 +1427,14 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException
     {
         try
         {
             // Two boxed flags in declaration order. Swapping b and b2 would go unnoticed by the
             // stub.
             final Object invoke = this.ref.invoke(this, DrawingRegion_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex)
         {
@@ -1481,7 +1481,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
         }
     }
     
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException
     {
         try
         {
@@ -1669,13 +1669,13 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
         }
     }
     
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException
     {
         try
         {
             final Object invoke = this.ref.invoke(this, DrawingRegion_impl_Stub.$method_lineFont_47, null, 4896220590600533617L);
             // The reply is cast to DisplayableObject$ObjectFont. A null reply is returned as null.
-            return (DisplayableObject$ObjectFont)invoke;
+            return (DisplayableObject.ObjectFont)invoke;
         }
         catch (RuntimeException ex)
         {
@@ -1695,14 +1695,14 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
         }
     }
     
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
     {
         try
         {
             final Object invoke = this.ref.invoke(this, DrawingRegion_impl_Stub.$method_lineWidth_48, null, 5398851745410153212L);
             // The reply is cast to DisplayableObject$ObjectWidth. A null reply is returned as
             // null.
-            return (DisplayableObject$ObjectWidth)invoke;
+            return (DisplayableObject.ObjectWidth)invoke;
         }
         catch (RuntimeException ex)
         {
@@ -2038,7 +2038,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
     /**
      * Adds an Update$Option as the third element. It maps to $method_setAttribute_61, not _60.
      */
-    public void setAttribute(final String s, final double n, final Update$Option update$Option) throws RemoteException, NXException
+    public void setAttribute(final String s, final double n, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2094,7 +2094,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * The boxed int goes second and the option third, matching the Class[] for
      * $method_setAttribute_63.
      */
-    public void setAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException
+    public void setAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2149,7 +2149,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
     /**
      * The (String, String) form plus an Update$Option. It maps to $method_setAttribute_65.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException
+    public void setAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2176,7 +2176,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
     /**
      * The title and an Update$Option, with no value. It maps to $method_setAttribute_66.
      */
-    public void setAttribute(final String s, final Update$Option update$Option) throws RemoteException, NXException
+    public void setAttribute(final String s, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2204,7 +2204,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * The boxed index comes before the boxed flag. The order must match (String, int, boolean,
      * Update$Option) in the lookup.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option update$Option) throws RemoteException, NXException
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2286,7 +2286,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
     /**
      * The font value is sent as an object. A null font is forwarded, not rejected here.
      */
-    public void setLineFont(final DisplayableObject$ObjectFont displayableObject$ObjectFont) throws RemoteException, NXException
+    public void setLineFont(final DisplayableObject.ObjectFont displayableObject$ObjectFont) throws RemoteException, NXException
     {
         try
         {
@@ -2313,7 +2313,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
     /**
      * The width value is sent as an object. A null width is forwarded, not rejected here.
      */
-    public void setLineWidth(final DisplayableObject$ObjectWidth displayableObject$ObjectWidth) throws RemoteException, NXException
+    public void setLineWidth(final DisplayableObject.ObjectWidth displayableObject$ObjectWidth) throws RemoteException, NXException
     {
         try
         {
@@ -2450,7 +2450,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * The (String, String) form plus an Update$Option. It maps to
      * $method_setReferenceAttribute_76.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2504,7 +2504,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
     /**
      * The option-taking form of setTimeAttribute. It maps to $method_setTimeAttribute_78.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException
+    public void setTimeAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2532,7 +2532,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * The time value is given as a String; the next overload takes an NXObject$ComputationalTime
      * instead. The int index is boxed between the title and the value.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2559,7 +2559,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
     /**
      * Only the type of the third argument separates this from the String overload above.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime nxObject$ComputationalTime, final Update$Option update$Option) throws RemoteException, NXException
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime nxObject$ComputationalTime, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2587,7 +2587,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * Both numbers are boxed: the index as Integer and the value as Double. The array order must
      * match (String, int, double, Update$Option).
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option update$Option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2615,7 +2615,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * The index and the value are both ints, boxed separately. Swapping them would compile and
      * send each to the other parameter.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option update$Option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2642,7 +2642,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
     /**
      * The value is a String, sent after the boxed index.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2669,7 +2669,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
     /**
      * Sends the title, the boxed index and the option, with no value.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2697,7 +2697,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
      * Sends a whole NXObject$AttributeInformation in place of separate title, index and value
      * arguments.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final Update$Option update$Option) throws RemoteException, NXException
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final Update.Option update$Option) throws RemoteException, NXException
     {
         try
         {
@@ -2724,7 +2724,7 @@ public final class DrawingRegion_impl_Stub extends RemoteStub implements Drawing
     /**
      * The lock flag is boxed to a shared Boolean constant and sent last, after the title and type.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException
     {
         try
         {

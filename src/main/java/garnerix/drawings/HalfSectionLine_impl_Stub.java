@@ -6,20 +6,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 //------------------------------------------------------------------------------
@@ -201,7 +201,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
      * This one-argument overload has its own Method and hash, distinct from the overload that also
      * takes an Update$Option. The type is sent as given, null included.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -232,7 +232,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
      * Arguments travel in the order type, option. That order must match the parameter class list
      * at 183, since the server reads them by position.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -261,7 +261,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
      * title is sent as is. This stub does no null or empty check; any validation happens on the
      * other side.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws java.rmi.RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -290,7 +290,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
      * Same as the two-argument overload plus an Update$Option. It uses a separate Method looked up
      * on three parameter classes.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -318,7 +318,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * Forwards the delete with title, type, array flag and update option in that order.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean isArray, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean isArray, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -349,7 +349,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
      * This overload and the one below differ only in the first parameter type. The static type of
      * the argument picks the overload at compile time, and each has its own hash.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -378,7 +378,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
      * The overload keyed on an attribute type rather than an iterator. The option is still sent
      * second.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -437,7 +437,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * Returns the titles for one attribute type as an array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -445,7 +445,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
 
             // The result must arrive as an NXObject$AttributeInformation[] itself. An Object[]
             // holding the same elements would fail this cast with ClassCastException.
-            return ((garnerix.NXObject$AttributeInformation[])r);
+            return ((garnerix.NXObject.AttributeInformation[])r);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -499,13 +499,13 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
      * Same title and index pair as the other typed getters, but the result is a ComputationalTime
      * object. null passes through the cast unchanged.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object r = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, Integer.valueOf(index)}, 7141682371200124980L);
 
-            return ((garnerix.NXObject$ComputationalTime)r);
+            return ((garnerix.NXObject.ComputationalTime)r);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -585,13 +585,13 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
      * Each call is a separate remote round trip. Walking all attributes through an iterator
      * therefore costs one network call per step.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object r = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
 
-            return ((garnerix.NXObject$NextUserAttributeData)r);
+            return ((garnerix.NXObject.NextUserAttributeData)r);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -782,7 +782,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
      * format is sent first and timeZone second, both exactly as given. The stub neither interprets
      * nor checks the time zone text.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String timeZone) throws java.rmi.RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String timeZone) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -839,13 +839,13 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The three-argument overload; it returns one AttributeInformation rather than an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object r = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type, Integer.valueOf(index)}, -5332330589662708094L);
 
-            return ((garnerix.NXObject$AttributeInformation)r);
+            return ((garnerix.NXObject.AttributeInformation)r);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -867,7 +867,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The four-argument overload of getUserAttribute; it returns an array.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean isArray, boolean storedOnly, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean isArray, boolean storedOnly, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -875,7 +875,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
             // and goes unnoticed. Their order must follow the parameter class list at 733.
             Object r = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, isArray?Boolean.TRUE:Boolean.FALSE, storedOnly?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
 
-            return ((garnerix.NXObject$AttributeInformation[])r);
+            return ((garnerix.NXObject.AttributeInformation[])r);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -899,7 +899,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * Returns the attribute value rendered as a String for the given title, type and index.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -985,7 +985,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * Counts by attribute type instead of by iterator; the Integer result is unboxed.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1013,7 +1013,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * Takes the attribute type and two boolean flags.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean isArray, boolean storedOnly) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean isArray, boolean storedOnly) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1043,7 +1043,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The Boolean result is unboxed; a null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1071,7 +1071,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The Integer result is unboxed to int, following the rule at 96.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1130,13 +1130,13 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
      * The no-argument overload of getUserAttributes; the result must be an AttributeInformation
      * array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object r = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
 
-            return ((garnerix.NXObject$AttributeInformation[])r);
+            return ((garnerix.NXObject.AttributeInformation[])r);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1158,13 +1158,13 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The iterator overload; it is sent as the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object r = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
 
-            return ((garnerix.NXObject$AttributeInformation[])r);
+            return ((garnerix.NXObject.AttributeInformation[])r);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1186,13 +1186,13 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The single-flag overload; storedOnly is boxed through the Boolean constants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean storedOnly) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean storedOnly) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object r = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {storedOnly?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
 
-            return ((garnerix.NXObject$AttributeInformation[])r);
+            return ((garnerix.NXObject.AttributeInformation[])r);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1214,7 +1214,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * Takes two boolean flags, storedOnly then dateAsTag.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean storedOnly, boolean dateAsTag) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean storedOnly, boolean dateAsTag) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1222,7 +1222,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
             // one type, so a swap compiles silently.
             Object r = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {storedOnly?Boolean.TRUE:Boolean.FALSE, dateAsTag?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
 
-            return ((garnerix.NXObject$AttributeInformation[])r);
+            return ((garnerix.NXObject.AttributeInformation[])r);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1272,7 +1272,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * Checks by title, type and index; the Boolean result is unboxed.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1498,13 +1498,13 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The result is cast to the ObjectFont type; null is returned as null.
      */
-    public DisplayableObject$ObjectFont lineFont() throws java.rmi.RemoteException, NXException
+    public DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object r = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
 
-            return ((DisplayableObject$ObjectFont)r);
+            return ((DisplayableObject.ObjectFont)r);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1526,13 +1526,13 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The result is cast to the ObjectWidth type; null is returned as null.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException
+    public DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object r = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
 
-            return ((DisplayableObject$ObjectWidth)r);
+            return ((DisplayableObject.ObjectWidth)r);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1894,7 +1894,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The double value plus an Update$Option, sent in the order title, value, option.
      */
-    public void setAttribute(String title, double dblValue, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, double dblValue, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1953,7 +1953,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The int value plus an Update$Option, in the order title, value, option.
      */
-    public void setAttribute(String title, int intValue, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, int intValue, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2011,7 +2011,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The String value plus an Update$Option; three parameter classes select this overload.
      */
-    public void setAttribute(String title, String strValue, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, String strValue, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2039,7 +2039,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * Title plus an Update$Option, with no value.
      */
-    public void setAttribute(String title, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2068,7 +2068,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
      * Arguments are sent in the order title, index, value, option. index is boxed as Integer and
      * value through the Boolean constants, matching 1783.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2152,7 +2152,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The font is sent as given; null is not rejected here.
      */
-    public void setLineFont(DisplayableObject$ObjectFont lineFont) throws java.rmi.RemoteException, NXException
+    public void setLineFont(DisplayableObject.ObjectFont lineFont) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2180,7 +2180,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The width is sent as given; null is not rejected here.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth lineWidth) throws java.rmi.RemoteException, NXException
+    public void setLineWidth(DisplayableObject.ObjectWidth lineWidth) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2320,7 +2320,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The same as the two-argument overload plus an Update$Option, with its own hash.
      */
-    public void setReferenceAttribute(String title, String strValueInUnits, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setReferenceAttribute(String title, String strValueInUnits, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2376,7 +2376,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * Adds an Update$Option after the two strings.
      */
-    public void setTimeAttribute(String title, String strValue, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setTimeAttribute(String title, String strValue, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2405,7 +2405,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
      * Takes the time as a String. The sibling overload takes a ComputationalTime, and each has its
      * own Method and hash.
      */
-    public void setTimeUserAttribute(String title, int index, String strValue, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, String strValue, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2433,7 +2433,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * Takes the time as a ComputationalTime instead; null is sent as is.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2461,7 +2461,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The double overload; it is boxed with Double.valueOf to match double.class at 2133.
      */
-    public void setUserAttribute(String name, int index, double dblValue, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String name, int index, double dblValue, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2490,7 +2490,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
      * Both index and intValue are boxed as Integer. Their order must follow the two int.class
      * entries at 2158.
      */
-    public void setUserAttribute(String name, int index, int intValue, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String name, int index, int intValue, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2518,7 +2518,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * The String overload; the index is boxed and the string is sent as given.
      */
-    public void setUserAttribute(String name, int index, String strValue, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String name, int index, String strValue, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2546,7 +2546,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * Name, index and option only, with no value argument.
      */
-    public void setUserAttribute(String name, int index, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String name, int index, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2574,7 +2574,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * Passes a whole AttributeInformation instead of separate fields.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2602,7 +2602,7 @@ public final class HalfSectionLine_impl_Stub extends RemoteStub implements HalfS
     /**
      * lock is boxed through the Boolean constants to match boolean.class at 2258.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException
     {
         try
         {

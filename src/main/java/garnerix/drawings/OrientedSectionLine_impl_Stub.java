@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -374,7 +374,7 @@ public final class OrientedSectionLine_impl_Stub
      * Arguments are packed positionally in the order of the looked-up parameter types; the remote
      * side unpacks them by position.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
         }
@@ -396,7 +396,7 @@ public final class OrientedSectionLine_impl_Stub
      * wasModified is forwarded as an Update$Option object and is not read here; its effect is
      * decided remotely.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option wasModified) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, wasModified}, -7627909250722325930L);
         }
@@ -418,7 +418,7 @@ public final class OrientedSectionLine_impl_Stub
      * The stub checks neither type nor title. Null values are sent as they are, and any rejection
      * comes back as NXException or RemoteException.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
         }
@@ -440,7 +440,7 @@ public final class OrientedSectionLine_impl_Stub
      * The three-argument form differs from the previous one only by the trailing Update$Option;
      * both are sent in declaration order.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option wasModified) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, wasModified}, 4711428786470844550L);
         }
@@ -462,7 +462,7 @@ public final class OrientedSectionLine_impl_Stub
      * userOnly is boxed to the shared Boolean.TRUE or Boolean.FALSE constant, because an Object[]
      * cannot hold a primitive. The remote side receives the same boolean value either way.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean userOnly, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean userOnly, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (userOnly? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE), updateOption}, -4661502532425831815L);
         }
@@ -484,7 +484,7 @@ public final class OrientedSectionLine_impl_Stub
      * Deletes by iterator; the next overload deletes by attribute type. The two overloads resolve
      * to separate Method fields, _8 and _9, even though both end with an Update$Option.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
         }
@@ -506,7 +506,7 @@ public final class OrientedSectionLine_impl_Stub
      * Same trailing option as the iterator form, but the first argument is an
      * NXObject$AttributeType, which selects the type-based lookup.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
         }
@@ -550,9 +550,9 @@ public final class OrientedSectionLine_impl_Stub
      * Array results are cast straight to NXObject$AttributeInformation[]. The stub makes no copy,
      * and an empty or null reply is returned as received.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -594,9 +594,9 @@ public final class OrientedSectionLine_impl_Stub
      * Unlike the primitive getters, this returns an object, so a null reply reaches the caller as
      * null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String type, int arrayIndex) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String type, int arrayIndex) throws RemoteException, NXException {
         try {
-            return ((NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {type, new java.lang.Integer(arrayIndex)}, 7141682371200124980L));
+            return ((NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {type, new java.lang.Integer(arrayIndex)}, 7141682371200124980L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -661,9 +661,9 @@ public final class OrientedSectionLine_impl_Stub
      * iterator or on the remote side, so repeated calls with the same iterator are not idempotent
      * here.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L));
+            return ((NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -813,7 +813,7 @@ public final class OrientedSectionLine_impl_Stub
      * format comes before title, matching the lookup order (DateAndTimeFormat, String). The time
      * value comes back already formatted as a String.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             return ((java.lang.String)ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L));
         }
@@ -857,9 +857,9 @@ public final class OrientedSectionLine_impl_Stub
      * Single-entry form: title, type and index pick exactly one AttributeInformation. The overload
      * below searches and returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
-            return ((NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L));
+            return ((NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -879,9 +879,9 @@ public final class OrientedSectionLine_impl_Stub
      * The two flags are boxed separately and sent in declaration order: exactMatch, then
      * searchForTitleAsType. Swapping them at a call site still compiles but changes the query.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean exactMatch, boolean searchForTitleAsType, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean exactMatch, boolean searchForTitleAsType, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (exactMatch? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE), (searchForTitleAsType? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE), type}, 356200696184597457L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (exactMatch? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE), (searchForTitleAsType? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE), type}, 356200696184597457L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -901,7 +901,7 @@ public final class OrientedSectionLine_impl_Stub
      * Same selectors as getUserAttribute(title, type, arrayIndex), but the reply is the value
      * rendered as a String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
             return ((java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L));
         }
@@ -964,7 +964,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * Count for one attribute type; the three-argument form below adds two filters.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
         }
@@ -986,7 +986,7 @@ public final class OrientedSectionLine_impl_Stub
      * The two booleans follow type in declaration order, excludeDeason then applicationOnly; both
      * are boxed to the shared Boolean constants.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean excludeDeason, boolean applicationOnly) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean excludeDeason, boolean applicationOnly) throws RemoteException, NXException {
         try {
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (excludeDeason? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE), (applicationOnly? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
         }
@@ -1007,7 +1007,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * The lock state comes back boxed and is unboxed, so a null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
         }
@@ -1028,7 +1028,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * The size comes back as an Integer and is unboxed like the other int getters.
      */
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
         }
@@ -1072,9 +1072,9 @@ public final class OrientedSectionLine_impl_Stub
      * No-argument form; the three overloads below narrow the result by iterator or by boolean
      * filters.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return ((NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1094,9 +1094,9 @@ public final class OrientedSectionLine_impl_Stub
      * The iterator is sent as an argument; whether the remote side sees this instance or a copy
      * depends on whether the iterator is itself exported.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1115,9 +1115,9 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * One-filter form. Passing a single boolean picks this overload; two booleans pick the next.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean excludeDeason) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean excludeDeason) throws RemoteException, NXException {
         try {
-            return ((NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(excludeDeason? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, 8552258528942944805L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(excludeDeason? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, 8552258528942944805L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1136,9 +1136,9 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * Flags are sent in declaration order, excludeDeason then applicationOnly.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean excludeDeason, boolean applicationOnly) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean excludeDeason, boolean applicationOnly) throws RemoteException, NXException {
         try {
-            return ((NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(excludeDeason? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE), (applicationOnly? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, 4834257338700570819L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(excludeDeason? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE), (applicationOnly? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, 4834257338700570819L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1179,7 +1179,7 @@ public final class OrientedSectionLine_impl_Stub
      * Existence check by title, type and index, unboxed from Boolean. It is one remote call, so
      * its result can be stale by the time a following call is made.
      */
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
             return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
         }
@@ -1349,9 +1349,9 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * Font and width are returned as the objects the remote call yields, without conversion.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return ((DisplayableObject$ObjectFont)ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L));
+            return ((DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1370,9 +1370,9 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * Same handling as lineFont(): cast only, so a null reply returns null.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return ((DisplayableObject$ObjectWidth)ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L));
+            return ((DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1647,7 +1647,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * Same as the double form, with wasModified appended last in the argument array.
      */
-    public void setAttribute(java.lang.String title, double value, Update$Option wasModified) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String title, double value, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {title, new java.lang.Double(value), wasModified}, -7755368774962211737L);
         }
@@ -1690,7 +1690,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * The int value is followed by wasModified, in declaration order.
      */
-    public void setAttribute(java.lang.String title, int value, Update$Option wasModified) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String title, int value, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(value), wasModified}, 4603905822512745786L);
         }
@@ -1733,7 +1733,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * The String value is followed by wasModified, in declaration order.
      */
-    public void setAttribute(java.lang.String title, java.lang.String value, Update$Option wasModified) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String title, java.lang.String value, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, value, wasModified}, -1064074083114560637L);
         }
@@ -1755,7 +1755,7 @@ public final class OrientedSectionLine_impl_Stub
      * This differs from setAttribute(String) only by the Update$Option, and from the String-valued
      * forms by having no value at all.
      */
-    public void setAttribute(java.lang.String title, Update$Option wasModified) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String title, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, wasModified}, 7607025210749919027L);
         }
@@ -1777,7 +1777,7 @@ public final class OrientedSectionLine_impl_Stub
      * Arguments are sent as title, Integer index, the shared Boolean constant, then wasModified,
      * matching the looked-up signature.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, Update$Option wasModified) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), (value? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE), wasModified}, 8417716889978431956L);
         }
@@ -1840,7 +1840,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * The font object is sent as is; the stub does not check it for null.
      */
-    public void setLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+    public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {font}, -7964986021462190039L);
         }
@@ -1861,7 +1861,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * The width object is sent as is, like the font in setLineFont.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+    public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {width}, -344115075704099373L);
         }
@@ -1968,7 +1968,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * Argument order is title, value, wasModified.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update$Option wasModified) throws RemoteException, NXException {
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {title, value, wasModified}, 4912287898080699020L);
         }
@@ -2011,7 +2011,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * Same as the two-argument form, with wasModified appended.
      */
-    public void setTimeAttribute(java.lang.String format, java.lang.String title, Update$Option wasModified) throws RemoteException, NXException {
+    public void setTimeAttribute(java.lang.String format, java.lang.String title, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {format, title, wasModified}, 7262290893136814607L);
         }
@@ -2034,7 +2034,7 @@ public final class OrientedSectionLine_impl_Stub
      * passing a literal null there is ambiguous and does not compile; a cast is needed to choose
      * one.
      */
-    public void setTimeUserAttribute(java.lang.String type, int arrayIndex, java.lang.String value, Update$Option wasModified) throws RemoteException, NXException {
+    public void setTimeUserAttribute(java.lang.String type, int arrayIndex, java.lang.String value, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {type, new java.lang.Integer(arrayIndex), value, wasModified}, -5923124656891760539L);
         }
@@ -2055,7 +2055,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * The ComputationalTime value is sent as an object after the boxed index.
      */
-    public void setTimeUserAttribute(java.lang.String type, int arrayIndex, NXObject$ComputationalTime value, Update$Option wasModified) throws RemoteException, NXException {
+    public void setTimeUserAttribute(java.lang.String type, int arrayIndex, NXObject.ComputationalTime value, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {type, new java.lang.Integer(arrayIndex), value, wasModified}, 2735613514334448292L);
         }
@@ -2077,7 +2077,7 @@ public final class OrientedSectionLine_impl_Stub
      * The value is boxed to Double. Because a long argument widens to double but not to int,
      * setUserAttribute(t, 0, 7L, o) ends up here.
      */
-    public void setUserAttribute(java.lang.String type, int arrayIndex, double value, Update$Option wasModified) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String type, int arrayIndex, double value, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {type, new java.lang.Integer(arrayIndex), new java.lang.Double(value), wasModified}, 5457694759429209833L);
         }
@@ -2098,7 +2098,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * The int value is boxed to Integer; an int argument prefers this form over the double one.
      */
-    public void setUserAttribute(java.lang.String type, int arrayIndex, int value, Update$Option wasModified) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String type, int arrayIndex, int value, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {type, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), wasModified}, 4710251787027695386L);
         }
@@ -2119,7 +2119,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * The String value is sent between the index and wasModified.
      */
-    public void setUserAttribute(java.lang.String type, int arrayIndex, java.lang.String value, Update$Option wasModified) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String type, int arrayIndex, java.lang.String value, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {type, new java.lang.Integer(arrayIndex), value, wasModified}, -7618728097972366873L);
         }
@@ -2140,7 +2140,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * No value form: type, Integer index and wasModified only.
      */
-    public void setUserAttribute(java.lang.String type, int arrayIndex, Update$Option wasModified) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String type, int arrayIndex, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {type, new java.lang.Integer(arrayIndex), wasModified}, 7610510827761222140L);
         }
@@ -2161,7 +2161,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * All selectors and the value travel inside info, so this overload sends just two arguments.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option wasModified) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option wasModified) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {info, wasModified}, -8654019734088449766L);
         }
@@ -2182,7 +2182,7 @@ public final class OrientedSectionLine_impl_Stub
     /**
      * lockFlag is boxed to the shared Boolean constant and sent last.
      */
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean lockFlag) throws RemoteException, NXException {
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lockFlag) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] {title, type, (lockFlag? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, -4541687205316891598L);
         }

@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -414,7 +414,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards the one-argument deleteAllAttributesByType. It has a different hash and Method from
      * the two-argument form below, so the server can tell them apart.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -440,7 +440,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards deleteAllAttributesByType with an Update$Option. Both arguments go in declaration
      * order, matching the parameter list used for _4.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -466,7 +466,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards deleteAttributeByTypeAndTitle without an update option. Type comes before title, in
      * the order looked up for _5.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
     {
         try
         {
@@ -492,7 +492,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards the three-argument deleteAttributeByTypeAndTitle. The Update$Option is appended
      * last, as in the _6 lookup.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -518,7 +518,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards deleteUserAttribute. The boolean is boxed to the shared Boolean.TRUE or
      * Boolean.FALSE constants; only the value is sent, so identity does not matter.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean allObjectsInAssembly, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean allObjectsInAssembly, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -544,7 +544,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards deleteUserAttributes by iterator. Passing a bare null first argument is ambiguous
      * with the AttributeType overload below and does not compile without a cast.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -570,7 +570,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards deleteUserAttributes by AttributeType. Its hash differs from the iterator overload
      * even though both take an Update$Option second.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -622,12 +622,12 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards getAttributeTitlesByType. The reply must be an AttributeInformation array; an empty
      * array and null are both passed back as received.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -674,12 +674,12 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards getComputationalTimeUserAttribute. The index is boxed to Integer; the reply is
      * cast, so null passes through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title,new java.lang.Integer(index)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime) $result;
+            return (NXObject.ComputationalTime) $result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -752,12 +752,12 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards getNextUserAttribute with the caller's iterator as the only argument. Remote
      * objects are sent as references and other objects are serialized.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData) $result;
+            return (NXObject.NextUserAttributeData) $result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -933,7 +933,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards getTimeAttribute. The format comes first and the title second, the reverse of most
      * title-first operations here, matching the _23 lookup.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
     {
         try
         {
@@ -984,12 +984,12 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards the three-argument getUserAttribute. It returns a single AttributeInformation,
      * unlike the four-argument overload, which returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation) $result;
+            return (NXObject.AttributeInformation) $result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1010,12 +1010,12 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards the four-argument getUserAttribute. Both flags are boxed to the Boolean constants,
      * and the AttributeType is sent last.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean allowWildcardMatching, boolean matchTitlesCaseSensitively, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean allowWildcardMatching, boolean matchTitlesCaseSensitively, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title,allowWildcardMatching ? Boolean.TRUE : Boolean.FALSE,matchTitlesCaseSensitively ? Boolean.TRUE : Boolean.FALSE,type}, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1036,7 +1036,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards getUserAttributeAsString. The arguments are title, type and boxed index, in the
      * order of the _27 lookup.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1114,7 +1114,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards getUserAttributeCount by AttributeType. Its hash differs from the iterator form;
      * both unbox an Integer reply.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1140,7 +1140,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards the three-argument getUserAttributeCount. Both booleans are boxed in the declared
      * order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean allObjectsInAssembly, boolean countArrayAsOne) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean allObjectsInAssembly, boolean countArrayAsOne) throws RemoteException, NXException
     {
         try
         {
@@ -1166,7 +1166,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards getUserAttributeLock. The Boolean reply is unboxed, so a null reply throws
      * NullPointerException instead of returning false.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1191,7 +1191,7 @@ public final class PointToPointSectionLine_impl_Stub
     /**
      * Forwards getUserAttributeSize with title then type. The Integer reply is unboxed.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1243,12 +1243,12 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards the no-argument getUserAttributes. It is separate from the three overloads below,
      * and each has its own hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1269,12 +1269,12 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards getUserAttributes by iterator. null is accepted by the compiler here, because the
      * other single-argument overload takes a primitive boolean.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1294,12 +1294,12 @@ public final class PointToPointSectionLine_impl_Stub
     /**
      * Forwards getUserAttributes with one boolean, boxed to a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean allObjectsInAssembly) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean allObjectsInAssembly) throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {allObjectsInAssembly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1319,12 +1319,12 @@ public final class PointToPointSectionLine_impl_Stub
     /**
      * Forwards getUserAttributes with two booleans, boxed and sent in the declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean allObjectsInAssembly, boolean mergeDuplicates) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean allObjectsInAssembly, boolean mergeDuplicates) throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {allObjectsInAssembly ? Boolean.TRUE : Boolean.FALSE,mergeDuplicates ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1371,7 +1371,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards the three-argument hasUserAttribute. The index is boxed; the Boolean reply is
      * unboxed and must not be null.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1573,12 +1573,12 @@ public final class PointToPointSectionLine_impl_Stub
     /**
      * Forwards lineFont. The reply is cast to the ObjectFont type; null is returned as null.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont) $result;
+            return (DisplayableObject.ObjectFont) $result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1598,12 +1598,12 @@ public final class PointToPointSectionLine_impl_Stub
     /**
      * Forwards lineWidth. The reply is cast to the ObjectWidth type; null is returned as null.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth) $result;
+            return (DisplayableObject.ObjectWidth) $result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1929,7 +1929,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards setAttribute with a double and an Update$Option. The arguments are sent title,
      * boxed value, option.
      */
-    public void setAttribute(String title, double newValue, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, double newValue, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -1980,7 +1980,7 @@ public final class PointToPointSectionLine_impl_Stub
     /**
      * Forwards setAttribute with an int and an Update$Option, sent in declared order.
      */
-    public void setAttribute(String title, int newValue, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, int newValue, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2032,7 +2032,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards setAttribute with a String value and an Update$Option. The three arguments match
      * the _66 lookup order.
      */
-    public void setAttribute(String title, String newValue, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, String newValue, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2057,7 +2057,7 @@ public final class PointToPointSectionLine_impl_Stub
     /**
      * Forwards setAttribute with a title and an Update$Option only.
      */
-    public void setAttribute(String title, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2083,7 +2083,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards setBooleanUserAttribute. The index is boxed to Integer and the value to a Boolean
      * constant, and they are sent in declared order.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2158,7 +2158,7 @@ public final class PointToPointSectionLine_impl_Stub
     /**
      * Forwards setLineFont with the font as the only argument.
      */
-    public void setLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException
+    public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException
     {
         try
         {
@@ -2183,7 +2183,7 @@ public final class PointToPointSectionLine_impl_Stub
     /**
      * Forwards setLineWidth with the width as the only argument.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth objectWidth) throws RemoteException, NXException
+    public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException
     {
         try
         {
@@ -2310,7 +2310,7 @@ public final class PointToPointSectionLine_impl_Stub
     /**
      * Forwards setReferenceAttribute with an Update$Option appended last.
      */
-    public void setReferenceAttribute(String title, String referenceIdentifier, Update$Option updateOption) throws RemoteException, NXException
+    public void setReferenceAttribute(String title, String referenceIdentifier, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2361,7 +2361,7 @@ public final class PointToPointSectionLine_impl_Stub
     /**
      * Forwards setTimeAttribute with an Update$Option appended.
      */
-    public void setTimeAttribute(String title, String newValue, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeAttribute(String title, String newValue, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2387,7 +2387,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards setTimeUserAttribute with a String value. A bare null third argument is ambiguous
      * with the ComputationalTime overload and does not compile without a cast.
      */
-    public void setTimeUserAttribute(String title, int index, String newValue, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, String newValue, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2412,7 +2412,7 @@ public final class PointToPointSectionLine_impl_Stub
     /**
      * Forwards setTimeUserAttribute with a ComputationalTime value. The index is boxed to Integer.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime newValue, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime newValue, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2438,7 +2438,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards setUserAttribute with a double. The index is boxed with new Integer and the value
      * with new Double.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2464,7 +2464,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards setUserAttribute with an int value. Both ints are boxed separately and sent index
      * first.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2490,7 +2490,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards setUserAttribute with a String value. null is accepted by the compiler here,
      * because the other third-parameter types are primitives.
      */
-    public void setUserAttribute(String title, int index, String newValue, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, String newValue, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2515,7 +2515,7 @@ public final class PointToPointSectionLine_impl_Stub
     /**
      * Forwards setUserAttribute with no value argument: title, boxed index and option only.
      */
-    public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2541,7 +2541,7 @@ public final class PointToPointSectionLine_impl_Stub
      * Forwards setUserAttribute with one AttributeInformation, sent by value together with the
      * option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attInfo, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attInfo, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -2566,7 +2566,7 @@ public final class PointToPointSectionLine_impl_Stub
     /**
      * Forwards setUserAttributeLock. The lock flag is boxed to a Boolean constant and sent last.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException
     {
         try
         {

@@ -7,14 +7,14 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * Client-side proxy. Each interface method packs its arguments into an Object array and forwards
@@ -66,7 +66,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
    * This overload has no update option. It uses its own handle and hash, separate from the
    * two-argument overload below, so the remote side runs the one-parameter signature.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type)
+  public void deleteAllAttributesByType(NXObject.AttributeType type)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -89,7 +89,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
    * updateOption }, matching the parameter types looked up for
    * deleteAllAttributesByTypeWithOptionMethod.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption)
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -106,7 +106,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String dataTitle)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String dataTitle)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -123,7 +123,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String dataTitle, Update$Option updateOption)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String dataTitle, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -140,7 +140,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean wantArray, Update$Option updateOption)
+  public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean wantArray, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -160,7 +160,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteUserAttributes(garnerix.AttributeIterator iterator, Update$Option updateOption)
+  public void deleteUserAttributes(garnerix.AttributeIterator iterator, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -179,7 +179,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption)
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -215,12 +215,12 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
     } catch(RuntimeException execption) {
       throw execption;
     } catch(RemoteException execption) {
@@ -254,12 +254,12 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
     } catch(RuntimeException execption) {
       throw execption;
     } catch(RemoteException execption) {
@@ -307,12 +307,12 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
     } catch(RuntimeException execption) {
       throw execption;
     } catch(RemoteException execption) {
@@ -428,7 +428,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat desiredFormat, java.lang.String title)
+  public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat desiredFormat, java.lang.String title)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -462,12 +462,12 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int index)
+  public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index)
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (NXObject$AttributeInformation)ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
     } catch(RuntimeException execption) {
       throw execption;
     } catch(RemoteException execption) {
@@ -479,14 +479,14 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean dontConvert, boolean havePattern, NXObject$AttributeType returnType)
+  public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean dontConvert, boolean havePattern, NXObject.AttributeType returnType)
     throws RemoteException, garnerix.NXException
   {
     try
     {
       // The two booleans go in declared order, dontConvert before havePattern. Both are
       // Boolean.TYPE, so their positions are not checked by type.
-      return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, dontConvert ? Boolean.TRUE : Boolean.FALSE, havePattern ? Boolean.TRUE : Boolean.FALSE, returnType }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, dontConvert ? Boolean.TRUE : Boolean.FALSE, havePattern ? Boolean.TRUE : Boolean.FALSE, returnType }, 356200696184597457L);
     } catch(RuntimeException execption) {
       throw execption;
     } catch(RemoteException execption) {
@@ -498,7 +498,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int index)
+  public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -553,7 +553,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeCount(NXObject$AttributeType type)
+  public int getUserAttributeCount(NXObject.AttributeType type)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -570,7 +570,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean onlyArrays, boolean includeArrays)
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean onlyArrays, boolean includeArrays)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -590,7 +590,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type)
+  public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -607,7 +607,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type)
+  public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -643,12 +643,12 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
     } catch(RuntimeException execption) {
       throw execption;
     } catch(RemoteException execption) {
@@ -660,12 +660,12 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
+  public NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
     } catch(RuntimeException execption) {
       throw execption;
     } catch(RemoteException execption) {
@@ -677,12 +677,12 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes(boolean dontConvert)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean dontConvert)
     throws RemoteException, garnerix.NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { dontConvert ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { dontConvert ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
     } catch(RuntimeException execption) {
       throw execption;
     } catch(RemoteException execption) {
@@ -694,14 +694,14 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes(boolean onlyOnCursorObject, boolean includeDeletedObject)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean onlyOnCursorObject, boolean includeDeletedObject)
     throws RemoteException, garnerix.NXException
   {
     try
     {
       // The flags go in declared order, onlyOnCursorObject first. Both positions are Boolean.TYPE,
       // so swapping them would still dispatch and would exchange their meanings.
-      return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { onlyOnCursorObject ? Boolean.TRUE : Boolean.FALSE, includeDeletedObject ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { onlyOnCursorObject ? Boolean.TRUE : Boolean.FALSE, includeDeletedObject ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
     } catch(RuntimeException execption) {
       throw execption;
     } catch(RemoteException execption) {
@@ -730,7 +730,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int index)
+  public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -958,7 +958,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(java.lang.String title, double value, Update$Option updateOption)
+  public void setAttribute(java.lang.String title, double value, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -992,7 +992,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(java.lang.String title, int value, Update$Option updateOption)
+  public void setAttribute(java.lang.String title, int value, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1026,7 +1026,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(java.lang.String title, java.lang.String str, Update$Option updateOption)
+  public void setAttribute(java.lang.String title, java.lang.String str, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1043,7 +1043,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(java.lang.String title, Update$Option updateOption)
+  public void setAttribute(java.lang.String title, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1060,7 +1060,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option updateOption)
+  public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1132,7 +1132,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setReferenceAttribute(java.lang.String title, java.lang.String reference, Update$Option updateOption)
+  public void setReferenceAttribute(java.lang.String title, java.lang.String reference, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1166,7 +1166,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setTimeAttribute(java.lang.String title, java.lang.String utcTime, Update$Option updateOption)
+  public void setTimeAttribute(java.lang.String title, java.lang.String utcTime, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1183,7 +1183,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String utcTime, Update$Option updateOption)
+  public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String utcTime, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1202,7 +1202,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime computationalTime, Update$Option updateOption)
+  public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime computationalTime, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1221,7 +1221,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(java.lang.String title, int index, double value, Update$Option updateOption)
+  public void setUserAttribute(java.lang.String title, int index, double value, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1240,7 +1240,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(java.lang.String title, int index, int value, Update$Option updateOption)
+  public void setUserAttribute(java.lang.String title, int index, int value, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1260,7 +1260,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option updateOption)
+  public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1277,7 +1277,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(java.lang.String title, int index, Update$Option updateOption)
+  public void setUserAttribute(java.lang.String title, int index, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1296,7 +1296,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(NXObject$AttributeInformation info, Update$Option updateOption)
+  public void setUserAttribute(NXObject.AttributeInformation info, Update.Option updateOption)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1315,7 +1315,7 @@ public final class RenderSet_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean lock)
+  public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lock)
     throws RemoteException, garnerix.NXException
   {
     try

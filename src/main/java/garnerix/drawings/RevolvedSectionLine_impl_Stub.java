@@ -3,20 +3,20 @@ package garnerix.drawings;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 //-- RevolvedSectionLine_impl_Stub --//
@@ -119,7 +119,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Deletes all attributes of a particular type for an attribute holder.
 */
-	public final  void deleteAllAttributesByType(final  NXObject$AttributeType type)
+	public final  void deleteAllAttributesByType(final  NXObject.AttributeType type)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -138,7 +138,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Deletes all attributes of a particular type for an attribute holder, using the given update option.
 */
-	public final  void deleteAllAttributesByType(final  NXObject$AttributeType type, final  Update$Option option)
+	public final  void deleteAllAttributesByType(final  NXObject.AttributeType type, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -158,7 +158,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Deletes attributes with a particular title of a particular type.
 */
-	public final  void deleteAttributeByTypeAndTitle(final  NXObject$AttributeType type, final  java.lang.String str)
+	public final  void deleteAttributeByTypeAndTitle(final  NXObject.AttributeType type, final  java.lang.String str)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -177,7 +177,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Deletes attributes with a particular title of a particular type, using the given update option.
 */
-	public final  void deleteAttributeByTypeAndTitle(final  NXObject$AttributeType type, final  java.lang.String str, final  Update$Option option)
+	public final  void deleteAttributeByTypeAndTitle(final  NXObject.AttributeType type, final  java.lang.String str, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -196,7 +196,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Deletes a user attribute from this attribute holder.
 */
-	public final  void deleteUserAttribute(final  NXObject$AttributeType type, final  java.lang.String str, final  boolean bool, final  Update$Option option)
+	public final  void deleteUserAttribute(final  NXObject.AttributeType type, final  java.lang.String str, final  boolean bool, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -215,7 +215,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Deletes attributes according to an attribute iterator.
 */
-	public final  void deleteUserAttributes(final  AttributeIterator attributeIterator, final  Update$Option option)
+	public final  void deleteUserAttributes(final  AttributeIterator attributeIterator, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -236,7 +236,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Deletes user attributes of a specific type from this attribute holder.
 */
-	public final  void deleteUserAttributes(final  NXObject$AttributeType type, final  Update$Option option)
+	public final  void deleteUserAttributes(final  NXObject.AttributeType type, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -276,15 +276,15 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Gets all attribute titles of a particular type for an attribute holder.
 */
-	public final  NXObject$AttributeInformation[] getAttributeTitlesByType(final  NXObject$AttributeType type)
+	public final  NXObject.AttributeInformation[] getAttributeTitlesByType(final  NXObject.AttributeType type)
 				throws java.rmi.RemoteException, NXException
 	{
-		NXObject$AttributeInformation ret_val[];
+		NXObject.AttributeInformation ret_val[];
 		try
 		{
 			// The array reply is cast as a whole, so a reply array of another component type
 			// throws ClassCastException and leaves unwrapped.
-			ret_val = (NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { type }, 8966090529486634491L);
+			ret_val = (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { type }, 8966090529486634491L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -318,14 +318,14 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns the time value of a user attribute as a ComputationalTime.
 */
-	public final  NXObject$ComputationalTime getComputationalTimeUserAttribute(final  java.lang.String str, final  int rowId)
+	public final  NXObject.ComputationalTime getComputationalTimeUserAttribute(final  java.lang.String str, final  int rowId)
 				throws java.rmi.RemoteException, NXException
 	{
-		NXObject$ComputationalTime ret_val;
+		NXObject.ComputationalTime ret_val;
 		try
 		{
 			// The title comes first and rowId second, matching the lookup list String, int.
-			ret_val = (NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { str, new java.lang.Integer(rowId) }, 7141682371200124980L);
+			ret_val = (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { str, new java.lang.Integer(rowId) }, 7141682371200124980L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -380,15 +380,15 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns the next attribute in a list defined by an attribute iterator.
 */
-	public final  NXObject$NextUserAttributeData getNextUserAttribute(final  AttributeIterator attributeIterator)
+	public final  NXObject.NextUserAttributeData getNextUserAttribute(final  AttributeIterator attributeIterator)
 				throws java.rmi.RemoteException, NXException
 	{
-		NXObject$NextUserAttributeData ret_val;
+		NXObject.NextUserAttributeData ret_val;
 		try
 		{
 			// The iterator argument is passed as it is; a null iterator goes into the array as
 			// null.
-			ret_val = (NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
+			ret_val = (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -524,7 +524,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns the value of a time attribute in the given date and time format.
 */
-	public final  java.lang.String getTimeAttribute(final  NXObject$DateAndTimeFormat date_and_time_format, final  java.lang.String str)
+	public final  java.lang.String getTimeAttribute(final  NXObject.DateAndTimeFormat date_and_time_format, final  java.lang.String str)
 				throws java.rmi.RemoteException, NXException
 	{
 		java.lang.String ret_val;
@@ -566,15 +566,15 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns the attribute with the given title, type and position.
 */
-	public final  NXObject$AttributeInformation getUserAttribute(final  java.lang.String str, final  NXObject$AttributeType attribute_type, final  int rowId)
+	public final  NXObject.AttributeInformation getUserAttribute(final  java.lang.String str, final  NXObject.AttributeType attribute_type, final  int rowId)
 				throws java.rmi.RemoteException, NXException
 	{
-		NXObject$AttributeInformation ret_val;
+		NXObject.AttributeInformation ret_val;
 		try
 		{
 			// The order is title, type, boxed rowId, matching the lookup list String,
 			// AttributeType, int.
-			ret_val = (NXObject$AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] { str, attribute_type, new java.lang.Integer(rowId) }, -5332330589662708094L);
+			ret_val = (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] { str, attribute_type, new java.lang.Integer(rowId) }, -5332330589662708094L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -587,15 +587,15 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns the attributes with the given title and type.
 */
-	public final  NXObject$AttributeInformation[] getUserAttribute(final  java.lang.String str, final  boolean partialTitle, final  boolean bool, final  NXObject$AttributeType attribute_type)
+	public final  NXObject.AttributeInformation[] getUserAttribute(final  java.lang.String str, final  boolean partialTitle, final  boolean bool, final  NXObject.AttributeType attribute_type)
 				throws java.rmi.RemoteException, NXException
 	{
-		NXObject$AttributeInformation ret_val[];
+		NXObject.AttributeInformation ret_val[];
 		try
 		{
 			// Both booleans are boxed in parameter order, partialTitle first, so the first boolean
 			// argument always reaches partialTitle.
-			ret_val = (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] { str, new java.lang.Boolean(partialTitle), new java.lang.Boolean(bool), attribute_type }, 356200696184597457L);
+			ret_val = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] { str, new java.lang.Boolean(partialTitle), new java.lang.Boolean(bool), attribute_type }, 356200696184597457L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -608,7 +608,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns the value of the attribute with the given title, type and position as a string.
 */
-	public final  java.lang.String getUserAttributeAsString(final  java.lang.String str, final  NXObject$AttributeType attribute_type, final  int rowId)
+	public final  java.lang.String getUserAttributeAsString(final  java.lang.String str, final  NXObject.AttributeType attribute_type, final  int rowId)
 				throws java.rmi.RemoteException, NXException
 	{
 		java.lang.String ret_val;
@@ -671,7 +671,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns the number of attributes of the given type.
 */
-	public final  int getUserAttributeCount(final  NXObject$AttributeType type)
+	public final  int getUserAttributeCount(final  NXObject.AttributeType type)
 				throws java.rmi.RemoteException, NXException
 	{
 		int ret_val;
@@ -691,7 +691,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns the number of attributes of the given type, using the given flags.
 */
-	public final  int getUserAttributeCount(final  NXObject$AttributeType type, final  boolean partialTitle, final  boolean bool)
+	public final  int getUserAttributeCount(final  NXObject.AttributeType type, final  boolean partialTitle, final  boolean bool)
 				throws java.rmi.RemoteException, NXException
 	{
 		int ret_val;
@@ -711,7 +711,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns whether the attribute is locked or not.
 */
-	public final  boolean getUserAttributeLock(final  java.lang.String str, final  NXObject$AttributeType attribute_type)
+	public final  boolean getUserAttributeLock(final  java.lang.String str, final  NXObject.AttributeType attribute_type)
 				throws java.rmi.RemoteException, NXException
 	{
 		boolean ret_val;
@@ -732,7 +732,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns the size of an array attribute of the given type.
 */
-	public final  int getUserAttributeSize(final  java.lang.String str, final  NXObject$AttributeType attribute_type)
+	public final  int getUserAttributeSize(final  java.lang.String str, final  NXObject.AttributeType attribute_type)
 				throws java.rmi.RemoteException, NXException
 	{
 		int ret_val;
@@ -773,15 +773,15 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns information about the attributes of this object.
 */
-	public final  NXObject$AttributeInformation[] getUserAttributes()
+	public final  NXObject.AttributeInformation[] getUserAttributes()
 				throws java.rmi.RemoteException, NXException
 	{
-		NXObject$AttributeInformation ret_val[];
+		NXObject.AttributeInformation ret_val[];
 		try
 		{
 			// getUserAttributes(null) compiles and selects the AttributeIterator overload, because
 			// null cannot bind to the boolean overload.
-			ret_val = (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			ret_val = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -794,14 +794,14 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Gets attributes according to an attribute iterator.
 */
-	public final  NXObject$AttributeInformation[] getUserAttributes(final  AttributeIterator attributeIterator)
+	public final  NXObject.AttributeInformation[] getUserAttributes(final  AttributeIterator attributeIterator)
 				throws java.rmi.RemoteException, NXException
 	{
-		NXObject$AttributeInformation ret_val[];
+		NXObject.AttributeInformation ret_val[];
 		try
 		{
 			// The iterator form uses its own operation, separate from the boolean-flag forms.
-			ret_val = (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { attributeIterator }, 7881420021007476503L);
+			ret_val = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { attributeIterator }, 7881420021007476503L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -814,15 +814,15 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns information about the attributes of this object, using the given flag.
 */
-	public final  NXObject$AttributeInformation[] getUserAttributes(final  boolean bool)
+	public final  NXObject.AttributeInformation[] getUserAttributes(final  boolean bool)
 				throws java.rmi.RemoteException, NXException
 	{
-		NXObject$AttributeInformation ret_val[];
+		NXObject.AttributeInformation ret_val[];
 		try
 		{
 			// The single flag is boxed. The two-flag overload has its own field, so the number of
 			// booleans passed decides the operation.
-			ret_val = (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] { new java.lang.Boolean(bool) }, 8552258528942944805L);
+			ret_val = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] { new java.lang.Boolean(bool) }, 8552258528942944805L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -835,15 +835,15 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns information about the attributes of this object, using the given flags.
 */
-	public final  NXObject$AttributeInformation[] getUserAttributes(final  boolean flag, final  boolean bool)
+	public final  NXObject.AttributeInformation[] getUserAttributes(final  boolean flag, final  boolean bool)
 				throws java.rmi.RemoteException, NXException
 	{
-		NXObject$AttributeInformation ret_val[];
+		NXObject.AttributeInformation ret_val[];
 		try
 		{
 			// The two flags are boxed in the order flag, then bool, matching the lookup list
 			// boolean, boolean.
-			ret_val = (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { new java.lang.Boolean(flag), new java.lang.Boolean(bool) }, 4834257338700570819L);
+			ret_val = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { new java.lang.Boolean(flag), new java.lang.Boolean(bool) }, 4834257338700570819L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -876,7 +876,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns whether the attribute exists with the given title, type and position.
 */
-	public final  boolean hasUserAttribute(final  java.lang.String str, final  NXObject$AttributeType attribute_type, final  int rowId)
+	public final  boolean hasUserAttribute(final  java.lang.String str, final  NXObject.AttributeType attribute_type, final  int rowId)
 				throws java.rmi.RemoteException, NXException
 	{
 		boolean ret_val;
@@ -1039,15 +1039,15 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns the line font of the object.
 */
-	public final  DisplayableObject$ObjectFont lineFont()
+	public final  DisplayableObject.ObjectFont lineFont()
 				throws java.rmi.RemoteException, NXException
 	{
-		DisplayableObject$ObjectFont ret_val;
+		DisplayableObject.ObjectFont ret_val;
 		try
 		{
 			// The font reply is cast to DisplayableObject$ObjectFont; a reply of any other type
 			// throws ClassCastException.
-			ret_val = (DisplayableObject$ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+			ret_val = (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -1060,14 +1060,14 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Returns the line width of the object.
 */
-	public final  DisplayableObject$ObjectWidth lineWidth()
+	public final  DisplayableObject.ObjectWidth lineWidth()
 				throws java.rmi.RemoteException, NXException
 	{
-		DisplayableObject$ObjectWidth ret_val;
+		DisplayableObject.ObjectWidth ret_val;
 		try
 		{
 			// The width reply is cast to DisplayableObject$ObjectWidth.
-			ret_val = (DisplayableObject$ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+			ret_val = (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -1307,7 +1307,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Associates a real attribute with the object, using the given update option.
 */
-	public final  void setAttribute(final  java.lang.String str, final  double realValue, final  Update$Option option)
+	public final  void setAttribute(final  java.lang.String str, final  double realValue, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1344,7 +1344,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Associates an integer attribute with the object, using the given update option.
 */
-	public final  void setAttribute(final  java.lang.String str, final  int value, final  Update$Option option)
+	public final  void setAttribute(final  java.lang.String str, final  int value, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1381,7 +1381,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Associates a string attribute with the object, using the given update option.
 */
-	public final  void setAttribute(final  java.lang.String str1, final  java.lang.String str2, final  Update$Option option)
+	public final  void setAttribute(final  java.lang.String str1, final  java.lang.String str2, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1400,7 +1400,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Associates an attribute with the object, using the given update option.
 */
-	public final  void setAttribute(final  java.lang.String str, final  Update$Option option)
+	public final  void setAttribute(final  java.lang.String str, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1419,7 +1419,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Sets the value of a boolean user attribute.
 */
-	public final  void setBooleanUserAttribute(final  java.lang.String str, final  int rowId, final  boolean bool, final  Update$Option option)
+	public final  void setBooleanUserAttribute(final  java.lang.String str, final  int rowId, final  boolean bool, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1474,7 +1474,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Sets the line font of the object.
 */
-	public final  void setLineFont(final  DisplayableObject$ObjectFont line_font)
+	public final  void setLineFont(final  DisplayableObject.ObjectFont line_font)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1492,7 +1492,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Sets the line width of the object.
 */
-	public final  void setLineWidth(final  DisplayableObject$ObjectWidth line_width)
+	public final  void setLineWidth(final  DisplayableObject.ObjectWidth line_width)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1587,7 +1587,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	Sets the value of a reference attribute, using the given update option.
 	@see #getReferenceAttribute
 */
-	public final  void setReferenceAttribute(final  java.lang.String str1, final  java.lang.String str2, final  Update$Option option)
+	public final  void setReferenceAttribute(final  java.lang.String str1, final  java.lang.String str2, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1626,7 +1626,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	Sets a time attribute, using the given update option.
 	@see #setAttribute
 */
-	public final  void setTimeAttribute(final  java.lang.String str1, final  java.lang.String str2, final  Update$Option option)
+	public final  void setTimeAttribute(final  java.lang.String str1, final  java.lang.String str2, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1643,7 +1643,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Sets the value of a time user attribute from a string.
 */
-	public final  void setTimeUserAttribute(final  java.lang.String str1, final  int rowId, final  java.lang.String str2, final  Update$Option option)
+	public final  void setTimeUserAttribute(final  java.lang.String str1, final  int rowId, final  java.lang.String str2, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1662,7 +1662,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Sets the value of a time user attribute from a ComputationalTime.
 */
-	public final  void setTimeUserAttribute(final  java.lang.String str, final  int rowId, final  NXObject$ComputationalTime time, final  Update$Option option)
+	public final  void setTimeUserAttribute(final  java.lang.String str, final  int rowId, final  NXObject.ComputationalTime time, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1681,7 +1681,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Sets the value of a real user attribute.
 */
-	public final  void setUserAttribute(final  java.lang.String str, final  int rowId, final  double realValue, final  Update$Option option)
+	public final  void setUserAttribute(final  java.lang.String str, final  int rowId, final  double realValue, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1699,7 +1699,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Sets the value of an integer user attribute.
 */
-	public final  void setUserAttribute(final  java.lang.String str, final  int rowId, final  int value, final  Update$Option option)
+	public final  void setUserAttribute(final  java.lang.String str, final  int rowId, final  int value, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1718,7 +1718,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Sets the value of a string user attribute.
 */
-	public final  void setUserAttribute(final  java.lang.String str1, final  int rowId, final  java.lang.String str2, final  Update$Option option)
+	public final  void setUserAttribute(final  java.lang.String str1, final  int rowId, final  java.lang.String str2, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1738,7 +1738,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	Sets a user attribute with the given title and position.
 	@see #setAttribute
 */
-	public final  void setUserAttribute(final  java.lang.String str, final  int rowId, final  Update$Option option)
+	public final  void setUserAttribute(final  java.lang.String str, final  int rowId, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1756,7 +1756,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Sets a user attribute from an AttributeInformation structure.
 */
-	public final  void setUserAttribute(final  NXObject$AttributeInformation information, final  Update$Option option)
+	public final  void setUserAttribute(final  NXObject.AttributeInformation information, final  Update.Option option)
 				throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1774,7 +1774,7 @@ public final class RevolvedSectionLine_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	Sets the lock of an attribute.
 */
-	public final  void setUserAttributeLock(final  java.lang.String str, final  NXObject$AttributeType attribute_type, final  boolean bool)
+	public final  void setUserAttributeLock(final  java.lang.String str, final  NXObject.AttributeType attribute_type, final  boolean bool)
 				throws java.rmi.RemoteException, NXException
 	{
 		try

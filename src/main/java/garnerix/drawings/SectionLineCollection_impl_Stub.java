@@ -7,7 +7,7 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 public final 
 class SectionLineCollection_impl_Stub
@@ -73,7 +73,7 @@ class SectionLineCollection_impl_Stub
 
     // Method implementations.
 
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iter0)
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter0)
         throws RemoteException, garnerix.NXException
     {
         try
@@ -83,7 +83,7 @@ class SectionLineCollection_impl_Stub
             Object result = ref.invoke(this, $method__find_next_0, new Object[] {iter0}, -382971852461354497L);
             // A reply of another type raises ClassCastException, which the RuntimeException branch
             // passes on unwrapped.
-            return (garnerix.TaggedObjectCollection$Iterator) result;
+            return (garnerix.TaggedObjectCollection.Iterator) result;
         }
         catch(RuntimeException e)
         {
@@ -254,13 +254,13 @@ class SectionLineCollection_impl_Stub
      * Declares no NXException, so only RuntimeException and RemoteException pass through
      * unchanged; any other exception is wrapped.
      */
-    public TaggedObjectCollection$Iterator iterator()
+    public TaggedObjectCollection.Iterator iterator()
         throws RemoteException
     {
         try
         {
             Object result = ref.invoke(this, $method_iterator_6, null, 5391383063058733428L);
-            return (garnerix.TaggedObjectCollection$Iterator) result;
+            return (garnerix.TaggedObjectCollection.Iterator) result;
         }
         catch(RuntimeException e)
         {

@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -398,7 +398,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * below, so swapping fields between them would call the other overload remotely.
      */
     @Override
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{attributeType}, 2540559065257110566L);
         }
@@ -421,7 +421,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * declaration order, type first.
      */
     @Override
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{attributeType, option}, -7627909250722325930L);
         }
@@ -444,7 +444,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * lookup declared them.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String string) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{attributeType, string}, -4454917700622718046L);
         }
@@ -467,7 +467,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * $method_deleteAttributeByTypeAndTitle_6.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String string, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{attributeType, string, option}, 4711428786470844550L);
         }
@@ -490,7 +490,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * it by the Method's declared parameter types, not by the wrapper.
      */
     @Override
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String string, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String string, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{attributeType, string, flag, option}, -4661502532425831815L);
         }
@@ -513,7 +513,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * argument picks the one taking an AttributeIterator.
      */
     @Override
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{attributeIterator, option}, 4590946589394693138L);
         }
@@ -536,7 +536,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Method and hash.
      */
     @Override
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{attributeType, option}, -7275735447494034046L);
         }
@@ -582,10 +582,10 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * A plain Object[] would throw ClassCastException.
      */
     @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{attributeType}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -630,10 +630,10 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * error.
      */
     @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String string, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int index) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{string, new Integer(index)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime)object;
+            return (NXObject.ComputationalTime)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -701,10 +701,10 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * NXObject$NextUserAttributeData object comes back.
      */
     @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{attributeIterator}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)object;
+            return (NXObject.NextUserAttributeData)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -865,7 +865,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * initialization.
      */
     @Override
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[]{dateAndTimeFormat, string}, -3846257499006428127L);
             return (String)object;
@@ -911,10 +911,10 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * This overload returns one AttributeInformation for a title, type and index.
      */
     @Override
-    public NXObject$AttributeInformation getUserAttribute(String string, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String string, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttribute_25, new Object[]{string, attributeType, new Integer(index)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation)object;
+            return (NXObject.AttributeInformation)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -935,10 +935,10 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * flag2.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttribute(String string, boolean flag1, boolean flag2, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String string, boolean flag1, boolean flag2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttribute_26, new Object[]{string, flag1, flag2, attributeType}, 356200696184597457L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -958,7 +958,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Returns the attribute rendered as a String for the given title, type and index.
      */
     @Override
-    public String getUserAttributeAsString(String string, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String string, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[]{string, attributeType, new Integer(index)}, -9066753105666238808L);
             return (String)object;
@@ -1028,7 +1028,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Counts by AttributeType alone.
      */
     @Override
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{attributeType}, 8644268735169287136L);
             return (Integer)object;
@@ -1051,7 +1051,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Type plus two booleans, sent in the order (type, flag1, flag2) that the lookup declared.
      */
     @Override
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean flag1, boolean flag2) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{attributeType, flag1, flag2}, -8704412318312998576L);
             return (Integer)object;
@@ -1074,7 +1074,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Returns a lock flag unboxed from Boolean.
      */
     @Override
-    public boolean getUserAttributeLock(String string, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[]{string, attributeType}, -6453499193578888916L);
             return (Boolean)object;
@@ -1097,7 +1097,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Returns a size unboxed from Integer.
      */
     @Override
-    public int getUserAttributeSize(String string, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[]{string, attributeType}, 1928812896862419683L);
             return (Integer)object;
@@ -1144,10 +1144,10 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * This no-argument getUserAttributes is distinct from the three overloads that follow.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1167,10 +1167,10 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * The iterator-filtered form of getUserAttributes.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{attributeIterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1190,10 +1190,10 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * The single boolean is autoboxed before sending.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{flag}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1213,10 +1213,10 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Two booleans, sent in parameter order.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{flag1, flag2}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1259,7 +1259,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Lookup by title, type and index. The index is boxed explicitly.
      */
     @Override
-    public boolean hasUserAttribute(String string, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String string, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_hasUserAttribute_40, new Object[]{string, attributeType, new Integer(index)}, -470735600958629094L);
             return (Boolean)object;
@@ -1442,10 +1442,10 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Returns the enum constant sent back. A null reply is returned as null.
      */
     @Override
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)object;
+            return (DisplayableObject.ObjectFont)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1465,10 +1465,10 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Same pattern as lineFont, for the line width enum.
      */
     @Override
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)object;
+            return (DisplayableObject.ObjectWidth)object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1758,7 +1758,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * The double form with an Update$Option appended.
      */
     @Override
-    public void setAttribute(String string, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, double value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_62, new Object[]{string, new Double(value), option}, -7755368774962211737L);
         }
@@ -1802,7 +1802,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * The int form with an Update$Option appended.
      */
     @Override
-    public void setAttribute(String string, int value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, int value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_64, new Object[]{string, new Integer(value), option}, 4603905822512745786L);
         }
@@ -1846,7 +1846,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * The String value form with an Update$Option.
      */
     @Override
-    public void setAttribute(String string, String value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_66, new Object[]{string, value, option}, -1064074083114560637L);
         }
@@ -1868,7 +1868,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Title plus option only, with no value argument.
      */
     @Override
-    public void setAttribute(String string, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_67, new Object[]{string, option}, 7607025210749919027L);
         }
@@ -1891,7 +1891,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * value, option) must match $method_setBooleanUserAttribute_69.
      */
     @Override
-    public void setBooleanUserAttribute(String string, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String string, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_69, new Object[]{string, new Integer(index), value, option}, 8417716889978431956L);
         }
@@ -1957,7 +1957,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Sends the font enum constant as the only argument.
      */
     @Override
-    public void setLineFont(DisplayableObject$ObjectFont objectFont) throws RemoteException, NXException {
+    public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setLineFont_72, new Object[]{objectFont}, -7964986021462190039L);
         }
@@ -1979,7 +1979,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Sends the width enum constant as the only argument.
      */
     @Override
-    public void setLineWidth(DisplayableObject$ObjectWidth objectWidth) throws RemoteException, NXException {
+    public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setLineWidth_73, new Object[]{objectWidth}, -344115075704099373L);
         }
@@ -2089,7 +2089,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * The reference attribute with an Update$Option appended.
      */
     @Override
-    public void setReferenceAttribute(String string, String value, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String string, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_78, new Object[]{string, value, option}, 4912287898080699020L);
         }
@@ -2133,7 +2133,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * The time attribute with an Update$Option appended.
      */
     @Override
-    public void setTimeAttribute(String string, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String string, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_80, new Object[]{string, value, option}, 7262290893136814607L);
         }
@@ -2155,7 +2155,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * A String time value at an index. The index is boxed.
      */
     @Override
-    public void setTimeUserAttribute(String string, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String string, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_81, new Object[]{string, new Integer(index), value, option}, -5923124656891760539L);
         }
@@ -2178,7 +2178,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * only in the third parameter type.
      */
     @Override
-    public void setTimeUserAttribute(String string, int index, NXObject$ComputationalTime computationalTime, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String string, int index, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_82, new Object[]{string, new Integer(index), computationalTime, option}, 2735613514334448292L);
         }
@@ -2201,7 +2201,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * the boxed index.
      */
     @Override
-    public void setUserAttribute(String string, int index, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_83, new Object[]{string, new Integer(index), new Double(value), option}, 5457694759429209833L);
         }
@@ -2224,7 +2224,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * remotely.
      */
     @Override
-    public void setUserAttribute(String string, int index, int value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_84, new Object[]{string, new Integer(index), new Integer(value), option}, 4710251787027695386L);
         }
@@ -2246,7 +2246,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * A String value at an index.
      */
     @Override
-    public void setUserAttribute(String string, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_85, new Object[]{string, new Integer(index), value, option}, -7618728097972366873L);
         }
@@ -2268,7 +2268,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Title, index and option only, with no value.
      */
     @Override
-    public void setUserAttribute(String string, int index, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int index, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_86, new Object[]{string, new Integer(index), option}, 7610510827761222140L);
         }
@@ -2290,7 +2290,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * Takes a whole AttributeInformation instead of a title and index.
      */
     @Override
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_87, new Object[]{attributeInformation, option}, -8654019734088449766L);
         }
@@ -2312,7 +2312,7 @@ implements SectionLine, DisplayableObject, NXObject, TaggedObject, Remote {
      * The boolean lock flag is autoboxed and sent last.
      */
     @Override
-    public void setUserAttributeLock(String string, NXObject$AttributeType attributeType, boolean locked) throws RemoteException, NXException {
+    public void setUserAttributeLock(String string, NXObject.AttributeType attributeType, boolean locked) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_88, new Object[]{string, attributeType, locked}, -4541687205316891598L);
         }

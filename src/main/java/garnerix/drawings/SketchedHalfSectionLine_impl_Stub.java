@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -223,7 +223,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // Single-argument overload. The two-argument version below has its own Method field and
          // hash, so the two pairs must not be swapped.
@@ -239,7 +239,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          // Same interface name as the overload above. Only the Method field and the hash select
          // the version that also takes an Update$Option.
@@ -255,7 +255,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[]{type, title}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -269,7 +269,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, new Object[]{type, title, option}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -283,7 +283,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayAttribute, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayAttribute, Update.Option option) throws RemoteException, NXException {
       try {
          // Each boolean is boxed as one of the two shared Boolean constants, so no object is
          // allocated for it. The array must follow the interface order: type, title,
@@ -300,7 +300,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[]{iterator, updateOption}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -314,7 +314,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodDeleteUserAttributesByType, new Object[]{type, updateOption}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -344,11 +344,11 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // A cast to an array type fails with ClassCastException if the reply has another
          // component type. A null reply passes the cast and is returned as null.
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, methodGetAttributeTitlesByType, new Object[]{type}, 8966090529486634491L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetAttributeTitlesByType, new Object[]{type}, 8966090529486634491L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -377,9 +377,9 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         return (NXObject$ComputationalTime)this.ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         return (NXObject.ComputationalTime)this.ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, 7141682371200124980L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -421,11 +421,11 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // The iterator is sent as an argument. The NextUserAttributeData reply is cast, and a
          // null reply is returned as null.
-         return (NXObject$NextUserAttributeData)this.ref.invoke(this, methodGetNextUserAttribute, new Object[]{iterator}, 4197673771414268998L);
+         return (NXObject.NextUserAttributeData)this.ref.invoke(this, methodGetNextUserAttribute, new Object[]{iterator}, 4197673771414268998L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -523,7 +523,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          // The format comes first and the title second, matching the (DateAndTimeFormat, String)
          // lookup.
@@ -554,12 +554,12 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // This is the (String, AttributeType, int) overload and returns a single
          // AttributeInformation. The next method shares the interface name getUserAttribute but
          // has a different Method field and hash.
-         return (NXObject$AttributeInformation)this.ref.invoke(this, methodGetUserAttributeInfo, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         return (NXObject.AttributeInformation)this.ref.invoke(this, methodGetUserAttributeInfo, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -571,11 +571,11 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean arrayAttributes, boolean searchAllAttributes, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean arrayAttributes, boolean searchAllAttributes, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // This is the (String, boolean, boolean, AttributeType) overload and returns an array.
          // Both flags are boxed in parameter order, between title and type.
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttributeInfos, new Object[]{title, arrayAttributes ? Boolean.TRUE : Boolean.FALSE, searchAllAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributeInfos, new Object[]{title, arrayAttributes ? Boolean.TRUE : Boolean.FALSE, searchAllAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -587,7 +587,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // The argument order is title, type, index, with index boxed.
          return (String)this.ref.invoke(this, methodGetUserAttributeAsString, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
@@ -634,7 +634,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // Count by attribute type alone. Compare with the three-argument form below.
          return (Integer)this.ref.invoke(this, methodGetUserAttributeCountByType, new Object[]{type}, 8644268735169287136L);
@@ -649,7 +649,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean arrayAttributes, boolean includeUserAttributes) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean arrayAttributes, boolean includeUserAttributes) throws RemoteException, NXException {
       try {
          // Worked example: getUserAttributeCount(t, true, false) sends {t, Boolean.TRUE,
          // Boolean.FALSE} under the hash on this line. The two flags are positional, so swapping
@@ -667,7 +667,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // title first, then type. The Boolean reply is unboxed.
          return (Boolean)this.ref.invoke(this, methodGetUserAttributeLock, new Object[]{title, type}, -6453499193578888916L);
@@ -682,7 +682,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // title first, then type. The Integer reply is unboxed.
          return (Integer)this.ref.invoke(this, methodGetUserAttributeSize, new Object[]{title, type}, 1928812896862419683L);
@@ -712,11 +712,11 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          // The no-argument overload of getUserAttributes. Four Method fields share this interface
          // name.
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -728,10 +728,10 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // The iterator overload of getUserAttributes.
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttributesByIterator, new Object[]{iterator}, 7881420021007476503L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributesByIterator, new Object[]{iterator}, 7881420021007476503L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -743,10 +743,10 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(boolean includeUserAttributes) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean includeUserAttributes) throws RemoteException, NXException {
       try {
          // The single-flag overload of getUserAttributes.
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttributesByFlag, new Object[]{includeUserAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributesByFlag, new Object[]{includeUserAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -758,11 +758,11 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(boolean sortByTitle, boolean sortByType) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean sortByTitle, boolean sortByType) throws RemoteException, NXException {
       try {
          // sortByTitle goes first and sortByType second. The single-flag overload above uses a
          // different Method field, even though both take booleans.
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttributesByFlags, new Object[]{sortByTitle ? Boolean.TRUE : Boolean.FALSE, sortByType ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributesByFlags, new Object[]{sortByTitle ? Boolean.TRUE : Boolean.FALSE, sortByType ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -789,7 +789,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // The (String, AttributeType, int) overload. index is boxed, and the Boolean reply is
          // unboxed.
@@ -910,9 +910,9 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+   public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
       try {
-         return (DisplayableObject$ObjectFont)this.ref.invoke(this, methodLineFont, null, 4896220590600533617L);
+         return (DisplayableObject.ObjectFont)this.ref.invoke(this, methodLineFont, null, 4896220590600533617L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -924,9 +924,9 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+   public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
       try {
-         return (DisplayableObject$ObjectWidth)this.ref.invoke(this, methodLineWidth, null, 5398851745410153212L);
+         return (DisplayableObject.ObjectWidth)this.ref.invoke(this, methodLineWidth, null, 5398851745410153212L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1116,7 +1116,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setAttribute(String title, double value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetAttributeWithRealAndOption, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -1147,7 +1147,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setAttribute(String title, int value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetAttributeWithIntegerAndOption, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -1177,7 +1177,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetAttributeWithStringAndOption, new Object[]{title, value, updateOption}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -1191,7 +1191,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setAttribute(String title, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // Title plus update option with no value. Its Method is looked up with (String,
          // Update$Option), which sets it apart from the single-String overload above.
@@ -1207,7 +1207,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          // Four positional arguments in the order title, index, value, option. index and value are
          // boxed, as Integer and as a Boolean constant.
@@ -1254,7 +1254,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setLineFont(DisplayableObject$ObjectFont value) throws RemoteException, NXException {
+   public void setLineFont(DisplayableObject.ObjectFont value) throws RemoteException, NXException {
       try {
          // The font value is forwarded exactly as passed, including null. No check is made before
          // the call.
@@ -1270,7 +1270,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setLineWidth(DisplayableObject$ObjectWidth value) throws RemoteException, NXException {
+   public void setLineWidth(DisplayableObject.ObjectWidth value) throws RemoteException, NXException {
       try {
          // The width value is forwarded exactly as passed, including null.
          this.ref.invoke(this, methodSetLineWidth, new Object[]{value}, -344115075704099373L);
@@ -1344,7 +1344,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setReferenceAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // Adds an Update$Option to the two-String form above. It has its own Method and hash.
          this.ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[]{title, value, updateOption}, 4912287898080699020L);
@@ -1373,7 +1373,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setTimeAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // Adds an Update$Option to the two-String time form above.
          this.ref.invoke(this, methodSetTimeAttributeWithOption, new Object[]{title, value, updateOption}, 7262290893136814607L);
@@ -1388,7 +1388,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // The String form of the time value is sent as given. Nothing here parses it or checks
          // its format.
@@ -1404,7 +1404,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
          // Differs from the previous setTimeUserAttribute only in the type of the third parameter,
          // NXObject$ComputationalTime instead of String. Each has its own Method and hash.
@@ -1420,7 +1420,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          // The setUserAttribute overloads differ only in the third parameter: double here, int and
          // String below, and none in the value-less form. Arguments are boxed in the order title,
@@ -1437,7 +1437,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetUserAttributeWithInteger, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
       } catch (RuntimeException e) {
@@ -1451,7 +1451,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetUserAttributeWithString, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
       } catch (RuntimeException e) {
@@ -1465,7 +1465,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          // The value-less overload sends three arguments. Its Method is looked up with (String,
          // int, Update$Option), so adding a value here would not match that Method's parameter
@@ -1482,7 +1482,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
       try {
          // The AttributeInformation overload is told apart from the others by its first parameter
          // type. The record is sent as the caller passed it, without any local check.
@@ -1498,7 +1498,7 @@ public final class SketchedHalfSectionLine_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean value) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean value) throws RemoteException, NXException {
       try {
          // The argument order is title, type, then the lock flag as a Boolean constant.
          this.ref.invoke(this, methodSetUserAttributeLock, new Object[]{title, type, value ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);

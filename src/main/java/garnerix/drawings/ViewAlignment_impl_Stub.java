@@ -294,7 +294,7 @@ public final class ViewAlignment_impl_Stub
      * The single argument is sent in a one-element array. The remote operation returns nothing, so
      * the value from ref.invoke is discarded.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attrType)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -324,7 +324,7 @@ public final class ViewAlignment_impl_Stub
      * This overload adds the Update$Option. It must keep its own Method field and hash; using
      * those of the one-argument form would marshal the wrong parameter list.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attrType, garnerix.Update$Option updateOption)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -355,7 +355,7 @@ public final class ViewAlignment_impl_Stub
      * $method_deleteAttributeByTypeAndTitle_3. A null title is marshalled as null, and the server
      * decides what to do with it.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attrType, java.lang.String attrTitle)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String attrTitle)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -385,7 +385,7 @@ public final class ViewAlignment_impl_Stub
      * Three-argument form with updateOption last. Its Method field and hash differ from the
      * two-argument form on the line above.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attrType, java.lang.String attrTitle, garnerix.Update$Option updateOption)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String attrTitle, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -416,7 +416,7 @@ public final class ViewAlignment_impl_Stub
      * holds only objects. The four values follow the parameter order of
      * $method_deleteUserAttribute_5.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType arrayOfAttrType, java.lang.String attrTitle, boolean isArrayMember, garnerix.Update$Option updateOption)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType arrayOfAttrType, java.lang.String attrTitle, boolean isArrayMember, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -446,7 +446,7 @@ public final class ViewAlignment_impl_Stub
      * Overload that selects attributes through an AttributeIterator. The iterator is marshalled
      * like any other argument object.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option updateOption)
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -476,7 +476,7 @@ public final class ViewAlignment_impl_Stub
      * Overload that selects attributes by AttributeType. It shares the name with the iterator form
      * above but has its own Method field and hash.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType attrType, garnerix.Update$Option updateOption)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -537,13 +537,13 @@ public final class ViewAlignment_impl_Stub
      * The reply is cast straight to an AttributeInformation array. An empty array and null both
      * reach the caller unchanged.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -602,13 +602,13 @@ public final class ViewAlignment_impl_Stub
      * The reply is cast to ComputationalTime, and null passes through unchanged. indexInArray is
      * boxed just as in the other indexed getters.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String name, int indexInArray)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String name, int indexInArray)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {name, (indexInArray), }, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime)$result);
+            return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -695,13 +695,13 @@ public final class ViewAlignment_impl_Stub
      * The iterator is sent as an argument. The reply is cast to NextUserAttributeData without any
      * check for null.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attrIterator}, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData)$result);
+            return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -909,7 +909,7 @@ public final class ViewAlignment_impl_Stub
      * The format comes first and the time string second, matching $method_getTimeAttribute_21.
      * Both are object types, so a mix-up of unrelated values would show only on the server.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String time)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String time)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -971,13 +971,13 @@ public final class ViewAlignment_impl_Stub
      * Sends the title, the type and the boxed index in that order, and returns a single
      * AttributeInformation, unlike the array-returning overload below.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String attrTitle, garnerix.NXObject$AttributeType attrType, int indexInArray)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String attrTitle, garnerix.NXObject.AttributeType attrType, int indexInArray)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {attrTitle, attrType, (indexInArray), }, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation)$result);
+            return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1003,13 +1003,13 @@ public final class ViewAlignment_impl_Stub
      * fromTrail would still compile and marshal, because both become Boolean, so their order has
      * to be checked by eye against $method_getUserAttribute_24.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean fromBase, boolean fromTrail, garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean fromBase, boolean fromTrail, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, (fromBase ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE), (fromTrail ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE), type}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1033,7 +1033,7 @@ public final class ViewAlignment_impl_Stub
     /**
      * Same three arguments as getUserAttribute with an index, but the reply is a String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String attrTitle, garnerix.NXObject$AttributeType attrType, int indexInArray)
+    public java.lang.String getUserAttributeAsString(java.lang.String attrTitle, garnerix.NXObject.AttributeType attrType, int indexInArray)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1125,7 +1125,7 @@ public final class ViewAlignment_impl_Stub
      * Counts by attribute type only. Its Method field and hash differ from the three-argument
      * form.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType attrType)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1157,7 +1157,7 @@ public final class ViewAlignment_impl_Stub
      * pair passes unnoticed. The count comes back as an Integer; a null reply unboxes into
      * NullPointerException.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType attrType, boolean fromBase, boolean fromTrail)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean fromBase, boolean fromTrail)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1188,7 +1188,7 @@ public final class ViewAlignment_impl_Stub
      * The lock state comes back as a Boolean and is unboxed, so null is not a possible result for
      * the caller.
      */
-    public boolean getUserAttributeLock(java.lang.String attrTitle, garnerix.NXObject$AttributeType attrType)
+    public boolean getUserAttributeLock(java.lang.String attrTitle, garnerix.NXObject.AttributeType attrType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1219,7 +1219,7 @@ public final class ViewAlignment_impl_Stub
      * The Integer reply is unboxed to int. A null reply raises NullPointerException rather than
      * meaning zero.
      */
-    public int getUserAttributeSize(java.lang.String attrTitle, garnerix.NXObject$AttributeType attrType)
+    public int getUserAttributeSize(java.lang.String attrTitle, garnerix.NXObject.AttributeType attrType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1281,13 +1281,13 @@ public final class ViewAlignment_impl_Stub
      * Parameterless form of getUserAttributes. Its hash differs from the three overloads that
      * follow.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1311,13 +1311,13 @@ public final class ViewAlignment_impl_Stub
     /**
      * Iterator-driven form. The iterator is the only argument sent.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1341,13 +1341,13 @@ public final class ViewAlignment_impl_Stub
     /**
      * The single boolean is boxed to a shared Boolean constant.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean isArray)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean isArray)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {(isArray ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE)}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1372,13 +1372,13 @@ public final class ViewAlignment_impl_Stub
      * fromBase and fromTrail travel as Boolean constants in that order. The returned array is cast
      * without copying, so a null array from the server reaches the caller as null.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean fromBase, boolean fromTrail)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean fromBase, boolean fromTrail)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(fromBase ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE), (fromTrail ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE)}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1433,7 +1433,7 @@ public final class ViewAlignment_impl_Stub
      * Sends the title, type and boxed index. The reply is unboxed from Boolean, so a null reply
      * raises NullPointerException.
      */
-    public boolean hasUserAttribute(java.lang.String attrTitle, garnerix.NXObject$AttributeType attrType, int indexInArray)
+    public boolean hasUserAttribute(java.lang.String attrTitle, garnerix.NXObject.AttributeType attrType, int indexInArray)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1821,7 +1821,7 @@ public final class ViewAlignment_impl_Stub
     /**
      * Same as the double setter with the Update$Option added last. Its hash differs.
      */
-    public void setAttribute(java.lang.String attribute, double value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attribute, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1879,7 +1879,7 @@ public final class ViewAlignment_impl_Stub
     /**
      * Int setter with the update option. The argument order is attribute, value, option.
      */
-    public void setAttribute(java.lang.String attribute, int value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attribute, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1937,7 +1937,7 @@ public final class ViewAlignment_impl_Stub
     /**
      * String setter with the update option last.
      */
-    public void setAttribute(java.lang.String attribute, java.lang.String value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attribute, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1966,7 +1966,7 @@ public final class ViewAlignment_impl_Stub
     /**
      * Attribute plus update option, with no value.
      */
-    public void setAttribute(java.lang.String attribute, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attribute, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1996,7 +1996,7 @@ public final class ViewAlignment_impl_Stub
      * The index is autoboxed, and the boolean value is turned into a shared Boolean constant. All
      * four follow the order of $method_setBooleanUserAttribute_57.
      */
-    public void setBooleanUserAttribute(java.lang.String attributeTitle, int indexInArray, boolean value, garnerix.Update$Option updateOption)
+    public void setBooleanUserAttribute(java.lang.String attributeTitle, int indexInArray, boolean value, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2114,7 +2114,7 @@ public final class ViewAlignment_impl_Stub
     /**
      * Adds updateOption last. This overload has a separate hash.
      */
-    public void setReferenceAttribute(java.lang.String attribute, java.lang.String referenceAttribute, garnerix.Update$Option updateOption)
+    public void setReferenceAttribute(java.lang.String attribute, java.lang.String referenceAttribute, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2173,7 +2173,7 @@ public final class ViewAlignment_impl_Stub
     /**
      * Time setter with the update option last.
      */
-    public void setTimeAttribute(java.lang.String attribute, java.lang.String time, garnerix.Update$Option updateOption)
+    public void setTimeAttribute(java.lang.String attribute, java.lang.String time, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2203,7 +2203,7 @@ public final class ViewAlignment_impl_Stub
      * The time is given as a String. The ComputationalTime overload below has a different
      * parameter type and a different hash.
      */
-    public void setTimeUserAttribute(java.lang.String attributeTitle, int indexInArray, java.lang.String time, garnerix.Update$Option updateOption)
+    public void setTimeUserAttribute(java.lang.String attributeTitle, int indexInArray, java.lang.String time, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2232,7 +2232,7 @@ public final class ViewAlignment_impl_Stub
     /**
      * The ComputationalTime object is marshalled as an argument and is not converted here.
      */
-    public void setTimeUserAttribute(java.lang.String attributeTitle, int indexInArray, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option updateOption)
+    public void setTimeUserAttribute(java.lang.String attributeTitle, int indexInArray, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2262,7 +2262,7 @@ public final class ViewAlignment_impl_Stub
      * The compiler picks this overload for a double value. The value is boxed to Double after the
      * boxed index.
      */
-    public void setUserAttribute(java.lang.String name, int indexInArray, double value, garnerix.Update$Option updateOption)
+    public void setUserAttribute(java.lang.String name, int indexInArray, double value, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2292,7 +2292,7 @@ public final class ViewAlignment_impl_Stub
      * Int overload. Both indexInArray and the value become Integer, so their order matters and is
      * not caught by the compiler.
      */
-    public void setUserAttribute(java.lang.String name, int indexInArray, int value, garnerix.Update$Option updateOption)
+    public void setUserAttribute(java.lang.String name, int indexInArray, int value, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2321,7 +2321,7 @@ public final class ViewAlignment_impl_Stub
     /**
      * String value overload. The value is sent unchanged after the boxed index.
      */
-    public void setUserAttribute(java.lang.String name, int indexInArray, java.lang.String value, garnerix.Update$Option updateOption)
+    public void setUserAttribute(java.lang.String name, int indexInArray, java.lang.String value, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2350,7 +2350,7 @@ public final class ViewAlignment_impl_Stub
     /**
      * The overload without a value sends only the name, the index and the option.
      */
-    public void setUserAttribute(java.lang.String name, int indexInArray, garnerix.Update$Option updateOption)
+    public void setUserAttribute(java.lang.String name, int indexInArray, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2379,7 +2379,7 @@ public final class ViewAlignment_impl_Stub
     /**
      * Sends a whole AttributeInformation along with the option.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attributeInformation, garnerix.Update$Option updateOption)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2408,7 +2408,7 @@ public final class ViewAlignment_impl_Stub
     /**
      * lockFlag is turned into a shared Boolean constant after the title and the type.
      */
-    public void setUserAttributeLock(java.lang.String attrTitle, garnerix.NXObject$AttributeType attrType, boolean lockFlag)
+    public void setUserAttributeLock(java.lang.String attrTitle, garnerix.NXObject.AttributeType attrType, boolean lockFlag)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try

@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -302,7 +302,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * The one-argument overload. It must stay paired with $method_deleteAllAttributesByType_1 and
      * its own hash, apart from the Update$Option overload that follows.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
         }
@@ -324,7 +324,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Same operation as above but carries an Update$Option. Both arguments go in declaration
      * order; a null option is sent as null, and nothing here checks it.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -347,7 +347,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * matching the String, AttributeType order of nothing else in this class, so keep it after
      * type.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String name) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String name) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, name }, -4454917700622718046L);
         }
@@ -369,7 +369,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Three-argument form of the delete by type and title. Its Method and hash differ from the
      * two-argument form, so the two cannot share either.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String name, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String name, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, name, option }, 4711428786470844550L);
         }
@@ -391,7 +391,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * The boolean argument sits third, between the title and the option, exactly as in the Class
      * array used to look up $method_deleteUserAttribute_5.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String name, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String name, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The ternary leaves the flag unchanged, and the result is autoboxed to Boolean
             // because the argument array holds only objects.
@@ -415,7 +415,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Bulk delete driven by an AttributeIterator. The iterator is sent as an ordinary argument, so
      * whatever filtering it holds is applied on the remote side, not here.
      */
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, option }, 4590946589394693138L);
         }
@@ -437,7 +437,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Bulk delete by AttributeType. It has the same name and arity as the iterator overload above,
      * so only the parameter type, and with it the Method and hash, tells the two apart.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -481,9 +481,9 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Returns an array for one attribute type. The reply is cast as a whole array, so its runtime
      * component type must be NXObject$AttributeInformation, not Object.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -528,9 +528,9 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Same name and subscript pair as the boolean reader, but the reply is cast to
      * NXObject$ComputationalTime, so that type must be serializable for the call to succeed.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String name, final int subscript) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String name, final int subscript) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { name, new Integer(subscript) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { name, new Integer(subscript) }, 7141682371200124980L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -595,9 +595,9 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Advances through attributes by way of the given iterator. Each call is one round trip, so a
      * loop over n attributes costs n remote calls.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { iterator }, 4197673771414268998L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -748,7 +748,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * The format comes first and the title second, the reverse of most title-based calls here. The
      * order must match the Class array used for $method_getTimeAttribute_21.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String userAttributeTitle) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String userAttributeTitle) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, $method_getTimeAttribute_21, new Object[] { format, userAttributeTitle }, -3846257499006428127L);
         }
@@ -792,9 +792,9 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Returns a single NXObject$AttributeInformation for a name, type and subscript. The overload
      * below returns an array instead.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String name, final NXObject$AttributeType type, final int subscript) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String name, final NXObject.AttributeType type, final int subscript) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_23, new Object[] { name, type, new Integer(subscript) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_23, new Object[] { name, type, new Integer(subscript) }, -5332330589662708094L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -814,11 +814,11 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Array-returning overload. The two flags pick which kinds of attribute are included, and they
      * are sent in the order includeNormal, includeArchived.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String name, final boolean includeNormal, final boolean includeArchived, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String name, final boolean includeNormal, final boolean includeArchived, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Both flags are autoboxed to Boolean. Swapping them here would silently swap their
             // meaning on the remote side, because both have the same type.
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_24, new Object[] { name, (boolean)(includeNormal ? true : false), (boolean)(includeArchived ? true : false), type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_24, new Object[] { name, (boolean)(includeNormal ? true : false), (boolean)(includeArchived ? true : false), type }, 356200696184597457L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -838,7 +838,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * The int is named index here and subscript elsewhere; on the wire it is boxed the same way as
      * the other subscripts.
      */
-    public String getUserAttributeAsString(final String name, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String name, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { name, type, new Integer(index) }, -9066753105666238808L);
         }
@@ -904,7 +904,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Counts by AttributeType. It shares a name with the iterator overloads but differs in
      * parameter type, so its Method is $method_getUserAttributeCount_28.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { type }, 8644268735169287136L);
         }
@@ -926,7 +926,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Three-argument count. The type comes first, then includeNormal, then includeArchived,
      * matching $method_getUserAttributeCount_29.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean includeNormal, final boolean includeArchived) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean includeNormal, final boolean includeArchived) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type, (boolean)(includeNormal ? true : false), (boolean)(includeArchived ? true : false) }, -8704412318312998576L);
         }
@@ -948,7 +948,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Reads the lock state of one attribute chosen by name and type. The boolean cast unboxes the
      * reply.
      */
-    public boolean getUserAttributeLock(final String name, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String name, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { name, type }, -6453499193578888916L);
         }
@@ -970,7 +970,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * The size is returned as an int unboxed from the reply, so a null reply throws
      * NullPointerException inside the try and passes through unwrapped.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { title, type }, 1928812896862419683L);
         }
@@ -1015,9 +1015,9 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * The parameterless overload of getUserAttributes. Three further overloads follow, each with
      * its own Method field and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1037,9 +1037,9 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Iterator-driven overload. The iterator travels as an argument, and the reply is cast as a
      * whole array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_34, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_34, new Object[] { iterator }, 7881420021007476503L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1059,9 +1059,9 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Single-flag overload. The flag is autoboxed, and the Class array for
      * $method_getUserAttributes_35 lists Boolean.TYPE to match.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean includeIgnored) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean includeIgnored) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, new Object[] { (boolean)(includeIgnored ? true : false) }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, new Object[] { (boolean)(includeIgnored ? true : false) }, 8552258528942944805L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1081,9 +1081,9 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Two-flag overload. The order is includeNormal then includeArchived, the same pairing used by
      * the getUserAttribute and getUserAttributeCount overloads.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean includeNormal, final boolean includeArchived) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean includeNormal, final boolean includeArchived) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { (boolean)(includeNormal ? true : false), (boolean)(includeArchived ? true : false) }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { (boolean)(includeNormal ? true : false), (boolean)(includeArchived ? true : false) }, 4834257338700570819L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1124,11 +1124,11 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * The one ViewBreak-specific operation. Its reply type is nested in ViewBreak and must be
      * serializable, because it is returned by value through invoke.
      */
-    public ViewBreak$ViewBreakDisplayableObjectsAndOffsetsData getViewBreakDisplayableObjectsAndOffsets() throws RemoteException, NXException {
+    public ViewBreak.ViewBreakDisplayableObjectsAndOffsetsData getViewBreakDisplayableObjectsAndOffsets() throws RemoteException, NXException {
         try {
             // Resolved through ViewBreak, not NXObject. Its hash must match the ViewBreak
             // declaration of this method.
-            return (ViewBreak$ViewBreakDisplayableObjectsAndOffsetsData)this.ref.invoke(this, $method_getViewBreakDisplayableObjectsAndOffsets_38, null, -6184473884278284455L);
+            return (ViewBreak.ViewBreakDisplayableObjectsAndOffsetsData)this.ref.invoke(this, $method_getViewBreakDisplayableObjectsAndOffsets_38, null, -6184473884278284455L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1148,7 +1148,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Existence check by name, type and subscript. The subscript is boxed, and the boolean reply
      * is unboxed.
      */
-    public boolean hasUserAttribute(final String name, final NXObject$AttributeType type, final int subscript) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String name, final NXObject.AttributeType type, final int subscript) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, $method_hasUserAttribute_39, new Object[] { name, type, new Integer(subscript) }, -470735600958629094L);
         }
@@ -1430,7 +1430,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Same as the overload above plus an Update$Option as the third element, so it uses
      * $method_setAttribute_52.
      */
-    public void setAttribute(final String userAttributeTitle, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String userAttributeTitle, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_52, new Object[] { userAttributeTitle, new Double(value), option }, -7755368774962211737L);
         }
@@ -1473,7 +1473,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
     /**
      * The int value plus an Update$Option, dispatched through $method_setAttribute_54.
      */
-    public void setAttribute(final String userAttributeTitle, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String userAttributeTitle, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_54, new Object[] { userAttributeTitle, new Integer(value), option }, 4603905822512745786L);
         }
@@ -1516,7 +1516,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
     /**
      * The String value plus an Update$Option, dispatched through $method_setAttribute_56.
      */
-    public void setAttribute(final String userAttributeTitle, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String userAttributeTitle, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_56, new Object[] { userAttributeTitle, value, option }, -1064074083114560637L);
         }
@@ -1538,7 +1538,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * The title and option only, with no value. This is separate from the title-only overload at
      * the top of this group.
      */
-    public void setAttribute(final String userAttributeTitle, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String userAttributeTitle, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_57, new Object[] { userAttributeTitle, option }, 7607025210749919027L);
         }
@@ -1560,7 +1560,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * The order is name, boxed subscript, autoboxed flag, then option, as listed for
      * $method_setBooleanUserAttribute_58.
      */
-    public void setBooleanUserAttribute(final String name, final int subscript, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String name, final int subscript, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] { name, new Integer(subscript), (boolean)(value ? true : false), option }, 8417716889978431956L);
         }
@@ -1647,7 +1647,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * The Update$Option form of the reference setter, tied to $method_setReferenceAttribute_62 and
      * a different hash.
      */
-    public void setReferenceAttribute(final String userAttributeTitle, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String userAttributeTitle, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_62, new Object[] { userAttributeTitle, value, option }, 4912287898080699020L);
         }
@@ -1689,7 +1689,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
     /**
      * The same as above plus an Update$Option, dispatched through $method_setTimeAttribute_64.
      */
-    public void setTimeAttribute(final String userAttributeTitle, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String userAttributeTitle, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_64, new Object[] { userAttributeTitle, value, option }, 7262290893136814607L);
         }
@@ -1711,7 +1711,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Text-valued time write. The value's declared type, String, separates it from the
      * ComputationalTime overload below.
      */
-    public void setTimeUserAttribute(final String name, final int subscript, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String name, final int subscript, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { name, new Integer(subscript), value, option }, -5923124656891760539L);
         }
@@ -1733,7 +1733,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * ComputationalTime-valued write. The value is sent by serialization, so its type must be
      * serializable.
      */
-    public void setTimeUserAttribute(final String name, final int subscript, final NXObject$ComputationalTime value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String name, final int subscript, final NXObject.ComputationalTime value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] { name, new Integer(subscript), value, option }, 2735613514334448292L);
         }
@@ -1754,7 +1754,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
     /**
      * Double-valued write. Both the index and the value are boxed before the call.
      */
-    public void setUserAttribute(final String name, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String name, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_67, new Object[] { name, new Integer(index), new Double(value), option }, 5457694759429209833L);
         }
@@ -1776,7 +1776,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Int-valued write. The index and intValue are both boxed Integers, so their positions in the
      * array are the only thing that distinguishes them.
      */
-    public void setUserAttribute(final String name, final int index, final int intValue, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String name, final int index, final int intValue, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_68, new Object[] { name, new Integer(index), new Integer(intValue), option }, 4710251787027695386L);
         }
@@ -1797,7 +1797,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
     /**
      * String-valued write at an index, dispatched through $method_setUserAttribute_69.
      */
-    public void setUserAttribute(final String name, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String name, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_69, new Object[] { name, new Integer(index), value, option }, -7618728097972366873L);
         }
@@ -1819,7 +1819,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Writes with a name, an index and an option, and no value, dispatched through
      * $method_setUserAttribute_70.
      */
-    public void setUserAttribute(final String name, final int index, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String name, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_70, new Object[] { name, new Integer(index), option }, 7610510827761222140L);
         }
@@ -1841,7 +1841,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
      * Writes a whole NXObject$AttributeInformation in one argument. It is sent by value, so
      * changes made to it after the call do not reach the remote side.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_71, new Object[] { attributeInformation, option }, -8654019734088449766L);
         }
@@ -1862,7 +1862,7 @@ public final class ViewBreak_impl_Stub extends RemoteStub implements ViewBreak, 
     /**
      * The lock flag goes last and is autoboxed after the name and type.
      */
-    public void setUserAttributeLock(final String name, final NXObject$AttributeType type, final boolean lock) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String name, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_72, new Object[] { name, type, (boolean)(lock ? true : false) }, -4541687205316891598L);
         }

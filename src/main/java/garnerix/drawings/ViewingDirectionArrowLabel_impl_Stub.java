@@ -9,24 +9,24 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.annotations.Annotation;
-import garnerix.annotations.Annotation$AssociativeOriginData;
+import garnerix.annotations.Annotation;
 import garnerix.annotations.AssociatedObject;
 import garnerix.annotations.Associativity;
 import garnerix.annotations.BaseNote;
@@ -39,11 +39,11 @@ import garnerix.annotations.Note;
 import garnerix.annotations.NoteBase;
 import garnerix.annotations.PmiDefaultPlane;
 import garnerix.annotations.SimpleDraftingAid;
-import garnerix.annotations.SimpleDraftingAid$UserSymbolSizeData;
+import garnerix.annotations.SimpleDraftingAid;
 import garnerix.annotations.StackAlignmentPosition;
 import garnerix.annotations.SymbolPreferences;
 import garnerix.annotations.UserSymbolPreferences;
-import garnerix.annotations.UserSymbolPreferences$SizeType;
+import garnerix.annotations.UserSymbolPreferences;
 import garnerix.assemblies.Component;
 
 /**
@@ -253,10 +253,10 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         // signature.
         try  {
             // Array parameter types are loaded by their descriptor name
-            // ("[Lnxopen.annotations.BusinessModifier;") because Class.forName does not accept the
+            // ("[Lgarnerix.annotations.BusinessModifier;") because Class.forName does not accept the
             // source form "BusinessModifier[]". The add and set business-modifier lookups share
             // this cache.
-            $method_addBusinessModifiers_0 = (class$garnerix$annotations$IPmi != null?class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[]{(class$Lnxopen$annotations$BusinessModifier != null?class$Lnxopen$annotations$BusinessModifier : (class$Lnxopen$annotations$BusinessModifier = class$("[Lnxopen.annotations.BusinessModifier;")))});
+            $method_addBusinessModifiers_0 = (class$garnerix$annotations$IPmi != null?class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[]{(class$Lnxopen$annotations$BusinessModifier != null?class$Lnxopen$annotations$BusinessModifier : (class$Lnxopen$annotations$BusinessModifier = class$("[Lgarnerix.annotations.BusinessModifier;")))});
             $method_annotationOrigin_1 = (class$garnerix$annotations$Annotation != null?class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new Class[]{});
             $method_annotationPlane_2 = (class$garnerix$annotations$Annotation != null?class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("annotationPlane", new Class[]{});
             $method_blank_3 = (class$garnerix$DisplayableObject != null?class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("blank", new Class[]{});
@@ -355,7 +355,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
             $method_setAttribute_96 = (class$garnerix$NXObject != null?class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{(class$java$lang$String != null?class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), (class$java$lang$String != null?class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), (class$garnerix$Update$Option != null?class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option")))});
             $method_setAttribute_97 = (class$garnerix$NXObject != null?class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{(class$java$lang$String != null?class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), (class$garnerix$Update$Option != null?class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option")))});
             $method_setBooleanUserAttribute_98 = (class$garnerix$NXObject != null?class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[]{(class$java$lang$String != null?class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), Integer.TYPE, Boolean.TYPE, (class$garnerix$Update$Option != null?class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option")))});
-            $method_setBusinessModifiers_99 = (class$garnerix$annotations$IPmi != null?class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[]{(class$Lnxopen$annotations$BusinessModifier != null?class$Lnxopen$annotations$BusinessModifier : (class$Lnxopen$annotations$BusinessModifier = class$("[Lnxopen.annotations.BusinessModifier;")))});
+            $method_setBusinessModifiers_99 = (class$garnerix$annotations$IPmi != null?class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[]{(class$Lnxopen$annotations$BusinessModifier != null?class$Lnxopen$annotations$BusinessModifier : (class$Lnxopen$annotations$BusinessModifier = class$("[Lgarnerix.annotations.BusinessModifier;")))});
             $method_setColor_100 = (class$garnerix$DisplayableObject != null?class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("setColor", new Class[]{Integer.TYPE});
             $method_setIndex_101 = (class$garnerix$annotations$IPmi != null?class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi"))).getMethod("setIndex", new Class[]{Integer.TYPE});
             $method_setLayer_102 = (class$garnerix$DisplayableObject != null?class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[]{Integer.TYPE});
@@ -385,7 +385,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
             $method_setUserSymbolPreferences_126 = (class$garnerix$annotations$SimpleDraftingAid != null?class$garnerix$annotations$SimpleDraftingAid : (class$garnerix$annotations$SimpleDraftingAid = class$("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolPreferences", new Class[]{(class$garnerix$annotations$UserSymbolPreferences != null?class$garnerix$annotations$UserSymbolPreferences : (class$garnerix$annotations$UserSymbolPreferences = class$("garnerix.annotations.UserSymbolPreferences")))});
             $method_setUserSymbolSize_127 = (class$garnerix$annotations$SimpleDraftingAid != null?class$garnerix$annotations$SimpleDraftingAid : (class$garnerix$annotations$SimpleDraftingAid = class$("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new Class[]{(class$garnerix$annotations$UserSymbolPreferences$SizeType != null?class$garnerix$annotations$UserSymbolPreferences$SizeType : (class$garnerix$annotations$UserSymbolPreferences$SizeType = class$("garnerix.annotations.UserSymbolPreferences$SizeType"))), Double.TYPE, Double.TYPE});
             $method_setVertical_128 = (class$garnerix$annotations$BaseNote != null?class$garnerix$annotations$BaseNote : (class$garnerix$annotations$BaseNote = class$("garnerix.annotations.BaseNote"))).getMethod("setVertical", new Class[]{Boolean.TYPE});
-            $method_setViews_129 = (class$garnerix$annotations$Annotation != null?class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{(class$Lnxopen$View != null?class$Lnxopen$View : (class$Lnxopen$View = class$("[Lnxopen.View;")))});
+            $method_setViews_129 = (class$garnerix$annotations$Annotation != null?class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{(class$Lnxopen$View != null?class$Lnxopen$View : (class$Lnxopen$View = class$("[Lgarnerix.View;")))});
             $method_suppressed_130 = (class$garnerix$annotations$Annotation != null?class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[]{});
             $method_tag_131 = (class$garnerix$TaggedObject != null?class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", new Class[]{});
             $method_tagValue_132 = (class$garnerix$TaggedObject != null?class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue", new Class[]{});
@@ -537,7 +537,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // This is the one-argument overload (_6). The overload taking an Update$Option uses _7
             // and its own hash, and the two cannot be interchanged.
@@ -553,7 +553,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             // Arguments are sent in declaration order (type, then option), matching the Class
             // array used to look up _7.
@@ -569,7 +569,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             // Overload without an update option. The title follows the type, as in the lookup for
             // _8.
@@ -585,7 +585,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
             // The three-argument overload (_9). The option goes last, both here and in the lookup.
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {type, title, option}, 4711428786470844550L);
@@ -600,7 +600,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             // invoke takes Object[], so the boolean is wrapped in a Boolean. The lookup declares
             // Boolean.TYPE at this position, so the argument must stay a Boolean and must not be
@@ -617,7 +617,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
             // Takes an AttributeIterator first (_11). The overload at _12 takes a type first, and
             // each keeps its own hash.
@@ -633,7 +633,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             // Takes an NXObject$AttributeType first (_12). See the iterator overload above it.
             ref.invoke(this, $method_deleteUserAttributes_12, new Object[] {type, option}, -7275735447494034046L);
@@ -680,11 +680,11 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
             // The returned data is the same type that setAssociativeOrigin accepts as its first
             // argument.
-            return (Annotation$AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_15, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_15, null, 858572869880930184L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -713,11 +713,11 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The array result is cast directly. A null array is returned as null, unlike the
             // primitive getters, which would throw on null.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, 8966090529486634491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -761,11 +761,11 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
             // Arguments are the title and the boxed index, and the result is the same type that
             // setTimeUserAttribute (_119) accepts.
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {title, new Integer(index)}, 7141682371200124980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -855,11 +855,11 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // The iterator argument is sent back to the remote side, and the cast result describes
             // the next user attribute.
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_26, new Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_26, new Object[] {iterator}, 4197673771414268998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1009,7 +1009,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             // The format comes before the title, both here and in the lookup for _36. Swapping
             // them would send a String where a DateAndTimeFormat is expected.
@@ -1040,11 +1040,11 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             // This overload (_38) returns a single NXObject$AttributeInformation. The
             // four-argument overload (_39) returns an array.
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_38, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_38, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1056,11 +1056,11 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Two booleans are boxed separately and keep their positions between the title and the
             // type, matching Boolean.TYPE, Boolean.TYPE in the lookup for _39.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_39, new Object[] {title, new Boolean(flag1), new Boolean(flag2), type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_39, new Object[] {title, new Boolean(flag1), new Boolean(flag2), type}, 356200696184597457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1072,7 +1072,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             // Title, type, and boxed index, in that order. The result is a String.
             return (String)ref.invoke(this, $method_getUserAttributeAsString_40, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
@@ -1118,7 +1118,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The type-only overload (_43).
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_43, new Object[] {type}, 8644268735169287136L)).intValue();
@@ -1133,7 +1133,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
             // Type plus two boxed booleans (_44), in the same order as the lookup.
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_44, new Object[] {type, new Boolean(flag1), new Boolean(flag2)}, -8704412318312998576L)).intValue();
@@ -1148,7 +1148,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Title and type. The Boolean result is unboxed, so a null result throws
             // NullPointerException.
@@ -1164,7 +1164,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Title and type. The Integer result is unboxed.
             return ((Integer)ref.invoke(this, $method_getUserAttributeSize_46, new Object[] {title, type}, 1928812896862419683L)).intValue();
@@ -1194,11 +1194,11 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // The first of four getUserAttributes overloads (_48 to _51). This one has no
             // arguments.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_48, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_48, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1210,10 +1210,10 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // The iterator overload (_49).
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_49, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_49, new Object[] {iterator}, 7881420021007476503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1225,10 +1225,10 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             // The one-boolean overload (_50). The flag is boxed to match Boolean.TYPE.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_50, new Object[] {new Boolean(flag)}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_50, new Object[] {new Boolean(flag)}, 8552258528942944805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1240,10 +1240,10 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
             // The two-boolean overload (_51). Both flags are boxed, in order.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_51, new Object[] {new Boolean(flag1), new Boolean(flag2)}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_51, new Object[] {new Boolean(flag1), new Boolean(flag2)}, 4834257338700570819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1286,11 +1286,11 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public SimpleDraftingAid$UserSymbolSizeData getUserSymbolSize() throws NXException, RemoteException {
+    public SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize() throws NXException, RemoteException {
         try {
             // A SimpleDraftingAid method. The cast result describes the size that
             // setUserSymbolSize sets.
-            return (SimpleDraftingAid$UserSymbolSizeData)ref.invoke(this, $method_getUserSymbolSize_54, null, 1343566570201206139L);
+            return (SimpleDraftingAid.UserSymbolSizeData)ref.invoke(this, $method_getUserSymbolSize_54, null, 1343566570201206139L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1332,7 +1332,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             // Title, type, and boxed index (_57). The iterator overload uses _58.
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_57, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
@@ -1529,11 +1529,11 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             // The result is cast to the nested DisplayableObject$ObjectFont type, the same one
             // that setLineFont takes.
-            return (DisplayableObject$ObjectFont)ref.invoke(this, $method_lineFont_70, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_70, null, 4896220590600533617L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1545,11 +1545,11 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             // The result is cast to DisplayableObject$ObjectWidth, the same type that setLineWidth
             // takes.
-            return (DisplayableObject$ObjectWidth)ref.invoke(this, $method_lineWidth_71, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_71, null, 5398851745410153212L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1804,7 +1804,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setAssociativeOrigin(Annotation$AssociativeOriginData data, Point3d origin) throws RemoteException, NXException {
+    public void setAssociativeOrigin(Annotation.AssociativeOriginData data, Point3d origin) throws RemoteException, NXException {
         try {
             // The data goes before the origin point, in the same order as the lookup for _88.
             ref.invoke(this, $method_setAssociativeOrigin_88, new Object[] {data, origin}, 6036906203156335318L);
@@ -1867,7 +1867,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             // The double overload with an update option (_92).
             ref.invoke(this, $method_setAttribute_92, new Object[] {title, new Double(value), option}, -7755368774962211737L);
@@ -1897,7 +1897,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             // The int overload with an update option (_94).
             ref.invoke(this, $method_setAttribute_94, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
@@ -1928,7 +1928,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The String value overload with an update option (_96).
             ref.invoke(this, $method_setAttribute_96, new Object[] {title, value, option}, -1064074083114560637L);
@@ -1943,7 +1943,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             // Title plus option only (_97), the counterpart of the title-only overload (_90).
             ref.invoke(this, $method_setAttribute_97, new Object[] {title, option}, 7607025210749919027L);
@@ -1958,7 +1958,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed index, boxed value, then option: four arguments in the order of the
             // lookup for _98.
@@ -2080,7 +2080,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+    public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
             // The nested font type is sent as it is.
             ref.invoke(this, $method_setLineFont_106, new Object[] {font}, -7964986021462190039L);
@@ -2095,7 +2095,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setLineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+    public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
             // The nested width type is sent as it is.
             ref.invoke(this, $method_setLineWidth_107, new Object[] {width}, -344115075704099373L);
@@ -2185,7 +2185,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The overload with an update option (_113). The option comes last.
             ref.invoke(this, $method_setReferenceAttribute_113, new Object[] {title, value, option}, 4912287898080699020L);
@@ -2246,7 +2246,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The overload with an update option (_117).
             ref.invoke(this, $method_setTimeAttribute_117, new Object[] {title, value, option}, 7262290893136814607L);
@@ -2261,7 +2261,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The overload taking the time as a String (_118). The ComputationalTime overload is
             // _119.
@@ -2277,7 +2277,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
         try {
             // The overload taking an NXObject$ComputationalTime value (_119). Arguments are in the
             // same order as in the String overload.
@@ -2293,7 +2293,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
             // The first of five setUserAttribute overloads (_120 to _124). This one boxes the
             // value as a Double.
@@ -2309,7 +2309,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
             // Both the index and the value are boxed as Integer (_121). The position decides which
             // is which.
@@ -2325,7 +2325,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The String value overload (_122). Only the index is boxed.
             ref.invoke(this, $method_setUserAttribute_122, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
@@ -2340,7 +2340,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             // The overload without a value (_123): title, boxed index, option.
             ref.invoke(this, $method_setUserAttribute_123, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
@@ -2355,7 +2355,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             // The overload taking an NXObject$AttributeInformation (_124) instead of a title and
             // value.
@@ -2371,7 +2371,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
             // Title, type, then the boxed lock flag, as in the lookup for _125.
             ref.invoke(this, $method_setUserAttributeLock_125, new Object[] {title, type, new Boolean(locked)}, -4541687205316891598L);
@@ -2401,7 +2401,7 @@ public final class ViewingDirectionArrowLabel_impl_Stub
         }
     }
 
-    public void setUserSymbolSize(UserSymbolPreferences$SizeType sizeType, double value1, double value2) throws NXException, RemoteException {
+    public void setUserSymbolSize(UserSymbolPreferences.SizeType sizeType, double value1, double value2) throws NXException, RemoteException {
         try {
             // The size type goes first, then the two doubles, each boxed separately in their
             // declared order.

@@ -10,24 +10,24 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.annotations.Annotation;
-import garnerix.annotations.Annotation$AssociativeOriginData;
+import garnerix.annotations.Annotation;
 import garnerix.annotations.Associativity;
 import garnerix.annotations.BaseArrow;
 import garnerix.annotations.LeaderOrientation;
@@ -324,7 +324,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject_AttributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject_AttributeType) throws RemoteException, NXException {
         try {
             // The order of the argument array must follow the parameter types given to getMethod
             // for this Method field. Swapping them sends values under the wrong parameter types.
@@ -345,7 +345,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject_AttributeType, final Update$Option update_Option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject_AttributeType, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             // This overload uses the two-argument Method (_6) and its own hash. Pairing it with _5
             // would target the one-argument deleteAllAttributesByType instead.
@@ -366,7 +366,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject_AttributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject_AttributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { nxObject_AttributeType, s }, -4454917700622718046L);
         }
@@ -385,7 +385,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject_AttributeType, final String s, final Update$Option update_Option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject_AttributeType, final String s, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { nxObject_AttributeType, s, update_Option }, 4711428786470844550L);
         }
@@ -404,7 +404,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void deleteUserAttribute(final NXObject$AttributeType nxObject_AttributeType, final String s, final boolean b, final Update$Option update_Option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType nxObject_AttributeType, final String s, final boolean b, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             // The boolean is boxed to the shared Boolean constants. The four values keep the
             // parameter order of deleteUserAttribute: type, title, flag, update option.
@@ -425,7 +425,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option update_Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeIterator, update_Option }, 4590946589394693138L);
         }
@@ -444,7 +444,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void deleteUserAttributes(final NXObject$AttributeType nxObject_AttributeType, final Update$Option update_Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType nxObject_AttributeType, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_deleteUserAttributes_11, new Object[] { nxObject_AttributeType, update_Option }, -7275735447494034046L);
         }
@@ -482,9 +482,9 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws NXException, RemoteException {
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws NXException, RemoteException {
         try {
-            return (Annotation$AssociativeOriginData)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getAssociativeOrigin_13, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getAssociativeOrigin_13, null, 858572869880930184L);
         }
         catch (NXException ex) {
             throw ex;
@@ -522,9 +522,9 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType nxObject_AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType nxObject_AttributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { nxObject_AttributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { nxObject_AttributeType }, 8966090529486634491L);
         }
         catch (NXException ex) {
             throw ex;
@@ -562,9 +562,9 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { s, n }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { s, n }, 7141682371200124980L);
         }
         catch (NXException ex) {
             throw ex;
@@ -676,9 +676,9 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getNextUserAttribute_23, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getNextUserAttribute_23, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (NXException ex) {
             throw ex;
@@ -830,7 +830,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat nxObject_DateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat nxObject_DateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getTimeAttribute_31, new Object[] { nxObject_DateAndTimeFormat, s }, -3846257499006428127L);
         }
@@ -868,9 +868,9 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType nxObject_AttributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType nxObject_AttributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttribute_33, new Object[] { s, nxObject_AttributeType, n }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttribute_33, new Object[] { s, nxObject_AttributeType, n }, -5332330589662708094L);
         }
         catch (NXException ex) {
             throw ex;
@@ -887,9 +887,9 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType nxObject_AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType nxObject_AttributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttribute_34, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject_AttributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttribute_34, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject_AttributeType }, 356200696184597457L);
         }
         catch (NXException ex) {
             throw ex;
@@ -906,7 +906,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType nxObject_AttributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType nxObject_AttributeType, final int n) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttributeAsString_35, new Object[] { s, nxObject_AttributeType, n }, -9066753105666238808L);
         }
@@ -963,7 +963,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject_AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject_AttributeType) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttributeCount_38, new Object[] { nxObject_AttributeType }, 8644268735169287136L);
         }
@@ -982,7 +982,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject_AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject_AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttributeCount_39, new Object[] { nxObject_AttributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -1001,7 +1001,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType nxObject_AttributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType nxObject_AttributeType) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttributeLock_40, new Object[] { s, nxObject_AttributeType }, -6453499193578888916L);
         }
@@ -1020,7 +1020,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType nxObject_AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType nxObject_AttributeType) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttributeSize_41, new Object[] { s, nxObject_AttributeType }, 1928812896862419683L);
         }
@@ -1058,9 +1058,9 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttributes_43, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttributes_43, null, 7391125828068073542L);
         }
         catch (NXException ex) {
             throw ex;
@@ -1077,9 +1077,9 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttributes_44, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttributes_44, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (NXException ex) {
             throw ex;
@@ -1096,9 +1096,9 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttributes_45, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttributes_45, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (NXException ex) {
             throw ex;
@@ -1115,9 +1115,9 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttributes_46, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_getUserAttributes_46, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (NXException ex) {
             throw ex;
@@ -1193,7 +1193,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType nxObject_AttributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType nxObject_AttributeType, final int n) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_hasUserAttribute_50, new Object[] { s, nxObject_AttributeType, n }, -470735600958629094L);
         }
@@ -1383,9 +1383,9 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_lineFont_60, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_lineFont_60, null, 4896220590600533617L);
         }
         catch (NXException ex) {
             throw ex;
@@ -1402,9 +1402,9 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_lineWidth_61, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_lineWidth_61, null, 5398851745410153212L);
         }
         catch (NXException ex) {
             throw ex;
@@ -1708,7 +1708,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setAssociativeOrigin(final Annotation$AssociativeOriginData annotation$AssociativeOriginData, final Point3d point3d) throws NXException, RemoteException {
+    public void setAssociativeOrigin(final Annotation.AssociativeOriginData annotation$AssociativeOriginData, final Point3d point3d) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setAssociativeOrigin_77, new Object[] { annotation$AssociativeOriginData, point3d }, 6036906203156335318L);
         }
@@ -1786,7 +1786,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setAttribute(final String s, final double d, final Update$Option update_Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double d, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setAttribute_81, new Object[] { s, new Double(d), update_Option }, -7755368774962211737L);
         }
@@ -1824,7 +1824,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setAttribute(final String s, final int n, final Update$Option update_Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setAttribute_83, new Object[] { s, new Integer(n), update_Option }, 4603905822512745786L);
         }
@@ -1862,7 +1862,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setAttribute(final String s, final String s2, final Update$Option update_Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setAttribute_85, new Object[] { s, s2, update_Option }, -1064074083114560637L);
         }
@@ -1881,7 +1881,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setAttribute(final String s, final Update$Option update_Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setAttribute_86, new Object[] { s, update_Option }, 7607025210749919027L);
         }
@@ -1900,7 +1900,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option update_Option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setBooleanUserAttribute_87, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, update_Option }, 8417716889978431956L);
         }
@@ -2018,7 +2018,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setLineFont(final DisplayableObject$ObjectFont displayableObject$ObjectFont) throws RemoteException, NXException {
+    public void setLineFont(final DisplayableObject.ObjectFont displayableObject$ObjectFont) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setLineFont_93, new Object[] { displayableObject$ObjectFont }, -7964986021462190039L);
         }
@@ -2037,7 +2037,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setLineWidth(final DisplayableObject$ObjectWidth displayableObject$ObjectWidth) throws RemoteException, NXException {
+    public void setLineWidth(final DisplayableObject.ObjectWidth displayableObject$ObjectWidth) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setLineWidth_94, new Object[] { displayableObject$ObjectWidth }, -344115075704099373L);
         }
@@ -2153,7 +2153,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option update_Option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, update_Option }, 4912287898080699020L);
         }
@@ -2210,7 +2210,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setTimeAttribute(final String s, final String s2, final Update$Option update_Option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setTimeAttribute_103, new Object[] { s, s2, update_Option }, 7262290893136814607L);
         }
@@ -2229,7 +2229,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option update_Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), s2, update_Option }, -5923124656891760539L);
         }
@@ -2248,7 +2248,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime nxObject_ComputationalTime, final Update$Option update_Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime nxObject_ComputationalTime, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setTimeUserAttribute_105, new Object[] { s, new Integer(n), nxObject_ComputationalTime, update_Option }, 2735613514334448292L);
         }
@@ -2267,7 +2267,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setUserAttribute(final String s, final int n, final double d, final Update$Option update_Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double d, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Double(d), update_Option }, 5457694759429209833L);
         }
@@ -2286,7 +2286,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option update_Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), new Integer(n2), update_Option }, 4710251787027695386L);
         }
@@ -2305,7 +2305,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option update_Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), s2, update_Option }, -7618728097972366873L);
         }
@@ -2324,7 +2324,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setUserAttribute(final String s, final int n, final Update$Option update_Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option update_Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setUserAttribute_109, new Object[] { s, new Integer(n), update_Option }, 7610510827761222140L);
         }
@@ -2343,7 +2343,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // This is the only setUserAttribute overload that takes an AttributeInformation. It
             // uses Method _110, and the four overloads before it (_106 to _109) take a title and
@@ -2365,7 +2365,7 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
     }
     
     @Override
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ViewingDirectionArrow_impl_Stub.$method_setUserAttributeLock_111, new Object[] { s, nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }
@@ -2643,9 +2643,9 @@ public final class ViewingDirectionArrow_impl_Stub extends RemoteStub implements
             ViewingDirectionArrow_impl_Stub.$method_setUserAttribute_109 = ((ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject != null) ? ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject : (ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttribute", (Class<?>[])new Class[] { (ViewingDirectionArrow_impl_Stub.class$java$lang$String != null) ? ViewingDirectionArrow_impl_Stub.class$java$lang$String : (ViewingDirectionArrow_impl_Stub.class$java$lang$String = class$("java.lang.String")), Integer.TYPE, (ViewingDirectionArrow_impl_Stub.class$garnerix$Update$Option != null) ? ViewingDirectionArrow_impl_Stub.class$garnerix$Update$Option : (ViewingDirectionArrow_impl_Stub.class$garnerix$Update$Option = class$("garnerix.Update$Option")) });
             ViewingDirectionArrow_impl_Stub.$method_setUserAttribute_110 = ((ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject != null) ? ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject : (ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttribute", (Class<?>[])new Class[] { (ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject$AttributeInformation != null) ? ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject$AttributeInformation : (ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject$AttributeInformation = class$("garnerix.NXObject$AttributeInformation")), (ViewingDirectionArrow_impl_Stub.class$garnerix$Update$Option != null) ? ViewingDirectionArrow_impl_Stub.class$garnerix$Update$Option : (ViewingDirectionArrow_impl_Stub.class$garnerix$Update$Option = class$("garnerix.Update$Option")) });
             ViewingDirectionArrow_impl_Stub.$method_setUserAttributeLock_111 = ((ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject != null) ? ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject : (ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttributeLock", (Class<?>[])new Class[] { (ViewingDirectionArrow_impl_Stub.class$java$lang$String != null) ? ViewingDirectionArrow_impl_Stub.class$java$lang$String : (ViewingDirectionArrow_impl_Stub.class$java$lang$String = class$("java.lang.String")), (ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject$AttributeType : (ViewingDirectionArrow_impl_Stub.class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")), Boolean.TYPE });
-            // "[Lnxopen.View;" is the binary name Class.forName expects for View[]; a name written
+            // "[Lgarnerix.View;" is the binary name Class.forName expects for View[]; a name written
             // as "garnerix.View[]" would not resolve.
-            ViewingDirectionArrow_impl_Stub.$method_setViews_112 = ((ViewingDirectionArrow_impl_Stub.class$garnerix$annotations$Annotation != null) ? ViewingDirectionArrow_impl_Stub.class$garnerix$annotations$Annotation : (ViewingDirectionArrow_impl_Stub.class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", (Class<?>[])new Class[] { (ViewingDirectionArrow_impl_Stub.array$Lnxopen$View != null) ? ViewingDirectionArrow_impl_Stub.array$Lnxopen$View : (ViewingDirectionArrow_impl_Stub.array$Lnxopen$View = class$("[Lnxopen.View;")) });
+            ViewingDirectionArrow_impl_Stub.$method_setViews_112 = ((ViewingDirectionArrow_impl_Stub.class$garnerix$annotations$Annotation != null) ? ViewingDirectionArrow_impl_Stub.class$garnerix$annotations$Annotation : (ViewingDirectionArrow_impl_Stub.class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", (Class<?>[])new Class[] { (ViewingDirectionArrow_impl_Stub.array$Lnxopen$View != null) ? ViewingDirectionArrow_impl_Stub.array$Lnxopen$View : (ViewingDirectionArrow_impl_Stub.array$Lnxopen$View = class$("[Lgarnerix.View;")) });
             ViewingDirectionArrow_impl_Stub.$method_suppressed_113 = ((ViewingDirectionArrow_impl_Stub.class$garnerix$annotations$Annotation != null) ? ViewingDirectionArrow_impl_Stub.class$garnerix$annotations$Annotation : (ViewingDirectionArrow_impl_Stub.class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("suppressed", (Class<?>[])new Class[0]);
             ViewingDirectionArrow_impl_Stub.$method_tag_114 = ((ViewingDirectionArrow_impl_Stub.class$garnerix$TaggedObject != null) ? ViewingDirectionArrow_impl_Stub.class$garnerix$TaggedObject : (ViewingDirectionArrow_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", (Class<?>[])new Class[0]);
             ViewingDirectionArrow_impl_Stub.$method_tagValue_115 = ((ViewingDirectionArrow_impl_Stub.class$garnerix$TaggedObject != null) ? ViewingDirectionArrow_impl_Stub.class$garnerix$TaggedObject : (ViewingDirectionArrow_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue", (Class<?>[])new Class[0]);

@@ -14,14 +14,14 @@ import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * Client-side RMI stub for ComponentDefinition. Every method boxes its arguments into an Object
@@ -164,7 +164,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
          // the remote side matches to choose the implementation. It must belong to the exact
          // signature of the descriptor passed with it, or the call reaches the wrong method or is
          // rejected.
-         Object $result = ((RemoteObject)this).ref.invoke(this, createAttributeIteratorMethod0, (Object[])null, -6276197994930682754L);
+         Object $result = ref.invoke(this, createAttributeIteratorMethod0, (Object[])null, -6276197994930682754L);
          return (AttributeIterator)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -186,7 +186,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    public void delete(String identifier) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{identifier};
-         ((RemoteObject)this).ref.invoke(this, deleteMethod1, args, -5341333926771897608L);
+         ref.invoke(this, deleteMethod1, args, -5341333926771897608L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -202,10 +202,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     * The overload without Update$Option is a separate remote method with its own descriptor and
     * hash. It does not fill in a default and call the two-argument form.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type};
-         ((RemoteObject)this).ref.invoke(this, deleteAllAttributesByTypeMethod2, args, 2540559065257110566L);
+         ref.invoke(this, deleteAllAttributesByTypeMethod2, args, 2540559065257110566L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -221,10 +221,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     * Arguments are packed in declaration order, type then update, which must match the
     * descriptor's parameter order.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option update) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, update};
-         ((RemoteObject)this).ref.invoke(this, deleteAllAttributesByTypeMethod3, args, -7627909250722325930L);
+         ref.invoke(this, deleteAllAttributesByTypeMethod3, args, -7627909250722325930L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -240,10 +240,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     * The type comes first and the title second. Swapping them in the array would not match the
     * descriptor.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, title};
-         ((RemoteObject)this).ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, args, -4454917700622718046L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, args, -4454917700622718046L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -258,10 +258,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * Same as the two-argument form plus the Update$Option, sent as a distinct remote method.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option update) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, title, update};
-         ((RemoteObject)this).ref.invoke(this, deleteAttributeByTypeAndTitleMethod5, args, 4711428786470844550L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleMethod5, args, 4711428786470844550L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -273,13 +273,13 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
       }
    }
 
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean dataFlag, Update$Option update) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean dataFlag, Update.Option update) throws RemoteException, NXException {
       try {
          // Primitive booleans are wrapped as the shared Boolean constants, because invoke accepts
          // only objects. The descriptor still declares a primitive boolean, so argument and
          // descriptor must agree.
          Object[] args = new Object[]{type, title, dataFlag ? Boolean.TRUE : Boolean.FALSE, update};
-         ((RemoteObject)this).ref.invoke(this, deleteUserAttributeMethod6, args, -4661502532425831815L);
+         ref.invoke(this, deleteUserAttributeMethod6, args, -4661502532425831815L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -295,10 +295,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     * The iterator is passed as an argument object. What the remote side does with it is decided
     * there.
     */
-   public void deleteUserAttributes(AttributeIterator iter, Update$Option update) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iter, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{iter, update};
-         ((RemoteObject)this).ref.invoke(this, deleteUserAttributesMethod7, args, 4590946589394693138L);
+         ref.invoke(this, deleteUserAttributesMethod7, args, 4590946589394693138L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -314,10 +314,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     * Shares its name with the iterator overload. Only the first parameter type differs, so the two
     * resolve to different descriptors and hashes.
     */
-   public void deleteUserAttributes(NXObject$AttributeType typeEnum, Update$Option update) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType typeEnum, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{typeEnum, update};
-         ((RemoteObject)this).ref.invoke(this, deleteUserAttributesMethod8, args, -7275735447494034046L);
+         ref.invoke(this, deleteUserAttributesMethod8, args, -7275735447494034046L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -335,7 +335,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public INXObject findObject(String identifier) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, findObjectMethod9, new Object[]{identifier}, -3409394522645806923L);
+         Object $result = ref.invoke(this, findObjectMethod9, new Object[]{identifier}, -3409394522645806923L);
          return (INXObject)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -351,10 +351,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * The array comes back as sent by the remote side and is cast without a copy.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getAttributeTitlesByTypeMethod10, new Object[]{type}, 8966090529486634491L);
-         return (NXObject$AttributeInformation[])$result;
+         Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod10, new Object[]{type}, 8966090529486634491L);
+         return (NXObject.AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -372,7 +372,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public boolean getBooleanUserAttribute(String attributeName, int occurrence) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getBooleanUserAttributeMethod11, new Object[]{attributeName, new Integer(occurrence)}, 4119529408702334327L);
+         Object $result = ref.invoke(this, getBooleanUserAttributeMethod11, new Object[]{attributeName, new Integer(occurrence)}, 4119529408702334327L);
          return ((Boolean)$result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -389,10 +389,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     * The reply is cast to NXObject$ComputationalTime. Only the attribute name and occurrence are
     * sent.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String attributeName, int occurrence) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String attributeName, int occurrence) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getComputationalTimeUserAttributeMethod12, new Object[]{attributeName, new Integer(occurrence)}, 7141682371200124980L);
-         return (NXObject$ComputationalTime)$result;
+         Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod12, new Object[]{attributeName, new Integer(occurrence)}, 7141682371200124980L);
+         return (NXObject.ComputationalTime)$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -410,7 +410,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public int getIntegerAttribute(String attributeName) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getIntegerAttributeMethod13, new Object[]{attributeName}, 2142925802904912110L);
+         Object $result = ref.invoke(this, getIntegerAttributeMethod13, new Object[]{attributeName}, 2142925802904912110L);
          return ((Integer)$result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -428,7 +428,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public int getIntegerUserAttribute(String attributeName, int occurrence) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getIntegerUserAttributeMethod14, new Object[]{attributeName, new Integer(occurrence)}, 6420073772071040793L);
+         Object $result = ref.invoke(this, getIntegerUserAttributeMethod14, new Object[]{attributeName, new Integer(occurrence)}, 6420073772071040793L);
          return ((Integer)$result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -447,7 +447,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public DisplayableObject[] getMembers(Layout2dComponentMemberType memberChoice) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getMembersMethod15, new Object[]{memberChoice}, -1791531295123304058L);
+         Object $result = ref.invoke(this, getMembersMethod15, new Object[]{memberChoice}, -1791531295123304058L);
          return (DisplayableObject[])$result;
       } catch (RuntimeException e) {
          throw e;
@@ -464,10 +464,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     * Passes the caller's iterator and returns the remote side's NXObject$NextUserAttributeData as
     * is.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getNextUserAttributeMethod16, new Object[]{iter}, 4197673771414268998L);
-         return (NXObject$NextUserAttributeData)$result;
+         Object $result = ref.invoke(this, getNextUserAttributeMethod16, new Object[]{iter}, 4197673771414268998L);
+         return (NXObject.NextUserAttributeData)$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -484,7 +484,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public String getPdmReferenceAttributeValue(String attributeName) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getPdmReferenceAttributeValueMethod17, new Object[]{attributeName}, -559749195353549976L);
+         Object $result = ref.invoke(this, getPdmReferenceAttributeValueMethod17, new Object[]{attributeName}, -559749195353549976L);
          return (String)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -502,7 +502,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public double getRealAttribute(String attributeName) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getRealAttributeMethod18, new Object[]{attributeName}, -3754365764058165307L);
+         Object $result = ref.invoke(this, getRealAttributeMethod18, new Object[]{attributeName}, -3754365764058165307L);
          return ((Double)$result).doubleValue();
       } catch (RuntimeException e) {
          throw e;
@@ -520,7 +520,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public double getRealUserAttribute(String attributeName, int occurrence) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getRealUserAttributeMethod19, new Object[]{attributeName, new Integer(occurrence)}, 8667587606543482869L);
+         Object $result = ref.invoke(this, getRealUserAttributeMethod19, new Object[]{attributeName, new Integer(occurrence)}, 8667587606543482869L);
          return ((Double)$result).doubleValue();
       } catch (RuntimeException e) {
          throw e;
@@ -538,7 +538,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public String getReferenceAttribute(String attributeName) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getReferenceAttributeMethod20, new Object[]{attributeName}, 3202215261623316231L);
+         Object $result = ref.invoke(this, getReferenceAttributeMethod20, new Object[]{attributeName}, 3202215261623316231L);
          return (String)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -556,7 +556,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public String getStringAttribute(String attributeName) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getStringAttributeMethod21, new Object[]{attributeName}, 7182140485480611447L);
+         Object $result = ref.invoke(this, getStringAttributeMethod21, new Object[]{attributeName}, 7182140485480611447L);
          return (String)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -574,7 +574,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public String getStringUserAttribute(String attributeName, int occurrence) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getStringUserAttributeMethod22, new Object[]{attributeName, new Integer(occurrence)}, 1429032515403448624L);
+         Object $result = ref.invoke(this, getStringUserAttributeMethod22, new Object[]{attributeName, new Integer(occurrence)}, 1429032515403448624L);
          return (String)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -590,9 +590,9 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * The format comes first and the name second, matching the descriptor's parameter order.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String attributeName) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attributeName) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getTimeAttributeMethod23, new Object[]{format, attributeName}, -3846257499006428127L);
+         Object $result = ref.invoke(this, getTimeAttributeMethod23, new Object[]{format, attributeName}, -3846257499006428127L);
          return (String)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -611,7 +611,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public String getTimeUserAttribute(String attributeName, int occurrence) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getTimeUserAttributeMethod24, new Object[]{attributeName, new Integer(occurrence)}, -4770527284067700267L);
+         Object $result = ref.invoke(this, getTimeUserAttributeMethod24, new Object[]{attributeName, new Integer(occurrence)}, -4770527284067700267L);
          return (String)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -628,10 +628,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     * The title, type and boxed occurrence go out in that order, and a single
     * NXObject$AttributeInformation comes back.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType typeEnum, int occurrence) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType typeEnum, int occurrence) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributeMethod25, new Object[]{title, typeEnum, new Integer(occurrence)}, -5332330589662708094L);
-         return (NXObject$AttributeInformation)$result;
+         Object $result = ref.invoke(this, getUserAttributeMethod25, new Object[]{title, typeEnum, new Integer(occurrence)}, -5332330589662708094L);
+         return (NXObject.AttributeInformation)$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -647,10 +647,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     * The same name as the three-argument form, but a different signature. Its two flags sit
     * between the title and the type, and it returns an array.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean updateFlag, boolean maximumFlag, NXObject$AttributeType typeEnum) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean updateFlag, boolean maximumFlag, NXObject.AttributeType typeEnum) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributeMethod26, new Object[]{title, updateFlag ? Boolean.TRUE : Boolean.FALSE, maximumFlag ? Boolean.TRUE : Boolean.FALSE, typeEnum}, 356200696184597457L);
-         return (NXObject$AttributeInformation[])$result;
+         Object $result = ref.invoke(this, getUserAttributeMethod26, new Object[]{title, updateFlag ? Boolean.TRUE : Boolean.FALSE, maximumFlag ? Boolean.TRUE : Boolean.FALSE, typeEnum}, 356200696184597457L);
+         return (NXObject.AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -665,9 +665,9 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * The title, type and boxed occurrence are sent, and the reply is cast to String.
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType typeEnum, int occurrence) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType typeEnum, int occurrence) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributeAsStringMethod27, new Object[]{title, typeEnum, new Integer(occurrence)}, -9066753105666238808L);
+         Object $result = ref.invoke(this, getUserAttributeAsStringMethod27, new Object[]{title, typeEnum, new Integer(occurrence)}, -9066753105666238808L);
          return (String)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -686,7 +686,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributeCountMethod28, new Object[]{iter}, -5658053884412633634L);
+         Object $result = ref.invoke(this, getUserAttributeCountMethod28, new Object[]{iter}, -5658053884412633634L);
          return ((Integer)$result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -704,7 +704,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public int getUserAttributeCount(AttributeIterator iter, boolean updateFlag) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributeCountMethod29, new Object[]{iter, updateFlag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         Object $result = ref.invoke(this, getUserAttributeCountMethod29, new Object[]{iter, updateFlag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
          return ((Integer)$result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -720,9 +720,9 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * Counts by type alone. The reply is unboxed from Integer.
     */
-   public int getUserAttributeCount(NXObject$AttributeType typeEnum) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType typeEnum) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributeCountMethod30, new Object[]{typeEnum}, 8644268735169287136L);
+         Object $result = ref.invoke(this, getUserAttributeCountMethod30, new Object[]{typeEnum}, 8644268735169287136L);
          return ((Integer)$result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -738,9 +738,9 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * The type is followed by two flags, in the same order as the descriptor.
     */
-   public int getUserAttributeCount(NXObject$AttributeType typeEnum, boolean updateFlag, boolean maximumFlag) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType typeEnum, boolean updateFlag, boolean maximumFlag) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributeCountMethod31, new Object[]{typeEnum, updateFlag ? Boolean.TRUE : Boolean.FALSE, maximumFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+         Object $result = ref.invoke(this, getUserAttributeCountMethod31, new Object[]{typeEnum, updateFlag ? Boolean.TRUE : Boolean.FALSE, maximumFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
          return ((Integer)$result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -756,9 +756,9 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * Unboxes a Boolean reply. A null reply throws NullPointerException.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType typeEnum) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType typeEnum) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributeLockMethod32, new Object[]{title, typeEnum}, -6453499193578888916L);
+         Object $result = ref.invoke(this, getUserAttributeLockMethod32, new Object[]{title, typeEnum}, -6453499193578888916L);
          return ((Boolean)$result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -774,9 +774,9 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * Unboxes an Integer reply. The title and type go out in that order.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType typeEnum) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType typeEnum) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributeSizeMethod33, new Object[]{title, typeEnum}, 1928812896862419683L);
+         Object $result = ref.invoke(this, getUserAttributeSizeMethod33, new Object[]{title, typeEnum}, 1928812896862419683L);
          return ((Integer)$result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -794,7 +794,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributeSourceObjectsMethod34, (Object[])null, 7774899589764208294L);
+         Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod34, (Object[])null, 7774899589764208294L);
          return (NXObject[])$result;
       } catch (RuntimeException e) {
          throw e;
@@ -810,10 +810,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * The no-argument overload, sent with a null argument array.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributesMethod35, (Object[])null, 7391125828068073542L);
-         return (NXObject$AttributeInformation[])$result;
+         Object $result = ref.invoke(this, getUserAttributesMethod35, (Object[])null, 7391125828068073542L);
+         return (NXObject.AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -828,10 +828,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * Takes an iterator instead of flags. It has a distinct descriptor and hash.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributesMethod36, new Object[]{iter}, 7881420021007476503L);
-         return (NXObject$AttributeInformation[])$result;
+         Object $result = ref.invoke(this, getUserAttributesMethod36, new Object[]{iter}, 7881420021007476503L);
+         return (NXObject.AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -846,10 +846,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * A single flag, sent as a Boolean constant.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean ascendingFlag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean ascendingFlag) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributesMethod37, new Object[]{ascendingFlag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-         return (NXObject$AttributeInformation[])$result;
+         Object $result = ref.invoke(this, getUserAttributesMethod37, new Object[]{ascendingFlag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         return (NXObject.AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -864,10 +864,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * Two flags, in the same order as the descriptor.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean ascendingFlag, boolean arrayOrderFlag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean ascendingFlag, boolean arrayOrderFlag) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributesMethod38, new Object[]{ascendingFlag ? Boolean.TRUE : Boolean.FALSE, arrayOrderFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-         return (NXObject$AttributeInformation[])$result;
+         Object $result = ref.invoke(this, getUserAttributesMethod38, new Object[]{ascendingFlag ? Boolean.TRUE : Boolean.FALSE, arrayOrderFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         return (NXObject.AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -884,7 +884,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, getUserAttributesAsStringsMethod39, (Object[])null, -7115158637285569402L);
+         Object $result = ref.invoke(this, getUserAttributesAsStringsMethod39, (Object[])null, -7115158637285569402L);
          return (String[])$result;
       } catch (RuntimeException e) {
          throw e;
@@ -900,9 +900,9 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * The title, type and boxed occurrence are sent, and a Boolean reply is unboxed.
     */
-   public boolean hasUserAttribute(String title, NXObject$AttributeType typeEnum, int occurrence) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType typeEnum, int occurrence) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, hasUserAttributeMethod40, new Object[]{title, typeEnum, new Integer(occurrence)}, -470735600958629094L);
+         Object $result = ref.invoke(this, hasUserAttributeMethod40, new Object[]{title, typeEnum, new Integer(occurrence)}, -470735600958629094L);
          return ((Boolean)$result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -920,7 +920,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, hasUserAttributeMethod41, new Object[]{iter}, -4607875926362227569L);
+         Object $result = ref.invoke(this, hasUserAttributeMethod41, new Object[]{iter}, -4607875926362227569L);
          return ((Boolean)$result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -938,7 +938,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public boolean isOccurrence() throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, isOccurrenceMethod42, (Object[])null, 7174430122899237999L);
+         Object $result = ref.invoke(this, isOccurrenceMethod42, (Object[])null, 7174430122899237999L);
          return ((Boolean)$result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -956,7 +956,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public String journalIdentifier() throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, journalIdentifierMethod43, (Object[])null, 5294358150478065942L);
+         Object $result = ref.invoke(this, journalIdentifierMethod43, (Object[])null, 5294358150478065942L);
          return (String)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -974,7 +974,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public String name() throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, nameMethod44, (Object[])null, -1972199368556355414L);
+         Object $result = ref.invoke(this, nameMethod44, (Object[])null, -1972199368556355414L);
          return (String)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -993,7 +993,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, owningComponentMethod45, (Object[])null, 4968252936134979067L);
+         Object $result = ref.invoke(this, owningComponentMethod45, (Object[])null, 4968252936134979067L);
          return (garnerix.assemblies.Component)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1011,7 +1011,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, owningPartMethod46, (Object[])null, -2846167041302508413L);
+         Object $result = ref.invoke(this, owningPartMethod46, (Object[])null, -2846167041302508413L);
          return (BasePart)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1029,7 +1029,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public void print() throws RemoteException, NXException {
       try {
-         ((RemoteObject)this).ref.invoke(this, printMethod47, (Object[])null, 4216308509294254048L);
+         ref.invoke(this, printMethod47, (Object[])null, 4216308509294254048L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1047,7 +1047,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    public void printTestData(String message) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{message};
-         ((RemoteObject)this).ref.invoke(this, printTestDataMethod48, args, 7631971821584210136L);
+         ref.invoke(this, printTestDataMethod48, args, 7631971821584210136L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1065,7 +1065,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    public void printTestData(String message, int level) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{message, new Integer(level)};
-         ((RemoteObject)this).ref.invoke(this, printTestDataMethod49, args, -5630587142067968584L);
+         ref.invoke(this, printTestDataMethod49, args, -5630587142067968584L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1082,7 +1082,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, prototypeMethod50, (Object[])null, -7267073629050160450L);
+         Object $result = ref.invoke(this, prototypeMethod50, (Object[])null, -7267073629050160450L);
          return (INXObject)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1102,7 +1102,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    public void rename(String oldName, String newName) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{oldName, newName};
-         ((RemoteObject)this).ref.invoke(this, renameMethod51, args, 2349483723651990964L);
+         ref.invoke(this, renameMethod51, args, 2349483723651990964L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1120,7 +1120,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    public void setAttribute(String title) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title};
-         ((RemoteObject)this).ref.invoke(this, setAttributeMethod52, args, 8735369824933636045L);
+         ref.invoke(this, setAttributeMethod52, args, 8735369824933636045L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1139,7 +1139,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    public void setAttribute(String title, double userRealAttr) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Double(userRealAttr)};
-         ((RemoteObject)this).ref.invoke(this, setAttributeMethod53, args, 3070367641225140917L);
+         ref.invoke(this, setAttributeMethod53, args, 3070367641225140917L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1154,10 +1154,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * The double overload with an added Update$Option, which is a separate remote method.
     */
-   public void setAttribute(String title, double userRealAttr, Update$Option update) throws RemoteException, NXException {
+   public void setAttribute(String title, double userRealAttr, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Double(userRealAttr), update};
-         ((RemoteObject)this).ref.invoke(this, setAttributeMethod54, args, -7755368774962211737L);
+         ref.invoke(this, setAttributeMethod54, args, -7755368774962211737L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1175,7 +1175,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    public void setAttribute(String title, int userIntegerAttr) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(userIntegerAttr)};
-         ((RemoteObject)this).ref.invoke(this, setAttributeMethod55, args, 7304497767118912052L);
+         ref.invoke(this, setAttributeMethod55, args, 7304497767118912052L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1190,10 +1190,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * The int overload with an added Update$Option.
     */
-   public void setAttribute(String title, int userIntegerAttr, Update$Option update) throws RemoteException, NXException {
+   public void setAttribute(String title, int userIntegerAttr, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(userIntegerAttr), update};
-         ((RemoteObject)this).ref.invoke(this, setAttributeMethod56, args, 4603905822512745786L);
+         ref.invoke(this, setAttributeMethod56, args, 4603905822512745786L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1212,7 +1212,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    public void setAttribute(String title, String userStringAttr) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, userStringAttr};
-         ((RemoteObject)this).ref.invoke(this, setAttributeMethod57, args, -2458388572954640062L);
+         ref.invoke(this, setAttributeMethod57, args, -2458388572954640062L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1227,10 +1227,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * The String overload with an added Update$Option.
     */
-   public void setAttribute(String title, String userStringAttr, Update$Option update) throws RemoteException, NXException {
+   public void setAttribute(String title, String userStringAttr, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, userStringAttr, update};
-         ((RemoteObject)this).ref.invoke(this, setAttributeMethod58, args, -1064074083114560637L);
+         ref.invoke(this, setAttributeMethod58, args, -1064074083114560637L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1246,10 +1246,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     * Shares the two-argument shape with the String-value overload. Only the declared type of the
     * second argument decides between them.
     */
-   public void setAttribute(String title, Update$Option update) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, update};
-         ((RemoteObject)this).ref.invoke(this, setAttributeMethod59, args, 7607025210749919027L);
+         ref.invoke(this, setAttributeMethod59, args, 7607025210749919027L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1265,10 +1265,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     * The boolean is wrapped as a Boolean constant. The array order is title, occurrence, value,
     * update.
     */
-   public void setBooleanUserAttribute(String title, int occurrence, boolean boolVal, Update$Option update) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int occurrence, boolean boolVal, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(occurrence), boolVal ? Boolean.TRUE : Boolean.FALSE, update};
-         ((RemoteObject)this).ref.invoke(this, setBooleanUserAttributeMethod60, args, 8417716889978431956L);
+         ref.invoke(this, setBooleanUserAttributeMethod60, args, 8417716889978431956L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1286,7 +1286,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    public void setName(String name) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{name};
-         ((RemoteObject)this).ref.invoke(this, setNameMethod61, args, 1344297395548290975L);
+         ref.invoke(this, setNameMethod61, args, 1344297395548290975L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1305,7 +1305,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    public void setPdmReferenceAttribute(String title, String value) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, value};
-         ((RemoteObject)this).ref.invoke(this, setPdmReferenceAttributeMethod62, args, 6959466061871376418L);
+         ref.invoke(this, setPdmReferenceAttributeMethod62, args, 6959466061871376418L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1323,7 +1323,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    public void setReferenceAttribute(String title, String value) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, value};
-         ((RemoteObject)this).ref.invoke(this, setReferenceAttributeMethod63, args, 1016970689769653259L);
+         ref.invoke(this, setReferenceAttributeMethod63, args, 1016970689769653259L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1338,10 +1338,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * A separate remote method from the two-String form.
     */
-   public void setReferenceAttribute(String title, String value, Update$Option update) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, value, update};
-         ((RemoteObject)this).ref.invoke(this, setReferenceAttributeMethod64, args, 4912287898080699020L);
+         ref.invoke(this, setReferenceAttributeMethod64, args, 4912287898080699020L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1359,7 +1359,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    public void setTimeAttribute(String title, String value) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, value};
-         ((RemoteObject)this).ref.invoke(this, setTimeAttributeMethod65, args, 2506984239971248287L);
+         ref.invoke(this, setTimeAttributeMethod65, args, 2506984239971248287L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1374,10 +1374,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * The two-String form plus an Update$Option.
     */
-   public void setTimeAttribute(String title, String value, Update$Option update) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, value, update};
-         ((RemoteObject)this).ref.invoke(this, setTimeAttributeMethod66, args, 7262290893136814607L);
+         ref.invoke(this, setTimeAttributeMethod66, args, 7262290893136814607L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1393,10 +1393,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     * A null third argument is ambiguous at compile time against the NXObject$ComputationalTime
     * overload, so callers must cast it.
     */
-   public void setTimeUserAttribute(String title, int occurrence, String value, Update$Option update) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int occurrence, String value, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(occurrence), value, update};
-         ((RemoteObject)this).ref.invoke(this, setTimeUserAttributeMethod67, args, -5923124656891760539L);
+         ref.invoke(this, setTimeUserAttributeMethod67, args, -5923124656891760539L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1412,10 +1412,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     * Takes an NXObject$ComputationalTime instead of a String. It has a distinct descriptor and
     * hash.
     */
-   public void setTimeUserAttribute(String title, int occurrence, NXObject$ComputationalTime time, Update$Option update) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int occurrence, NXObject.ComputationalTime time, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(occurrence), time, update};
-         ((RemoteObject)this).ref.invoke(this, setTimeUserAttributeMethod68, args, 2735613514334448292L);
+         ref.invoke(this, setTimeUserAttributeMethod68, args, 2735613514334448292L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1430,10 +1430,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * The double value is boxed between the occurrence and update. Passing 5.0 picks this overload.
     */
-   public void setUserAttribute(String title, int occurrence, double userRealAttr, Update$Option update) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int occurrence, double userRealAttr, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(occurrence), new Double(userRealAttr), update};
-         ((RemoteObject)this).ref.invoke(this, setUserAttributeMethod69, args, 5457694759429209833L);
+         ref.invoke(this, setUserAttributeMethod69, args, 5457694759429209833L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1448,10 +1448,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * Two ints are boxed, occurrence first and then the value. Their order cannot be checked here.
     */
-   public void setUserAttribute(String title, int occurrence, int userIntegerAttr, Update$Option update) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int occurrence, int userIntegerAttr, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(occurrence), new Integer(userIntegerAttr), update};
-         ((RemoteObject)this).ref.invoke(this, setUserAttributeMethod70, args, 4710251787027695386L);
+         ref.invoke(this, setUserAttributeMethod70, args, 4710251787027695386L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1466,10 +1466,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * The String value sits between the occurrence and update.
     */
-   public void setUserAttribute(String title, int occurrence, String userStringAttr, Update$Option update) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int occurrence, String userStringAttr, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(occurrence), userStringAttr, update};
-         ((RemoteObject)this).ref.invoke(this, setUserAttributeMethod71, args, -7618728097972366873L);
+         ref.invoke(this, setUserAttributeMethod71, args, -7618728097972366873L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1484,10 +1484,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * Carries no value, only title, occurrence and update.
     */
-   public void setUserAttribute(String title, int occurrence, Update$Option update) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int occurrence, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(occurrence), update};
-         ((RemoteObject)this).ref.invoke(this, setUserAttributeMethod72, args, 7610510827761222140L);
+         ref.invoke(this, setUserAttributeMethod72, args, 7610510827761222140L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1502,10 +1502,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * Sends a whole NXObject$AttributeInformation instead of separate title and value arguments.
     */
-   public void setUserAttribute(NXObject$AttributeInformation attr, Update$Option update) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation attr, Update.Option update) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{attr, update};
-         ((RemoteObject)this).ref.invoke(this, setUserAttributeMethod73, args, -8654019734088449766L);
+         ref.invoke(this, setUserAttributeMethod73, args, -8654019734088449766L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1520,10 +1520,10 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    /**
     * The lock flag is sent as a Boolean constant after the title and type.
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType typeEnum, boolean lockFlag) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType typeEnum, boolean lockFlag) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, typeEnum, lockFlag ? Boolean.TRUE : Boolean.FALSE};
-         ((RemoteObject)this).ref.invoke(this, setUserAttributeLockMethod74, args, -4541687205316891598L);
+         ref.invoke(this, setUserAttributeLockMethod74, args, -4541687205316891598L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1540,7 +1540,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, tagMethod75, (Object[])null, -2246535990377579563L);
+         Object $result = ref.invoke(this, tagMethod75, (Object[])null, -2246535990377579563L);
          return (Tag)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1558,7 +1558,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
     */
    public int tagValue() throws RemoteException, NXException {
       try {
-         Object $result = ((RemoteObject)this).ref.invoke(this, tagValueMethod76, (Object[])null, 3065012911576903576L);
+         Object $result = ref.invoke(this, tagValueMethod76, (Object[])null, 3065012911576903576L);
          return ((Integer)$result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1577,7 +1577,7 @@ public final class ComponentDefinition_impl_Stub extends RemoteStub implements C
    public void updateImage(String componentName, String refsetName) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{componentName, refsetName};
-         ((RemoteObject)this).ref.invoke(this, updateImageMethod77, args, 5019770168227931169L);
+         ref.invoke(this, updateImageMethod77, args, 5019770168227931169L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

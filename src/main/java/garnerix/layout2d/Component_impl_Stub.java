@@ -166,7 +166,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         // Array types are loaded by their descriptor name, here a one-dimensional array of
         // garnerix.DisplayableObject. Loading the plain element name instead would give the element
         // type, and getMethod would then throw NoSuchMethodException.
-        $method_addExistingCurves_2 = (($class$garnerix$layout2d$Component != null) ? $class$garnerix$layout2d$Component : ($class$garnerix$layout2d$Component = garnerix.layout2d.Component_impl_Stub.$class("garnerix.layout2d.Component"))).getMethod("addExistingCurves", new java.lang.Class[]{(($array$Lnxopen$DisplayableObject != null) ? $array$Lnxopen$DisplayableObject : ($array$Lnxopen$DisplayableObject = garnerix.layout2d.Component_impl_Stub.$class("[Lnxopen.DisplayableObject;")))});
+        $method_addExistingCurves_2 = (($class$garnerix$layout2d$Component != null) ? $class$garnerix$layout2d$Component : ($class$garnerix$layout2d$Component = garnerix.layout2d.Component_impl_Stub.$class("garnerix.layout2d.Component"))).getMethod("addExistingCurves", new java.lang.Class[]{(($array$Lnxopen$DisplayableObject != null) ? $array$Lnxopen$DisplayableObject : ($array$Lnxopen$DisplayableObject = garnerix.layout2d.Component_impl_Stub.$class("[Lgarnerix.DisplayableObject;")))});
         // Inherited operations are looked up on the interface that declares them, here
         // DisplayableObject rather than Component.
         $method_blank_3 = (($class$garnerix$DisplayableObject != null) ? $class$garnerix$DisplayableObject : ($class$garnerix$DisplayableObject = garnerix.layout2d.Component_impl_Stub.$class("garnerix.DisplayableObject"))).getMethod("blank", new java.lang.Class[]{});
@@ -560,7 +560,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attrtype) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrtype) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -587,7 +587,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -614,7 +614,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -640,7 +640,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -666,7 +666,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType arrayType, java.lang.String title, boolean deleteAll, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType arrayType, java.lang.String title, boolean deleteAll, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -694,7 +694,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void deleteUserAttributes(garnerix.AttributeIterator attrIter, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttributes(garnerix.AttributeIterator attrIter, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -720,7 +720,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType arrayType, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType arrayType, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -801,13 +801,13 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public garnerix.layout2d.Component$AnchorPointData getAnchorPoint() throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.layout2d.Component.AnchorPointData getAnchorPoint() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // No arguments; the reply is cast to Component$AnchorPointData. An object of another
             // class fails with ClassCastException, which passes through the first catch.
-            return (garnerix.layout2d.Component$AnchorPointData)ref.invoke(this, $method_getAnchorPoint_16, null, -2927808804328655667L);
+            return (garnerix.layout2d.Component.AnchorPointData)ref.invoke(this, $method_getAnchorPoint_16, null, -2927808804328655667L);
         }
         catch (java.lang.RuntimeException runtimeException17)
         {
@@ -831,13 +831,13 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
     *  Returns the attribute titles of the given type
     * <br> 
     */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The reply is an array of AttributeInformation cast from Object. An empty array and
             // null are both returned as they arrive.
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[]{type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[]{type}, 8966090529486634491L);
         }
         catch (java.lang.RuntimeException runtimeException18)
         {
@@ -883,13 +883,13 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // Title and boxed index, in that order. The reply is cast to
             // NXObject$ComputationalTime and not unboxed, so null passes back unchanged.
-            return (garnerix.NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_19, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_19, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
         }
         catch (java.lang.RuntimeException runtimeException20)
         {
@@ -1107,13 +1107,13 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIter) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIter) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The iterator is sent as the only argument, and the reply is cast to
             // NXObject$NextUserAttributeData.
-            return (garnerix.NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_27, new java.lang.Object[]{attrIter}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_27, new java.lang.Object[]{attrIter}, 4197673771414268998L);
         }
         catch (java.lang.RuntimeException runtimeException28)
         {
@@ -1284,7 +1284,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1335,12 +1335,12 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public garnerix.layout2d.Component$TransformData getTransform() throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.layout2d.Component.TransformData getTransform() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // No arguments; the reply is cast to Component$TransformData.
-            return (garnerix.layout2d.Component$TransformData)ref.invoke(this, $method_getTransform_36, null, -5782175580897296036L);
+            return (garnerix.layout2d.Component.TransformData)ref.invoke(this, $method_getTransform_36, null, -5782175580897296036L);
         }
         catch (java.lang.RuntimeException runtimeException37)
         {
@@ -1360,13 +1360,13 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType arrayType, int index) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType arrayType, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // Three arguments: title, arrayType, then the index boxed as Integer. The order must
             // match the Class array used to resolve $method_getUserAttribute_37.
-            return (garnerix.NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_37, new java.lang.Object[]{title, arrayType, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_37, new java.lang.Object[]{title, arrayType, new java.lang.Integer(index)}, -5332330589662708094L);
         }
         catch (java.lang.RuntimeException runtimeException38)
         {
@@ -1386,14 +1386,14 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean returnOnlyFirstAttribute, boolean caseSensitive, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean returnOnlyFirstAttribute, boolean caseSensitive, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The two booleans go out as Boolean constants in declaration order. For example,
             // (title, true, false, type) sends TRUE for returnOnlyFirstAttribute and FALSE for
             // caseSensitive.
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[]{title, (returnOnlyFirstAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[]{title, (returnOnlyFirstAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
         }
         catch (java.lang.RuntimeException runtimeException39)
         {
@@ -1413,7 +1413,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType arrayType, int index) throws java.rmi.RemoteException, garnerix.NXException
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType arrayType, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1491,7 +1491,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1516,7 +1516,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean userAttributesOnly, boolean excludeDerivedPart) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean userAttributesOnly, boolean excludeDerivedPart) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1542,7 +1542,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1567,7 +1567,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType arrayType) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType arrayType) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1617,12 +1617,12 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // No-argument overload; the reply is cast to an AttributeInformation array.
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_47, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_47, null, 7391125828068073542L);
         }
         catch (java.lang.RuntimeException runtimeException48)
         {
@@ -1642,13 +1642,13 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attrIter) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attrIter) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The iterator is the only argument. This overload is chosen at compile time by
             // parameter type over the boolean and no-argument forms.
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[]{attrIter}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[]{attrIter}, 7881420021007476503L);
         }
         catch (java.lang.RuntimeException runtimeException49)
         {
@@ -1668,13 +1668,13 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean onlyFirstArrayMember) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean onlyFirstArrayMember) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The single flag is sent as a Boolean constant; the reply is cast to an
             // AttributeInformation array.
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[]{(onlyFirstArrayMember ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[]{(onlyFirstArrayMember ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
         }
         catch (java.lang.RuntimeException runtimeException50)
         {
@@ -1694,13 +1694,13 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean onlyFirstArrayMember, boolean orderByTitle) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean onlyFirstArrayMember, boolean orderByTitle) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The two flags go out in declaration order, onlyFirstArrayMember then orderByTitle,
             // as Boolean constants.
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[]{(onlyFirstArrayMember ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (orderByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[]{(onlyFirstArrayMember ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (orderByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
         }
         catch (java.lang.RuntimeException runtimeException51)
         {
@@ -1745,7 +1745,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType arrayType, int index) throws java.rmi.RemoteException, garnerix.NXException
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType arrayType, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1976,12 +1976,12 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
     *  Returns the line font of this object
     * <br> 
     */
-    public garnerix.DisplayableObject$ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // No arguments; the reply is cast to DisplayableObject$ObjectFont.
-            return (garnerix.DisplayableObject$ObjectFont)ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+            return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
         }
         catch (java.lang.RuntimeException runtimeException61)
         {
@@ -2005,12 +2005,12 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
     *  Returns the line width of this object
     * <br> 
     */
-    public garnerix.DisplayableObject$ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // No arguments; the reply is cast to DisplayableObject$ObjectWidth.
-            return (garnerix.DisplayableObject$ObjectWidth)ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
         }
         catch (java.lang.RuntimeException runtimeException62)
         {
@@ -2400,7 +2400,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setAttribute(java.lang.String title, double attrValue, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String title, double attrValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2452,7 +2452,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setAttribute(java.lang.String title, int attrValue, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String title, int attrValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2502,7 +2502,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setAttribute(java.lang.String title, java.lang.String attrValue, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String title, java.lang.String attrValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2528,7 +2528,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setAttribute(java.lang.String title, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2554,7 +2554,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2643,7 +2643,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
     *  Sets the line font of this object
     * <br> 
     */
-    public void setLineFont(garnerix.DisplayableObject$ObjectFont font) throws java.rmi.RemoteException, garnerix.NXException
+    public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2672,7 +2672,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
     *  Sets the line width of this object
     * <br> 
     */
-    public void setLineWidth(garnerix.DisplayableObject$ObjectWidth width) throws java.rmi.RemoteException, garnerix.NXException
+    public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2830,7 +2830,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2881,7 +2881,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setTimeAttribute(java.lang.String title, java.lang.String utcTimeString, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeAttribute(java.lang.String title, java.lang.String utcTimeString, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2907,7 +2907,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String utcTimeString, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String utcTimeString, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2933,7 +2933,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime ctTime, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime ctTime, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2988,7 +2988,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3013,7 +3013,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3039,7 +3039,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3064,7 +3064,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3089,7 +3089,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attributeInformation, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3114,7 +3114,7 @@ public final class Component_impl_Stub extends java.rmi.server.RemoteStub implem
         }
     }
     
-    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {

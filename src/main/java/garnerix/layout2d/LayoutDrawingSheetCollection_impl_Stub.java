@@ -1,9 +1,9 @@
 package garnerix.layout2d;
 
 import garnerix.NXException;
-import garnerix.TaggedObjectCollection$Iterator;
-import garnerix.drawings.DrawingSheet$ProjectionAngleType;
-import garnerix.drawings.DrawingSheet$Unit;
+import garnerix.TaggedObjectCollection;
+import garnerix.drawings.DrawingSheet;
+import garnerix.drawings.DrawingSheet;
 
 /*
  * <p>
@@ -86,14 +86,14 @@ public final class LayoutDrawingSheetCollection_impl_Stub extends java.rmi.serve
    * Forwards to the remote collection; the reply is cast to the iterator type, so a reply of
    * another type ends in ClassCastException.
    */
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws java.rmi.RemoteException, NXException
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws java.rmi.RemoteException, NXException
   {
     try
     {
       // The long is the method hash RemoteRef.invoke takes; the client and the remote side must
       // agree on it. This signature uses the same value in the folder collection stub.
       Object result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
-      return (TaggedObjectCollection$Iterator) result;
+      return (TaggedObjectCollection.Iterator) result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -329,7 +329,7 @@ public final class LayoutDrawingSheetCollection_impl_Stub extends java.rmi.serve
    * NXException.<br>
    * </p>
    */
-  public LayoutDrawingSheet insertSheet(String name, DrawingSheet$Unit measureUnit, double height, double width, DrawingSheet$ProjectionAngleType projectionAngleType) throws java.rmi.RemoteException, NXException
+  public LayoutDrawingSheet insertSheet(String name, DrawingSheet.Unit measureUnit, double height, double width, DrawingSheet.ProjectionAngleType projectionAngleType) throws java.rmi.RemoteException, NXException
   {
     try
     {
@@ -360,12 +360,12 @@ public final class LayoutDrawingSheetCollection_impl_Stub extends java.rmi.serve
    * iterator declares no NXException, so an NXException from the remote side is wrapped in
    * UnexpectedException rather than rethrown as itself.
    */
-  public TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException
+  public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
   {
     try
     {
       Object result = ref.invoke(this, $method_iterator_6, null, 5391383063058733428L);
-      return (TaggedObjectCollection$Iterator) result;
+      return (TaggedObjectCollection.Iterator) result;
     }
     catch (java.lang.RuntimeException e)
     {

@@ -1,7 +1,7 @@
 package garnerix.layout2d;
 
 import garnerix.NXException;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /*
  * <p>
@@ -62,14 +62,14 @@ public final class LocalDefinitionFolderCollection_impl_Stub extends java.rmi.se
    * Forwards to the remote collection and casts the reply to the iterator type; the method hash is
    * the same value as in the drawing sheet stub for this signature.
    */
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws java.rmi.RemoteException, NXException
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws java.rmi.RemoteException, NXException
   {
     try
     {
       // The long must match the method hash on the remote side; change it only together with the
       // remote signature.
       Object result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
-      return (TaggedObjectCollection$Iterator) result;
+      return (TaggedObjectCollection.Iterator) result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -204,12 +204,12 @@ public final class LocalDefinitionFolderCollection_impl_Stub extends java.rmi.se
   /**
    * Takes no arguments, so null is passed as the argument array.
    */
-  public TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException
+  public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
   {
     try
     {
       Object result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-      return (TaggedObjectCollection$Iterator) result;
+      return (TaggedObjectCollection.Iterator) result;
     }
     catch (java.lang.RuntimeException e)
     {

@@ -13,15 +13,15 @@ import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point2d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -141,7 +141,7 @@ public final class Ellipse_impl_Stub
      * This is the overload without Update$Option. It has to use _3 and its hash, not _4; mixing
      * the pair sends an argument array that does not fit the Method's parameter list.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try {
@@ -170,7 +170,7 @@ public final class Ellipse_impl_Stub
      * Two-argument overload, paired with _4. The attribute type goes first and the option second,
      * in the order the lookup lists them.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -196,7 +196,7 @@ public final class Ellipse_impl_Stub
     /**
      * The String is sent as given, null included. Paired with _5.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s)
         throws RemoteException, NXException
     {
         try {
@@ -223,7 +223,7 @@ public final class Ellipse_impl_Stub
      * Three-argument form, paired with _6. The order type, String, option has to match the Class
      * array in its lookup.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -249,7 +249,7 @@ public final class Ellipse_impl_Stub
     /**
      * Four arguments in lookup order. The boolean goes out as one of the shared Boolean constants.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributetype, String s, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -278,7 +278,7 @@ public final class Ellipse_impl_Stub
      * Shares its name with the next method. Only the first parameter type, AttributeIterator here
      * versus NXObject$AttributeType there, tells _8 and _9 apart.
      */
-    public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -304,7 +304,7 @@ public final class Ellipse_impl_Stub
     /**
      * Paired with _9 and the lookup that takes NXObject$AttributeType.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributetype, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -381,11 +381,11 @@ public final class Ellipse_impl_Stub
      * The same array-cast rule as getAssociatedObjects applies, here with
      * NXObject$AttributeInformation[].
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributetype)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {
                 attributetype
             }, 8966090529486634491L);
         }
@@ -437,11 +437,11 @@ public final class Ellipse_impl_Stub
      * One of two lookups in this class made on Ellipse itself. The result is cast to
      * Ellipse$CenterAndRadiusData.
      */
-    public Ellipse$CenterAndRadiusData getCenterAndRadius()
+    public Ellipse.CenterAndRadiusData getCenterAndRadius()
         throws RemoteException, NXException
     {
         try {
-            return (Ellipse$CenterAndRadiusData) ref.invoke(this, $method_getCenterAndRadius_14, null, -58227621253554555L);
+            return (Ellipse.CenterAndRadiusData) ref.invoke(this, $method_getCenterAndRadius_14, null, -58227621253554555L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -461,11 +461,11 @@ public final class Ellipse_impl_Stub
      * Sends a String and a boxed int. The object result may come back null and is returned as
      * such.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] {
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] {
                 s, new Integer(i)
             }, 7141682371200124980L);
         }
@@ -584,11 +584,11 @@ public final class Ellipse_impl_Stub
     /**
      * The iterator is the only element of the argument array. Paired with _20.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_20, new Object[] {
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_20, new Object[] {
                 attributeiterator
             }, 4197673771414268998L);
         }
@@ -785,7 +785,7 @@ public final class Ellipse_impl_Stub
      * The format comes before the String here, unlike the String-first methods around it. The
      * argument array has to follow the lookup order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateandtimeformat, String s)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s)
         throws RemoteException, NXException
     {
         try {
@@ -836,11 +836,11 @@ public final class Ellipse_impl_Stub
      * Argument order is String, type, boxed int. The single result is cast to
      * NXObject$AttributeInformation. Paired with _30.
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_30, new Object[] {
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_30, new Object[] {
                 s, attributetype, new Integer(i)
             }, -5332330589662708094L);
         }
@@ -862,11 +862,11 @@ public final class Ellipse_impl_Stub
      * Overload of the above with two booleans between the String and the type, and it returns an
      * array. It uses _31, and the two booleans must keep their order.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType attributetype)
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_31, new Object[] {
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_31, new Object[] {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
             }, 356200696184597457L);
         }
@@ -887,7 +887,7 @@ public final class Ellipse_impl_Stub
     /**
      * Same three arguments as the _30 form but with a String result. Paired with _32.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try {
@@ -963,7 +963,7 @@ public final class Ellipse_impl_Stub
     /**
      * Takes the attribute type only. Paired with _35.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype)
+    public int getUserAttributeCount(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try {
@@ -988,7 +988,7 @@ public final class Ellipse_impl_Stub
     /**
      * Sends the type and then two boxed booleans, in that order. Paired with _36.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype, boolean flag, boolean flag1)
+    public int getUserAttributeCount(NXObject.AttributeType attributetype, boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try {
@@ -1013,7 +1013,7 @@ public final class Ellipse_impl_Stub
     /**
      * A null result throws on unboxing rather than reading as false.
      */
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType attributetype)
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try {
@@ -1038,7 +1038,7 @@ public final class Ellipse_impl_Stub
     /**
      * The int result is unboxed. Paired with _38.
      */
-    public int getUserAttributeSize(String s, NXObject$AttributeType attributetype)
+    public int getUserAttributeSize(String s, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try {
@@ -1087,11 +1087,11 @@ public final class Ellipse_impl_Stub
      * The no-argument form of the four getUserAttributes overloads, _40 to _43. Null is sent as
      * the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1110,11 +1110,11 @@ public final class Ellipse_impl_Stub
     /**
      * The iterator overload, paired with _41.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_41, new Object[] {
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_41, new Object[] {
                 attributeiterator
             }, 7881420021007476503L);
         }
@@ -1135,11 +1135,11 @@ public final class Ellipse_impl_Stub
     /**
      * Sends one boxed boolean. Paired with _42.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_42, new Object[] {
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_42, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
             }, 8552258528942944805L);
         }
@@ -1161,11 +1161,11 @@ public final class Ellipse_impl_Stub
      * Sends two boxed booleans in order. Paired with _43, which is distinct from the
      * single-boolean _42.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_43, new Object[] {
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_43, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
             }, 4834257338700570819L);
         }
@@ -1210,7 +1210,7 @@ public final class Ellipse_impl_Stub
      * Argument order is String, type, boxed int, and the Boolean result is unboxed. Paired with
      * _45.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try {
@@ -1604,7 +1604,7 @@ public final class Ellipse_impl_Stub
     /**
      * Adds the Update$Option after the double. Paired with _61.
      */
-    public void setAttribute(String s, double d, Update$Option option)
+    public void setAttribute(String s, double d, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1656,7 +1656,7 @@ public final class Ellipse_impl_Stub
     /**
      * Sends the int plus the option. Paired with _63.
      */
-    public void setAttribute(String s, int i, Update$Option option)
+    public void setAttribute(String s, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1708,7 +1708,7 @@ public final class Ellipse_impl_Stub
     /**
      * Sends two Strings and the option. Paired with _65.
      */
-    public void setAttribute(String s, String s1, Update$Option option)
+    public void setAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1735,7 +1735,7 @@ public final class Ellipse_impl_Stub
      * Sends a String and the option only. Paired with _66, which differs from _59, whose form
      * takes the String alone.
      */
-    public void setAttribute(String s, Update$Option option)
+    public void setAttribute(String s, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1762,7 +1762,7 @@ public final class Ellipse_impl_Stub
      * Argument order is String, boxed int, boxed boolean, option, matching the lookup. Paired with
      * _67.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option option)
+    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1999,7 +1999,7 @@ public final class Ellipse_impl_Stub
     /**
      * Sends two Strings and the option. Paired with _76.
      */
-    public void setReferenceAttribute(String s, String s1, Update$Option option)
+    public void setReferenceAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2077,7 +2077,7 @@ public final class Ellipse_impl_Stub
     /**
      * Sends two Strings plus the option. Paired with _79.
      */
-    public void setTimeAttribute(String s, String s1, Update$Option option)
+    public void setTimeAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2104,7 +2104,7 @@ public final class Ellipse_impl_Stub
      * The two setTimeUserAttribute overloads differ only in the third parameter: a String here and
      * NXObject$ComputationalTime in the next one. Paired with _80.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option option)
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2130,7 +2130,7 @@ public final class Ellipse_impl_Stub
     /**
      * Sends the NXObject$ComputationalTime in third position. Paired with _81.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime computationaltime, Update$Option option)
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2157,7 +2157,7 @@ public final class Ellipse_impl_Stub
      * The setUserAttribute overloads _82 to _86 differ in their value type. This one sends a boxed
      * double in third position.
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option option)
+    public void setUserAttribute(String s, int i, double d, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2183,7 +2183,7 @@ public final class Ellipse_impl_Stub
     /**
      * Both ints are boxed and keep their order. Paired with _83.
      */
-    public void setUserAttribute(String s, int i, int j, Update$Option option)
+    public void setUserAttribute(String s, int i, int j, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2209,7 +2209,7 @@ public final class Ellipse_impl_Stub
     /**
      * The String value goes in third position. Paired with _84.
      */
-    public void setUserAttribute(String s, int i, String s1, Update$Option option)
+    public void setUserAttribute(String s, int i, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2235,7 +2235,7 @@ public final class Ellipse_impl_Stub
     /**
      * Sends only three arguments and no value. Paired with _85.
      */
-    public void setUserAttribute(String s, int i, Update$Option option)
+    public void setUserAttribute(String s, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2261,7 +2261,7 @@ public final class Ellipse_impl_Stub
     /**
      * Sends an NXObject$AttributeInformation and the option. Paired with _86.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeinformation, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation attributeinformation, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2287,7 +2287,7 @@ public final class Ellipse_impl_Stub
     /**
      * Argument order is String, type, boxed boolean. Paired with _87.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType attributetype, boolean flag)
+    public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag)
         throws RemoteException, NXException
     {
         try {
@@ -2692,10 +2692,10 @@ public final class Ellipse_impl_Stub
                 class$garnerix$DisplayableObject == null ? (class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject")) : class$garnerix$DisplayableObject
             });
             // The array parameter type is resolved through the binary name
-            // "[Lnxopen.DisplayableObject;", which is the form Class.forName accepts for an array
+            // "[Lgarnerix.DisplayableObject;", which is the form Class.forName accepts for an array
             // class. It is cached for the second use in the setTerminatingObjects lookup.
             $method_setAssociatedObjects_58 = (class$garnerix$markup$MarkupObject == null ? (class$garnerix$markup$MarkupObject = class$("garnerix.markup.MarkupObject")) : class$garnerix$markup$MarkupObject).getMethod("setAssociatedObjects", new Class[] {
-                array$Lnxopen$DisplayableObject == null ? (array$Lnxopen$DisplayableObject = class$("[Lnxopen.DisplayableObject;")) : array$Lnxopen$DisplayableObject
+                array$Lnxopen$DisplayableObject == null ? (array$Lnxopen$DisplayableObject = class$("[Lgarnerix.DisplayableObject;")) : array$Lnxopen$DisplayableObject
             });
             $method_setAttribute_59 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setAttribute", new Class[] {
                 class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String
@@ -2752,7 +2752,7 @@ public final class Ellipse_impl_Stub
                 class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option
             });
             $method_setTerminatingObjects_77 = (class$garnerix$markup$MarkupObject == null ? (class$garnerix$markup$MarkupObject = class$("garnerix.markup.MarkupObject")) : class$garnerix$markup$MarkupObject).getMethod("setTerminatingObjects", new Class[] {
-                array$Lnxopen$DisplayableObject == null ? (array$Lnxopen$DisplayableObject = class$("[Lnxopen.DisplayableObject;")) : array$Lnxopen$DisplayableObject
+                array$Lnxopen$DisplayableObject == null ? (array$Lnxopen$DisplayableObject = class$("[Lgarnerix.DisplayableObject;")) : array$Lnxopen$DisplayableObject
             });
             $method_setTimeAttribute_78 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setTimeAttribute", new Class[] {
                 class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String

@@ -570,7 +570,7 @@ public final class Icon_impl_Stub
                                             loadClass("garnerix.DisplayableObject"))});
 
 
-            // "[Lnxopen.DisplayableObject;" is the name Class.forName needs for the class
+            // "[Lgarnerix.DisplayableObject;" is the name Class.forName needs for the class
             // DisplayableObject[]. getMethod must be given that exact array type to match the
             // setter's parameter. The cached array class is shared with the
             // setTerminatingObjects_79 lookup.
@@ -579,7 +579,7 @@ public final class Icon_impl_Stub
                     .getMethod("setAssociatedObjects",
                             new Class[]{array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject :
                                     (array$Lnxopen$DisplayableObject =
-                                            loadClass("[Lnxopen.DisplayableObject;"))});
+                                            loadClass("[Lgarnerix.DisplayableObject;"))});
 
 
             $method_setAttribute_60 = (class$garnerix$NXObject != null ? class$garnerix$NXObject :
@@ -720,7 +720,7 @@ public final class Icon_impl_Stub
                     .getMethod("setTerminatingObjects",
                             new Class[]{array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject :
                                     (array$Lnxopen$DisplayableObject =
-                                            loadClass("[Lnxopen.DisplayableObject;"))});
+                                            loadClass("[Lgarnerix.DisplayableObject;"))});
 
 
             $method_setTimeAttribute_80 = (class$garnerix$NXObject != null ? class$garnerix$NXObject :

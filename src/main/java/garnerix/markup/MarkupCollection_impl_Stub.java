@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 public final class MarkupCollection_impl_Stub extends RemoteStub implements MarkupCollection, TaggedObjectCollection, Remote {
 	/**
@@ -19,7 +19,7 @@ public final class MarkupCollection_impl_Stub extends RemoteStub implements Mark
 		super(ref);
 	}
 
-	public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
 			throws RemoteException, NXException {
 		try {
 			// The long argument is the method hash that the server side matches to pick the target
@@ -27,7 +27,7 @@ public final class MarkupCollection_impl_Stub extends RemoteStub implements Mark
 			// method or is rejected.
 			Object result = ref.invoke(this, findNextMethod,
 					new Object[] { iterator }, -382971852461354497L);
-			return (TaggedObjectCollection$Iterator) result;
+			return (TaggedObjectCollection.Iterator) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -155,11 +155,11 @@ public final class MarkupCollection_impl_Stub extends RemoteStub implements Mark
 		}
 	}
 
-	public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
 			Object result = ref.invoke(this, iteratorMethod, null,
 					5391383063058733428L);
-			return (TaggedObjectCollection$Iterator) result;
+			return (TaggedObjectCollection.Iterator) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -241,7 +241,7 @@ public final class MarkupCollection_impl_Stub extends RemoteStub implements Mark
 			// lookups.
 			ownerClass = markupCollectionClass != null ? markupCollectionClass
 					: (markupCollectionClass = loadClass("garnerix.markup.MarkupCollection")); Class paramClass = elementArrayClass != null ? elementArrayClass
-					: (elementArrayClass = loadClass("[Lnxopen.markup.Element;"));
+					: (elementArrayClass = loadClass("[Lgarnerix.markup.Element;"));
 			createEditElementDisplayBuilderMethod = ownerClass
 					.getMethod("createEditElementDisplayBuilder",
 							new Class[] { paramClass });

@@ -133,6 +133,7 @@ public final class Polyline_impl_Stub
   private static Method $method_tag_91 = null;
   private static Method $method_tagValue_92 = null;
   private static Method $method_visible_93 = null;
+  private static Method $method_setPoints_94 = null;
   /**
    * Lazily filled Class caches for the types used in the lookups below. Each is loaded by name on
    * first use and reused afterwards. They are only written during class initialization, so only
@@ -163,6 +164,7 @@ public final class Polyline_impl_Stub
   static Class class$$Lnxopen$Point2d;
   static Class class$garnerix$NXObject$ComputationalTime;
   static Class class$garnerix$NXObject$AttributeInformation;
+  static Class class$$Lgarnerix$Point3d;
   
   /**
    * Resolves every remote Method once, when the class is loaded. Each lookup runs on the interface
@@ -246,7 +248,7 @@ public final class Polyline_impl_Stub
       $method_setAnchorObject_58 = (class$garnerix$markup$MarkupObject == null ? (class$garnerix$markup$MarkupObject = loadClass("garnerix.markup.MarkupObject")) : class$garnerix$markup$MarkupObject).getMethod("setAnchorObject", new Class[] { class$garnerix$DisplayableObject == null ? (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject")) : class$garnerix$DisplayableObject });
       // The setter takes an array, so its parameter type is the DisplayableObject[] array class,
       // not DisplayableObject.
-      $method_setAssociatedObjects_59 = (class$garnerix$markup$MarkupObject == null ? (class$garnerix$markup$MarkupObject = loadClass("garnerix.markup.MarkupObject")) : class$garnerix$markup$MarkupObject).getMethod("setAssociatedObjects", new Class[] { (class$$Lnxopen$DisplayableObject == null ? (class$$Lnxopen$DisplayableObject = loadClass("[Lnxopen.DisplayableObject;")) : class$$Lnxopen$DisplayableObject) });
+      $method_setAssociatedObjects_59 = (class$garnerix$markup$MarkupObject == null ? (class$garnerix$markup$MarkupObject = loadClass("garnerix.markup.MarkupObject")) : class$garnerix$markup$MarkupObject).getMethod("setAssociatedObjects", new Class[] { (class$$Lnxopen$DisplayableObject == null ? (class$$Lnxopen$DisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")) : class$$Lnxopen$DisplayableObject) });
       // Eight setAttribute overloads follow. They differ only in parameter types, and each stub
       // overload below must use the field resolved for its own exact parameter list.
       $method_setAttribute_60 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = loadClass("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setAttribute", new Class[] { class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String });
@@ -265,10 +267,10 @@ public final class Polyline_impl_Stub
       $method_setName_73 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = loadClass("garnerix.INXObject")) : class$garnerix$INXObject).getMethod("setName", new Class[] { class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String });
       $method_setPdmReferenceAttribute_74 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = loadClass("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setPdmReferenceAttribute", new Class[] { class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String });
       $method_setPinToScreen_75 = (class$garnerix$markup$MarkupObject == null ? (class$garnerix$markup$MarkupObject = loadClass("garnerix.markup.MarkupObject")) : class$garnerix$markup$MarkupObject).getMethod("setPinToScreen", new Class[] { Boolean.TYPE });
-      $method_setPoints_76 = (class$garnerix$markup$Polyline == null ? (class$garnerix$markup$Polyline = loadClass("garnerix.markup.Polyline")) : class$garnerix$markup$Polyline).getMethod("setPoints", new Class[] { (class$$Lnxopen$Point2d == null ? (class$$Lnxopen$Point2d = loadClass("[Lnxopen.Point2d;")) : class$$Lnxopen$Point2d) });
+      $method_setPoints_76 = (class$garnerix$markup$Polyline == null ? (class$garnerix$markup$Polyline = loadClass("garnerix.markup.Polyline")) : class$garnerix$markup$Polyline).getMethod("setPoints", new Class[] { (class$$Lnxopen$Point2d == null ? (class$$Lnxopen$Point2d = loadClass("[Lgarnerix.Point2d;")) : class$$Lnxopen$Point2d) });
       $method_setReferenceAttribute_77 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = loadClass("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setReferenceAttribute", new Class[] { class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String });
       $method_setReferenceAttribute_78 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = loadClass("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setReferenceAttribute", new Class[] { class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) : class$garnerix$Update$Option });
-      $method_setTerminatingObjects_79 = (class$garnerix$markup$MarkupObject == null ? (class$garnerix$markup$MarkupObject = loadClass("garnerix.markup.MarkupObject")) : class$garnerix$markup$MarkupObject).getMethod("setTerminatingObjects", new Class[] { (class$$Lnxopen$DisplayableObject == null ? (class$$Lnxopen$DisplayableObject = loadClass("[Lnxopen.DisplayableObject;")) : class$$Lnxopen$DisplayableObject) });
+      $method_setTerminatingObjects_79 = (class$garnerix$markup$MarkupObject == null ? (class$garnerix$markup$MarkupObject = loadClass("garnerix.markup.MarkupObject")) : class$garnerix$markup$MarkupObject).getMethod("setTerminatingObjects", new Class[] { (class$$Lnxopen$DisplayableObject == null ? (class$$Lnxopen$DisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")) : class$$Lnxopen$DisplayableObject) });
       $method_setTimeAttribute_80 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = loadClass("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setTimeAttribute", new Class[] { class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String });
       $method_setTimeAttribute_81 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = loadClass("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setTimeAttribute", new Class[] { class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) : class$garnerix$Update$Option });
       $method_setTimeUserAttribute_82 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = loadClass("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setTimeUserAttribute", new Class[] { class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, Integer.TYPE, class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) : class$garnerix$Update$Option });
@@ -283,6 +285,7 @@ public final class Polyline_impl_Stub
       $method_tag_91 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tag", new Class[0]);
       $method_tagValue_92 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tagValue", new Class[0]);
       $method_visible_93 = (class$garnerix$markup$MarkupObject == null ? (class$garnerix$markup$MarkupObject = loadClass("garnerix.markup.MarkupObject")) : class$garnerix$markup$MarkupObject).getMethod("visible", new Class[0]);
+      $method_setPoints_94 = (class$garnerix$markup$Polyline == null ? (class$garnerix$markup$Polyline = loadClass("garnerix.markup.Polyline")) : class$garnerix$markup$Polyline).getMethod("setPoints", new Class[] { (class$$Lgarnerix$Point3d == null ? (class$$Lgarnerix$Point3d = loadClass("[Lgarnerix.Point3d;")) : class$$Lgarnerix$Point3d) });
     }
     catch (NoSuchMethodException localNoSuchMethodException)
     {
@@ -2628,6 +2631,33 @@ public final class Polyline_impl_Stub
     {
       Object[] arrayOfObject = { paramBoolean ? Boolean.TRUE : Boolean.FALSE };
       this.ref.invoke(this, $method_setPinToScreen_75, arrayOfObject, -4687810292531429447L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setPoints(garnerix.Point3d[] paramArrayOfPoint3d)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object[] arrayOfObject = { paramArrayOfPoint3d };
+      this.ref.invoke(this, $method_setPoints_94, arrayOfObject, 6723767834245305306L);
       return;
     }
     catch (RuntimeException localRuntimeException)

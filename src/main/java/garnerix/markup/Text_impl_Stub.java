@@ -12,15 +12,15 @@ import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point2d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -267,7 +267,7 @@ public final class Text_impl_Stub
 
     
     // implementation of deleteAllAttributesByType(AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType $param_AttributeType_1)
+    public void deleteAllAttributesByType(NXObject.AttributeType $param_AttributeType_1)
 	throws RemoteException, NXException
     {
 	try {
@@ -299,7 +299,7 @@ public final class Text_impl_Stub
 
     
     // implementation of deleteAllAttributesByType(AttributeType, Update.Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType $param_AttributeType_1, Update$Option $param_Option_2)
+    public void deleteAllAttributesByType(NXObject.AttributeType $param_AttributeType_1, Update.Option $param_Option_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -331,7 +331,7 @@ public final class Text_impl_Stub
 
     
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType $param_AttributeType_1, String $param_String_2)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $param_AttributeType_1, String $param_String_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -363,7 +363,7 @@ public final class Text_impl_Stub
 
     
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String, Update.Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType $param_AttributeType_1, String $param_String_2, Update$Option $param_Option_3)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $param_AttributeType_1, String $param_String_2, Update.Option $param_Option_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -395,7 +395,7 @@ public final class Text_impl_Stub
 
     
     // implementation of deleteUserAttribute(AttributeType, String, boolean, Update.Option)
-    public void deleteUserAttribute(NXObject$AttributeType $param_AttributeType_1, String $param_String_2, boolean $param_boolean_3, Update$Option $param_Option_4)
+    public void deleteUserAttribute(NXObject.AttributeType $param_AttributeType_1, String $param_String_2, boolean $param_boolean_3, Update.Option $param_Option_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -428,7 +428,7 @@ public final class Text_impl_Stub
 
     
     // implementation of deleteUserAttributes(AttributeIterator, Update.Option)
-    public void deleteUserAttributes(AttributeIterator $param_AttributeIterator_1, Update$Option $param_Option_2)
+    public void deleteUserAttributes(AttributeIterator $param_AttributeIterator_1, Update.Option $param_Option_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -461,7 +461,7 @@ public final class Text_impl_Stub
 
     
     // implementation of deleteUserAttributes(AttributeType, Update.Option)
-    public void deleteUserAttributes(NXObject$AttributeType $param_AttributeType_1, Update$Option $param_Option_2)
+    public void deleteUserAttributes(NXObject.AttributeType $param_AttributeType_1, Update.Option $param_Option_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -559,14 +559,14 @@ public final class Text_impl_Stub
 
     
     // implementation of getAttributeTitlesByType(AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType $param_AttributeType_1)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType $param_AttributeType_1)
 	throws RemoteException, NXException
     {
 	try {
 	    // The single type argument is wrapped in a one-element array. The reply must be an
 	    // AttributeInformation array, or the cast fails.
 	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] {$param_AttributeType_1}, 8966090529486634491L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -629,14 +629,14 @@ public final class Text_impl_Stub
 
     
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String $param_String_1, int $param_int_2)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String $param_String_1, int $param_int_2)
 	throws RemoteException, NXException
     {
 	try {
 	    // Only the int is boxed here. The ComputationalTime reply is cast as an object, so null
 	    // comes back unchanged.
 	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 7141682371200124980L);
-	    return ((NXObject$ComputationalTime) $result);
+	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -795,14 +795,14 @@ public final class Text_impl_Stub
 
     
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator $param_AttributeIterator_1)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator $param_AttributeIterator_1)
 	throws RemoteException, NXException
     {
 	try {
 	    // The iterator is sent as the only argument. The NextUserAttributeData reply is returned
 	    // without checks beyond the cast.
 	    Object $result = ref.invoke(this, $method_getNextUserAttribute_20, new java.lang.Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
-	    return ((NXObject$NextUserAttributeData) $result);
+	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1055,7 +1055,7 @@ public final class Text_impl_Stub
 
     
     // implementation of getTimeAttribute(DateAndTimeFormat, String)
-    public String getTimeAttribute(NXObject$DateAndTimeFormat $param_DateAndTimeFormat_1, String $param_String_2)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat $param_DateAndTimeFormat_1, String $param_String_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -1120,14 +1120,14 @@ public final class Text_impl_Stub
 
     
     // implementation of getUserAttribute(String, AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(String $param_String_1, NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+    public NXObject.AttributeInformation getUserAttribute(String $param_String_1, NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
 	throws RemoteException, NXException
     {
 	try {
 	    // This overload returns a single AttributeInformation. Its hash differs from the
 	    // four-argument overload, which returns an array.
 	    Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -5332330589662708094L);
-	    return ((NXObject$AttributeInformation) $result);
+	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1153,14 +1153,14 @@ public final class Text_impl_Stub
 
     
     // implementation of getUserAttribute(String, boolean, boolean, AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, NXObject$AttributeType $param_AttributeType_4)
+    public NXObject.AttributeInformation[] getUserAttribute(String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, NXObject.AttributeType $param_AttributeType_4)
 	throws RemoteException, NXException
     {
 	try {
 	    // Both booleans are sent as Boolean constants, in parameter order, before the type.
 	    // Swapping the two flags would not be caught at compile time.
 	    Object $result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_AttributeType_4}, 356200696184597457L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1186,7 +1186,7 @@ public final class Text_impl_Stub
 
     
     // implementation of getUserAttributeAsString(String, AttributeType, int)
-    public String getUserAttributeAsString(String $param_String_1, NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+    public String getUserAttributeAsString(String $param_String_1, NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1284,7 +1284,7 @@ public final class Text_impl_Stub
 
     
     // implementation of getUserAttributeCount(AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType $param_AttributeType_1)
+    public int getUserAttributeCount(NXObject.AttributeType $param_AttributeType_1)
 	throws RemoteException, NXException
     {
 	try {
@@ -1317,7 +1317,7 @@ public final class Text_impl_Stub
 
     
     // implementation of getUserAttributeCount(AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3)
+    public int getUserAttributeCount(NXObject.AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -1350,7 +1350,7 @@ public final class Text_impl_Stub
 
     
     // implementation of getUserAttributeLock(String, AttributeType)
-    public boolean getUserAttributeLock(String $param_String_1, NXObject$AttributeType $param_AttributeType_2)
+    public boolean getUserAttributeLock(String $param_String_1, NXObject.AttributeType $param_AttributeType_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -1382,7 +1382,7 @@ public final class Text_impl_Stub
 
     
     // implementation of getUserAttributeSize(String, AttributeType)
-    public int getUserAttributeSize(String $param_String_1, NXObject$AttributeType $param_AttributeType_2)
+    public int getUserAttributeSize(String $param_String_1, NXObject.AttributeType $param_AttributeType_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -1446,14 +1446,14 @@ public final class Text_impl_Stub
 
     
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
 	throws RemoteException, NXException
     {
 	try {
 	    // This is the no-argument overload of getUserAttributes. Null is sent in place of an
 	    // argument array.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1479,14 +1479,14 @@ public final class Text_impl_Stub
 
     
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator $param_AttributeIterator_1)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator $param_AttributeIterator_1)
 	throws RemoteException, NXException
     {
 	try {
 	    // This overload takes an iterator. It shares its name with three others, and only the
 	    // Method field and hash tell them apart.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1512,13 +1512,13 @@ public final class Text_impl_Stub
 
     
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1)
 	throws RemoteException, NXException
     {
 	try {
 	    // The single boolean goes out as a Boolean constant.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1544,14 +1544,14 @@ public final class Text_impl_Stub
 
     
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2)
 	throws RemoteException, NXException
     {
 	try {
 	    // The two booleans go out as Boolean constants in parameter order. Which flag comes first
 	    // is fixed by the lookup's Class array.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-	    return ((NXObject$AttributeInformation[]) $result);
+	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1609,7 +1609,7 @@ public final class Text_impl_Stub
 
     
     // implementation of hasUserAttribute(String, AttributeType, int)
-    public boolean hasUserAttribute(String $param_String_1, NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+    public boolean hasUserAttribute(String $param_String_1, NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -2017,7 +2017,7 @@ public final class Text_impl_Stub
 	    // Class.forName expects an array class by its binary name: "[L", the element's binary
 	    // name, then ";". Writing "garnerix.DisplayableObject[]" here would throw
 	    // ClassNotFoundException and stop the class from loading.
-	    $method_setAssociatedObjects_58 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = classForName("garnerix.markup.MarkupObject"))).getMethod("setAssociatedObjects", new Class[] {(displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lnxopen.DisplayableObject;")))});
+	    $method_setAssociatedObjects_58 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = classForName("garnerix.markup.MarkupObject"))).getMethod("setAssociatedObjects", new Class[] {(displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;")))});
 	} catch (java.lang.NoSuchMethodException e) {
 	    throw new java.lang.NoSuchMethodError(
 		"stub class initialization failed");
@@ -2124,7 +2124,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setAttribute(String, double, Update.Option)
-    public void setAttribute(String $param_String_1, double $param_double_2, Update$Option $param_Option_3)
+    public void setAttribute(String $param_String_1, double $param_double_2, Update.Option $param_Option_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -2187,7 +2187,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setAttribute(String, int, Update.Option)
-    public void setAttribute(String $param_String_1, int $param_int_2, Update$Option $param_Option_3)
+    public void setAttribute(String $param_String_1, int $param_int_2, Update.Option $param_Option_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -2249,7 +2249,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setAttribute(String, String, Update.Option)
-    public void setAttribute(String $param_String_1, String $param_String_2, Update$Option $param_Option_3)
+    public void setAttribute(String $param_String_1, String $param_String_2, Update.Option $param_Option_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -2280,7 +2280,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setAttribute(String, Update.Option)
-    public void setAttribute(String $param_String_1, Update$Option $param_Option_2)
+    public void setAttribute(String $param_String_1, Update.Option $param_Option_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -2312,7 +2312,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setBooleanUserAttribute(String, int, boolean, Update.Option)
-    public void setBooleanUserAttribute(String $param_String_1, int $param_int_2, boolean $param_boolean_3, Update$Option $param_Option_4)
+    public void setBooleanUserAttribute(String $param_String_1, int $param_int_2, boolean $param_boolean_3, Update.Option $param_Option_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -2593,7 +2593,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setReferenceAttribute(String, String, Update.Option)
-    public void setReferenceAttribute(String $param_String_1, String $param_String_2, Update$Option $param_Option_3)
+    public void setReferenceAttribute(String $param_String_1, String $param_String_2, Update.Option $param_Option_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -2613,7 +2613,7 @@ public final class Text_impl_Stub
     
     static {
 	try {
-	    $method_setTerminatingObjects_77 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = classForName("garnerix.markup.MarkupObject"))).getMethod("setTerminatingObjects", new Class[] {(displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lnxopen.DisplayableObject;")))});
+	    $method_setTerminatingObjects_77 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = classForName("garnerix.markup.MarkupObject"))).getMethod("setTerminatingObjects", new Class[] {(displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;")))});
 	} catch (java.lang.NoSuchMethodException e) {
 	    throw new java.lang.NoSuchMethodError(
 		"stub class initialization failed");
@@ -2687,7 +2687,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setTimeAttribute(String, String, Update.Option)
-    public void setTimeAttribute(String $param_String_1, String $param_String_2, Update$Option $param_Option_3)
+    public void setTimeAttribute(String $param_String_1, String $param_String_2, Update.Option $param_Option_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -2718,7 +2718,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setTimeUserAttribute(String, int, String, Update.Option)
-    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, Update$Option $param_Option_4)
+    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, Update.Option $param_Option_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -2752,7 +2752,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setTimeUserAttribute(String, int, ComputationalTime, Update.Option)
-    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, NXObject$ComputationalTime $param_ComputationalTime_3, Update$Option $param_Option_4)
+    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, NXObject.ComputationalTime $param_ComputationalTime_3, Update.Option $param_Option_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -2784,7 +2784,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setUserAttribute(String, int, double, Update.Option)
-    public void setUserAttribute(String $param_String_1, int $param_int_2, double $param_double_3, Update$Option $param_Option_4)
+    public void setUserAttribute(String $param_String_1, int $param_int_2, double $param_double_3, Update.Option $param_Option_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -2815,7 +2815,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setUserAttribute(String, int, int, Update.Option)
-    public void setUserAttribute(String $param_String_1, int $param_int_2, int $param_int_3, Update$Option $param_Option_4)
+    public void setUserAttribute(String $param_String_1, int $param_int_2, int $param_int_3, Update.Option $param_Option_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -2846,7 +2846,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setUserAttribute(String, int, String, Update.Option)
-    public void setUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, Update$Option $param_Option_4)
+    public void setUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, Update.Option $param_Option_4)
 	throws RemoteException, NXException
     {
 	try {
@@ -2877,7 +2877,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setUserAttribute(String, int, Update.Option)
-    public void setUserAttribute(String $param_String_1, int $param_int_2, Update$Option $param_Option_3)
+    public void setUserAttribute(String $param_String_1, int $param_int_2, Update.Option $param_Option_3)
 	throws RemoteException, NXException
     {
 	try {
@@ -2909,7 +2909,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setUserAttribute(AttributeInformation, Update.Option)
-    public void setUserAttribute(NXObject$AttributeInformation $param_AttributeInformation_1, Update$Option $param_Option_2)
+    public void setUserAttribute(NXObject.AttributeInformation $param_AttributeInformation_1, Update.Option $param_Option_2)
 	throws RemoteException, NXException
     {
 	try {
@@ -2941,7 +2941,7 @@ public final class Text_impl_Stub
 
     
     // implementation of setUserAttributeLock(String, AttributeType, boolean)
-    public void setUserAttributeLock(String $param_String_1, NXObject$AttributeType $param_AttributeType_2, boolean $param_boolean_3)
+    public void setUserAttributeLock(String $param_String_1, NXObject.AttributeType $param_AttributeType_2, boolean $param_boolean_3)
 	throws RemoteException, NXException
     {
 	try {

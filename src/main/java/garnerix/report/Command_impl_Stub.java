@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -319,7 +319,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
      * Form without an option; the next overload adds an Update$Option and uses its own Method and
      * hash.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
         } catch (RuntimeException e) {
@@ -337,7 +337,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
      * Arguments are sent in declaration order: type, then option. The array order must match the
      * parameter order of deleteAllAttributesByTypeWithOptionMethod.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
         } catch (RuntimeException e) {
@@ -354,7 +354,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Title is sent as given; a null title is marshaled as null, and the stub does not check it.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
         } catch (RuntimeException e) {
@@ -372,7 +372,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
      * Three-argument form: type, title, option. It must stay paired with
      * deleteAttributeByTypeAndTitleWithOptionMethod.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
         } catch (RuntimeException e) {
@@ -390,7 +390,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
      * The primitive flag is boxed to a shared Boolean constant because invoke takes Object[]. The
      * server unboxes it using the Method's boolean parameter type.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean array, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean array, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, array?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
         } catch (RuntimeException e) {
@@ -408,7 +408,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
      * The iterator is marshaled as an argument, so the server sees a serialized copy or a remote
      * reference, depending on how AttributeIterator is exported.
      */
-    public void deleteUserAttributes(AttributeIterator atts, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator atts, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {atts, option}, 4590946589394693138L);
         } catch (RuntimeException e) {
@@ -426,7 +426,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
      * Same name as the method above. The first parameter type, AttributeType versus
      * AttributeIterator, picks the overload and its hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
         } catch (RuntimeException e) {
@@ -462,9 +462,9 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
      * Returns an array of attribute information. An empty array and null both pass the cast, so
      * callers must handle either.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -498,9 +498,9 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
      * The index is boxed; the result is returned as the server sent it, with no copy and no null
      * check.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -552,9 +552,9 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
      * Passes the iterator and returns the next entry. Any iteration state is held by the iterator
      * or the server, not by this stub.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator atts) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator atts) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {atts}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {atts}, 4197673771414268998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -673,7 +673,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
      * The format argument comes first and the title second, matching the parameter order of
      * getTimeAttributeMethod.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat setting, java.lang.String title) throws RemoteException, NXException {
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat setting, java.lang.String title) throws RemoteException, NXException {
         try {
             return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new Object[] {setting, title}, -3846257499006428127L);
         } catch (RuntimeException e) {
@@ -708,9 +708,9 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Single-result form. The overload below with two booleans returns an array instead.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -725,9 +725,9 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Both flags are boxed to Boolean constants and sent in the order title, retitle, array, type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean retitle, boolean array, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean retitle, boolean array, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, retitle?Boolean.TRUE:Boolean.FALSE, array?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, retitle?Boolean.TRUE:Boolean.FALSE, array?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -742,7 +742,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * testDataIndex is boxed like the other int indexes and sent third.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int testDataIndex) throws RemoteException, NXException {
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int testDataIndex) throws RemoteException, NXException {
         try {
             return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new java.lang.Integer(testDataIndex)}, -9066753105666238808L);
         } catch (RuntimeException e) {
@@ -794,7 +794,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Type-only count. The Integer result is unboxed.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L)).intValue();
         } catch (RuntimeException e) {
@@ -811,7 +811,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Both flags are boxed after the type, in the order retitle, array.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean retitle, boolean array) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean retitle, boolean array) throws RemoteException, NXException {
         try {
             return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, retitle?Boolean.TRUE:Boolean.FALSE, array?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
         } catch (RuntimeException e) {
@@ -828,7 +828,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * The Boolean result is unboxed; this reads the lock that setUserAttributeLock sets.
      */
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
         } catch (RuntimeException e) {
@@ -845,7 +845,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Title then type. The Integer result is unboxed.
      */
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L)).intValue();
         } catch (RuntimeException e) {
@@ -881,9 +881,9 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
      * No-argument form. Three more overloads of this name follow, each with its own Method and
      * hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -898,9 +898,9 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Iterator form of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -915,9 +915,9 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Single-flag form. The flag is boxed to a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean retitle) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean retitle) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {retitle?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {retitle?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -932,9 +932,9 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Two-flag form. Both flags are boxed in declaration order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean retitle, boolean array) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean retitle, boolean array) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {retitle?Boolean.TRUE:Boolean.FALSE, array?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {retitle?Boolean.TRUE:Boolean.FALSE, array?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -966,7 +966,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Title, type and boxed index, in that order. The Boolean result is unboxed.
      */
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
         } catch (RuntimeException e) {
@@ -1188,7 +1188,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Title, boxed double, option.
      */
-    public void setAttribute(java.lang.String title, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, new Double(value), option}, -7755368774962211737L);
         } catch (RuntimeException e) {
@@ -1223,7 +1223,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Title, boxed int, option.
      */
-    public void setAttribute(java.lang.String title, int value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
         } catch (RuntimeException e) {
@@ -1258,7 +1258,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Title, value, option.
      */
-    public void setAttribute(java.lang.String title, java.lang.String value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
         } catch (RuntimeException e) {
@@ -1275,7 +1275,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Title and option, with no value.
      */
-    public void setAttribute(java.lang.String title, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String title, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
         } catch (RuntimeException e) {
@@ -1292,7 +1292,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Index and value are both boxed, in the order title, index, value, option.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new java.lang.Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
         } catch (RuntimeException e) {
@@ -1360,7 +1360,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Title, name, option.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String name, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(java.lang.String title, java.lang.String name, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, name, option}, 4912287898080699020L);
         } catch (RuntimeException e) {
@@ -1394,7 +1394,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Title, time string, option.
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String name, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(java.lang.String title, java.lang.String name, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, name, option}, 7262290893136814607L);
         } catch (RuntimeException e) {
@@ -1411,7 +1411,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * String-valued time. The overload below takes NXObject$ComputationalTime in the same slot.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
         } catch (RuntimeException e) {
@@ -1428,7 +1428,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * The ComputationalTime value is marshaled as an object argument in the third slot.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
         } catch (RuntimeException e) {
@@ -1445,7 +1445,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Index and value are both boxed: an Integer for the index and a Double for the value.
      */
-    public void setUserAttribute(java.lang.String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new java.lang.Integer(index), new Double(value), option}, 5457694759429209833L);
         } catch (RuntimeException e) {
@@ -1463,7 +1463,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
      * Both index and value are boxed as Integers. Their order in the array must follow the
      * parameter list.
      */
-    public void setUserAttribute(java.lang.String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
         } catch (RuntimeException e) {
@@ -1480,7 +1480,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Index boxed; the String value is sent unchanged.
      */
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
         } catch (RuntimeException e) {
@@ -1497,7 +1497,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * Title, boxed index, option; no value is sent.
      */
-    public void setUserAttribute(java.lang.String title, int index, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(java.lang.String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
         } catch (RuntimeException e) {
@@ -1515,7 +1515,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
      * The whole information object is marshaled with the option, so it must be serializable or
      * remote.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {info, option}, -8654019734088449766L);
         } catch (RuntimeException e) {
@@ -1532,7 +1532,7 @@ public final class Command_impl_Stub extends RemoteStub implements Command, NXOb
     /**
      * The flag is boxed to a Boolean constant and sent last.
      */
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean allowArrayMemberSize) throws RemoteException, NXException {
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean allowArrayMemberSize) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, allowArrayMemberSize?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
         } catch (RuntimeException e) {

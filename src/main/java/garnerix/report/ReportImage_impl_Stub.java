@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -236,7 +236,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Update$Option. The two-argument form below is a separate remote operation with its own hash,
    * not a wrapper that fills in a default.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType)
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -255,7 +255,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Array order must follow the declared parameter order (type, then option). Arguments are
    * marshalled positionally against the parameter types of $method_deleteAllAttributesByType_3.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType, Update$Option paramOption) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L); } catch (RuntimeException localRuntimeException) { 
     	  throw localRuntimeException; } catch (RemoteException localRemoteException) { 
@@ -271,7 +271,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Type first, title second, matching the lookup for _4. Because the array is Object[], swapping
    * the entries would still compile and would only go wrong on the remote side.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
     throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString }, -4454917700622718046L); } catch (RuntimeException localRuntimeException) { 
@@ -288,7 +288,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Same as the two-argument form plus a trailing Update$Option, sent as a distinct operation with
    * its own hash.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString, Update$Option paramOption)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -306,7 +306,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * The boolean is boxed by hand to Boolean.TRUE or Boolean.FALSE because invoke takes Object[].
    * The lookup lists Boolean.TYPE, so the parameter is still declared as a primitive boolean.
    */
-  public void deleteUserAttribute(NXObject$AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update$Option paramOption) throws RemoteException, NXException
+  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
       this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L); } catch (RuntimeException localRuntimeException) { 
@@ -324,7 +324,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * method only in its first parameter type, which is why it has its own Method field (_7) and
    * hash.
    */
-  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update$Option paramOption)
+  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -344,7 +344,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Overload keyed by AttributeType (_8). Passing a null first argument in source code would be
    * ambiguous between this and the iterator overload, so such a call needs a cast.
    */
-  public void deleteUserAttributes(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
     throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L); } catch (RuntimeException localRuntimeException) { 
@@ -381,10 +381,10 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * The array reply is cast as a whole. An empty array and a null reply both pass through
    * unchanged.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException {
     try {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { paramAttributeType }, 8966090529486634491L); } catch (RuntimeException localRuntimeException) { 
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { paramAttributeType }, 8966090529486634491L); } catch (RuntimeException localRuntimeException) { 
     	  throw localRuntimeException; } catch (RemoteException localRemoteException) {
     		  throw localRemoteException; } catch (NXException localNXException)
     { throw localNXException; } catch (Exception localException) {
@@ -418,9 +418,9 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Same arguments as the other typed user-attribute getters (title, index). The result is the
    * structured NXObject$ComputationalTime, unlike getTimeUserAttribute, which returns a String.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
     try { 
-      return (NXObject$ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L); } catch (RuntimeException localRuntimeException) { 
+      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L); } catch (RuntimeException localRuntimeException) { 
     	  throw localRuntimeException; } catch (RemoteException localRemoteException) {
     		  throw localRemoteException; } catch (NXException localNXException)
     {    throw localNXException; } catch (Exception localException) {
@@ -467,10 +467,10 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * The stub keeps no iteration state. Whatever changes between successive calls with the same
    * iterator is decided remotely, and the reply is returned as received.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
   {
     try {
-      return (NXObject$NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { paramAttributeIterator }, 4197673771414268998L); } catch (RuntimeException localRuntimeException) { 
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { paramAttributeIterator }, 4197673771414268998L); } catch (RuntimeException localRuntimeException) { 
     	  throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
     	throw localRemoteException; } catch (NXException localNXException)
@@ -576,7 +576,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Format first, then title, in the order used by the lookup for _22. Any formatting of the time
    * happens remotely, and the stub only returns the resulting String.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
     throws RemoteException, NXException { try {
       return (String)this.ref.invoke(this, $method_getTimeAttribute_22, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L); } catch (RuntimeException localRuntimeException) { 
     	  throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -607,10 +607,10 @@ public final class ReportImage_impl_Stub extends RemoteStub
   /**
    * Single-result form. Compare the overload below, which returns an array and takes two booleans.
    */
-  public NXObject$AttributeInformation getUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException {
     try {
-      return (NXObject$AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_24, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L); } catch (RuntimeException localRuntimeException) {
+      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_24, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L); } catch (RuntimeException localRuntimeException) {
     	  throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
     	throw localRemoteException; } catch (NXException localNXException)
@@ -625,10 +625,10 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Both booleans are boxed separately and must stay in the order title, first flag, second flag,
    * type. Any other order still compiles because the array is Object[].
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject$AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException {
     try {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L); } catch (RuntimeException localRuntimeException) {
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L); } catch (RuntimeException localRuntimeException) {
     	  throw localRuntimeException;
     } catch (RemoteException localRemoteException) { 
     	throw localRemoteException; } catch (NXException localNXException)
@@ -642,7 +642,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Same argument shape as getUserAttribute(String, AttributeType, int); only the Method, the hash
    * and the reply cast differ.
    */
-  public String getUserAttributeAsString(String paramString, NXObject$AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
+  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
   { try {
       return (String)this.ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L); } catch (RuntimeException localRuntimeException) { 
     	  throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -689,7 +689,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Count by AttributeType only. A null literal argument would be ambiguous with the iterator
    * overload at compile time.
    */
-  public int getUserAttributeCount(NXObject$AttributeType paramAttributeType)
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException { 
 	  try {
       return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { paramAttributeType }, 8644268735169287136L)).intValue(); } 
@@ -705,7 +705,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
   /**
    * Type plus two boolean flags, boxed individually. The reply is unboxed to int.
    */
-  public int getUserAttributeCount(NXObject$AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   { try {
       return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue(); } 
@@ -723,7 +723,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * The reply is unboxed to boolean, so a null reply throws NullPointerException rather than
    * reading as false.
    */
-  public boolean getUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType)
+  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException { 
 	  try {
       return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_31, new Object[] { paramString, paramAttributeType }, -6453499193578888916L)).booleanValue(); } 
@@ -738,7 +738,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
   /**
    * The reply is unboxed to int. The arguments are title then type, matching the lookup for _32.
    */
-  public int getUserAttributeSize(String paramString, NXObject$AttributeType paramAttributeType)
+  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   { try {
       return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_32, new Object[] { paramString, paramAttributeType }, 1928812896862419683L)).intValue(); } 
@@ -769,10 +769,10 @@ public final class ReportImage_impl_Stub extends RemoteStub
   /**
    * No-argument form; compare the boolean and iterator overloads below, each with its own hash.
    */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   { try {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L); }
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L); }
   catch (RuntimeException localRuntimeException) { 
 	  throw localRuntimeException; } catch (RemoteException localRemoteException) {
 		  throw localRemoteException; } catch (NXException localNXException)
@@ -785,9 +785,9 @@ public final class ReportImage_impl_Stub extends RemoteStub
   /**
    * Iterator-filtered form (_35). The iterator is marshalled like any other argument.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
   { try {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, new Object[] { paramAttributeIterator }, 7881420021007476503L); } catch (RuntimeException localRuntimeException) {
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, new Object[] { paramAttributeIterator }, 7881420021007476503L); } catch (RuntimeException localRuntimeException) {
     	  throw localRuntimeException;
     } catch (RemoteException localRemoteException) { throw localRemoteException; }
 
@@ -802,10 +802,10 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Single boolean flag, boxed to Boolean. It is a separate operation from the two-flag form
    * (_37).
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
     throws RemoteException, NXException
   { try {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L); } catch (RuntimeException localRuntimeException) {
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L); } catch (RuntimeException localRuntimeException) {
     	  throw localRuntimeException; } catch (RemoteException localRemoteException) {
     		  throw localRemoteException;
     } catch (NXException localNXException)
@@ -820,9 +820,9 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Two flags boxed in declared order. Swapping them compiles, so the order has to be checked by
    * eye against the lookup.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException { try {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L); } catch (RuntimeException localRuntimeException) 
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L); } catch (RuntimeException localRuntimeException) 
       {
     	  throw localRuntimeException; } catch (RemoteException localRemoteException) { 
     		  throw localRemoteException; } catch (NXException localNXException)
@@ -852,7 +852,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * The reply is unboxed to boolean, so a null reply throws NullPointerException instead of
    * reading as false.
    */
-  public boolean hasUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   { try {
       return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_39, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L)).booleanValue(); 
@@ -1160,7 +1160,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
   /**
    * Same as the previous method plus a trailing Update$Option, which is sent as-is.
    */
-  public void setAttribute(String paramString, double paramDouble, Update$Option paramOption) throws RemoteException, NXException {
+  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
     try { 
       this.ref.invoke(this, $method_setAttribute_53, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
     }
@@ -1204,7 +1204,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
   /**
    * The int value plus an Update$Option, matching the lookup for _55.
    */
-  public void setAttribute(String paramString, int paramInt, Update$Option paramOption)
+  public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException { 
 	  try {
       this.ref.invoke(this, $method_setAttribute_55, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
@@ -1250,7 +1250,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
   /**
    * Two Strings plus an Update$Option, in the order of the lookup for _57.
    */
-  public void setAttribute(String paramString1, String paramString2, Update$Option paramOption) throws RemoteException, NXException {
+  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try { 
       this.ref.invoke(this, $method_setAttribute_57, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
     }
@@ -1274,7 +1274,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * String plus Update$Option. A literal null second argument would be ambiguous with the (String,
    * String) overload.
    */
-  public void setAttribute(String paramString, Update$Option paramOption)
+  public void setAttribute(String paramString, Update.Option paramOption)
     throws RemoteException, NXException {
     try { 
       this.ref.invoke(this, $method_setAttribute_58, new Object[] { paramString, paramOption }, 7607025210749919027L);
@@ -1295,7 +1295,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Four arguments in fixed order: title, boxed int index, boxed boolean, option. Every entry is
    * Object, so an ordering error shows up only remotely.
    */
-  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update$Option paramOption)
+  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
     throws RemoteException, NXException {
     try { 
       this.ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
@@ -1415,7 +1415,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
   /**
    * Adds a trailing Update$Option to the two-String form.
    */
-  public void setReferenceAttribute(String paramString1, String paramString2, Update$Option paramOption) throws RemoteException, NXException { 
+  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException { 
 	  try {
       this.ref.invoke(this, $method_setReferenceAttribute_65, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L); } catch (RuntimeException localRuntimeException) { 
     	  throw localRuntimeException; } catch (RemoteException localRemoteException) { 
@@ -1445,7 +1445,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
   /**
    * Same as the previous method plus a trailing Update$Option.
    */
-  public void setTimeAttribute(String paramString1, String paramString2, Update$Option paramOption) throws RemoteException, NXException { 
+  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException { 
 	  try {
       this.ref.invoke(this, $method_setTimeAttribute_67, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L); } catch (RuntimeException localRuntimeException) 
 	      { throw localRuntimeException;
@@ -1464,7 +1464,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Differs from the next overload only in the third parameter (String here, ComputationalTime
    * there). A literal null third argument is ambiguous at compile time.
    */
-  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption) throws RemoteException, NXException { 
+  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException { 
 	  try {
       this.ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L); } 
 	  catch (RuntimeException localRuntimeException) { 
@@ -1481,7 +1481,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
   /**
    * ComputationalTime form. The object is marshalled as-is alongside the boxed index.
    */
-  public void setTimeUserAttribute(String paramString, int paramInt, NXObject$ComputationalTime paramComputationalTime, Update$Option paramOption)
+  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
     throws RemoteException, NXException { try { 
       this.ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L); } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
@@ -1496,7 +1496,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * The index is boxed to Integer and the value to Double. The int-valued overload below is a
    * different operation, so an int literal value binds there, not here.
    */
-  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption)
     throws RemoteException, NXException
   { try {
       this.ref.invoke(this, $method_setUserAttribute_70, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L); } catch (RuntimeException localRuntimeException) { 
@@ -1514,7 +1514,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Two ints boxed separately: the index first, then the value. Swapping them compiles and
    * marshals without complaint.
    */
-  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
     throws RemoteException, NXException { 
 	  try {
       this.ref.invoke(this, $method_setUserAttribute_71, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L); } 
@@ -1534,7 +1534,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * String-valued form. Title and value are both Strings around the boxed index, so keep their
    * positions straight.
    */
-  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption) throws RemoteException, NXException { 
+  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException { 
 	  try {
       this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L); } catch (RuntimeException localRuntimeException) 
 	  { throw localRuntimeException; } catch (RemoteException localRemoteException) 
@@ -1545,7 +1545,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
   /**
    * Form without a value argument; title, boxed index and option only.
    */
-  public void setUserAttribute(String paramString, int paramInt, Update$Option paramOption) throws RemoteException, NXException { 
+  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException { 
 	  try {
       this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L); } catch (RuntimeException localRuntimeException) 
 	      { throw localRuntimeException;
@@ -1564,7 +1564,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * Takes a whole AttributeInformation instead of separate title, index and value. The object is
    * marshalled as-is.
    */
-  public void setUserAttribute(NXObject$AttributeInformation paramAttributeInformation, Update$Option paramOption)
+  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption)
     throws RemoteException, NXException {
     try { 
       this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
@@ -1587,7 +1587,7 @@ public final class ReportImage_impl_Stub extends RemoteStub
    * The lock flag is boxed to Boolean. The arguments are title, type, flag, matching the lookup
    * for _75.
    */
-  public void setUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException
+  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException
   { try {
       this.ref.invoke(this, $method_setUserAttributeLock_75, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
   }  

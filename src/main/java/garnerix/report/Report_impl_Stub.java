@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -216,9 +216,9 @@ implements Report, NXObject, TaggedObject, Remote
             Report_impl_Stub.$method_hideTempalteItemsWithoutInput_47 = ((Report_impl_Stub.$class_garnerix_report_Report != null) ? Report_impl_Stub.$class_garnerix_report_Report : (Report_impl_Stub.$class_garnerix_report_Report=classForName("garnerix.report.Report"))).getMethod("hideTempalteItemsWithoutInput", new Class[] { Boolean.TYPE });
             Report_impl_Stub.$method_isOccurrence_48 = ((Report_impl_Stub.$class_garnerix_INXObject != null) ? Report_impl_Stub.$class_garnerix_INXObject : (Report_impl_Stub.$class_garnerix_INXObject=classForName("garnerix.INXObject"))).getMethod("isOccurrence", new Class[] { });
             Report_impl_Stub.$method_journalIdentifier_49 = ((Report_impl_Stub.$class_garnerix_INXObject != null) ? Report_impl_Stub.$class_garnerix_INXObject : (Report_impl_Stub.$class_garnerix_INXObject=classForName("garnerix.INXObject"))).getMethod("journalIdentifier", new Class[] { });
-            // The array type is resolved by its binary name "[Lnxopen.report.IUserItem;", because
+            // The array type is resolved by its binary name "[Lgarnerix.report.IUserItem;", because
             // Class.forName does not accept the source form IUserItem[].
-            Report_impl_Stub.$method_moveUserItems_50 = ((Report_impl_Stub.$class_garnerix_report_Report != null) ? Report_impl_Stub.$class_garnerix_report_Report : (Report_impl_Stub.$class_garnerix_report_Report=classForName("garnerix.report.Report"))).getMethod("moveUserItems", new Class[] { (Report_impl_Stub.$array$Lnxopen_report_IUserItem != null) ? Report_impl_Stub.$array$Lnxopen_report_IUserItem : (Report_impl_Stub.$array$Lnxopen_report_IUserItem=classForName("[Lnxopen.report.IUserItem;")), (Report_impl_Stub.$class_garnerix_report_Report_$MoveItemLocation != null) ? Report_impl_Stub.$class_garnerix_report_Report_$MoveItemLocation : (Report_impl_Stub.$class_garnerix_report_Report_$MoveItemLocation=classForName("garnerix.report.Report$MoveItemLocation")), (Report_impl_Stub.$class_garnerix_report_IUserItem != null) ? Report_impl_Stub.$class_garnerix_report_IUserItem : (Report_impl_Stub.$class_garnerix_report_IUserItem=classForName("garnerix.report.IUserItem")) });
+            Report_impl_Stub.$method_moveUserItems_50 = ((Report_impl_Stub.$class_garnerix_report_Report != null) ? Report_impl_Stub.$class_garnerix_report_Report : (Report_impl_Stub.$class_garnerix_report_Report=classForName("garnerix.report.Report"))).getMethod("moveUserItems", new Class[] { (Report_impl_Stub.$array$Lnxopen_report_IUserItem != null) ? Report_impl_Stub.$array$Lnxopen_report_IUserItem : (Report_impl_Stub.$array$Lnxopen_report_IUserItem=classForName("[Lgarnerix.report.IUserItem;")), (Report_impl_Stub.$class_garnerix_report_Report_$MoveItemLocation != null) ? Report_impl_Stub.$class_garnerix_report_Report_$MoveItemLocation : (Report_impl_Stub.$class_garnerix_report_Report_$MoveItemLocation=classForName("garnerix.report.Report$MoveItemLocation")), (Report_impl_Stub.$class_garnerix_report_IUserItem != null) ? Report_impl_Stub.$class_garnerix_report_IUserItem : (Report_impl_Stub.$class_garnerix_report_IUserItem=classForName("garnerix.report.IUserItem")) });
             Report_impl_Stub.$method_name_51 = ((Report_impl_Stub.$class_garnerix_INXObject != null) ? Report_impl_Stub.$class_garnerix_INXObject : (Report_impl_Stub.$class_garnerix_INXObject=classForName("garnerix.INXObject"))).getMethod("name", new Class[] { });
             Report_impl_Stub.$method_owningComponent_52 = ((Report_impl_Stub.$class_garnerix_INXObject != null) ? Report_impl_Stub.$class_garnerix_INXObject : (Report_impl_Stub.$class_garnerix_INXObject=classForName("garnerix.INXObject"))).getMethod("owningComponent", new Class[] { });
             Report_impl_Stub.$method_owningPart_53 = ((Report_impl_Stub.$class_garnerix_INXObject != null) ? Report_impl_Stub.$class_garnerix_INXObject : (Report_impl_Stub.$class_garnerix_INXObject=classForName("garnerix.INXObject"))).getMethod("owningPart", new Class[] { });
@@ -362,7 +362,7 @@ implements Report, NXObject, TaggedObject, Remote
      * type is a UserInput$Type value and is sent as is. The reply is cast to IUserItem.
      */
     @Override
-    public IUserItem createUserItem(final UserInput$Type type) throws RemoteException, NXException {
+    public IUserItem createUserItem(final UserInput.Type type) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_createUserItem_3, new Object[] { type }, 7693613072203126316L);
             return (IUserItem)$result;
@@ -386,7 +386,7 @@ implements Report, NXObject, TaggedObject, Remote
      * Update$Option. The server sees two distinct operations, not one with a default.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type }, 2540559065257110566L);
         }
@@ -409,7 +409,7 @@ implements Report, NXObject, TaggedObject, Remote
      * would still compile but would put each value in the wrong server slot.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type, whenToUpdate }, -7627909250722325930L);
         }
@@ -432,7 +432,7 @@ implements Report, NXObject, TaggedObject, Remote
      * class, and the array keeps that order.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -455,7 +455,7 @@ implements Report, NXObject, TaggedObject, Remote
      * selects it.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title, whenToUpdate }, 4711428786470844550L);
         }
@@ -479,7 +479,7 @@ implements Report, NXObject, TaggedObject, Remote
      * stay in step.
      */
     @Override
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean isArray, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean isArray, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             // The array holds only objects, so the primitive is mapped to the shared Boolean.TRUE
             // or Boolean.FALSE constant.
@@ -504,7 +504,7 @@ implements Report, NXObject, TaggedObject, Remote
      * that takes a type.
      */
     @Override
-    public void deleteUserAttributes(final AttributeIterator attrIterator, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attrIterator, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attrIterator, whenToUpdate }, 4590946589394693138L);
         }
@@ -527,7 +527,7 @@ implements Report, NXObject, TaggedObject, Remote
      * variant here omits it.
      */
     @Override
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_deleteUserAttributes_10, new Object[] { type, whenToUpdate }, -7275735447494034046L);
         }
@@ -619,10 +619,10 @@ implements Report, NXObject, TaggedObject, Remote
      * ClassCastException and is not converted element by element.
      */
     @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getAttributeTitlesByType_14, new Object[] { type }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -672,10 +672,10 @@ implements Report, NXObject, TaggedObject, Remote
      * error.
      */
     @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getComputationalTimeUserAttribute_16, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)$result;
+            return (NXObject.ComputationalTime)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -744,10 +744,10 @@ implements Report, NXObject, TaggedObject, Remote
      * between calls.
      */
     @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attrIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attrIterator) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getNextUserAttribute_19, new Object[] { attrIterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)$result;
+            return (NXObject.NextUserAttributeData)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -932,7 +932,7 @@ implements Report, NXObject, TaggedObject, Remote
      * NXObject$DateAndTimeFormat before String.
      */
     @Override
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getTimeAttribute_27, new Object[] { format, title }, -3846257499006428127L);
             return (String)$result;
@@ -980,10 +980,10 @@ implements Report, NXObject, TaggedObject, Remote
      * array. The two are distinct remote methods.
      */
     @Override
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getUserAttribute_29, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)$result;
+            return (NXObject.AttributeInformation)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1004,10 +1004,10 @@ implements Report, NXObject, TaggedObject, Remote
      * retrieveArray, type.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean wildcards, final boolean retrieveArray, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean wildcards, final boolean retrieveArray, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getUserAttribute_30, new Object[] { title, wildcards ? Boolean.TRUE : Boolean.FALSE, retrieveArray ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1027,7 +1027,7 @@ implements Report, NXObject, TaggedObject, Remote
      * arrayIndex is boxed and sent as the third element, after title and type.
      */
     @Override
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int arrayIndex) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getUserAttributeAsString_31, new Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L);
             return (String)$result;
@@ -1097,7 +1097,7 @@ implements Report, NXObject, TaggedObject, Remote
      * This count takes only a type. The int reply must be a non-null Integer.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getUserAttributeCount_34, new Object[] { type }, 8644268735169287136L);
             return (int)$result;
@@ -1121,7 +1121,7 @@ implements Report, NXObject, TaggedObject, Remote
      * would still compile and quietly send the wrong values.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean wildcards, final boolean retrieveArray) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean wildcards, final boolean retrieveArray) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getUserAttributeCount_35, new Object[] { type, wildcards ? Boolean.TRUE : Boolean.FALSE, retrieveArray ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return (int)$result;
@@ -1144,7 +1144,7 @@ implements Report, NXObject, TaggedObject, Remote
      * Reads one attribute's lock flag. A null reply fails at the boolean cast.
      */
     @Override
-    public boolean getUserAttributeLock(final String attributeTitle, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String attributeTitle, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getUserAttributeLock_36, new Object[] { attributeTitle, type }, -6453499193578888916L);
             return (boolean)$result;
@@ -1168,7 +1168,7 @@ implements Report, NXObject, TaggedObject, Remote
      * other int getters.
      */
     @Override
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getUserAttributeSize_37, new Object[] { title, type }, 1928812896862419683L);
             return (int)$result;
@@ -1215,10 +1215,10 @@ implements Report, NXObject, TaggedObject, Remote
      * one or two flags, and each is its own remote method.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getUserAttributes_39, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1238,10 +1238,10 @@ implements Report, NXObject, TaggedObject, Remote
      * iterator is forwarded as the only argument.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getUserAttributes_40, new Object[] { iterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1261,10 +1261,10 @@ implements Report, NXObject, TaggedObject, Remote
      * onlyUserAttributes is sent as a Boolean constant.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean onlyUserAttributes) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean onlyUserAttributes) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getUserAttributes_41, new Object[] { onlyUserAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1285,10 +1285,10 @@ implements Report, NXObject, TaggedObject, Remote
      * attributes without arrays, and (false, true) asks for the reverse.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean onlyUserAttributes, final boolean retrieveArrays) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean onlyUserAttributes, final boolean retrieveArrays) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_getUserAttributes_42, new Object[] { onlyUserAttributes ? Boolean.TRUE : Boolean.FALSE, retrieveArrays ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1356,7 +1356,7 @@ implements Report, NXObject, TaggedObject, Remote
      * cast.
      */
     @Override
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, Report_impl_Stub.$method_hasUserAttribute_45, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
             return (boolean)$result;
@@ -1471,7 +1471,7 @@ implements Report, NXObject, TaggedObject, Remote
      * always receives three arguments. An empty or null itemsToCopy is forwarded unchecked.
      */
     @Override
-    public void moveUserItems(final IUserItem[] itemsToCopy, final Report$MoveItemLocation location, final IUserItem destination) throws RemoteException, NXException {
+    public void moveUserItems(final IUserItem[] itemsToCopy, final Report.MoveItemLocation location, final IUserItem destination) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_moveUserItems_50, new Object[] { itemsToCopy, location, destination }, -530646004311391990L);
         }
@@ -1723,7 +1723,7 @@ implements Report, NXObject, TaggedObject, Remote
      * value is boxed with new Double, then whenToUpdate follows as the third element.
      */
     @Override
-    public void setAttribute(final String title, final double value, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setAttribute_61, new Object[] { title, new Double(value), whenToUpdate }, -7755368774962211737L);
         }
@@ -1767,7 +1767,7 @@ implements Report, NXObject, TaggedObject, Remote
      * Sends title, the boxed int value, then whenToUpdate.
      */
     @Override
-    public void setAttribute(final String title, final int value, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setAttribute_63, new Object[] { title, new Integer(value), whenToUpdate }, 4603905822512745786L);
         }
@@ -1812,7 +1812,7 @@ implements Report, NXObject, TaggedObject, Remote
      * This String value variant adds whenToUpdate as the third element.
      */
     @Override
-    public void setAttribute(final String title, final String value, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setAttribute_65, new Object[] { title, value, whenToUpdate }, -1064074083114560637L);
         }
@@ -1834,7 +1834,7 @@ implements Report, NXObject, TaggedObject, Remote
      * Here the second argument is an Update$Option, not a value, so this uses Method 66, not 64.
      */
     @Override
-    public void setAttribute(final String title, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setAttribute_66, new Object[] { title, whenToUpdate }, 7607025210749919027L);
         }
@@ -1856,7 +1856,7 @@ implements Report, NXObject, TaggedObject, Remote
      * Sends four elements: title, the boxed index, a Boolean constant for value, and whenToUpdate.
      */
     @Override
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, whenToUpdate }, 8417716889978431956L);
         }
@@ -1944,7 +1944,7 @@ implements Report, NXObject, TaggedObject, Remote
      * This variant adds whenToUpdate as the third element.
      */
     @Override
-    public void setReferenceAttribute(final String title, final String value, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setReferenceAttribute_71, new Object[] { title, value, whenToUpdate }, 4912287898080699020L);
         }
@@ -2012,7 +2012,7 @@ implements Report, NXObject, TaggedObject, Remote
      * Keeps the same time-then-title order and adds whenToUpdate.
      */
     @Override
-    public void setTimeAttribute(final String time, final String title, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void setTimeAttribute(final String time, final String title, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setTimeAttribute_74, new Object[] { time, title, whenToUpdate }, 7262290893136814607L);
         }
@@ -2036,7 +2036,7 @@ implements Report, NXObject, TaggedObject, Remote
      * A bare null for time is ambiguous and does not compile without a cast.
      */
     @Override
-    public void setTimeUserAttribute(final String timeTitle, final int arrayIndex, final String time, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String timeTitle, final int arrayIndex, final String time, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setTimeUserAttribute_75, new Object[] { timeTitle, new Integer(arrayIndex), time, whenToUpdate }, -5923124656891760539L);
         }
@@ -2058,7 +2058,7 @@ implements Report, NXObject, TaggedObject, Remote
      * In the ComputationalTime form, time is forwarded as is.
      */
     @Override
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime time, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setTimeUserAttribute_76, new Object[] { title, new Integer(index), time, whenToUpdate }, 2735613514334448292L);
         }
@@ -2081,7 +2081,7 @@ implements Report, NXObject, TaggedObject, Remote
      * wire.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setUserAttribute_77, new Object[] { title, new Integer(index), new Double(value), whenToUpdate }, 5457694759429209833L);
         }
@@ -2105,7 +2105,7 @@ implements Report, NXObject, TaggedObject, Remote
      * compile.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setUserAttribute_78, new Object[] { title, new Integer(index), new Integer(value), whenToUpdate }, 4710251787027695386L);
         }
@@ -2127,7 +2127,7 @@ implements Report, NXObject, TaggedObject, Remote
      * The String value goes third, after the boxed index.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setUserAttribute_79, new Object[] { title, new Integer(index), value, whenToUpdate }, -7618728097972366873L);
         }
@@ -2149,7 +2149,7 @@ implements Report, NXObject, TaggedObject, Remote
      * Sends no value: only title, the boxed index and whenToUpdate.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setUserAttribute_80, new Object[] { title, new Integer(index), whenToUpdate }, 7610510827761222140L);
         }
@@ -2171,7 +2171,7 @@ implements Report, NXObject, TaggedObject, Remote
      * The whole NXObject$AttributeInformation travels as one argument.
      */
     @Override
-    public void setUserAttribute(final NXObject$AttributeInformation attribute, final Update$Option whenToUpdate) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attribute, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setUserAttribute_81, new Object[] { attribute, whenToUpdate }, -8654019734088449766L);
         }
@@ -2193,7 +2193,7 @@ implements Report, NXObject, TaggedObject, Remote
      * locked is sent as a Boolean constant after attributeTitle and type.
      */
     @Override
-    public void setUserAttributeLock(final String attributeTitle, final NXObject$AttributeType type, final boolean locked) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String attributeTitle, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Report_impl_Stub.$method_setUserAttributeLock_82, new Object[] { attributeTitle, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

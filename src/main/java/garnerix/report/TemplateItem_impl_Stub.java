@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -375,7 +375,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws NXException, RemoteException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws NXException, RemoteException
     {
         try
             {
@@ -402,7 +402,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws NXException, RemoteException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws NXException, RemoteException
     {
         try
         {
@@ -432,7 +432,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws NXException, RemoteException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws NXException, RemoteException
     {
         try
         {
@@ -460,7 +460,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws NXException, RemoteException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws NXException, RemoteException
     {
         try
                 {
@@ -487,7 +487,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayElement, Update$Option option) throws NXException, RemoteException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElement, Update.Option option) throws NXException, RemoteException
     {
         try
                 {
@@ -515,7 +515,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void deleteUserAttributes(AttributeIterator iter, Update$Option option) throws NXException, RemoteException
+    public void deleteUserAttributes(AttributeIterator iter, Update.Option option) throws NXException, RemoteException
     {
         try
                 {
@@ -542,7 +542,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws NXException, RemoteException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws NXException, RemoteException
     {
         try
                 {
@@ -624,7 +624,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attrType) throws NXException, RemoteException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType) throws NXException, RemoteException
     {
         try
         {
@@ -633,7 +633,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
             // NXObject$AttributeInformation array or the cast fails. An empty array is returned as
             // it is.
             Object retVal = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attrType}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[]) retVal;
+            return (NXObject.AttributeInformation[]) retVal;
 
         }
         catch (final RuntimeException runtimeexception)
@@ -688,7 +688,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public BaseItem[] getChildItems(CommandBuilder$UserInputLocation location) throws NXException, RemoteException
+    public BaseItem[] getChildItems(CommandBuilder.UserInputLocation location) throws NXException, RemoteException
     {
         try
         {
@@ -718,14 +718,14 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws NXException, RemoteException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws NXException, RemoteException
     {
         try
         {
 
             // The ComputationalTime reply is cast directly. A null reply passes through as null.
             Object retVal = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(arrayIndex)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime) retVal;
+            return (NXObject.ComputationalTime) retVal;
 
         }
         catch (final RuntimeException runtimeexception)
@@ -807,7 +807,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws NXException, RemoteException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws NXException, RemoteException
     {
         try
         {
@@ -815,7 +815,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
             Object retVal = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
             // The iterator is sent as an argument. Any change to its state happens wherever the
             // remote method runs, and this stub keeps no iteration state of its own.
-            return (NXObject$NextUserAttributeData) retVal;
+            return (NXObject.NextUserAttributeData) retVal;
 
         }
         catch (final RuntimeException runtimeexception)
@@ -1014,7 +1014,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String utcTime) throws NXException, RemoteException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String utcTime) throws NXException, RemoteException
     {
         try
         {
@@ -1073,7 +1073,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int arrayIndex) throws NXException, RemoteException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws NXException, RemoteException
     {
         try
         {
@@ -1081,7 +1081,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
             Object retVal = ref.invoke(this, getUserAttributeByNameTypeIndexMethod, new Object[]{title, type, new Integer(arrayIndex)}, -5332330589662708094L);
             // This overload returns a single AttributeInformation, and null passes through. The
             // pattern-based overload below returns an array.
-            return (NXObject$AttributeInformation) retVal;
+            return (NXObject.AttributeInformation) retVal;
 
         }
         catch (final RuntimeException runtimeexception)
@@ -1103,7 +1103,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public NXObject$AttributeInformation[] getUserAttribute(String pattern, boolean isRegularExpression, boolean identifyArrays, NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getUserAttribute(String pattern, boolean isRegularExpression, boolean identifyArrays, NXObject.AttributeType attributeType)
             throws NXException, RemoteException
     {
         try
@@ -1115,7 +1115,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
             // the Method.
             Object retVal = ref.invoke(this, getUserAttributeByFlagsMethod,
                     new Object[]{pattern, new Boolean(isRegularExpression), new Boolean(identifyArrays), attributeType}, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) retVal;
+            return (NXObject.AttributeInformation[]) retVal;
 
         }
         catch (final RuntimeException runtimeexception)
@@ -1137,7 +1137,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrayIndex) throws NXException, RemoteException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws NXException, RemoteException
     {
         try
         {
@@ -1226,7 +1226,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws NXException, RemoteException
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws NXException, RemoteException
     {
         try
         {
@@ -1255,7 +1255,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean identifyArrays, boolean identifyArrayElements)
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean identifyArrays, boolean identifyArrayElements)
             throws NXException, RemoteException
     {
         try
@@ -1288,7 +1288,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws NXException, RemoteException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws NXException, RemoteException
     {
         try
         {
@@ -1317,7 +1317,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws NXException, RemoteException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws NXException, RemoteException
     {
         try
         {
@@ -1377,7 +1377,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws NXException, RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes() throws NXException, RemoteException
     {
         try
         {
@@ -1385,7 +1385,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
             // This is the no-argument form of getUserAttributes. It has its own hash, separate
             // from the iterator and flag forms below.
             Object retVal = ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) retVal;
+            return (NXObject.AttributeInformation[]) retVal;
 
         }
         catch (final RuntimeException runtimeexception)
@@ -1407,7 +1407,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws NXException, RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws NXException, RemoteException
     {
         try
         {
@@ -1415,7 +1415,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
             Object retVal = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
             // This is the iterator-based getUserAttributes. The iterator is forwarded as the only
             // argument.
-            return (NXObject$AttributeInformation[]) retVal;
+            return (NXObject.AttributeInformation[]) retVal;
 
         }
         catch (final RuntimeException runtimeexception)
@@ -1438,7 +1438,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(boolean identifyArrays) throws NXException, RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean identifyArrays) throws NXException, RemoteException
     {
         try
         {
@@ -1446,7 +1446,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
             // A single boolean is boxed here and written as a primitive, per
             // getUserAttributesByFlagMethod.
             Object retVal = ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{new Boolean(identifyArrays)}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[]) retVal;
+            return (NXObject.AttributeInformation[]) retVal;
 
         }
         catch (final RuntimeException runtimeexception)
@@ -1469,7 +1469,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(boolean identifyArrays, boolean identifyArrayElements) throws NXException, RemoteException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean identifyArrays, boolean identifyArrayElements) throws NXException, RemoteException
     {
         try
         {
@@ -1478,7 +1478,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
             // them compiles and still matches the Method.
             Object retVal = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{new Boolean(identifyArrays), new Boolean(identifyArrayElements)},
                     4834257338700570819L);
-            return (NXObject$AttributeInformation[]) retVal;
+            return (NXObject.AttributeInformation[]) retVal;
 
         }
         catch (final RuntimeException runtimeexception)
@@ -1530,7 +1530,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int arrayIndex) throws NXException, RemoteException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws NXException, RemoteException
     {
         try
         {
@@ -1933,7 +1933,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setAttribute(String title, double attrValue, Update$Option option) throws NXException, RemoteException
+    public void setAttribute(String title, double attrValue, Update.Option option) throws NXException, RemoteException
     {
         try
                         {
@@ -1988,7 +1988,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setAttribute(String title, int attrValue, Update$Option option) throws NXException, RemoteException
+    public void setAttribute(String title, int attrValue, Update.Option option) throws NXException, RemoteException
     {
         try
                         {
@@ -2042,7 +2042,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setAttribute(String title, String attrValue, Update$Option option) throws NXException, RemoteException
+    public void setAttribute(String title, String attrValue, Update.Option option) throws NXException, RemoteException
     {
         try
                         {
@@ -2069,7 +2069,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setAttribute(String title, Update$Option option) throws NXException, RemoteException
+    public void setAttribute(String title, Update.Option option) throws NXException, RemoteException
     {
         try
         {
@@ -2095,7 +2095,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setBooleanUserAttribute(String title, int arrayIndex, boolean attrValue, Update$Option option) throws NXException, RemoteException
+    public void setBooleanUserAttribute(String title, int arrayIndex, boolean attrValue, Update.Option option) throws NXException, RemoteException
     {
         try
                         {
@@ -2203,7 +2203,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setReferenceAttribute(String name, String uuid, Update$Option option) throws NXException, RemoteException
+    public void setReferenceAttribute(String name, String uuid, Update.Option option) throws NXException, RemoteException
     {
         try
                         {
@@ -2256,7 +2256,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setTimeAttribute(String name, String value, Update$Option option) throws NXException, RemoteException
+    public void setTimeAttribute(String name, String value, Update.Option option) throws NXException, RemoteException
     {
         try
                         {
@@ -2282,7 +2282,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setTimeUserAttribute(String title, int arrayIndex, String utcTime, Update$Option option) throws NXException, RemoteException
+    public void setTimeUserAttribute(String title, int arrayIndex, String utcTime, Update.Option option) throws NXException, RemoteException
     {
         try
                         {
@@ -2310,7 +2310,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setTimeUserAttribute(String title, int arrayIndex, NXObject$ComputationalTime format, Update$Option option) throws NXException, RemoteException
+    public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime format, Update.Option option) throws NXException, RemoteException
     {
         try
                         {
@@ -2338,7 +2338,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setUserAttribute(String title, int arrayIndex, double attrValue, Update$Option option) throws NXException, RemoteException
+    public void setUserAttribute(String title, int arrayIndex, double attrValue, Update.Option option) throws NXException, RemoteException
     {
         try
                         {
@@ -2366,7 +2366,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setUserAttribute(String title, int arrayIndex, int attrValue, Update$Option option) throws NXException, RemoteException
+    public void setUserAttribute(String title, int arrayIndex, int attrValue, Update.Option option) throws NXException, RemoteException
     {
         try
                         {
@@ -2394,7 +2394,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setUserAttribute(String title, int arrayIndex, String attrValue, Update$Option option) throws NXException, RemoteException
+    public void setUserAttribute(String title, int arrayIndex, String attrValue, Update.Option option) throws NXException, RemoteException
     {
         try
                         {
@@ -2421,7 +2421,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setUserAttribute(String title, int arrayIndex, Update$Option option) throws NXException, RemoteException
+    public void setUserAttribute(String title, int arrayIndex, Update.Option option) throws NXException, RemoteException
     {
         try
                         {
@@ -2447,7 +2447,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option option) throws NXException, RemoteException
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option) throws NXException, RemoteException
     {
         try
                         {
@@ -2474,7 +2474,7 @@ public final class TemplateItem_impl_Stub extends RemoteStub implements Template
     }
 
     @Override
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws NXException, RemoteException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws NXException, RemoteException
     {
         try
         {

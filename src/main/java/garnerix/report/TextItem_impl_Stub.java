@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -348,7 +348,7 @@ public final class TextItem_impl_Stub
      * This is the one-argument overload. It has its own Method field and hash, separate from the
      * overload that also takes an Update$Option, and the two must not be mixed.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -375,7 +375,7 @@ public final class TextItem_impl_Stub
     /**
      * This overload adds an Update$Option, sent after the type in declaration order.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -403,7 +403,7 @@ public final class TextItem_impl_Stub
      * This deletes one attribute selected by type and title, without an Update$Option. The values
      * are sent as given, including null.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try {
@@ -428,7 +428,7 @@ public final class TextItem_impl_Stub
     /**
      * This is the same as the two-argument form plus an Update$Option, and it uses its own hash.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -454,7 +454,7 @@ public final class TextItem_impl_Stub
      * The boolean flag sits third, matching Boolean.TYPE in the signature resolved for
      * $method_deleteUserAttribute_6.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -483,7 +483,7 @@ public final class TextItem_impl_Stub
      * The two deleteUserAttributes overloads differ only in their first parameter type, an
      * iterator here and an AttributeType in the other. Each keeps its own Method and hash.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -509,7 +509,7 @@ public final class TextItem_impl_Stub
      * This overload takes an AttributeType as its first parameter and is paired with
      * $method_deleteUserAttributes_8.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -599,7 +599,7 @@ public final class TextItem_impl_Stub
      * The array comes back whole from the server. The cast to the array type fails with
      * ClassCastException if the server sends any other array type.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         Object obj;
@@ -625,7 +625,7 @@ public final class TextItem_impl_Stub
         {
             throw new UnexpectedException("undeclared checked exception", ex);
         }
-        return (NXObject$AttributeInformation[])obj;
+        return (NXObject.AttributeInformation[])obj;
     }
 
     /**
@@ -670,7 +670,7 @@ public final class TextItem_impl_Stub
      * The index is boxed as for the other title-and-index getters. The result is cast straight to
      * the ComputationalTime type.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         Object obj;
@@ -696,7 +696,7 @@ public final class TextItem_impl_Stub
         {
             throw new UnexpectedException("undeclared checked exception", ex);
         }
-        return (NXObject$ComputationalTime)obj;
+        return (NXObject.ComputationalTime)obj;
     }
 
     /**
@@ -771,7 +771,7 @@ public final class TextItem_impl_Stub
      * The iterator is sent as the only argument. The result describes the next attribute as the
      * server reports it.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         Object obj;
@@ -797,7 +797,7 @@ public final class TextItem_impl_Stub
         {
             throw new UnexpectedException("undeclared checked exception", ex);
         }
-        return (NXObject$NextUserAttributeData)obj;
+        return (NXObject.NextUserAttributeData)obj;
     }
 
     /**
@@ -1032,7 +1032,7 @@ public final class TextItem_impl_Stub
      * The format goes first and the title second, matching the declared order of the resolved
      * Method.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         Object obj;
@@ -1097,7 +1097,7 @@ public final class TextItem_impl_Stub
      * There are three arguments, with the type between the title and the index. The single
      * AttributeInformation result is cast without checks.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         Object obj;
@@ -1123,14 +1123,14 @@ public final class TextItem_impl_Stub
         {
             throw new UnexpectedException("undeclared checked exception", ex);
         }
-        return (NXObject$AttributeInformation)obj;
+        return (NXObject.AttributeInformation)obj;
     }
 
     /**
      * This overload takes two booleans and returns an array, unlike the three-argument form. Each
      * boolean is sent as a shared Boolean constant, in declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         Object obj;
@@ -1158,14 +1158,14 @@ public final class TextItem_impl_Stub
         {
             throw new UnexpectedException("undeclared checked exception", ex);
         }
-        return (NXObject$AttributeInformation[])obj;
+        return (NXObject.AttributeInformation[])obj;
     }
 
     /**
      * The arguments are the same as for the single-result getUserAttribute, but the value comes
      * back already as a string.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         Object obj;
@@ -1263,7 +1263,7 @@ public final class TextItem_impl_Stub
     /**
      * This overload counts by attribute type alone.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         Object obj;
@@ -1296,7 +1296,7 @@ public final class TextItem_impl_Stub
      * This overload takes a type and two booleans. The booleans are boxed in declared order after
      * the type.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean flag1, boolean flag2)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2)
         throws RemoteException, NXException
     {
         Object obj;
@@ -1328,7 +1328,7 @@ public final class TextItem_impl_Stub
     /**
      * The title and type are sent, and the lock state comes back as a Boolean to be unboxed.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         Object obj;
@@ -1362,7 +1362,7 @@ public final class TextItem_impl_Stub
      * The title and type are sent, and the size comes back as an int. The same unboxing rules
      * apply as for the counts.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         Object obj;
@@ -1425,7 +1425,7 @@ public final class TextItem_impl_Stub
      * This is the no-argument getUserAttributes overload. Four overloads share the name and are
      * told apart only by parameter types and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         Object obj;
@@ -1449,13 +1449,13 @@ public final class TextItem_impl_Stub
         {
             throw new UnexpectedException("undeclared checked exception", ex);
         }
-        return (NXObject$AttributeInformation[])obj;
+        return (NXObject.AttributeInformation[])obj;
     }
 
     /**
      * This overload is selected by an iterator.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         Object obj;
@@ -1481,13 +1481,13 @@ public final class TextItem_impl_Stub
         {
             throw new UnexpectedException("undeclared checked exception", ex);
         }
-        return (NXObject$AttributeInformation[])obj;
+        return (NXObject.AttributeInformation[])obj;
     }
 
     /**
      * This overload takes one boolean, sent as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         Object obj;
@@ -1513,13 +1513,13 @@ public final class TextItem_impl_Stub
         {
             throw new UnexpectedException("undeclared checked exception", ex);
         }
-        return (NXObject$AttributeInformation[])obj;
+        return (NXObject.AttributeInformation[])obj;
     }
 
     /**
      * This overload takes two booleans, sent in declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2)
         throws RemoteException, NXException
     {
         Object obj;
@@ -1545,7 +1545,7 @@ public final class TextItem_impl_Stub
         {
             throw new UnexpectedException("undeclared checked exception", ex);
         }
-        return (NXObject$AttributeInformation[])obj;
+        return (NXObject.AttributeInformation[])obj;
     }
 
     /**
@@ -1582,7 +1582,7 @@ public final class TextItem_impl_Stub
      * The title, type and boxed index are sent. For example, ("T", type, 4) travels as {"T", type,
      * Integer 4}.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         Object obj;
@@ -1986,7 +1986,7 @@ public final class TextItem_impl_Stub
     /**
      * This is the same as the double overload plus an Update$Option, sent last.
      */
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2037,7 +2037,7 @@ public final class TextItem_impl_Stub
     /**
      * This is the int overload plus an Update$Option, sent last.
      */
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2087,7 +2087,7 @@ public final class TextItem_impl_Stub
     /**
      * This is the string overload plus an Update$Option, sent last.
      */
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2112,7 +2112,7 @@ public final class TextItem_impl_Stub
     /**
      * The title and an Update$Option are sent, with no value.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2138,7 +2138,7 @@ public final class TextItem_impl_Stub
      * The title, a boxed index, a Boolean constant and an Update$Option are sent. For example,
      * ("B", 1, true, opt) sends {"B", Integer 1, Boolean.TRUE, opt}.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2239,7 +2239,7 @@ public final class TextItem_impl_Stub
      * This is the same as the two-string form plus an Update$Option, paired with
      * $method_setReferenceAttribute_65.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2317,7 +2317,7 @@ public final class TextItem_impl_Stub
     /**
      * This is the same as the two-string form plus an Update$Option.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2343,7 +2343,7 @@ public final class TextItem_impl_Stub
      * The time is given as a string, with a boxed index. This overload differs from the next one
      * only in the third parameter's type.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2369,7 +2369,7 @@ public final class TextItem_impl_Stub
      * The time is given as a ComputationalTime object, sent as is, and this overload has its own
      * hash.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2396,7 +2396,7 @@ public final class TextItem_impl_Stub
      * value boxed as a Double, and the option. For example, ("W", 2, 1.5, opt) sends {"W", Integer
      * 2, Double 1.5, opt}.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2421,7 +2421,7 @@ public final class TextItem_impl_Stub
     /**
      * Both the index and the value are boxed as Integer, in that order.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2446,7 +2446,7 @@ public final class TextItem_impl_Stub
     /**
      * The index is boxed, and the string value is sent as given.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2471,7 +2471,7 @@ public final class TextItem_impl_Stub
     /**
      * This sends a title, a boxed index and an option, with no value.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2496,7 +2496,7 @@ public final class TextItem_impl_Stub
     /**
      * All attribute data travels in one AttributeInformation object together with the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2521,7 +2521,7 @@ public final class TextItem_impl_Stub
     /**
      * The lock flag is sent as a Boolean constant after the title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
         throws RemoteException, NXException
     {
         try {

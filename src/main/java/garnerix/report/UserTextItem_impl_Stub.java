@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -141,7 +141,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
      * The enum value is sent as an argument. The Method field selects the one-argument overload,
      * distinct from the one that also takes an Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -168,7 +168,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     static Class classUpdateOption;
     static Method deleteAllAttributesByTypeWithOptionMethod;
     
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -197,7 +197,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     static Class classString;
     static Method deleteAttributeByTypeAndTitleMethod;
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType typeAndTitle, String type) throws java.rmi.RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType typeAndTitle, String type) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -225,7 +225,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method deleteAttributeByTypeAndTitleWithOptionMethod;
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType typeAndTitle, String type, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType typeAndTitle, String type, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -253,7 +253,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method deleteUserAttributeMethod;
     
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayElement, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElement, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -282,7 +282,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method deleteUserAttributesByIteratorMethod;
     
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -309,7 +309,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method deleteUserAttributesByTypeMethod;
     
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -391,12 +391,12 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method getAttributeTitlesByTypeMethod;
     
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The reply array is cast as a whole, so empty arrays and null pass through unchanged.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, 8966090529486634491L);
         }
         catch (RuntimeException ec)
         {
@@ -448,13 +448,13 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     static Class classComputationalTime;
     static Method getComputationalTimeUserAttributeMethod;
     
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String name, int typeAndArrayIndex) throws java.rmi.RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String name, int typeAndArrayIndex) throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The name goes first, then the boxed int, matching (classString, int.class) in the
             // lookup.
-            return (NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{name, new java.lang.Integer(typeAndArrayIndex)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{name, new java.lang.Integer(typeAndArrayIndex)}, 7141682371200124980L);
         }
         catch (RuntimeException ec)
         {
@@ -531,12 +531,12 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method getNextUserAttributeMethod;
     
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
     {
         try
         {
             // This stub keeps no iteration state; the same iterator is forwarded on every call.
-            return (NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 4197673771414268998L);
         }
         catch (RuntimeException ec)
         {
@@ -748,7 +748,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     static Class classDateAndTimeFormat;
     static Method getTimeAttributeMethod;
     
-    public String getTimeAttribute(NXObject$DateAndTimeFormat timeFormat, String name) throws java.rmi.RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat timeFormat, String name) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -803,13 +803,13 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method getUserAttributeMethod;
     
-    public NXObject$AttributeInformation getUserAttribute(String userTitle, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String userTitle, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The arguments must follow the lookup order: userTitle, type, then the int boxed as
             // Integer.
-            return (NXObject$AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[]{userTitle, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[]{userTitle, type, new java.lang.Integer(index)}, -5332330589662708094L);
         }
         catch (RuntimeException ec)
         {
@@ -831,7 +831,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method getUserAttributeArrayMethod;
     
-    public NXObject$AttributeInformation[] getUserAttribute(String userTitle, boolean userType, boolean userTitleAndType, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String userTitle, boolean userType, boolean userTitleAndType, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -839,7 +839,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
             // and hash. The two flags are boxed in declared order, and both are Boolean, so
             // swapping userType and userTitleAndType here would compile and run with their
             // meanings exchanged.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributeArrayMethod, new java.lang.Object[]{userTitle, userType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, userTitleAndType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeArrayMethod, new java.lang.Object[]{userTitle, userType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, userTitleAndType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
         }
         catch (RuntimeException ec)
         {
@@ -861,7 +861,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method getUserAttributeAsStringMethod;
     
-    public String getUserAttributeAsString(String userTitle, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException
+    public String getUserAttributeAsString(String userTitle, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -944,7 +944,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method getUserAttributeCountByTypeMethod;
     
-    public int getUserAttributeCount(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -972,7 +972,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method getUserAttributeCountByTypeFlagsMethod;
     
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean userTitleAndType, boolean runDirtyTagCheck) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean userTitleAndType, boolean runDirtyTagCheck) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1000,7 +1000,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method getUserAttributeLockMethod;
     
-    public boolean getUserAttributeLock(String userTitle, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public boolean getUserAttributeLock(String userTitle, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1027,7 +1027,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method getUserAttributeSizeMethod;
     
-    public int getUserAttributeSize(String userTitle, NXObject$AttributeType arrayAttributeType) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeSize(String userTitle, NXObject.AttributeType arrayAttributeType) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1081,11 +1081,11 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method getUserAttributesMethod;
     
-    public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         }
         catch (RuntimeException ec)
         {
@@ -1107,11 +1107,11 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method getUserAttributesByIteratorMethod;
     
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 7881420021007476503L);
         }
         catch (RuntimeException ec)
         {
@@ -1133,13 +1133,13 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method getUserAttributesByFlagMethod;
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean runDirtyTagCheck) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean runDirtyTagCheck) throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The single flag is boxed. This overload is picked by (boolean.class) in the lookup,
             // separate from the two-flag variant.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[]{runDirtyTagCheck ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[]{runDirtyTagCheck ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
         }
         catch (RuntimeException ec)
         {
@@ -1161,13 +1161,13 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method getUserAttributesByFlagsMethod;
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean allArrays, boolean runDirtyTagCheck) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean allArrays, boolean runDirtyTagCheck) throws java.rmi.RemoteException, NXException
     {
         try
         {
             // allArrays goes first and runDirtyTagCheck second, as in the lookup. Both are
             // Boolean, so a swap would go unnoticed.
-            return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[]{allArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, runDirtyTagCheck ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[]{allArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, runDirtyTagCheck ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
         }
         catch (RuntimeException ec)
         {
@@ -1215,7 +1215,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method hasUserAttributeMethod;
     
-    public boolean hasUserAttribute(String userTitle, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException
+    public boolean hasUserAttribute(String userTitle, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1589,7 +1589,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method setAttributeDoubleOptionMethod;
     
-    public void setAttribute(String title, double data, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, double data, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1643,7 +1643,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method setAttributeIntOptionMethod;
     
-    public void setAttribute(String title, int data, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, int data, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1698,7 +1698,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method setAttributeStringOptionMethod;
     
-    public void setAttribute(String title, String data, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, String data, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1724,7 +1724,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method setAttributeOptionMethod;
     
-    public void setAttribute(String title, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1751,7 +1751,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method setBooleanUserAttributeMethod;
     
-    public void setBooleanUserAttribute(String name, int userTypeAndArrayIndex, boolean data, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setBooleanUserAttribute(String name, int userTypeAndArrayIndex, boolean data, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1885,7 +1885,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method setReferenceAttributeWithOptionMethod;
     
-    public void setReferenceAttribute(String title, String referenceSet, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setReferenceAttribute(String title, String referenceSet, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1967,7 +1967,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method setTimeAttributeWithOptionMethod;
     
-    public void setTimeAttribute(String title, String dateTime, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setTimeAttribute(String title, String dateTime, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1993,7 +1993,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method setTimeUserAttributeMethod;
     
-    public void setTimeUserAttribute(String name, int userTypeAndArrayIndex, String dateTime, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setTimeUserAttribute(String name, int userTypeAndArrayIndex, String dateTime, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2021,7 +2021,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method setTimeUserAttributeWithTimeMethod;
     
-    public void setTimeUserAttribute(String name, int userTypeAndArrayIndex, NXObject$ComputationalTime dateTime, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setTimeUserAttribute(String name, int userTypeAndArrayIndex, NXObject.ComputationalTime dateTime, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2049,7 +2049,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method setUserAttributeDoubleMethod;
     
-    public void setUserAttribute(String userTitle, int userTypeAndArrayIndex, double realData, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String userTitle, int userTypeAndArrayIndex, double realData, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2076,7 +2076,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method setUserAttributeIntMethod;
     
-    public void setUserAttribute(String userTitle, int userTypeAndArrayIndex, int intData, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String userTitle, int userTypeAndArrayIndex, int intData, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2104,7 +2104,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method setUserAttributeStringMethod;
     
-    public void setUserAttribute(String userTitle, int userTypeAndArrayIndex, String data, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String userTitle, int userTypeAndArrayIndex, String data, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2131,7 +2131,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method setUserAttributeOptionMethod;
     
-    public void setUserAttribute(String userTitle, int userTypeAndArrayIndex, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String userTitle, int userTypeAndArrayIndex, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2160,7 +2160,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     static Class classAttributeInformation;
     static Method setUserAttributeInformationMethod;
     
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option option) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2187,7 +2187,7 @@ public final class UserTextItem_impl_Stub extends RemoteStub implements UserText
     
     static Method setUserAttributeLockMethod;
     
-    public void setUserAttributeLock(String userTitle, NXObject$AttributeType type, boolean dataLock) throws java.rmi.RemoteException, NXException
+    public void setUserAttributeLock(String userTitle, NXObject.AttributeType type, boolean dataLock) throws java.rmi.RemoteException, NXException
     {
         try
         {

@@ -8,14 +8,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -323,7 +323,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * exception. After a RemoteException, whether the delete ran on the server is unknown.
      */
     @java.lang.Override
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -355,7 +355,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * accepted is decided remotely.
      */
     @java.lang.Override
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType, Update$Option dirtyOption) throws java.rmi.RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option dirtyOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -386,7 +386,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * deletes nothing or raises NXException is decided on the server.
      */
     @java.lang.Override
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, 
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, 
                                               java.lang.String title) throws java.rmi.RemoteException, NXException
     {
         try
@@ -419,9 +419,9 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * parameter types.
      */
     @java.lang.Override
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, 
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, 
                                               java.lang.String title, 
-                                              Update$Option dirtyOption) throws java.rmi.RemoteException, NXException
+                                              Update.Option dirtyOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -452,9 +452,9 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * reference writes it as a primitive again because the Method's third parameter is boolean.
      */
     @java.lang.Override
-    public void deleteUserAttribute(NXObject$AttributeType attrType, 
+    public void deleteUserAttribute(NXObject.AttributeType attrType, 
                                     java.lang.String title, boolean reportError, 
-                                    Update$Option dirtyOption) throws java.rmi.RemoteException, NXException
+                                    Update.Option dirtyOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -486,7 +486,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      */
     @java.lang.Override
     public void deleteUserAttributes(AttributeIterator pIterator, 
-                                     Update$Option dirtyOption) throws java.rmi.RemoteException, NXException
+                                     Update.Option dirtyOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -517,8 +517,8 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * of its own, separate from the iterator form above.
      */
     @java.lang.Override
-    public void deleteUserAttributes(NXObject$AttributeType attrType, 
-                                     Update$Option dirtyOption) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType attrType, 
+                                     Update.Option dirtyOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -580,11 +580,11 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * nothing on the server, and each call yields a new array.
      */
     @java.lang.Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, 
+            return (NXObject.AttributeInformation[])ref.invoke(this, 
                                                                $method_getAttributeTitlesByType_9, 
                                                                new java.lang.Object[] { attrType }, 
                                                                8966090529486634491L);
@@ -645,13 +645,13 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * NXObject$ComputationalTime; nothing else is checked.
      */
     @java.lang.Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, 
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, 
                                                                         int index) throws java.rmi.RemoteException, 
                                                                                           NXException
     {
         try
         {
-            return (NXObject$ComputationalTime)ref.invoke(this, 
+            return (NXObject.ComputationalTime)ref.invoke(this, 
                                                           $method_getComputationalTimeUserAttribute_11, 
                                                           new java.lang.Object[] { title, new java.lang.Integer(index) }, 
                                                           7141682371200124980L);
@@ -745,12 +745,12 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * followed by one getNextUserAttribute call each costs eleven network calls.
      */
     @java.lang.Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator pIterator) throws java.rmi.RemoteException, 
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator pIterator) throws java.rmi.RemoteException, 
                                                                                                    NXException
     {
         try
         {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, 
+            return (NXObject.NextUserAttributeData)ref.invoke(this, 
                                                               $method_getNextUserAttribute_14, 
                                                               new java.lang.Object[] { pIterator }, 
                                                               4197673771414268998L);
@@ -976,7 +976,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * array must keep this order.
      */
     @java.lang.Override
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, 
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, 
                                              java.lang.String title) throws java.rmi.RemoteException, 
                                                                             NXException
     {
@@ -1044,14 +1044,14 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * four-argument overload below returns an array instead.
      */
     @java.lang.Override
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, 
-                                                          NXObject$AttributeType attrType, 
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, 
+                                                          NXObject.AttributeType attrType, 
                                                           int index) throws java.rmi.RemoteException, 
                                                                             NXException
     {
         try
         {
-            return (NXObject$AttributeInformation)ref.invoke(this, 
+            return (NXObject.AttributeInformation)ref.invoke(this, 
                                                              $method_getUserAttribute_23, 
                                                              new java.lang.Object[] { title, attrType, new java.lang.Integer(index) }, 
                                                              -5332330589662708094L);
@@ -1080,15 +1080,15 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * includePrivate, attrType in declaration order.
      */
     @java.lang.Override
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, 
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, 
                                                             boolean includeLocked, 
                                                             boolean includePrivate, 
-                                                            NXObject$AttributeType attrType) throws java.rmi.RemoteException, 
+                                                            NXObject.AttributeType attrType) throws java.rmi.RemoteException, 
                                                                                                     NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, 
+            return (NXObject.AttributeInformation[])ref.invoke(this, 
                                                                $method_getUserAttribute_24, 
                                                                new java.lang.Object[] { title, includeLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includePrivate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType }, 
                                                                356200696184597457L);
@@ -1117,7 +1117,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      */
     @java.lang.Override
     public java.lang.String getUserAttributeAsString(java.lang.String title, 
-                                                      NXObject$AttributeType attrType, 
+                                                      NXObject.AttributeType attrType, 
                                                       int index) throws java.rmi.RemoteException, 
                                                                         NXException
     {
@@ -1219,7 +1219,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * iterator one at compile time.
      */
     @java.lang.Override
-    public int getUserAttributeCount(NXObject$AttributeType attrType) throws java.rmi.RemoteException, 
+    public int getUserAttributeCount(NXObject.AttributeType attrType) throws java.rmi.RemoteException, 
                                                                              NXException
     {
         try
@@ -1252,7 +1252,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * same type, so only the order tells them apart on the server.
      */
     @java.lang.Override
-    public int getUserAttributeCount(NXObject$AttributeType attrType, 
+    public int getUserAttributeCount(NXObject.AttributeType attrType, 
                                      boolean includeLocked, 
                                      boolean includePrivate) throws java.rmi.RemoteException, 
                                                                     NXException
@@ -1288,7 +1288,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      */
     @java.lang.Override
     public boolean getUserAttributeLock(java.lang.String attrName, 
-                                        NXObject$AttributeType attrType) throws java.rmi.RemoteException, 
+                                        NXObject.AttributeType attrType) throws java.rmi.RemoteException, 
                                                                                 NXException
     {
         try
@@ -1322,7 +1322,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      */
     @java.lang.Override
     public int getUserAttributeSize(java.lang.String attrName, 
-                                    NXObject$AttributeType attrType) throws java.rmi.RemoteException, 
+                                    NXObject.AttributeType attrType) throws java.rmi.RemoteException, 
                                                                             NXException
     {
         try
@@ -1387,12 +1387,12 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * The null argument array must stay null or empty to match the empty parameter list.
      */
     @java.lang.Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, 
+    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, 
                                                                       NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, 
+            return (NXObject.AttributeInformation[])ref.invoke(this, 
                                                                $method_getUserAttributes_33, 
                                                                null, 
                                                                7391125828068073542L);
@@ -1420,12 +1420,12 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * is a separate remote method.
      */
     @java.lang.Override
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator pIterator) throws java.rmi.RemoteException, 
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator pIterator) throws java.rmi.RemoteException, 
                                                                                                  NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, 
+            return (NXObject.AttributeInformation[])ref.invoke(this, 
                                                                $method_getUserAttributes_34, 
                                                                new java.lang.Object[] { pIterator }, 
                                                                7881420021007476503L);
@@ -1453,12 +1453,12 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * first and checkHere second.
      */
     @java.lang.Override
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includePrivate) throws java.rmi.RemoteException, 
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includePrivate) throws java.rmi.RemoteException, 
                                                                                             NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, 
+            return (NXObject.AttributeInformation[])ref.invoke(this, 
                                                                $method_getUserAttributes_35, 
                                                                new java.lang.Object[] { includePrivate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 
                                                                8552258528942944805L);
@@ -1486,13 +1486,13 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * at the call site would compile silently.
      */
     @java.lang.Override
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includePrivate, 
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includePrivate, 
                                                              boolean checkHere) throws java.rmi.RemoteException, 
                                                                                        NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, 
+            return (NXObject.AttributeInformation[])ref.invoke(this, 
                                                                $method_getUserAttributes_36, 
                                                                new java.lang.Object[] { includePrivate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, checkHere ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 
                                                                4834257338700570819L);
@@ -1553,7 +1553,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      */
     @java.lang.Override
     public boolean hasUserAttribute(java.lang.String title, 
-                                    NXObject$AttributeType attrType, int index) throws java.rmi.RemoteException, 
+                                    NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, 
                                                                                         NXException
     {
         try
@@ -1960,7 +1960,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      */
     @java.lang.Override
     public void setAttribute(java.lang.String title, double value, 
-                             Update$Option dirtyOption) throws java.rmi.RemoteException, 
+                             Update.Option dirtyOption) throws java.rmi.RemoteException, 
                                                                NXException
     {
         try
@@ -2025,7 +2025,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      */
     @java.lang.Override
     public void setAttribute(java.lang.String title, int value, 
-                             Update$Option dirtyOption) throws java.rmi.RemoteException, 
+                             Update.Option dirtyOption) throws java.rmi.RemoteException, 
                                                                NXException
     {
         try
@@ -2090,7 +2090,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      */
     @java.lang.Override
     public void setAttribute(java.lang.String title, java.lang.String value, 
-                             Update$Option dirtyOption) throws java.rmi.RemoteException, 
+                             Update.Option dirtyOption) throws java.rmi.RemoteException, 
                                                                NXException
     {
         try
@@ -2122,7 +2122,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * String-value form, so the argument's static type decides which remote method runs.
      */
     @java.lang.Override
-    public void setAttribute(java.lang.String title, Update$Option dirtyOption) throws java.rmi.RemoteException, 
+    public void setAttribute(java.lang.String title, Update.Option dirtyOption) throws java.rmi.RemoteException, 
                                                                                        NXException
     {
         try
@@ -2156,7 +2156,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
     @java.lang.Override
     public void setBooleanUserAttribute(java.lang.String title, int index, 
                                         boolean value, 
-                                        Update$Option dirtyOption) throws java.rmi.RemoteException, 
+                                        Update.Option dirtyOption) throws java.rmi.RemoteException, 
                                                                           NXException
     {
         try
@@ -2287,7 +2287,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
     @java.lang.Override
     public void setReferenceAttribute(java.lang.String type, 
                                       java.lang.String title, 
-                                      Update$Option dirtyOption) throws java.rmi.RemoteException, 
+                                      Update.Option dirtyOption) throws java.rmi.RemoteException, 
                                                                         NXException
     {
         try
@@ -2353,7 +2353,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      */
     @java.lang.Override
     public void setTimeAttribute(java.lang.String format, java.lang.String title, 
-                                 Update$Option dirtyOption) throws java.rmi.RemoteException, 
+                                 Update.Option dirtyOption) throws java.rmi.RemoteException, 
                                                                    NXException
     {
         try
@@ -2387,7 +2387,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
     @java.lang.Override
     public void setTimeUserAttribute(java.lang.String title, int index, 
                                      java.lang.String format, 
-                                     Update$Option dirtyOption) throws java.rmi.RemoteException, 
+                                     Update.Option dirtyOption) throws java.rmi.RemoteException, 
                                                                        NXException
     {
         try
@@ -2420,8 +2420,8 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      */
     @java.lang.Override
     public void setTimeUserAttribute(java.lang.String title, int index, 
-                                     NXObject$ComputationalTime time, 
-                                     Update$Option dirtyOption) throws java.rmi.RemoteException, 
+                                     NXObject.ComputationalTime time, 
+                                     Update.Option dirtyOption) throws java.rmi.RemoteException, 
                                                                        NXException
     {
         try
@@ -2455,7 +2455,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
     @java.lang.Override
     public void setUserAttribute(java.lang.String title, int index, 
                                  double value, 
-                                 Update$Option dirtyOption) throws java.rmi.RemoteException, 
+                                 Update.Option dirtyOption) throws java.rmi.RemoteException, 
                                                                    NXException
     {
         try
@@ -2489,7 +2489,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      */
     @java.lang.Override
     public void setUserAttribute(java.lang.String title, int index, int value, 
-                                 Update$Option dirtyOption) throws java.rmi.RemoteException, 
+                                 Update.Option dirtyOption) throws java.rmi.RemoteException, 
                                                                    NXException
     {
         try
@@ -2523,7 +2523,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
     @java.lang.Override
     public void setUserAttribute(java.lang.String title, int index, 
                                  java.lang.String value, 
-                                 Update$Option dirtyOption) throws java.rmi.RemoteException, 
+                                 Update.Option dirtyOption) throws java.rmi.RemoteException, 
                                                                    NXException
     {
         try
@@ -2556,7 +2556,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      */
     @java.lang.Override
     public void setUserAttribute(java.lang.String title, int index, 
-                                 Update$Option dirtyOption) throws java.rmi.RemoteException, 
+                                 Update.Option dirtyOption) throws java.rmi.RemoteException, 
                                                                    NXException
     {
         try
@@ -2588,8 +2588,8 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      * after the call does not affect what the server stored.
      */
     @java.lang.Override
-    public void setUserAttribute(NXObject$AttributeInformation attr, 
-                                 Update$Option dirtyOption) throws java.rmi.RemoteException, 
+    public void setUserAttribute(NXObject.AttributeInformation attr, 
+                                 Update.Option dirtyOption) throws java.rmi.RemoteException, 
                                                                    NXException
     {
         try
@@ -2623,7 +2623,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
      */
     @java.lang.Override
     public void setUserAttributeLock(java.lang.String attrName, 
-                                     NXObject$AttributeType attrType, 
+                                     NXObject.AttributeType attrType, 
                                      boolean locked) throws java.rmi.RemoteException, 
                                                             NXException
     {

@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -319,7 +319,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void deleteAllAttributesByType(NXObject$AttributeType p1) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType p1) throws RemoteException, NXException
     {
         try
         {
@@ -333,7 +333,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void deleteAllAttributesByType(NXObject$AttributeType p1, Update$Option p2) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType p1, Update.Option p2) throws RemoteException, NXException
     {
         try
         {
@@ -348,7 +348,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType p1, String p2) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType p1, String p2) throws RemoteException, NXException
     {
         try
         {
@@ -360,7 +360,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType p1, String p2, Update$Option p3) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType p1, String p2, Update.Option p3) throws RemoteException, NXException
     {
         try
         {
@@ -372,7 +372,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void deleteUserAttribute(NXObject$AttributeType p1, String p2, boolean p3, Update$Option p4) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType p1, String p2, boolean p3, Update.Option p4) throws RemoteException, NXException
     {
         try
         {
@@ -386,7 +386,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void deleteUserAttributes(AttributeIterator p1, Update$Option p2) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator p1, Update.Option p2) throws RemoteException, NXException
     {
         try
         {
@@ -398,7 +398,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void deleteUserAttributes(NXObject$AttributeType p1, Update$Option p2) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType p1, Update.Option p2) throws RemoteException, NXException
     {
         try
         {
@@ -425,14 +425,14 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType p1) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType p1) throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{ p1}, 8966090529486634491L);
             // The reply is cast as a whole to the array type. A reply array of another component
             // type fails here with ClassCastException.
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -457,12 +457,12 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String p1, int p2) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String p1, int p2) throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{ p1, new Integer(p2)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -498,12 +498,12 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator p1) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator p1) throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{ p1}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -591,7 +591,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public String getTimeAttribute(NXObject$DateAndTimeFormat p1, String p2) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat p1, String p2) throws RemoteException, NXException
     {
         try
         {
@@ -619,14 +619,14 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public NXObject$AttributeInformation getUserAttribute(String p1, NXObject$AttributeType p2, int p3) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String p1, NXObject.AttributeType p2, int p3) throws RemoteException, NXException
     {
         try
         {
             // The third argument is boxed as an Integer after the type argument. The order must
             // follow the Class array, which lists String, AttributeType, then int.
             Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[]{ p1, p2, new Integer(p3)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -634,14 +634,14 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public NXObject$AttributeInformation[] getUserAttribute(String p1, boolean p2, boolean p3, NXObject$AttributeType p4) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String p1, boolean p2, boolean p3, NXObject.AttributeType p4) throws RemoteException, NXException
     {
         try
         {
             // Both flags are boxed in the order they appear in the signature. The reply is cast to
             // an array of AttributeInformation, not a single one.
             Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[]{ p1, new Boolean(p2), new Boolean(p3), p4}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -649,7 +649,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public String getUserAttributeAsString(String p1, NXObject$AttributeType p2, int p3) throws RemoteException, NXException
+    public String getUserAttributeAsString(String p1, NXObject.AttributeType p2, int p3) throws RemoteException, NXException
     {
         try
         {
@@ -690,7 +690,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public int getUserAttributeCount(NXObject$AttributeType p1) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType p1) throws RemoteException, NXException
     {
         try
         {
@@ -703,7 +703,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public int getUserAttributeCount(NXObject$AttributeType p1, boolean p2, boolean p3) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType p1, boolean p2, boolean p3) throws RemoteException, NXException
     {
         try
         {
@@ -718,7 +718,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public boolean getUserAttributeLock(String p1, NXObject$AttributeType p2) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String p1, NXObject.AttributeType p2) throws RemoteException, NXException
     {
         try
         {
@@ -731,7 +731,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public int getUserAttributeSize(String p1, NXObject$AttributeType p2) throws RemoteException, NXException
+    public int getUserAttributeSize(String p1, NXObject.AttributeType p2) throws RemoteException, NXException
     {
         try
         {
@@ -758,12 +758,12 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -771,12 +771,12 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator p1) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator p1) throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[]{ p1}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -784,14 +784,14 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean p1) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean p1) throws RemoteException, NXException
     {
         try
         {
             // A single boolean argument, boxed. It selects the one-flag overload of
             // getUserAttributes.
             Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[]{ new Boolean(p1)}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -799,13 +799,13 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean p1, boolean p2) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean p1, boolean p2) throws RemoteException, NXException
     {
         try
         {
             // Two booleans, boxed in signature order, for the two-flag overload.
             Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[]{ new Boolean(p1), new Boolean(p2)}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -827,7 +827,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public boolean hasUserAttribute(String p1, NXObject$AttributeType p2, int p3) throws RemoteException, NXException
+    public boolean hasUserAttribute(String p1, NXObject.AttributeType p2, int p3) throws RemoteException, NXException
     {
         try
         {
@@ -999,7 +999,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setAttribute(String p1, double p2, Update$Option p3) throws RemoteException, NXException
+    public void setAttribute(String p1, double p2, Update.Option p3) throws RemoteException, NXException
     {
         try
         {
@@ -1025,7 +1025,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setAttribute(String p1, int p2, Update$Option p3) throws RemoteException, NXException
+    public void setAttribute(String p1, int p2, Update.Option p3) throws RemoteException, NXException
     {
         try
         {
@@ -1050,7 +1050,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setAttribute(String p1, String p2, Update$Option p3) throws RemoteException, NXException
+    public void setAttribute(String p1, String p2, Update.Option p3) throws RemoteException, NXException
     {
         try
         {
@@ -1062,7 +1062,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setAttribute(String p1, Update$Option p2) throws RemoteException, NXException
+    public void setAttribute(String p1, Update.Option p2) throws RemoteException, NXException
     {
         try
         {
@@ -1086,7 +1086,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setBooleanUserAttribute(String p1, int p2, boolean p3, Update$Option p4) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String p1, int p2, boolean p3, Update.Option p4) throws RemoteException, NXException
     {
         try
         {
@@ -1148,7 +1148,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setReferenceAttribute(String p1, String p2, Update$Option p3) throws RemoteException, NXException
+    public void setReferenceAttribute(String p1, String p2, Update.Option p3) throws RemoteException, NXException
     {
         try
         {
@@ -1172,7 +1172,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setTimeAttribute(String p1, String p2, Update$Option p3) throws RemoteException, NXException
+    public void setTimeAttribute(String p1, String p2, Update.Option p3) throws RemoteException, NXException
     {
         try
         {
@@ -1184,7 +1184,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setTimeUserAttribute(String p1, int p2, String p3, Update$Option p4) throws RemoteException, NXException
+    public void setTimeUserAttribute(String p1, int p2, String p3, Update.Option p4) throws RemoteException, NXException
     {
         try
         {
@@ -1199,7 +1199,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setTimeUserAttribute(String p1, int p2, NXObject$ComputationalTime p3, Update$Option p4) throws RemoteException, NXException
+    public void setTimeUserAttribute(String p1, int p2, NXObject.ComputationalTime p3, Update.Option p4) throws RemoteException, NXException
     {
         try
         {
@@ -1214,7 +1214,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setUserAttribute(String p1, int p2, double p3, Update$Option p4) throws RemoteException, NXException
+    public void setUserAttribute(String p1, int p2, double p3, Update.Option p4) throws RemoteException, NXException
     {
         try
         {
@@ -1228,7 +1228,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setUserAttribute(String p1, int p2, int p3, Update$Option p4) throws RemoteException, NXException
+    public void setUserAttribute(String p1, int p2, int p3, Update.Option p4) throws RemoteException, NXException
     {
         try
         {
@@ -1242,7 +1242,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setUserAttribute(String p1, int p2, String p3, Update$Option p4) throws RemoteException, NXException
+    public void setUserAttribute(String p1, int p2, String p3, Update.Option p4) throws RemoteException, NXException
     {
         try
         {
@@ -1255,7 +1255,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setUserAttribute(String p1, int p2, Update$Option p3) throws RemoteException, NXException
+    public void setUserAttribute(String p1, int p2, Update.Option p3) throws RemoteException, NXException
     {
         try
         {
@@ -1269,7 +1269,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setUserAttribute(NXObject$AttributeInformation p1, Update$Option p2) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation p1, Update.Option p2) throws RemoteException, NXException
     {
         try
         {
@@ -1283,7 +1283,7 @@ public final class ResultCategory_impl_Stub
         catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     }
     
-    public void setUserAttributeLock(String p1, NXObject$AttributeType p2, boolean p3) throws RemoteException, NXException
+    public void setUserAttributeLock(String p1, NXObject.AttributeType p2, boolean p3) throws RemoteException, NXException
     {
         try
         {

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.diagramming.Annotation;
 import garnerix.diagramming.BaseObject;
@@ -387,7 +387,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * position against the Method's parameter types. Every argument must be Serializable or Remote,
     * or marshalling fails with a RemoteException.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -405,7 +405,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * Same operation as the one-argument form, with the Update$Option appended as the second
     * element.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -423,7 +423,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * Sends {type, title}. A null title is marshalled as null, and any rejection comes back as
     * NXException or RemoteException.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -441,7 +441,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * Sends {type, title, option}. This pairs with deleteAttributeByTypeAndTitleWithOptionMethod,
     * not with the two-argument lookup.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -459,7 +459,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * The primitive boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE. The remote side
     * unboxes it back to the primitive parameter declared by Boolean.TYPE.
     */
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
       } catch (RuntimeException e) {
@@ -477,7 +477,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * Iterator overload. It is told apart from the type overload below only by its first parameter
     * type.
     */
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -494,7 +494,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Type overload. It sends {type, option} under deleteUserAttributesByTypeMethod.
     */
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -531,10 +531,10 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * Returns the array produced remotely. A null result passes through as null, and an array of
     * another component type throws ClassCastException.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -569,10 +569,10 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * Same {title, Integer index} packing as the other user-attribute getters. The reply is cast to
     * NXObject$ComputationalTime.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-         return (NXObject$ComputationalTime)result;
+         return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -624,10 +624,10 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Sends the iterator as the only argument. The reply is cast to NXObject$NextUserAttributeData.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
-         return (NXObject$NextUserAttributeData)result;
+         return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -753,7 +753,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * The format comes first and the title second, matching the Class array in the static block.
     * Reordering one without the other breaks dispatch.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
          return (String)result;
@@ -809,10 +809,10 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * Sends {title, type, Integer index} in that order. It returns one AttributeInformation, unlike
     * the four-parameter overload below.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-         return (NXObject$AttributeInformation)result;
+         return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -828,10 +828,10 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * Both flags are boxed separately and keep their positions. For example, firstFlag true and
     * secondFlag false send {title, TRUE, FALSE, type}.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -846,7 +846,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Same packing as the three-parameter getUserAttribute, but the reply is cast to String.
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
          return (String)result;
@@ -900,7 +900,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Sends the type alone. The int result is unboxed, so a null reply throws NullPointerException.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
          return (Integer)result;
@@ -918,7 +918,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Sends {type, firstFlag, secondFlag}, each flag boxed to a Boolean constant.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
          return (Integer)result;
@@ -936,7 +936,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Sends {title, type}. The Boolean reply is unboxed to the primitive return.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
          return (Boolean)result;
@@ -954,7 +954,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Sends {title, type}. The reply must be an Integer.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
          return (Integer)result;
@@ -991,10 +991,10 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * No-argument overload. It is told apart from the three overloads below only by the cached
     * Method and its hash.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1009,10 +1009,10 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Iterator overload of getUserAttributes. The reply is cast to an AttributeInformation array.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1027,10 +1027,10 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Single-flag overload. It sends {Boolean} and must not be confused with the two-flag form.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1045,10 +1045,10 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Two-flag overload. The flags keep their order in the array.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1081,7 +1081,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Sends {title, type, Integer index}. The Boolean reply is unboxed.
     */
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
          return (Boolean)result;
@@ -1207,10 +1207,10 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * The reply is cast to DisplayableObject$ObjectFont, and null passes through.
     */
-   public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+   public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
-         return (DisplayableObject$ObjectFont)result;
+         return (DisplayableObject.ObjectFont)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1225,10 +1225,10 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * The reply is cast to DisplayableObject$ObjectWidth, and null passes through.
     */
-   public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+   public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
-         return (DisplayableObject$ObjectWidth)result;
+         return (DisplayableObject.ObjectWidth)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1471,7 +1471,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Like the double overload, with the option appended third.
     */
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -1506,7 +1506,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Like the int overload, with the option appended third.
     */
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -1540,7 +1540,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Like the String overload, with the option appended third.
     */
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeStringWithOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -1557,7 +1557,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Sends {title, option} with no value. It matches (String, Update$Option).
     */
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -1575,7 +1575,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * The index is boxed as Integer and the value as a Boolean constant, in the order {title,
     * index, value, option}.
     */
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
       } catch (RuntimeException e) {
@@ -1627,7 +1627,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Sends the font object as the only argument. It must be serialisable to marshal.
     */
-   public void setLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+   public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setLineFontMethod, new Object[]{font}, -7964986021462190039L);
       } catch (RuntimeException e) {
@@ -1644,7 +1644,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Sends the width object as the only argument.
     */
-   public void setLineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+   public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setLineWidthMethod, new Object[]{width}, -344115075704099373L);
       } catch (RuntimeException e) {
@@ -1729,7 +1729,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Three-argument overload, with the option appended third.
     */
-   public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -1763,7 +1763,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * Like the two-argument overload, with the option appended third.
     */
-   public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -1781,7 +1781,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * String-time overload. It differs from the next method only by the type of its third
     * parameter.
     */
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
       } catch (RuntimeException e) {
@@ -1798,7 +1798,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * ComputationalTime overload. It sends {title, Integer index, time, option}.
     */
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
       } catch (RuntimeException e) {
@@ -1816,7 +1816,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * The value is boxed as Double. This overload differs from the int and String ones only by the
     * third parameter type.
     */
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
       } catch (RuntimeException e) {
@@ -1834,7 +1834,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * Both index and value are boxed as Integer. For example, index 0 and value 7 send {title, 0,
     * 7, option}.
     */
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
       } catch (RuntimeException e) {
@@ -1851,7 +1851,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * The value goes as a String in the third position.
     */
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
       } catch (RuntimeException e) {
@@ -1868,7 +1868,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * No value, only {title, Integer index, option}. It matches the three-parameter lookup.
     */
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
       } catch (RuntimeException e) {
@@ -1886,7 +1886,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
     * Sends the whole AttributeInformation object plus the option. It must be serialisable to
     * marshal.
     */
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -8654019734088449766L);
       } catch (RuntimeException e) {
@@ -1903,7 +1903,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
    /**
     * The lock flag is boxed to a Boolean constant and sent last.
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException e) {
