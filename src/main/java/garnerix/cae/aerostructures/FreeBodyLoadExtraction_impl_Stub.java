@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.cae.NodalForceReport;
 
@@ -1223,7 +1223,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
      * One-argument overload. The stub checks no arguments; a null type is sent as is, and the
      * remote side decides what happens.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws
             RemoteException,
             NXException
@@ -1261,7 +1261,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
      * Same operation with an added Update$Option. It is routed through its own Method and hash,
      * separate from the one-argument overload.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -1296,7 +1296,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Forwards type and title in that order, without the Update$Option variant.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws
             RemoteException,
             NXException
@@ -1331,7 +1331,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Three-argument form. The arguments stay in the order type, title, option to match 189.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -1367,7 +1367,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
      * The boolean is boxed because invoke takes an Object array. The shared Boolean constants
      * avoid creating a new object per call.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -1403,7 +1403,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
      * Deletes by iterator. This Java method name has no ByIterator suffix; the AttributeIterator
      * parameter picks the overload.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -1439,7 +1439,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
      * The overload picked by AttributeType. It shares its name with the iterator overload above
      * and is told apart only by the first parameter's type.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -1512,7 +1512,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
      * The result must arrive as an AttributeInformation array. An array of any other component
      * type fails the cast.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws
             RemoteException,
             NXException
@@ -1524,7 +1524,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
 		    
         Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L);
             	    
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
     	    
         } 
         catch (RuntimeException e) 
@@ -1589,7 +1589,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Returns the nested FreeBodyLoadExtraction$Component value last set through setComponent.
      */
-    public FreeBodyLoadExtraction$Component getComponent()
+    public FreeBodyLoadExtraction.Component getComponent()
         throws
             RemoteException,
             NXException
@@ -1601,7 +1601,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
 		    
         Object result = ref.invoke(this, $method_getComponent_11, null, -650049203661387393L);
             	    
-            return (FreeBodyLoadExtraction$Component)result;
+            return (FreeBodyLoadExtraction.Component)result;
     	    
         } 
         catch (RuntimeException e) 
@@ -1626,7 +1626,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
      * Title and boxed index are sent in that order. The reply is cast to
      * NXObject$ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws
             RemoteException,
             NXException
@@ -1638,7 +1638,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
 		    
         Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {title, new Integer(index)}, 7141682371200124980L);
             	    
-            return (NXObject$ComputationalTime)result;
+            return (NXObject.ComputationalTime)result;
     	    
         } 
         catch (RuntimeException e) 
@@ -1813,7 +1813,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
      * The iterator goes out as an argument on every call. Each step of an iteration is therefore a
      * separate remote round trip.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws
             RemoteException,
             NXException
@@ -1825,7 +1825,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
 		    
         Object result = ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {iterator}, 4197673771414268998L);
             	    
-            return (NXObject$NextUserAttributeData)result;
+            return (NXObject.NextUserAttributeData)result;
     	    
         } 
         catch (RuntimeException e) 
@@ -1997,7 +1997,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Returns the nested FreeBodyLoadExtraction$Result value. It pairs with setResult.
      */
-    public FreeBodyLoadExtraction$Result getResult()
+    public FreeBodyLoadExtraction.Result getResult()
         throws
             RemoteException,
             NXException
@@ -2009,7 +2009,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
 		    
         Object result = ref.invoke(this, $method_getResult_22, null, 7019460107208393640L);
             	    
-            return (FreeBodyLoadExtraction$Result)result;
+            return (FreeBodyLoadExtraction.Result)result;
     	    
         } 
         catch (RuntimeException e) 
@@ -2105,7 +2105,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * The format comes before the title, matching the parameter order resolved at 411.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws
             RemoteException,
             NXException
@@ -2177,7 +2177,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Sends title, type and boxed index, and returns a single AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws
             RemoteException,
             NXException
@@ -2189,7 +2189,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
 		    
         Object result = ref.invoke(this, $method_getUserAttribute_27, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
             	    
-            return (NXObject$AttributeInformation)result;
+            return (NXObject.AttributeInformation)result;
     	    
         } 
         catch (RuntimeException e) 
@@ -2214,7 +2214,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
      * Both flags are boxed in place and kept in declaration order. Swapping them changes the
      * meaning with no error raised.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type)
         throws
             RemoteException,
             NXException
@@ -2226,7 +2226,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
 		    
         Object result = ref.invoke(this, $method_getUserAttribute_28, new Object[] {title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
             	    
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
     	    
         } 
         catch (RuntimeException e) 
@@ -2250,7 +2250,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Same arguments as getUserAttribute at 1989, but the reply is cast to String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws
             RemoteException,
             NXException
@@ -2362,7 +2362,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Count by attribute type alone.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws
             RemoteException,
             NXException
@@ -2400,7 +2400,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Count by type with two boxed flags, sent in declaration order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag)
         throws
             RemoteException,
             NXException
@@ -2438,7 +2438,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Sends title and type; the Boolean reply is unboxed.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws
             RemoteException,
             NXException
@@ -2476,7 +2476,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Sends title and type; the Integer reply is unboxed.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws
             RemoteException,
             NXException
@@ -2551,7 +2551,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
      * No-argument form of getUserAttributes. The three overloads below add an iterator, one flag,
      * or two flags.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws
             RemoteException,
             NXException
@@ -2563,7 +2563,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
 		    
         Object result = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
             	    
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
     	    
         } 
         catch (RuntimeException e) 
@@ -2587,7 +2587,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * The iterator overload. Its Method comes from index 38.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws
             RemoteException,
             NXException
@@ -2599,7 +2599,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
 		    
         Object result = ref.invoke(this, $method_getUserAttributesByIterator_38, new Object[] {iterator}, 7881420021007476503L);
             	    
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
     	    
         } 
         catch (RuntimeException e) 
@@ -2623,7 +2623,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * The single-flag overload. The flag is boxed through the shared Boolean constants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws
             RemoteException,
             NXException
@@ -2635,7 +2635,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
 		    
         Object result = ref.invoke(this, $method_getUserAttributesFlag_39, new Object[] {(flag ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
             	    
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
     	    
         } 
         catch (RuntimeException e) 
@@ -2659,7 +2659,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * The two-flag overload. The flags are boxed in declaration order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
         throws
             RemoteException,
             NXException
@@ -2671,7 +2671,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
 		    
         Object result = ref.invoke(this, $method_getUserAttributesFlags_40, new Object[] {(firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
             	    
-            return (NXObject$AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
     	    
         } 
         catch (RuntimeException e) 
@@ -2731,7 +2731,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Sends title, type and boxed index; the Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws
             RemoteException,
             NXException
@@ -2918,7 +2918,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
      * Returns garnerix.assemblies.Component. This is not the nested FreeBodyLoadExtraction$Component
      * used by getComponent.
      */
-    public Component owningComponent()
+    public garnerix.assemblies.Component owningComponent()
         throws
             RemoteException,
             NXException
@@ -2930,7 +2930,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
 		    
         Object result = ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
             	    
-            return (Component)result;
+            return (garnerix.assemblies.Component)result;
     	    
         } 
         catch (RuntimeException e) 
@@ -3202,7 +3202,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Double value plus Update$Option, sent in that order.
      */
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -3272,7 +3272,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Int value plus Update$Option.
      */
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -3343,7 +3343,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * String value plus Update$Option.
      */
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -3378,7 +3378,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Title plus Update$Option, with no value.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -3413,7 +3413,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Sends title, boxed index, boxed boolean and option, in the order resolved at 791.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -3448,7 +3448,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Takes the nested FreeBodyLoadExtraction$Component type. It pairs with getComponent.
      */
-    public void setComponent(FreeBodyLoadExtraction$Component component)
+    public void setComponent(FreeBodyLoadExtraction.Component component)
         throws
             RemoteException,
             NXException
@@ -3658,7 +3658,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Sends title, value and option, in the order resolved at 872.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -3693,7 +3693,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Sends the nested Result value. It pairs with getResult.
      */
-    public void setResult(FreeBodyLoadExtraction$Result result)
+    public void setResult(FreeBodyLoadExtraction.Result result)
         throws
             RemoteException,
             NXException
@@ -3763,7 +3763,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Sends title, value and option, in that order.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -3798,7 +3798,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * String-valued form. It is told apart from 3502 only by the third parameter's type.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -3833,7 +3833,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * ComputationalTime-valued form of setTimeUserAttribute.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -3868,7 +3868,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * The double value is boxed. It is told apart from 3566 only by double versus int.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -3903,7 +3903,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Both index and value are boxed to Integer.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -3938,7 +3938,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * String value with boxed index.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -3973,7 +3973,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * No value argument; sends title, boxed index and option.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -4008,7 +4008,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * Sends a whole AttributeInformation plus option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
         throws
             RemoteException,
             NXException
@@ -4043,7 +4043,7 @@ public final class FreeBodyLoadExtraction_impl_Stub
     /**
      * The lock flag is boxed through the shared Boolean constants.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock)
         throws
             RemoteException,
             NXException

@@ -336,7 +336,7 @@ public final class Laminate_impl_Stub extends RemoteStub
      * All ten arguments travel in one Object array in declaration order. Null arrays are placed in
      * it as they are, and the stub checks neither nulls nor lengths.
      */
-    public Laminate$InterlaminarShearStressData getInterlaminarShearStress(boolean ungeodesic,
+    public Laminate.InterlaminarShearStressData getInterlaminarShearStress(boolean ungeodesic,
                                                                            double[] lowPres,
                                                                            double[] lowLocR,
                                                                            double[] lowLocS,
@@ -352,7 +352,7 @@ public final class Laminate_impl_Stub extends RemoteStub
             // $method_getInterlaminarShearStress7. All nine arrays share the type double[], so
             // swapping two of them is not detected locally; it only changes which values the
             // server reads for which role.
-            return (Laminate$InterlaminarShearStressData)ref.invoke(this,$method_getInterlaminarShearStress7,new Object[] {ungeodesic?Boolean.TRUE:Boolean.FALSE,lowPres,lowLocR,lowLocS,lowLocT,upPres,upLocR,upLocS,upLocT,animTime},-8218166728691623039L);
+            return (Laminate.InterlaminarShearStressData)ref.invoke(this,$method_getInterlaminarShearStress7,new Object[] {ungeodesic?Boolean.TRUE:Boolean.FALSE,lowPres,lowLocR,lowLocS,lowLocT,upPres,upLocR,upLocS,upLocT,animTime},-8218166728691623039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -722,10 +722,10 @@ public final class Laminate_impl_Stub extends RemoteStub
      * The reply is cast to Laminate$LamRefLoc; a reply of another type fails with
      * ClassCastException.
      */
-    public Laminate$LamRefLoc getReferencePlane() throws RemoteException,
+    public Laminate.LamRefLoc getReferencePlane() throws RemoteException,
                                                                   NXException {
         try {
-            return (Laminate$LamRefLoc)ref.invoke(this,$method_getReferencePlane28,null,-7079809827132494361L);
+            return (Laminate.LamRefLoc)ref.invoke(this,$method_getReferencePlane28,null,-7079809827132494361L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -841,7 +841,7 @@ public final class Laminate_impl_Stub extends RemoteStub
      * The boolean is boxed to a shared Boolean constant, and the seven arrays follow in
      * declaration order with no null or length check.
      */
-    public Laminate$StrainPerPlyData getStrainPerPly(boolean ungeodesic,
+    public Laminate.StrainPerPlyData getStrainPerPly(boolean ungeodesic,
                                                      double[] bottomLocR,
                                                      double[] bottomLocS,
                                                      double[] topLocR,
@@ -853,7 +853,7 @@ public final class Laminate_impl_Stub extends RemoteStub
         try {
             // All seven arrays share the type double[], so a reordering here goes unnoticed
             // locally and only changes which values the server reads.
-            return (Laminate$StrainPerPlyData)ref.invoke(this,$method_getStrainPerPly35,new Object[] {ungeodesic?Boolean.TRUE:Boolean.FALSE,bottomLocR,bottomLocS,topLocR,topLocS,bottomLocP,topLocP,bottomLocT},-7302662065377091623L);
+            return (Laminate.StrainPerPlyData)ref.invoke(this,$method_getStrainPerPly35,new Object[] {ungeodesic?Boolean.TRUE:Boolean.FALSE,bottomLocR,bottomLocS,topLocR,topLocS,bottomLocP,topLocP,bottomLocT},-7302662065377091623L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -869,7 +869,7 @@ public final class Laminate_impl_Stub extends RemoteStub
      * Same argument layout as getStrainPerPly; the two methods differ only in their Method,
      * operation constant and reply type.
      */
-    public Laminate$StressPerPlyData getStressPerPly(boolean ungeodesic,
+    public Laminate.StressPerPlyData getStressPerPly(boolean ungeodesic,
                                                      double[] bottomLocR,
                                                      double[] bottomLocS,
                                                      double[] topLocR,
@@ -881,7 +881,7 @@ public final class Laminate_impl_Stub extends RemoteStub
         try {
             // As in getStrainPerPly, swapping entries among the same-typed arrays is not caught
             // before the call.
-            return (Laminate$StressPerPlyData)ref.invoke(this,$method_getStressPerPly36,new Object[] {ungeodesic?Boolean.TRUE:Boolean.FALSE,bottomLocR,bottomLocS,topLocR,topLocS,bottomLocP,topLocP,bottomLocT},-3492382151262208702L);
+            return (Laminate.StressPerPlyData)ref.invoke(this,$method_getStressPerPly36,new Object[] {ungeodesic?Boolean.TRUE:Boolean.FALSE,bottomLocR,bottomLocS,topLocR,topLocS,bottomLocP,topLocP,bottomLocT},-3492382151262208702L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

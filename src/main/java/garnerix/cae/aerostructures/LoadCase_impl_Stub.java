@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -1164,7 +1164,7 @@ public final class LoadCase_impl_Stub
      *
      *  	@param type
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws  RemoteException, 
                 NXException    
     {
@@ -1202,7 +1202,7 @@ public final class LoadCase_impl_Stub
      *  	@param type
      *  	@param update
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option update)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -1240,7 +1240,7 @@ public final class LoadCase_impl_Stub
      *  	@param type
      *  	@param title
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws  RemoteException, 
                 NXException    
     {
@@ -1278,7 +1278,7 @@ public final class LoadCase_impl_Stub
      *  	@param title
      *  	@param update
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option update)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -1319,7 +1319,7 @@ public final class LoadCase_impl_Stub
      *  	@param dirty
      *  	@param update
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean dirty, Update$Option update)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean dirty, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -1361,7 +1361,7 @@ public final class LoadCase_impl_Stub
      *  	@param attributeCategoryMembers
      *  	@param update
      */
-    public void deleteUserAttributes(AttributeIterator attributeCategoryMembers, Update$Option update)
+    public void deleteUserAttributes(AttributeIterator attributeCategoryMembers, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -1399,7 +1399,7 @@ public final class LoadCase_impl_Stub
      *  	@param type
      *  	@param update
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option update)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -1472,7 +1472,7 @@ public final class LoadCase_impl_Stub
      *
      *  	@param type
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws  RemoteException, 
                 NXException    
     {
@@ -1483,7 +1483,7 @@ public final class LoadCase_impl_Stub
             Object retValue = ref.invoke(this, getAttributeTitlesByTypeMethod, args, 8966090529486634491L);
             // Arrays come back as a single object and are cast to the declared array type. An
             // array of another component type raises ClassCastException.
-            return (NXObject$AttributeInformation[]) retValue;
+            return (NXObject.AttributeInformation[]) retValue;
         }
         catch (RuntimeException ex)
         {
@@ -1550,7 +1550,7 @@ public final class LoadCase_impl_Stub
      *  	@param title
      *  	@param index
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws  RemoteException, 
                 NXException    
     {
@@ -1562,7 +1562,7 @@ public final class LoadCase_impl_Stub
             // The index is boxed before the call. The result is cast without any unboxing, since
             // ComputationalTime is an object type.
             Object retValue = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, 7141682371200124980L);
-            return (NXObject$ComputationalTime) retValue;
+            return (NXObject.ComputationalTime) retValue;
         }
         catch (RuntimeException ex)
         {
@@ -1663,7 +1663,7 @@ public final class LoadCase_impl_Stub
      *
      *  	@param attributeCategoryMembers
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeCategoryMembers)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeCategoryMembers)
         throws  RemoteException, 
                 NXException    
     {
@@ -1674,7 +1674,7 @@ public final class LoadCase_impl_Stub
             // The iterator is placed as the only argument. The result is cast to
             // NextUserAttributeData and returned, null included.
             Object retValue = ref.invoke(this, getNextUserAttributeMethod, args, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData) retValue;
+            return (NXObject.NextUserAttributeData) retValue;
         }
         catch (RuntimeException ex)
         {
@@ -1916,7 +1916,7 @@ public final class LoadCase_impl_Stub
      *  	@param format
      *  	@param title
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws  RemoteException, 
                 NXException    
     {
@@ -1992,7 +1992,7 @@ public final class LoadCase_impl_Stub
      *  	@param type
      *  	@param index
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws  RemoteException, 
                 NXException    
     {
@@ -2005,7 +2005,7 @@ public final class LoadCase_impl_Stub
             // Title, type, index: this order must match the three-element lookup for
             // getUserAttribute, not the four-element one.
             Object retValue = ref.invoke(this, getUserAttributeMethod, args, -5332330589662708094L);
-            return (NXObject$AttributeInformation) retValue;
+            return (NXObject.AttributeInformation) retValue;
         }
         catch (RuntimeException ex)
         {
@@ -2033,7 +2033,7 @@ public final class LoadCase_impl_Stub
      *  	@param includeTitleAndType
      *  	@param type
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean ignoreCaseTitle, boolean includeTitleAndType, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean ignoreCaseTitle, boolean includeTitleAndType, NXObject.AttributeType type)
         throws  RemoteException, 
                 NXException    
     {
@@ -2049,7 +2049,7 @@ public final class LoadCase_impl_Stub
             // This uses the four-parameter getUserAttribute field and its own hash. It returns an
             // array where the three-parameter form returns a single item.
             Object retValue = ref.invoke(this, getUserAttributeBooleansMethod, args, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) retValue;
+            return (NXObject.AttributeInformation[]) retValue;
         }
         catch (RuntimeException ex)
         {
@@ -2076,7 +2076,7 @@ public final class LoadCase_impl_Stub
      *  	@param type
      *  	@param index
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws  RemoteException, 
                 NXException    
     {
@@ -2188,7 +2188,7 @@ public final class LoadCase_impl_Stub
      *
      *  	@param type
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws  RemoteException, 
                 NXException    
     {
@@ -2227,7 +2227,7 @@ public final class LoadCase_impl_Stub
      *  	@param ignoreCase
      *  	@param idsAsStrings
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean ignoreCase, boolean idsAsStrings)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean ignoreCase, boolean idsAsStrings)
         throws  RemoteException, 
                 NXException    
     {
@@ -2267,7 +2267,7 @@ public final class LoadCase_impl_Stub
      *  	@param title
      *  	@param type
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws  RemoteException, 
                 NXException    
     {
@@ -2305,7 +2305,7 @@ public final class LoadCase_impl_Stub
      *  	@param title
      *  	@param type
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws  RemoteException, 
                 NXException    
     {
@@ -2375,7 +2375,7 @@ public final class LoadCase_impl_Stub
      * 			 object.
      *
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws  RemoteException, 
                 NXException    
     {
@@ -2385,7 +2385,7 @@ public final class LoadCase_impl_Stub
             // With no arguments this selects the no-parameter getUserAttributes overload among the
             // four.
             Object retValue = ref.invoke(this, getUserAttributesMethod, args, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) retValue;
+            return (NXObject.AttributeInformation[]) retValue;
         }
         catch (RuntimeException ex)
         {
@@ -2411,7 +2411,7 @@ public final class LoadCase_impl_Stub
      *
      *  	@param attributeCategoryMembers
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeCategoryMembers)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeCategoryMembers)
         throws  RemoteException, 
                 NXException    
     {
@@ -2422,7 +2422,7 @@ public final class LoadCase_impl_Stub
             // This is the iterator overload of getUserAttributes. It is paired with its own Method
             // and hash.
             Object retValue = ref.invoke(this, getUserAttributesByIteratorMethod, args, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) retValue;
+            return (NXObject.AttributeInformation[]) retValue;
         }
         catch (RuntimeException ex)
         {
@@ -2448,7 +2448,7 @@ public final class LoadCase_impl_Stub
      *
      *  	@param idsAsStrings
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean idsAsStrings)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean idsAsStrings)
         throws  RemoteException, 
                 NXException    
     {
@@ -2459,7 +2459,7 @@ public final class LoadCase_impl_Stub
             // A single boxed boolean selects the one-flag overload. A second flag would need the
             // two-flag field below.
             Object retValue = ref.invoke(this, getUserAttributesByFlagMethod, args, 8552258528942944805L);
-            return (NXObject$AttributeInformation[]) retValue;
+            return (NXObject.AttributeInformation[]) retValue;
         }
         catch (RuntimeException ex)
         {
@@ -2486,7 +2486,7 @@ public final class LoadCase_impl_Stub
      *  	@param ignoreCase
      *  	@param idsAsStrings
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean ignoreCase, boolean idsAsStrings)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean ignoreCase, boolean idsAsStrings)
         throws  RemoteException, 
                 NXException    
     {
@@ -2498,7 +2498,7 @@ public final class LoadCase_impl_Stub
             // Two boxed flags in the order ignoreCase then idsAsStrings, as in the reflected
             // signature.
             Object retValue = ref.invoke(this, getUserAttributesByFlagsMethod, args, 4834257338700570819L);
-            return (NXObject$AttributeInformation[]) retValue;
+            return (NXObject.AttributeInformation[]) retValue;
         }
         catch (RuntimeException ex)
         {
@@ -2560,7 +2560,7 @@ public final class LoadCase_impl_Stub
      *  	@param type
      *  	@param index
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws  RemoteException, 
                 NXException    
     {
@@ -3017,7 +3017,7 @@ public final class LoadCase_impl_Stub
      *  	@param value
      *  	@param update
      */
-    public void setAttribute(String title, double value, Update$Option update)
+    public void setAttribute(String title, double value, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -3093,7 +3093,7 @@ public final class LoadCase_impl_Stub
      *  	@param value
      *  	@param update
      */
-    public void setAttribute(String title, int value, Update$Option update)
+    public void setAttribute(String title, int value, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -3169,7 +3169,7 @@ public final class LoadCase_impl_Stub
      *  	@param value
      *  	@param update
      */
-    public void setAttribute(String title, String value, Update$Option update)
+    public void setAttribute(String title, String value, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -3207,7 +3207,7 @@ public final class LoadCase_impl_Stub
      *  	@param title
      *  	@param update
      */
-    public void setAttribute(String title, Update$Option update)
+    public void setAttribute(String title, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -3247,7 +3247,7 @@ public final class LoadCase_impl_Stub
      *  	@param value
      *  	@param update
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option update)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -3398,7 +3398,7 @@ public final class LoadCase_impl_Stub
      *  	@param value
      *  	@param update
      */
-    public void setReferenceAttribute(String title, String value, Update$Option update)
+    public void setReferenceAttribute(String title, String value, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -3475,7 +3475,7 @@ public final class LoadCase_impl_Stub
      *  	@param value
      *  	@param update
      */
-    public void setTimeAttribute(String type, String value, Update$Option update)
+    public void setTimeAttribute(String type, String value, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -3515,7 +3515,7 @@ public final class LoadCase_impl_Stub
      *  	@param value
      *  	@param update
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option update)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -3556,7 +3556,7 @@ public final class LoadCase_impl_Stub
      *  	@param value
      *  	@param update
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option update)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -3598,7 +3598,7 @@ public final class LoadCase_impl_Stub
      *  	@param value
      *  	@param update
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option update)
+    public void setUserAttribute(String title, int index, double value, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -3639,7 +3639,7 @@ public final class LoadCase_impl_Stub
      *  	@param value
      *  	@param update
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option update)
+    public void setUserAttribute(String title, int index, int value, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -3680,7 +3680,7 @@ public final class LoadCase_impl_Stub
      *  	@param value
      *  	@param update
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option update)
+    public void setUserAttribute(String title, int index, String value, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -3721,7 +3721,7 @@ public final class LoadCase_impl_Stub
      *  	@param index
      *  	@param update
      */
-    public void setUserAttribute(String title, int index, Update$Option update)
+    public void setUserAttribute(String title, int index, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -3760,7 +3760,7 @@ public final class LoadCase_impl_Stub
      *  	@param information
      *  	@param update
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option update)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option update)
         throws  RemoteException, 
                 NXException    
     {
@@ -3798,7 +3798,7 @@ public final class LoadCase_impl_Stub
      *  	@param type
      *  	@param lock
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock)
         throws  RemoteException, 
                 NXException    
     {

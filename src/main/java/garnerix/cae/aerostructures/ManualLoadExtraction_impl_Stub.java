@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -390,7 +390,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 * Forwards the one-argument overload. The enum argument travels in a one-element argument
 	 * array.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws java.rmi.RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeMethod1, new java.lang.Object[]{attributeType}, 2540559065257110566L);
 		} catch (RuntimeException e) {
@@ -408,7 +408,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 * Forwards the overload that also carries an Update$Option. Arguments keep their declared
 	 * order.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeMethod2, new java.lang.Object[]{attributeType, update$Option}, -7627909250722325930L);
 		} catch (RuntimeException e) {
@@ -425,7 +425,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Forwards deletion of one attribute chosen by type and title.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title) throws java.rmi.RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new java.lang.Object[]{attributeType, title}, -4454917700622718046L);
 		} catch (RuntimeException e) {
@@ -442,7 +442,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Same as the previous method, with an Update$Option appended as the third argument.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new java.lang.Object[]{attributeType, title, update$Option}, 4711428786470844550L);
 		} catch (RuntimeException e) {
@@ -460,7 +460,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 * The boolean is boxed through the shared Boolean constants, since invoke only accepts
 	 * objects.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType attributeType, String title, boolean bool, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean bool, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributeMethod5, new java.lang.Object[]{attributeType, title, (bool ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), update$Option}, -4661502532425831815L);
 		} catch (RuntimeException e) {
@@ -477,7 +477,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Forwards deletion of the attributes selected by the given iterator.
 	 */
-	public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesMethod6, new java.lang.Object[]{attributeIterator, update$Option}, 4590946589394693138L);
 		} catch (RuntimeException e) {
@@ -495,7 +495,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 * Forwards deletion of user attributes of one type. It is told apart from the previous
 	 * overload only by its first parameter type.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesMethod7, new java.lang.Object[]{attributeType, update$Option}, -7275735447494034046L);
 		} catch (RuntimeException e) {
@@ -529,9 +529,9 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Returns an array of AttributeInformation as sent back by the remote side.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod9, new java.lang.Object[]{attributeType}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod9, new java.lang.Object[]{attributeType}, 8966090529486634491L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -564,9 +564,9 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * title and index are sent, and a ComputationalTime comes back.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException {
 		try {
-			return (NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod11, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod11, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -615,9 +615,9 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Sends the iterator and returns the next NextUserAttributeData as produced remotely.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
 		try {
-			return (NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod14, new java.lang.Object[]{attributeIterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod14, new java.lang.Object[]{attributeIterator}, 4197673771414268998L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -734,7 +734,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Sends the format enum and formatStr in that order and returns the String result.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String formatStr) throws java.rmi.RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String formatStr) throws java.rmi.RemoteException, NXException {
 		try {
 			return (java.lang.String) ref.invoke(this, getTimeAttributeMethod21, new java.lang.Object[]{dateAndTimeFormat, formatStr}, -3846257499006428127L);
 		} catch (RuntimeException e) {
@@ -769,9 +769,9 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 * Sends title, type and boxed index and returns a single AttributeInformation. It differs from
 	 * the next overload in both parameters and result.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation) ref.invoke(this, getUserAttributeMethod23, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod23, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -787,9 +787,9 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 * Both booleans are boxed through the shared Boolean constants. An array of
 	 * AttributeInformation comes back.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean bool, boolean bool2, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean bool, boolean bool2, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeMethod24, new java.lang.Object[]{title, (bool ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (bool2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeMethod24, new java.lang.Object[]{title, (bool ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (bool2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -804,7 +804,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Same arguments as the single-result getUserAttribute, but the result is a String.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod25, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -9066753105666238808L);
 		} catch (RuntimeException e) {
@@ -855,7 +855,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * The count by attribute type. The Integer result is unboxed.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
 			return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountMethod28, new java.lang.Object[]{type}, 8644268735169287136L)).intValue();
 		} catch (RuntimeException e) {
@@ -872,7 +872,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * The count by type with two booleans, both boxed in order.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean bool, boolean bool2) throws java.rmi.RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean bool, boolean bool2) throws java.rmi.RemoteException, NXException {
 		try {
 			return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountMethod29, new java.lang.Object[]{type, (bool ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (bool2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
 		} catch (RuntimeException e) {
@@ -889,7 +889,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * The Boolean result is unboxed, so a null result would throw NullPointerException.
 	 */
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
 			return ((java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod30, new java.lang.Object[]{title, type}, -6453499193578888916L)).booleanValue();
 		} catch (RuntimeException e) {
@@ -906,7 +906,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * The Integer result is unboxed.
 	 */
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
 			return ((java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod31, new java.lang.Object[]{title, type}, 1928812896862419683L)).intValue();
 		} catch (RuntimeException e) {
@@ -940,9 +940,9 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * The no-argument overload passes null as its argument array.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod33, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod33, null, 7391125828068073542L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -957,9 +957,9 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Sends the iterator and returns the array produced remotely.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod34, new java.lang.Object[]{attributeIterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod34, new java.lang.Object[]{attributeIterator}, 7881420021007476503L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -974,9 +974,9 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * The one-flag overload boxes its boolean through the Boolean constants.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean bool) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean bool) throws java.rmi.RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod35, new java.lang.Object[]{(bool ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod35, new java.lang.Object[]{(bool ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -991,9 +991,9 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * The two-flag overload boxes both booleans in order.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean bool, boolean bool2) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean bool, boolean bool2) throws java.rmi.RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod36, new java.lang.Object[]{(bool ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (bool2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod36, new java.lang.Object[]{(bool ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (bool2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1025,7 +1025,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Sends title, type and boxed index. The Boolean result is unboxed.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeMethod38, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
 		} catch (RuntimeException e) {
@@ -1246,7 +1246,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Same as the previous method, with an Update$Option appended.
 	 */
-	public void setAttribute(String title, double value, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeMethod51, new java.lang.Object[]{title, new java.lang.Double(value), update$Option}, -7755368774962211737L);
 		} catch (RuntimeException e) {
@@ -1280,7 +1280,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Same as the previous method, with an Update$Option appended.
 	 */
-	public void setAttribute(String title, int value, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeMethod53, new java.lang.Object[]{title, new java.lang.Integer(value), update$Option}, 4603905822512745786L);
 		} catch (RuntimeException e) {
@@ -1314,7 +1314,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Same as the previous method, with an Update$Option appended.
 	 */
-	public void setAttribute(String title, String value, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(String title, String value, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeMethod55, new java.lang.Object[]{title, value, update$Option}, -1064074083114560637L);
 		} catch (RuntimeException e) {
@@ -1331,7 +1331,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Title plus Update$Option, with no value argument.
 	 */
-	public void setAttribute(String title, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(String title, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeMethod56, new java.lang.Object[]{title, update$Option}, 7607025210749919027L);
 		} catch (RuntimeException e) {
@@ -1349,7 +1349,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 * part is boxed to Integer and value is boxed through the Boolean constants. Argument order
 	 * matches the Method's parameter list.
 	 */
-	public void setBooleanUserAttribute(String title, int part, boolean value, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int part, boolean value, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setBooleanUserAttributeMethod57, new java.lang.Object[]{title, new java.lang.Integer(part), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), update$Option}, 8417716889978431956L);
 		} catch (RuntimeException e) {
@@ -1417,7 +1417,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Sends title, journalID and the Update$Option in that order.
 	 */
-	public void setReferenceAttribute(String title, String journalID, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void setReferenceAttribute(String title, String journalID, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setReferenceAttributeMethod61, new java.lang.Object[]{title, journalID, update$Option}, 4912287898080699020L);
 		} catch (RuntimeException e) {
@@ -1451,7 +1451,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Same as the previous method, with an Update$Option appended.
 	 */
-	public void setTimeAttribute(String title, String value, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void setTimeAttribute(String title, String value, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeAttributeMethod63, new java.lang.Object[]{title, value, update$Option}, 7262290893136814607L);
 		} catch (RuntimeException e) {
@@ -1469,7 +1469,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 * The String-valued overload. It is told apart from the next one by the third parameter's
 	 * type.
 	 */
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeMethod64, new java.lang.Object[]{title, new java.lang.Integer(index), value, update$Option}, -5923124656891760539L);
 		} catch (RuntimeException e) {
@@ -1486,7 +1486,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * The ComputationalTime-valued overload. The index is boxed to Integer.
 	 */
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalTime, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeMethod65, new java.lang.Object[]{title, new java.lang.Integer(index), computationalTime, update$Option}, 2735613514334448292L);
 		} catch (RuntimeException e) {
@@ -1503,7 +1503,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * The index is boxed to Integer and the value to Double.
 	 */
-	public void setUserAttribute(String title, int index, double value, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeMethod66, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), update$Option}, 5457694759429209833L);
 		} catch (RuntimeException e) {
@@ -1520,7 +1520,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * The index and the value are both boxed to Integer.
 	 */
-	public void setUserAttribute(String title, int index, int value, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeMethod67, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), update$Option}, 4710251787027695386L);
 		} catch (RuntimeException e) {
@@ -1537,7 +1537,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * The index is boxed to Integer, and the String value is sent as is.
 	 */
-	public void setUserAttribute(String title, int index, String value, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeMethod68, new java.lang.Object[]{title, new java.lang.Integer(index), value, update$Option}, -7618728097972366873L);
 		} catch (RuntimeException e) {
@@ -1554,7 +1554,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Title and index only, with no value argument.
 	 */
-	public void setUserAttribute(String title, int index, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeMethod69, new java.lang.Object[]{title, new java.lang.Integer(index), update$Option}, 7610510827761222140L);
 		} catch (RuntimeException e) {
@@ -1571,7 +1571,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * Sends a whole AttributeInformation in place of title, index and value.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation attribute, Update$Option update$Option) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation attribute, Update.Option update$Option) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeMethod70, new java.lang.Object[]{attribute, update$Option}, -8654019734088449766L);
 		} catch (RuntimeException e) {
@@ -1588,7 +1588,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	/**
 	 * lock is boxed through the Boolean constants.
 	 */
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeLockMethod71, new java.lang.Object[]{title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
 		} catch (RuntimeException e) {

@@ -7,7 +7,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 import garnerix.annotations.LabelData;
 import garnerix.annotations.SimpleDraftingAid;
 
@@ -64,15 +64,15 @@ public final class MarginAnnotCollection_impl_Stub extends RemoteStub implements
 	    createMarginAnnotBuilderMethod = marginAnnotCollectionClass == null ? (marginAnnotCollectionClass = loadClass("garnerix.cae.aerostructures.MarginAnnotCollection")).getMethod("createMarginAnnotBuilder", new Class[] {simpleDraftingAidClass == null ? (simpleDraftingAidClass = loadClass("garnerix.annotations.SimpleDraftingAid")) : simpleDraftingAidClass}) : marginAnnotCollectionClass.getMethod("createMarginAnnotBuilder", new Class[] {simpleDraftingAidClass == null ? (simpleDraftingAidClass = loadClass("garnerix.annotations.SimpleDraftingAid")) : simpleDraftingAidClass});
 	    // This is the JVM binary name for an array of MarginAnnot, which Class.forName accepts;
 	    // the element class name alone would resolve the wrong signature.
-	    hideAnnotationsMethod = marginAnnotCollectionClass == null ? (marginAnnotCollectionClass = loadClass("garnerix.cae.aerostructures.MarginAnnotCollection")).getMethod("hideAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lnxopen.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass}) : marginAnnotCollectionClass.getMethod("hideAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lnxopen.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass});
+	    hideAnnotationsMethod = marginAnnotCollectionClass == null ? (marginAnnotCollectionClass = loadClass("garnerix.cae.aerostructures.MarginAnnotCollection")).getMethod("hideAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lgarnerix.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass}) : marginAnnotCollectionClass.getMethod("hideAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lgarnerix.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass});
 	    iteratorMethod = taggedObjectCollectionClass == null ? (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection")).getMethod("iterator", new Class[] {}) : taggedObjectCollectionClass.getMethod("iterator", new Class[] {});
-	    relocateAnnotationsMethod = marginAnnotCollectionClass == null ? (marginAnnotCollectionClass = loadClass("garnerix.cae.aerostructures.MarginAnnotCollection")).getMethod("relocateAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lnxopen.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass}) : marginAnnotCollectionClass.getMethod("relocateAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lnxopen.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass});
-	    reverseLeadersMethod = marginAnnotCollectionClass == null ? (marginAnnotCollectionClass = loadClass("garnerix.cae.aerostructures.MarginAnnotCollection")).getMethod("reverseLeaders", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lnxopen.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass}) : marginAnnotCollectionClass.getMethod("reverseLeaders", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lnxopen.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass});
+	    relocateAnnotationsMethod = marginAnnotCollectionClass == null ? (marginAnnotCollectionClass = loadClass("garnerix.cae.aerostructures.MarginAnnotCollection")).getMethod("relocateAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lgarnerix.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass}) : marginAnnotCollectionClass.getMethod("relocateAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lgarnerix.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass});
+	    reverseLeadersMethod = marginAnnotCollectionClass == null ? (marginAnnotCollectionClass = loadClass("garnerix.cae.aerostructures.MarginAnnotCollection")).getMethod("reverseLeaders", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lgarnerix.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass}) : marginAnnotCollectionClass.getMethod("reverseLeaders", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lgarnerix.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass});
 	    // Double.TYPE is the primitive double, matching the interface's double parameter;
 	    // Double.class would not be found.
-	    scaleTextSizeMethod = marginAnnotCollectionClass == null ? (marginAnnotCollectionClass = loadClass("garnerix.cae.aerostructures.MarginAnnotCollection")).getMethod("scaleTextSize", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lnxopen.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass, Double.TYPE}) : marginAnnotCollectionClass.getMethod("scaleTextSize", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lnxopen.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass, Double.TYPE});
-	    showAnnotationsMethod = marginAnnotCollectionClass == null ? (marginAnnotCollectionClass = loadClass("garnerix.cae.aerostructures.MarginAnnotCollection")).getMethod("showAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lnxopen.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass}) : marginAnnotCollectionClass.getMethod("showAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lnxopen.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass});
-	    updateAnnotationsMethod = marginAnnotCollectionClass == null ? (marginAnnotCollectionClass = loadClass("garnerix.cae.aerostructures.MarginAnnotCollection")).getMethod("updateAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lnxopen.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass, aeroStructuresAnnotDataSClass == null ? (aeroStructuresAnnotDataSClass = loadClass("garnerix.cae.aerostructures.AeroStructuresAnnotDataS")) : aeroStructuresAnnotDataSClass}) : marginAnnotCollectionClass.getMethod("updateAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lnxopen.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass, aeroStructuresAnnotDataSClass == null ? (aeroStructuresAnnotDataSClass = loadClass("garnerix.cae.aerostructures.AeroStructuresAnnotDataS")) : aeroStructuresAnnotDataSClass});
+	    scaleTextSizeMethod = marginAnnotCollectionClass == null ? (marginAnnotCollectionClass = loadClass("garnerix.cae.aerostructures.MarginAnnotCollection")).getMethod("scaleTextSize", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lgarnerix.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass, Double.TYPE}) : marginAnnotCollectionClass.getMethod("scaleTextSize", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lgarnerix.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass, Double.TYPE});
+	    showAnnotationsMethod = marginAnnotCollectionClass == null ? (marginAnnotCollectionClass = loadClass("garnerix.cae.aerostructures.MarginAnnotCollection")).getMethod("showAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lgarnerix.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass}) : marginAnnotCollectionClass.getMethod("showAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lgarnerix.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass});
+	    updateAnnotationsMethod = marginAnnotCollectionClass == null ? (marginAnnotCollectionClass = loadClass("garnerix.cae.aerostructures.MarginAnnotCollection")).getMethod("updateAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lgarnerix.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass, aeroStructuresAnnotDataSClass == null ? (aeroStructuresAnnotDataSClass = loadClass("garnerix.cae.aerostructures.AeroStructuresAnnotDataS")) : aeroStructuresAnnotDataSClass}) : marginAnnotCollectionClass.getMethod("updateAnnotations", new Class[] {marginAnnotArrayClass == null ? (marginAnnotArrayClass = loadClass("[Lgarnerix.cae.aerostructures.MarginAnnot;")) : marginAnnotArrayClass, aeroStructuresAnnotDataSClass == null ? (aeroStructuresAnnotDataSClass = loadClass("garnerix.cae.aerostructures.AeroStructuresAnnotDataS")) : aeroStructuresAnnotDataSClass});
 	}
 	catch (java.lang.NoSuchMethodException noSuchMethodException)
 	{
@@ -90,7 +90,7 @@ public final class MarginAnnotCollection_impl_Stub extends RemoteStub implements
 	super(ref);
     }	
     
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator search_pos) throws java.rmi.RemoteException, NXException 
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator search_pos) throws java.rmi.RemoteException, NXException 
 	{
     try 
     {
@@ -99,7 +99,7 @@ public final class MarginAnnotCollection_impl_Stub extends RemoteStub implements
         // matters: RuntimeException, RemoteException and NXException reach the caller unchanged,
         // and only other checked exceptions become UnexpectedException, which is itself a
         // RemoteException.
-        return (TaggedObjectCollection$Iterator )ref.invoke(this, findNextMethod, new java.lang.Object[] {(java.lang.Object) search_pos}, -382971852461354497L);
+        return (TaggedObjectCollection.Iterator )ref.invoke(this, findNextMethod, new java.lang.Object[] {(java.lang.Object) search_pos}, -382971852461354497L);
     } catch (java.lang.RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -177,13 +177,13 @@ public final class MarginAnnotCollection_impl_Stub extends RemoteStub implements
     }
 }
     
-    public TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException 
+    public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException 
 	{
     try 
     {
         // The method takes no arguments, so the parameter array is null. No NXException catch
         // exists here, so a checked NXException is wrapped as UnexpectedException.
-        return (TaggedObjectCollection$Iterator )ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+        return (TaggedObjectCollection.Iterator )ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
     } catch (java.lang.RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {

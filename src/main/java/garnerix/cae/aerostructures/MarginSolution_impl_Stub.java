@@ -138,7 +138,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
             // For an array type, Class.forName takes the descriptor form "[L...;". A plain dotted
             // name would not resolve to the array class, and getMethod would then miss this
             // overload.
-            $method_createMarginResultTableDataProvider_2 = ((class$garnerix$cae$aerostructures$MarginSolution == null) ? (class$garnerix$cae$aerostructures$MarginSolution = class$("garnerix.cae.aerostructures.MarginSolution")) : class$garnerix$cae$aerostructures$MarginSolution).getMethod("createMarginResultTableDataProvider", new java.lang.Class[] {((array$Lnxopen$cae$aerostructures$MarginCalculation == null) ? (array$Lnxopen$cae$aerostructures$MarginCalculation = class$("[Lnxopen.cae.aerostructures.MarginCalculation;")) : array$Lnxopen$cae$aerostructures$MarginCalculation)});
+            $method_createMarginResultTableDataProvider_2 = ((class$garnerix$cae$aerostructures$MarginSolution == null) ? (class$garnerix$cae$aerostructures$MarginSolution = class$("garnerix.cae.aerostructures.MarginSolution")) : class$garnerix$cae$aerostructures$MarginSolution).getMethod("createMarginResultTableDataProvider", new java.lang.Class[] {((array$Lnxopen$cae$aerostructures$MarginCalculation == null) ? (array$Lnxopen$cae$aerostructures$MarginCalculation = class$("[Lgarnerix.cae.aerostructures.MarginCalculation;")) : array$Lnxopen$cae$aerostructures$MarginCalculation)});
             // createReport is resolved on garnerix.report.IReportCollection. Boolean.TYPE stands for
             // the primitive boolean parameter; getMethod treats it as different from
             // java.lang.Boolean, so the two cannot be swapped.
@@ -364,7 +364,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * This overload takes no Update$Option. The one below does, and has its own Method and hash.
      */
-    public void deleteAllAttributesByType(final garnerix.NXObject$AttributeType nxObject$AttributeType) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType nxObject$AttributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_deleteAllAttributesByType_4, new java.lang.Object[] { nxObject$AttributeType }, 2540559065257110566L);
         }
@@ -386,7 +386,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * Both arguments travel in declaration order: the attribute type first, then the update
      * option.
      */
-    public void deleteAllAttributesByType(final garnerix.NXObject$AttributeType nxObject$AttributeType, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType nxObject$AttributeType, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_deleteAllAttributesByType_5, new java.lang.Object[] { nxObject$AttributeType, updateOption }, -7627909250722325930L);
         }
@@ -407,7 +407,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * This overload sends the type and s, with no Update$Option.
      */
-    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject$AttributeType nxObject$AttributeType, final String s) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType nxObject$AttributeType, final String s) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { nxObject$AttributeType, s }, -4454917700622718046L);
         }
@@ -429,7 +429,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * This overload adds an Update$Option as the third argument. Reordering the array would not
      * match the looked-up Method.
      */
-    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject$AttributeType nxObject$AttributeType, final String s, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType nxObject$AttributeType, final String s, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { nxObject$AttributeType, s, updateOption }, 4711428786470844550L);
         }
@@ -451,7 +451,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * Sends four arguments in order, with the boolean boxed to a shared constant. No shorter
      * overload of deleteUserAttribute exists in this stub.
      */
-    public void deleteUserAttribute(final garnerix.NXObject$AttributeType nxObject$AttributeType, final String s, final boolean b, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttribute(final garnerix.NXObject.AttributeType nxObject$AttributeType, final String s, final boolean b, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_deleteUserAttribute_8, new java.lang.Object[] { nxObject$AttributeType, s, b ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
         }
@@ -473,7 +473,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * This deleteUserAttributes overload selects by AttributeIterator. The next one selects by
      * AttributeType. Each uses its own Method and hash.
      */
-    public void deleteUserAttributes(final garnerix.AttributeIterator attributeIterator, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(final garnerix.AttributeIterator attributeIterator, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_deleteUserAttributes_9, new java.lang.Object[] { attributeIterator, updateOption }, 4590946589394693138L);
         }
@@ -495,7 +495,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * This overload selects by AttributeType. Passing a null first argument to
      * deleteUserAttributes will not compile, because both overloads accept a reference type there.
      */
-    public void deleteUserAttributes(final garnerix.NXObject$AttributeType nxObject$AttributeType, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(final garnerix.NXObject.AttributeType nxObject$AttributeType, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_deleteUserAttributes_10, new java.lang.Object[] { nxObject$AttributeType, updateOption }, -7275735447494034046L);
         }
@@ -540,10 +540,10 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * The reply is cast to the array type. A reply of any other type throws ClassCastException,
      * which reaches the caller unwrapped.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject$AttributeType nxObject$AttributeType) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType nxObject$AttributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getAttributeTitlesByType_12, new java.lang.Object[] { nxObject$AttributeType }, 8966090529486634491L);
-            return (garnerix.NXObject$AttributeInformation[])object;
+            return (garnerix.NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -586,10 +586,10 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * Sends s and a boxed n, and casts the reply to NXObject$ComputationalTime.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getComputationalTimeUserAttribute_14, new java.lang.Object[] { s, new Integer(n) }, 7141682371200124980L);
-            return (garnerix.NXObject$ComputationalTime)object;
+            return (garnerix.NXObject.ComputationalTime)object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -655,10 +655,10 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * Passes the AttributeIterator to the remote side and returns whatever
      * NXObject$NextUserAttributeData it sends back.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getNextUserAttribute_17, new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
-            return (garnerix.NXObject$NextUserAttributeData)object;
+            return (garnerix.NXObject.NextUserAttributeData)object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -833,7 +833,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * The format comes first and s second, matching the Class array used in the lookup.
      */
-    public String getTimeAttribute(final garnerix.NXObject$DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws java.rmi.RemoteException, garnerix.NXException {
+    public String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getTimeAttribute_25, new java.lang.Object[] { nxObject$DateAndTimeFormat, s }, -3846257499006428127L);
             return (String)object;
@@ -878,10 +878,10 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * Returns one NXObject$AttributeInformation. The four-argument overload below returns an array
      * and takes its parameters in a different order.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(final String s, final garnerix.NXObject$AttributeType nxObject$AttributeType, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation getUserAttribute(final String s, final garnerix.NXObject.AttributeType nxObject$AttributeType, final int n) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getUserAttribute_27, new java.lang.Object[] { s, nxObject$AttributeType, new Integer(n) }, -5332330589662708094L);
-            return (garnerix.NXObject$AttributeInformation)object;
+            return (garnerix.NXObject.AttributeInformation)object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -901,10 +901,10 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * Both booleans are boxed separately, and the AttributeType goes last, matching the looked-up
      * signature.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final garnerix.NXObject$AttributeType nxObject$AttributeType) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final garnerix.NXObject.AttributeType nxObject$AttributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getUserAttribute_28, new java.lang.Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject$AttributeType }, 356200696184597457L);
-            return (garnerix.NXObject$AttributeInformation[])object;
+            return (garnerix.NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -923,7 +923,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * The arguments are s, the type and a boxed n, in that order. The reply is cast to String.
      */
-    public String getUserAttributeAsString(final String s, final garnerix.NXObject$AttributeType nxObject$AttributeType, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public String getUserAttributeAsString(final String s, final garnerix.NXObject.AttributeType nxObject$AttributeType, final int n) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getUserAttributeAsString_29, new java.lang.Object[] { s, nxObject$AttributeType, new Integer(n) }, -9066753105666238808L);
             return (String)object;
@@ -990,7 +990,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * Counts by AttributeType alone. The three-argument overload below adds two booleans.
      */
-    public int getUserAttributeCount(final garnerix.NXObject$AttributeType nxObject$AttributeType) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(final garnerix.NXObject.AttributeType nxObject$AttributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getUserAttributeCount_32, new java.lang.Object[] { nxObject$AttributeType }, 8644268735169287136L);
             return (int)object;
@@ -1013,7 +1013,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * The two booleans are boxed in the order b, b2. Swapping them would change the call without
      * any compile error.
      */
-    public int getUserAttributeCount(final garnerix.NXObject$AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(final garnerix.NXObject.AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getUserAttributeCount_33, new java.lang.Object[] { nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return (int)object;
@@ -1035,7 +1035,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * Sends s and the type. The (boolean) cast makes a null reply throw NullPointerException.
      */
-    public boolean getUserAttributeLock(final String s, final garnerix.NXObject$AttributeType nxObject$AttributeType) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean getUserAttributeLock(final String s, final garnerix.NXObject.AttributeType nxObject$AttributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getUserAttributeLock_34, new java.lang.Object[] { s, nxObject$AttributeType }, -6453499193578888916L);
             return (boolean)object;
@@ -1057,7 +1057,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * Sends s and the type. The reply is unboxed as int.
      */
-    public int getUserAttributeSize(final String s, final garnerix.NXObject$AttributeType nxObject$AttributeType) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeSize(final String s, final garnerix.NXObject.AttributeType nxObject$AttributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getUserAttributeSize_35, new java.lang.Object[] { s, nxObject$AttributeType }, 1928812896862419683L);
             return (int)object;
@@ -1102,10 +1102,10 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * No-argument overload of getUserAttributes. The three overloads that follow each have their
      * own Method and hash.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getUserAttributes_37, null, 7391125828068073542L);
-            return (garnerix.NXObject$AttributeInformation[])object;
+            return (garnerix.NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1124,10 +1124,10 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * This overload selects by AttributeIterator.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getUserAttributes_38, new java.lang.Object[] { attributeIterator }, 7881420021007476503L);
-            return (garnerix.NXObject$AttributeInformation[])object;
+            return (garnerix.NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1146,10 +1146,10 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * Takes one boolean, boxed to a shared constant.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getUserAttributes_39, new java.lang.Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (garnerix.NXObject$AttributeInformation[])object;
+            return (garnerix.NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1169,10 +1169,10 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * Takes two booleans sent in the order b, b2. Only the argument count separates this from the
      * overload above.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_getUserAttributes_40, new java.lang.Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (garnerix.NXObject$AttributeInformation[])object;
+            return (garnerix.NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1213,7 +1213,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * Sends s, the type and a boxed n. The reply is unboxed as boolean.
      */
-    public boolean hasUserAttribute(final String s, final garnerix.NXObject$AttributeType nxObject$AttributeType, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean hasUserAttribute(final String s, final garnerix.NXObject.AttributeType nxObject$AttributeType, final int n) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final Object object = this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_hasUserAttribute_42, new java.lang.Object[] { s, nxObject$AttributeType, new Integer(n) }, -470735600958629094L);
             return (boolean)object;
@@ -1580,7 +1580,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * Same as the double overload above, with an Update$Option added as the third argument.
      */
-    public void setAttribute(final String s, final double n, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(final String s, final double n, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setAttribute_59, new java.lang.Object[] { s, new Double(n), updateOption }, -7755368774962211737L);
         }
@@ -1623,7 +1623,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * Same as the int overload above, with an Update$Option added as the third argument.
      */
-    public void setAttribute(final String s, final int n, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(final String s, final int n, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setAttribute_61, new java.lang.Object[] { s, new Integer(n), updateOption }, 4603905822512745786L);
         }
@@ -1667,7 +1667,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * The String value is followed by the Update$Option, in declared order.
      */
-    public void setAttribute(final String s, final String s2, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(final String s, final String s2, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setAttribute_63, new java.lang.Object[] { s, s2, updateOption }, -1064074083114560637L);
         }
@@ -1689,7 +1689,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * This overload takes an Update$Option as its second argument. It competes with (String,
      * String) when the second argument is null.
      */
-    public void setAttribute(final String s, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(final String s, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setAttribute_64, new java.lang.Object[] { s, updateOption }, 7607025210749919027L);
         }
@@ -1710,7 +1710,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * The arguments are s, a boxed n, a boxed boolean and the option, in the looked-up order.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setBooleanUserAttribute_65, new java.lang.Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
         }
@@ -1794,7 +1794,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * The third argument is the Update$Option. It uses its own Method and hash.
      */
-    public void setReferenceAttribute(final String s, final String s2, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setReferenceAttribute(final String s, final String s2, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setReferenceAttribute_69, new java.lang.Object[] { s, s2, updateOption }, 4912287898080699020L);
         }
@@ -1836,7 +1836,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * The third argument is the Update$Option.
      */
-    public void setTimeAttribute(final String s, final String s2, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeAttribute(final String s, final String s2, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setTimeAttribute_71, new java.lang.Object[] { s, s2, updateOption }, 7262290893136814607L);
         }
@@ -1858,7 +1858,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * The third parameter is a String. The overload below takes an NXObject$ComputationalTime
      * there, so a null third argument is ambiguous until it is cast.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setTimeUserAttribute_72, new java.lang.Object[] { s, new Integer(n), s2, updateOption }, -5923124656891760539L);
         }
@@ -1879,7 +1879,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * The third argument is an NXObject$ComputationalTime. The order is s, boxed n, time, option.
      */
-    public void setTimeUserAttribute(final String s, final int n, final garnerix.NXObject$ComputationalTime nxObject$ComputationalTime, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(final String s, final int n, final garnerix.NXObject.ComputationalTime nxObject$ComputationalTime, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setTimeUserAttribute_73, new java.lang.Object[] { s, new Integer(n), nxObject$ComputationalTime, updateOption }, 2735613514334448292L);
         }
@@ -1901,7 +1901,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * The double value is boxed as the third argument. Passing a literal such as 2.5 selects this
      * overload.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setUserAttribute_74, new java.lang.Object[] { s, new Integer(n), new Double(n2), updateOption }, 5457694759429209833L);
         }
@@ -1923,7 +1923,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * The int value is boxed as the third argument. Passing a literal such as 2 selects this
      * overload rather than the double one.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setUserAttribute_75, new java.lang.Object[] { s, new Integer(n), new Integer(n2), updateOption }, 4710251787027695386L);
         }
@@ -1945,7 +1945,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * A String third argument selects this overload. A null third argument also lands here,
      * because null cannot bind to the primitive overloads.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setUserAttribute_76, new java.lang.Object[] { s, new Integer(n), s2, updateOption }, -7618728097972366873L);
         }
@@ -1967,7 +1967,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
      * Three-argument form with no value. Only the argument count separates it from the
      * four-argument overloads above.
      */
-    public void setUserAttribute(final String s, final int n, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(final String s, final int n, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setUserAttribute_77, new java.lang.Object[] { s, new Integer(n), updateOption }, 7610510827761222140L);
         }
@@ -1988,7 +1988,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * Takes a whole NXObject$AttributeInformation instead of separate fields, plus the option.
      */
-    public void setUserAttribute(final garnerix.NXObject$AttributeInformation nxObject$AttributeInformation, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(final garnerix.NXObject.AttributeInformation nxObject$AttributeInformation, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setUserAttribute_78, new java.lang.Object[] { nxObject$AttributeInformation, updateOption }, -8654019734088449766L);
         }
@@ -2009,7 +2009,7 @@ public final class MarginSolution_impl_Stub extends java.rmi.server.RemoteStub i
     /**
      * The arguments are s, the type and a boxed boolean, in that order.
      */
-    public void setUserAttributeLock(final String s, final garnerix.NXObject$AttributeType nxObject$AttributeType, final boolean b) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttributeLock(final String s, final garnerix.NXObject.AttributeType nxObject$AttributeType, final boolean b) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke((java.rmi.Remote)this, MarginSolution_impl_Stub.$method_setUserAttributeLock_79, new java.lang.Object[] { s, nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

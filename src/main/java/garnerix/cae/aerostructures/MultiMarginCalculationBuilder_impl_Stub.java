@@ -165,13 +165,13 @@ public final class MultiMarginCalculationBuilder_impl_Stub
             // MarginCalculationBuilder or Builder.
             $method_setExtractionSites_22 = (class$garnerix$cae$aerostructures$MultiMarginCalculationBuilder == null ? (class$garnerix$cae$aerostructures$MultiMarginCalculationBuilder = class$("garnerix.cae.aerostructures.MultiMarginCalculationBuilder")) : class$garnerix$cae$aerostructures$MultiMarginCalculationBuilder).getMethod("setExtractionSites", new Class[] {
                 (class$garnerix$cae$aerostructures$MultiMarginCalculationBuilder$ExtractionSiteType == null ? (class$garnerix$cae$aerostructures$MultiMarginCalculationBuilder$ExtractionSiteType = class$("garnerix.cae.aerostructures.MultiMarginCalculationBuilder$ExtractionSiteType")) : class$garnerix$cae$aerostructures$MultiMarginCalculationBuilder$ExtractionSiteType),
-                (array$Lnxopen$TaggedObject == null ? (array$Lnxopen$TaggedObject = class$("[Lnxopen.TaggedObject;")) : array$Lnxopen$TaggedObject)
+                (array$Lnxopen$TaggedObject == null ? (array$Lnxopen$TaggedObject = class$("[Lgarnerix.TaggedObject;")) : array$Lnxopen$TaggedObject)
             });
 
             $method_setExtractionSources_23 = (class$garnerix$cae$aerostructures$MultiMarginCalculationBuilder == null ? (class$garnerix$cae$aerostructures$MultiMarginCalculationBuilder = class$("garnerix.cae.aerostructures.MultiMarginCalculationBuilder")) : class$garnerix$cae$aerostructures$MultiMarginCalculationBuilder).getMethod("setExtractionSources", new Class[] {
                 (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String),
                 (class$garnerix$cae$aerostructures$BaseExtractionSource$TypeEnum == null ? (class$garnerix$cae$aerostructures$BaseExtractionSource$TypeEnum = class$("garnerix.cae.aerostructures.BaseExtractionSource$TypeEnum")) : class$garnerix$cae$aerostructures$BaseExtractionSource$TypeEnum),
-                (array$Lnxopen$TaggedObject == null ? (array$Lnxopen$TaggedObject = class$("[Lnxopen.TaggedObject;")) : array$Lnxopen$TaggedObject)
+                (array$Lnxopen$TaggedObject == null ? (array$Lnxopen$TaggedObject = class$("[Lgarnerix.TaggedObject;")) : array$Lnxopen$TaggedObject)
             });
 
             $method_setLoadCaseSet_24 = (class$garnerix$cae$aerostructures$MarginCalculationBuilder == null ? (class$garnerix$cae$aerostructures$MarginCalculationBuilder = class$("garnerix.cae.aerostructures.MarginCalculationBuilder")) : class$garnerix$cae$aerostructures$MarginCalculationBuilder).getMethod("setLoadCaseSet", new Class[] {

@@ -12,15 +12,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Unit;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -608,14 +608,14 @@ public final class TableParamValue_impl_Stub
 				(stringClass != null ? stringClass
 					: (stringClass = loadClass("java.lang.String"))), (unitClass != null ? unitClass
 					: (unitClass = loadClass("garnerix.Unit"))), (expressionArrayClass != null ? expressionArrayClass
-					: (expressionArrayClass = loadClass("[Lnxopen.Expression;")))}); 
+					: (expressionArrayClass = loadClass("[Lgarnerix.Expression;")))}); 
 			// Loading the LaminateQuery array type also requires the LaminateQuery class to be
 			// loadable at stub initialization.
 			updateLaminateColumnValueMethod = (tableParamValueClass != null ? tableParamValueClass
 					: (tableParamValueClass = loadClass("garnerix.cae.aerostructures.TableParamValue"))).getMethod("updateLaminateColumnValue", new Class[] {
 				(stringClass != null ? stringClass
 					: (stringClass = loadClass("java.lang.String"))), (laminateQueryArrayClass != null ? laminateQueryArrayClass
-					: (laminateQueryArrayClass = loadClass("[Lnxopen.cae.aerostructures.LaminateQuery;")))}); 
+					: (laminateQueryArrayClass = loadClass("[Lgarnerix.cae.aerostructures.LaminateQuery;")))}); 
 		} catch (NoSuchMethodException e) {
 			// A missing interface method leaves the stub class unusable. Initialization fails with
 			// this error, and later attempts to use the class in the same loader fail with
@@ -657,7 +657,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException,NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException,NXException
 	{
 		try {
 			// The enum value is passed as-is, and null is forwarded without a local check.
@@ -674,7 +674,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException,NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// Arguments go in declaration order: type, then option.
@@ -691,7 +691,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException,NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException,NXException
 	{
 		try {
 			// Both type and title travel unchecked; a null title reaches the remote side as null.
@@ -708,7 +708,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException,NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
@@ -724,7 +724,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException,NXException
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// Primitive booleans are boxed as Boolean.TRUE or Boolean.FALSE, which avoids
@@ -742,7 +742,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException,NXException
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// The iterator is sent as an argument on each call; this stub keeps no iterator state
@@ -760,7 +760,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException,NXException
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// Same remote name as the iterator overload above, but a different Method field and
@@ -795,12 +795,12 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException,NXException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException,NXException
 	{
 		try {
 			// The result is an array; a null result stays null and is not replaced by an empty
 			// array.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
 				type}, 8966090529486634491L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -831,12 +831,12 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException,NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException,NXException
 	{
 		try {
 			// The index is boxed as Integer to match the primitive int parameter in the resolved
 			// Method.
-			return (NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
+			return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
 				title, new Integer(index)}, 7141682371200124980L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -919,12 +919,12 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException,NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException,NXException
 	{
 		try {
 			// Each call sends the iterator again; advancing state, if any, lives on the remote
 			// side.
-			return (NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {
+			return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {
 				iterator}, 4197673771414268998L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1040,7 +1040,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException,NXException
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException,NXException
 	{
 		try {
 			// The argument order is format, then title, matching the Class array in the static
@@ -1076,12 +1076,12 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException,NXException
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException,NXException
 	{
 		try {
 			// The argument order (title, type, index) must match the order of the Class array at
 			// the lookup.
-			return (NXObject$AttributeInformation) ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] {
+			return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] {
 				title, type, new Integer(index)}, -5332330589662708094L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1094,12 +1094,12 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException,NXException
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException,NXException
 	{
 		try {
 			// Both flags are booleans, so swapping them still compiles but sends each value to the
 			// other parameter.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
 				title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1112,7 +1112,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException,NXException
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException,NXException
 	{
 		try {
 			// The argument layout matches the (String, AttributeType, int) lookup.
@@ -1165,7 +1165,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException,NXException
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException,NXException
 	{
 		try {
 			// The count is unboxed from Integer; a null result escapes as NullPointerException.
@@ -1182,7 +1182,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException,NXException
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException,NXException
 	{
 		try {
 			// The argument order is type, first flag, second flag; reordering the flags changes
@@ -1200,7 +1200,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException,NXException
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException,NXException
 	{
 		try {
 			// The result is unboxed from Boolean.
@@ -1217,7 +1217,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException,NXException
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException,NXException
 	{
 		try {
 			// The result is unboxed from Integer.
@@ -1251,11 +1251,11 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException,NXException
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException,NXException
 	{
 		try {
 			// This is the no-argument overload of getUserAttributes, with its own hash.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1267,12 +1267,12 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException,NXException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException,NXException
 	{
 		try {
 			// This overload takes an iterator; it differs from the boolean overloads only by
 			// parameter type.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
 				iterator}, 7881420021007476503L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1285,11 +1285,11 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException,NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException,NXException
 	{
 		try {
 			// A single boolean argument selects this overload over the two-flag one.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {
 				flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1302,11 +1302,11 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException,NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException,NXException
 	{
 		try {
 			// The two flags are passed in declaration order.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
 				firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1335,7 +1335,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException,NXException
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException,NXException
 	{
 		try {
 			// The arguments are (String, AttributeType, int); the result is unboxed from Boolean.
@@ -1551,7 +1551,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setAttribute(String title, double value, Update$Option option) throws RemoteException,NXException
+	public void setAttribute(String title, double value, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// The argument order is title, value, option.
@@ -1586,7 +1586,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setAttribute(String title, int value, Update$Option option) throws RemoteException,NXException
+	public void setAttribute(String title, int value, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// The argument order is title, int value, option.
@@ -1620,7 +1620,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setAttribute(String title, String value, Update$Option option) throws RemoteException,NXException
+	public void setAttribute(String title, String value, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// This is the String value with an Update$Option.
@@ -1637,7 +1637,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setAttribute(String title, Update$Option option) throws RemoteException,NXException
+	public void setAttribute(String title, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// This is the (String, Update$Option) overload, distinct from every value-carrying
@@ -1673,7 +1673,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException,NXException
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// The index is boxed to Integer and the value to a shared Boolean constant.
@@ -1776,7 +1776,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException,NXException
+	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// The argument order is title, value, option.
@@ -1845,7 +1845,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException,NXException
+	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// The argument order is title, value, option.
@@ -1862,7 +1862,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException,NXException
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// The time is sent as a String here; the next overload sends a ComputationalTime.
@@ -1879,7 +1879,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException,NXException
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// The ComputationalTime argument is forwarded as is.
@@ -1896,7 +1896,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException,NXException
+	public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// The index is boxed to Integer and the value to Double, matching (String, int,
@@ -1914,7 +1914,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException,NXException
+	public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// Two boxed Integers are sent; their order is index, then value.
@@ -1931,7 +1931,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException,NXException
+	public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// The argument order is title, index, value, option.
@@ -1948,7 +1948,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException,NXException
+	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// This overload has no value argument, only title, index and option.
@@ -1965,7 +1965,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException,NXException
+	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException,NXException
 	{
 		try {
 			// The AttributeInformation argument is serialized at call time.
@@ -1982,7 +1982,7 @@ public final class TableParamValue_impl_Stub
 		}
 	}
 
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException,NXException
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException,NXException
 	{
 		try {
 			// The lock flag is sent as a shared Boolean constant.

@@ -9,15 +9,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Unit;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -101,7 +101,7 @@ import garnerix.assemblies.Component;
      *             attribute, but unlike other methods, it can only process one type at a time.
      * @param attributeType  (NXObject.AttributeType) 
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -141,7 +141,7 @@ import garnerix.assemblies.Component;
      * @param attributeType  (NXObject.AttributeType) 
      * @param updateOption  (Update.Option) 
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -181,7 +181,7 @@ import garnerix.assemblies.Component;
      * @param attributeType  (NXObject.AttributeType) 
      * @param title  (String) 
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -220,7 +220,7 @@ import garnerix.assemblies.Component;
      * @param title  attribute title (String) 
      * @param updateOption  update option to control if attributes are updated now or deferred to a later update (Update.Option) 
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title, Update$Option updateOption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -261,7 +261,7 @@ import garnerix.assemblies.Component;
      * @param checkInActiveDatasetOnly  (boolean) 
      * @param updateOption  (Update.Option) 
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String attributeTitle, boolean checkInActiveDatasetOnly, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType type, String attributeTitle, boolean checkInActiveDatasetOnly, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -302,7 +302,7 @@ import garnerix.assemblies.Component;
      * @param attributeIterator  attribute iterator (AttributeIterator) 
      * @param updateOption  update option to control if attributes are updated now or deferred to a later update (Update.Option) 
      */
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option updateOption)
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -341,7 +341,7 @@ import garnerix.assemblies.Component;
      * @param type  (NXObject.AttributeType) 
      * @param updateOption  (Update.Option) 
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -417,14 +417,14 @@ import garnerix.assemblies.Component;
      * @param type  (NXObject.AttributeType) 
      * @return  (NXObject.AttributeInformation []) 
      */
-    public NXObject$AttributeInformation [] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation [] getAttributeTitlesByType(NXObject.AttributeType type)
 			throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The array cast checks the runtime array type. A null reply comes back as null, not
             // as an empty array.
-            return (NXObject$AttributeInformation []) ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation []) ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
         }
         catch(RuntimeException ex)
         {
@@ -568,14 +568,14 @@ import garnerix.assemblies.Component;
      * @param columnName  name of the column from which values will be retrieved (String) 
      * @return  (ParameterDescriptor.ParameterType) 
      */
-    public ParameterDescriptor$ParameterType getColumnType(String columnName)
+    public ParameterDescriptor.ParameterType getColumnType(String columnName)
 			throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The enum constant comes back as the reply object. A reply of another type fails the
             // cast.
-            return (ParameterDescriptor$ParameterType) ref.invoke(this, $method_getColumnType_13, new java.lang.Object[] {columnName}, 3458400585786492036L);
+            return (ParameterDescriptor.ParameterType) ref.invoke(this, $method_getColumnType_13, new java.lang.Object[] {columnName}, 3458400585786492036L);
         }
         catch(RuntimeException ex)
         {
@@ -647,13 +647,13 @@ import garnerix.assemblies.Component;
      * @param arrayIndex  (int) 
      * @return  (NXObject.ComputationalTime) 
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex)
 			throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The reply is a ComputationalTime object. A null reply is returned as null.
-            return (NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
         }
         catch(RuntimeException ex)
         {
@@ -875,13 +875,13 @@ import garnerix.assemblies.Component;
      * @param attributeIterator  attribute iterator (AttributeIterator) 
      * @return  next user attribute data (NXObject.NextUserAttributeData) 
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
 			throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The reply is the data object for one attribute. A null reply is returned as null.
-            return (NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
         }
         catch(RuntimeException ex)
         {
@@ -1256,7 +1256,7 @@ import garnerix.assemblies.Component;
      * @param title  attribute title (String) 
      * @return  attribute value (String) 
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -1370,13 +1370,13 @@ import garnerix.assemblies.Component;
      * @param arrayIndex  (int) 
      * @return  (NXObject.AttributeInformation) 
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int arrayIndex)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex)
 			throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The order is title, type, boxed index, matching the lookup.
-            return (NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
         }
         catch(RuntimeException ex)
         {
@@ -1411,14 +1411,14 @@ import garnerix.assemblies.Component;
      * @param type  (NXObject.AttributeType) 
      * @return  (NXObject.AttributeInformation []) 
      */
-    public NXObject$AttributeInformation [] getUserAttribute(String title, boolean checkArrayData, boolean checkInActiveDatasetOnly, NXObject$AttributeType type)
+    public NXObject.AttributeInformation [] getUserAttribute(String title, boolean checkArrayData, boolean checkInActiveDatasetOnly, NXObject.AttributeType type)
 			throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The two boolean flags sit next to each other. Swapping checkArrayData and
             // checkInActiveDatasetOnly still compiles but changes the remote meaning.
-            return (NXObject$AttributeInformation []) ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {title, (checkArrayData ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (checkInActiveDatasetOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            return (NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {title, (checkArrayData ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (checkInActiveDatasetOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
         }
         catch(RuntimeException ex)
         {
@@ -1452,7 +1452,7 @@ import garnerix.assemblies.Component;
      * @param arrayIndex  array index (int) 
      * @return  attribute string value (String) 
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrayIndex)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -1565,7 +1565,7 @@ import garnerix.assemblies.Component;
      * @param type  attribute type (NXObject.AttributeType) 
      * @return  user attribute count (int) 
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -1604,7 +1604,7 @@ import garnerix.assemblies.Component;
      * @param checkInActiveDatasetOnly  check in active dataset only (boolean) 
      * @return  user attribute count (int) 
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean checkNonArrayTitle, boolean checkInActiveDatasetOnly)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean checkNonArrayTitle, boolean checkInActiveDatasetOnly)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -1643,7 +1643,7 @@ import garnerix.assemblies.Component;
      * @param type  attribute type (NXObject.AttributeType) 
      * @return  locked status (boolean) 
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -1682,7 +1682,7 @@ import garnerix.assemblies.Component;
      * @param type  attribute type (NXObject.AttributeType) 
      * @return  user attribute size (int) 
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -1755,13 +1755,13 @@ import garnerix.assemblies.Component;
      * Retrieves the information of all the attributes associated with the object.
      * @return  (NXObject.AttributeInformation []) 
      */
-    public NXObject$AttributeInformation [] getUserAttributes()
+    public NXObject.AttributeInformation [] getUserAttributes()
 			throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The call passes null arguments. A null reply is returned as null.
-            return (NXObject$AttributeInformation []) ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
         }
         catch(RuntimeException ex)
         {
@@ -1793,13 +1793,13 @@ import garnerix.assemblies.Component;
             attribute iterator (AttributeIterator) 
      * @return  user attributes (NXObject.AttributeInformation []) 
      */
-    public NXObject$AttributeInformation [] getUserAttributes(AttributeIterator attributeIterator)
+    public NXObject.AttributeInformation [] getUserAttributes(AttributeIterator attributeIterator)
 			throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The iterator is the single argument.
-            return (NXObject$AttributeInformation []) ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
         }
         catch(RuntimeException ex)
         {
@@ -1830,13 +1830,13 @@ import garnerix.assemblies.Component;
      * @param sortTitleAlphabetically  check this option to sort alphabetically (boolean) 
      * @return  (NXObject.AttributeInformation []) 
      */
-    public NXObject$AttributeInformation [] getUserAttributes(boolean sortTitleAlphabetically)
+    public NXObject.AttributeInformation [] getUserAttributes(boolean sortTitleAlphabetically)
 			throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The flag is boxed into the shared Boolean constants and sent as the only argument.
-            return (NXObject$AttributeInformation []) ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {(sortTitleAlphabetically ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            return (NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {(sortTitleAlphabetically ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
         }
         catch(RuntimeException ex)
         {
@@ -1868,14 +1868,14 @@ import garnerix.assemblies.Component;
      * @param checkInActiveDatasetOnly  check only for attributes that are defined in the active part (boolean) 
      * @return  (NXObject.AttributeInformation []) 
      */
-    public NXObject$AttributeInformation [] getUserAttributes(boolean sortTitleAlphabetically, boolean checkInActiveDatasetOnly)
+    public NXObject.AttributeInformation [] getUserAttributes(boolean sortTitleAlphabetically, boolean checkInActiveDatasetOnly)
 			throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The sorting flag comes first and the dataset flag second. Swapping them compiles
             // silently.
-            return (NXObject$AttributeInformation []) ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {(sortTitleAlphabetically ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (checkInActiveDatasetOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            return (NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {(sortTitleAlphabetically ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (checkInActiveDatasetOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
         }
         catch(RuntimeException ex)
         {
@@ -1944,7 +1944,7 @@ import garnerix.assemblies.Component;
      * @param arrayIndex  (int) 
      * @return  (boolean) 
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int arrayIndex)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -2431,7 +2431,7 @@ import garnerix.assemblies.Component;
      * @param value  attribute value (double) 
      * @param updateOption  update option to control setting of an attributes at a given time (Update.Option) 
      */
-    public void setAttribute(String title, double value, Update$Option updateOption)
+    public void setAttribute(String title, double value, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -2513,7 +2513,7 @@ import garnerix.assemblies.Component;
      * @param value  (int) 
      * @param updateOption  update option to control setting of an attributes at a given time (Update.Option) 
      */
-    public void setAttribute(String title, int value, Update$Option updateOption)
+    public void setAttribute(String title, int value, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -2595,7 +2595,7 @@ import garnerix.assemblies.Component;
      * @param value  attribute value (String) 
      * @param updateOption  update option to control setting of an attributes at a given time (Update.Option) 
      */
-    public void setAttribute(String title, String value, Update$Option updateOption)
+    public void setAttribute(String title, String value, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -2636,7 +2636,7 @@ import garnerix.assemblies.Component;
      * @param title  The attribute title (String) 
      * @param updateOption  update option to control setting of an attributes at a given time (Update.Option) 
      */
-    public void setAttribute(String title, Update$Option updateOption)
+    public void setAttribute(String title, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -2675,7 +2675,7 @@ import garnerix.assemblies.Component;
      * @param value  (boolean) 
      * @param updateOption  (Update.Option) 
      */
-    public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update$Option updateOption)
+    public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -2825,7 +2825,7 @@ import garnerix.assemblies.Component;
      * @param value  Reference attribute value (String) 
      * @param updateOption  update option to control setting of an attributes at a given time (Update.Option) 
      */
-    public void setReferenceAttribute(String title, String value, Update$Option updateOption)
+    public void setReferenceAttribute(String title, String value, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -2913,7 +2913,7 @@ import garnerix.assemblies.Component;
      * @param value  The string representation of a time attribute value (String) 
      * @param updateOption  update option to control setting of an attributes at a given time (Update.Option) 
      */
-    public void setTimeAttribute(String title, String value, Update$Option updateOption)
+    public void setTimeAttribute(String title, String value, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -2953,7 +2953,7 @@ import garnerix.assemblies.Component;
      * @param theTime  (String) 
      * @param updateOption  (Update.Option) 
      */
-    public void setTimeUserAttribute(String title, int arrayIndex, String theTime, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int arrayIndex, String theTime, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -2993,7 +2993,7 @@ import garnerix.assemblies.Component;
      * @param attributeValue  (NXObject.ComputationalTime) 
      * @param updateOption  (Update.Option) 
      */
-    public void setTimeUserAttribute(String title, int arrayIndex, NXObject$ComputationalTime attributeValue, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime attributeValue, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -3032,7 +3032,7 @@ import garnerix.assemblies.Component;
      * @param value  attribute value (double) 
      * @param updateOption  update option to control setting of an attributes at a given time (Update.Option) 
      */
-    public void setUserAttribute(String title, int arrayIndex, double value, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayIndex, double value, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -3072,7 +3072,7 @@ import garnerix.assemblies.Component;
      * @param value  attribute value (int) 
      * @param updateOption  update option to control setting of an attributes at a given time (Update.Option) 
      */
-    public void setUserAttribute(String title, int arrayIndex, int value, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayIndex, int value, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -3113,7 +3113,7 @@ import garnerix.assemblies.Component;
      * @param value  string attribute value (String) 
      * @param updateOption  update option to control setting of an attributes at a given time (Update.Option) 
      */
-    public void setUserAttribute(String title, int arrayIndex, String value, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayIndex, String value, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -3151,7 +3151,7 @@ import garnerix.assemblies.Component;
      * @param arrayIndex  array index (int) 
      * @param updateOption  update option to control setting of an attributes at a given time (Update.Option) 
      */
-    public void setUserAttribute(String title, int arrayIndex, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayIndex, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -3188,7 +3188,7 @@ import garnerix.assemblies.Component;
      * @param attributeInformation  attribute information (NXObject.AttributeInformation) 
      * @param updateOption  update option to control setting of an attributes at a given time (Update.Option) 
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option updateOption)
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption)
 			throws java.rmi.RemoteException, NXException
     {
         try
@@ -3226,7 +3226,7 @@ import garnerix.assemblies.Component;
      * @param type  attribute type (NXObject.AttributeType) 
      * @param locked  (boolean) 
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
 			throws java.rmi.RemoteException, NXException
     {
         try

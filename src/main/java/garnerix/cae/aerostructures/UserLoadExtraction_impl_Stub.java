@@ -13,14 +13,14 @@ import garnerix.CoordinateSystem;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.cae.CaeGroup;
 import garnerix.cae.ResultParameters;
@@ -268,7 +268,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
             // Array classes are loaded by descriptor name. "[L" plus the element's binary name
             // plus ";" names TaggedObject[], which matches the single array parameter of
             // setSelectedEntities.
-            setSelectedEntitiesMethod = (userLoadExtractionClass != null ? userLoadExtractionClass : (userLoadExtractionClass = classForName("garnerix.cae.aerostructures.UserLoadExtraction"))).getMethod("setSelectedEntities", new Class[] { (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;"))) });
+            setSelectedEntitiesMethod = (userLoadExtractionClass != null ? userLoadExtractionClass : (userLoadExtractionClass = classForName("garnerix.cae.aerostructures.UserLoadExtraction"))).getMethod("setSelectedEntities", new Class[] { (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;"))) });
             // TargetEntity is also a nested type and is therefore named with '$'.
             setTargetEntityMethod = (userLoadExtractionClass != null ? userLoadExtractionClass : (userLoadExtractionClass = classForName("garnerix.cae.aerostructures.UserLoadExtraction"))).getMethod("setTargetEntity", new Class[] { (targetEntityClass != null ? targetEntityClass : (targetEntityClass = classForName("garnerix.cae.aerostructures.UserLoadExtraction$TargetEntity"))) });
             setTimeAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
@@ -362,7 +362,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * The two deleteAllAttributesByType overloads use different Method fields and operation
      * numbers. Swapping them would send an argument count the receiving side does not expect.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The reply of a void operation is discarded. The call still returns only after the
             // server answers, so a server-side failure arrives here as an exception.
@@ -378,7 +378,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { type, option }, -7627909250722325930L);
         } catch (RuntimeException e) {
@@ -392,7 +392,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
         } catch (RuntimeException e) {
@@ -406,7 +406,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
         } catch (RuntimeException e) {
@@ -420,7 +420,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean isArray, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean isArray, final Update.Option option) throws RemoteException, NXException {
         try {
             // The boolean is boxed into a shared Boolean constant because invoke takes an Object
             // array. This has the same effect as Boolean.valueOf.
@@ -440,7 +440,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * Sends the iterator object together with the option. It is a separate operation from
      * deleteUserAttributes(AttributeType, Update$Option) below.
      */
-    public void deleteUserAttributes(final AttributeIterator attribIter, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attribIter, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attribIter, option }, 4590946589394693138L);
         } catch (RuntimeException e) {
@@ -454,7 +454,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
         } catch (RuntimeException e) {
@@ -510,10 +510,10 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * The reply must be an AttributeInformation array. The cast covers the whole array, not its
      * elements.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -543,10 +543,10 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime) result;
+            return (NXObject.ComputationalTime) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -655,10 +655,10 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * Each call passes the iterator object and returns the next attribute's data as the server
      * reports it.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attribIter) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attribIter) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { attribIter }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData) result;
+            return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -689,10 +689,10 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * Returns the nested PickMethod type. setPickMethod further down sends a value of the same
      * type.
      */
-    public UserLoadExtraction$PickMethod getPickMethod() throws RemoteException, NXException {
+    public UserLoadExtraction.PickMethod getPickMethod() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getPickMethodMethod, null, -4568122331672649614L);
-            return (UserLoadExtraction$PickMethod) result;
+            return (UserLoadExtraction.PickMethod) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -816,10 +816,10 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
     /**
      * Returns the nested TargetEntity type, the same type setTargetEntity sends.
      */
-    public UserLoadExtraction$TargetEntity getTargetEntity() throws RemoteException, NXException {
+    public UserLoadExtraction.TargetEntity getTargetEntity() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getTargetEntityMethod, null, 4618404819019845376L);
-            return (UserLoadExtraction$TargetEntity) result;
+            return (UserLoadExtraction.TargetEntity) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -835,7 +835,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * The arguments are sent in the order format, then title, matching the lookup of
      * getTimeAttribute.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
             return (String) result;
@@ -869,10 +869,10 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * The arguments are sent in the order title, type, index, matching the (String, AttributeType,
      * int) lookup.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation) result;
+            return (NXObject.AttributeInformation) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -888,10 +888,10 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * The arguments are sent in the order title, available, title_only, type, matching the lookup
      * of the flags overload. Both flags are boxed into shared Boolean constants.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean available, final boolean title_only, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean available, final boolean title_only, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, available ? Boolean.TRUE : Boolean.FALSE, title_only ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -906,7 +906,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
     /**
      * The row index is sent boxed, after the title and type.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int rowIndex) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int rowIndex) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(rowIndex) }, -9066753105666238808L);
             return (String) result;
@@ -955,7 +955,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
             return ((Integer) result).intValue();
@@ -974,7 +974,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * The arguments are sent in the order type, available, titles_only. The two-flag form and the
      * type-only form above are separate operations.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean available, final boolean titles_only) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean available, final boolean titles_only) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, available ? Boolean.TRUE : Boolean.FALSE, titles_only ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return ((Integer) result).intValue();
@@ -989,7 +989,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
             return ((Boolean) result).booleanValue();
@@ -1007,7 +1007,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
     /**
      * Returns the attribute size as an int, unboxed from the Integer reply.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
             return ((Integer) result).intValue();
@@ -1037,10 +1037,10 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1052,10 +1052,10 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attribIter) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attribIter) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { attribIter }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1071,10 +1071,10 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * getUserAttributes(boolean) and getUserAttributes(boolean, boolean) are chosen by argument
      * count and map to different operations.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean titles_only) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean titles_only) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { titles_only ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1086,10 +1086,10 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean available, final boolean titles_only) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean available, final boolean titles_only) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { available ? Boolean.TRUE : Boolean.FALSE, titles_only ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1120,7 +1120,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * The arguments are sent in the order title, type, row index. The iterator overload below is a
      * separate operation.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int rowIndex) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int rowIndex) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, hasUserAttributeByTypeAndIndexMethod, new Object[] { title, type, new Integer(rowIndex) }, -470735600958629094L);
             return ((Boolean) result).booleanValue();
@@ -1327,7 +1327,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public void setAttribute(final String title, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeWithRealValueAndOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
         } catch (RuntimeException e) {
@@ -1360,7 +1360,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public void setAttribute(final String title, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeWithIntegerValueAndOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         } catch (RuntimeException e) {
@@ -1393,7 +1393,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public void setAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
         } catch (RuntimeException e) {
@@ -1407,7 +1407,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public void setAttribute(final String title, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
         } catch (RuntimeException e) {
@@ -1425,7 +1425,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * The arguments are sent in the order title, index, value, option. The boolean value is boxed
      * into a shared constant.
      */
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         } catch (RuntimeException e) {
@@ -1527,7 +1527,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public void setPickMethod(final UserLoadExtraction$PickMethod pickMethod) throws RemoteException, NXException {
+    public void setPickMethod(final UserLoadExtraction.PickMethod pickMethod) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setPickMethodMethod, new Object[] { pickMethod }, -11454509670267160L);
         } catch (RuntimeException e) {
@@ -1555,7 +1555,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public void setReferenceAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
         } catch (RuntimeException e) {
@@ -1601,7 +1601,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public void setTargetEntity(final UserLoadExtraction$TargetEntity value) throws RemoteException, NXException {
+    public void setTargetEntity(final UserLoadExtraction.TargetEntity value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setTargetEntityMethod, new Object[] { value }, -544221789449388379L);
         } catch (RuntimeException e) {
@@ -1629,7 +1629,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public void setTimeAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
         } catch (RuntimeException e) {
@@ -1647,7 +1647,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * This overload and the next differ only in the third parameter, String versus
      * ComputationalTime. Passing a bare null as the value does not compile without a cast.
      */
-    public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
         } catch (RuntimeException e) {
@@ -1664,7 +1664,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
     /**
      * Sends the ComputationalTime object as the value, in the order title, index, value, option.
      */
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
         } catch (RuntimeException e) {
@@ -1683,7 +1683,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * 0, 2.0, opt) resolves to this double one. Each is boxed as its own wrapper type before
      * sending.
      */
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
         } catch (RuntimeException e) {
@@ -1697,7 +1697,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
         }
     }
 
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         } catch (RuntimeException e) {
@@ -1715,7 +1715,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * A null third argument selects this String overload. In the other four-argument forms the
      * third parameter is a primitive double or int, and null cannot convert to either.
      */
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         } catch (RuntimeException e) {
@@ -1733,7 +1733,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
      * This three-argument overload sends no value, only the title, index and option. It is a
      * separate operation from the four-argument forms.
      */
-    public void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         } catch (RuntimeException e) {
@@ -1750,7 +1750,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
     /**
      * Sends the AttributeInformation value and the option as two arguments.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attrInfo, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attrInfo, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attrInfo, option }, -8654019734088449766L);
         } catch (RuntimeException e) {
@@ -1767,7 +1767,7 @@ public final class UserLoadExtraction_impl_Stub extends RemoteStub implements Us
     /**
      * The lock flag is boxed and sent after the title and type.
      */
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean lock) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         } catch (RuntimeException e) {

@@ -168,6 +168,9 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     private static Method $method_unblank_123;
     private static Method $method_unhighlight_124;
     private static Method $method_userDescription_125;
+    private static Method $method_getManualAdjustment_126;
+    private static Method $method_getManualAdjustmentFactor_127;
+    private static Method $method_setManualAdjustment_128;
     
     /**
      * Class cache filled lazily inside the static block. A type used by many signatures goes
@@ -213,7 +216,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
             // The string is the binary name of the TaggedObject[] array class, which is the form
             // Class.forName accepts for arrays. The element name alone would resolve TaggedObject,
             // not the array, and the lookup would fail.
-            $method_addFlangeEntities_0 = ($class_garnerix$cae$connections$IFlangesContainer != null ? $class_garnerix$cae$connections$IFlangesContainer : ($class_garnerix$cae$connections$IFlangesContainer = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("addFlangeEntities", new Class[] { Integer.TYPE, $class_array_garnerix$TaggedObject != null ? $class_array_garnerix$TaggedObject : ($class_array_garnerix$TaggedObject = loadClass("[Lnxopen.TaggedObject;")) });
+            $method_addFlangeEntities_0 = ($class_garnerix$cae$connections$IFlangesContainer != null ? $class_garnerix$cae$connections$IFlangesContainer : ($class_garnerix$cae$connections$IFlangesContainer = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("addFlangeEntities", new Class[] { Integer.TYPE, $class_array_garnerix$TaggedObject != null ? $class_array_garnerix$TaggedObject : ($class_array_garnerix$TaggedObject = loadClass("[Lgarnerix.TaggedObject;")) });
             // Both parameters are Point, so the same cached class fills two slots. The array must
             // list the types in declared parameter order.
             $method_addLocationCoordinatesWithDirectionCoordinates_1 = ($class_garnerix$cae$connections$ILocationsWithDirContainer != null ? $class_garnerix$cae$connections$ILocationsWithDirContainer : ($class_garnerix$cae$connections$ILocationsWithDirContainer = loadClass("garnerix.cae.connections.ILocationsWithDirContainer"))).getMethod("addLocationCoordinatesWithDirectionCoordinates", new Class[] { Integer.TYPE, $class_garnerix$Point != null ? $class_garnerix$Point : ($class_garnerix$Point = loadClass("garnerix.Point")), $class_garnerix$Point != null ? $class_garnerix$Point : ($class_garnerix$Point = loadClass("garnerix.Point")) });
@@ -302,7 +305,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
             $method_printTestData_79 = ($class_garnerix$TaggedObject != null ? $class_garnerix$TaggedObject : ($class_garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { $class_java$lang$String != null ? $class_java$lang$String : ($class_java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
             $method_prototype_80 = ($class_garnerix$INXObject != null ? $class_garnerix$INXObject : ($class_garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("prototype", new Class[] {});
             $method_redisplayObject_81 = ($class_garnerix$DisplayableObject != null ? $class_garnerix$DisplayableObject : ($class_garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("redisplayObject", new Class[] {});
-            $method_removeFlangeEntities_82 = ($class_garnerix$cae$connections$IFlangesContainer != null ? $class_garnerix$cae$connections$IFlangesContainer : ($class_garnerix$cae$connections$IFlangesContainer = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("removeFlangeEntities", new Class[] { Integer.TYPE, $class_array_garnerix$TaggedObject != null ? $class_array_garnerix$TaggedObject : ($class_array_garnerix$TaggedObject = loadClass("[Lnxopen.TaggedObject;")) });
+            $method_removeFlangeEntities_82 = ($class_garnerix$cae$connections$IFlangesContainer != null ? $class_garnerix$cae$connections$IFlangesContainer : ($class_garnerix$cae$connections$IFlangesContainer = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("removeFlangeEntities", new Class[] { Integer.TYPE, $class_array_garnerix$TaggedObject != null ? $class_array_garnerix$TaggedObject : ($class_array_garnerix$TaggedObject = loadClass("[Lgarnerix.TaggedObject;")) });
             $method_removeLocation_83 = ($class_garnerix$cae$connections$ILocationsContainer != null ? $class_garnerix$cae$connections$ILocationsContainer : ($class_garnerix$cae$connections$ILocationsContainer = loadClass("garnerix.cae.connections.ILocationsContainer"))).getMethod("removeLocation", new Class[] { Integer.TYPE, Integer.TYPE });
             $method_removeViewDependency_84 = ($class_garnerix$DisplayableObject != null ? $class_garnerix$DisplayableObject : ($class_garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("removeViewDependency", new Class[] {});
             $method_setAttribute_85 = ($class_garnerix$NXObject != null ? $class_garnerix$NXObject : ($class_garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { $class_java$lang$String != null ? $class_java$lang$String : ($class_java$lang$String = loadClass("java.lang.String")) });
@@ -346,6 +349,9 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
             $method_unblank_123 = ($class_garnerix$DisplayableObject != null ? $class_garnerix$DisplayableObject : ($class_garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("unblank", new Class[] {});
             $method_unhighlight_124 = ($class_garnerix$DisplayableObject != null ? $class_garnerix$DisplayableObject : ($class_garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[] {});
             $method_userDescription_125 = ($class_garnerix$cae$connections$IConnection != null ? $class_garnerix$cae$connections$IConnection : ($class_garnerix$cae$connections$IConnection = loadClass("garnerix.cae.connections.IConnection"))).getMethod("userDescription", new Class[] {});
+            $method_getManualAdjustment_126 = ($class_garnerix$cae$connections$IDiameter != null ? $class_garnerix$cae$connections$IDiameter : ($class_garnerix$cae$connections$IDiameter = loadClass("garnerix.cae.connections.IDiameter"))).getMethod("getManualAdjustment", new Class[] {});
+            $method_getManualAdjustmentFactor_127 = ($class_garnerix$cae$connections$IDiameter != null ? $class_garnerix$cae$connections$IDiameter : ($class_garnerix$cae$connections$IDiameter = loadClass("garnerix.cae.connections.IDiameter"))).getMethod("getManualAdjustmentFactor", new Class[] {});
+            $method_setManualAdjustment_128 = ($class_garnerix$cae$connections$IDiameter != null ? $class_garnerix$cae$connections$IDiameter : ($class_garnerix$cae$connections$IDiameter = loadClass("garnerix.cae.connections.IDiameter"))).getMethod("setManualAdjustment", new Class[] { Boolean.TYPE });
         } 
         catch (NoSuchMethodException noSuchMethodException) {
             // NoSuchMethodException is checked and cannot leave a static initializer, so it is
@@ -1003,6 +1009,46 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
         try {
             final Object invoke = this.ref.invoke(this, Bolt_impl_Stub.$method_getLocation_26, new Object[] { new Integer(n), new Integer(n2) }, -4876625591684847456L);
             return (Location)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final NXException ex3) {
+            throw ex3;
+        }
+        catch (final Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public boolean getManualAdjustment() throws RemoteException, NXException {
+        try {
+            final Object invoke = this.ref.invoke(this, Bolt_impl_Stub.$method_getManualAdjustment_126, null, -3546451545940013893L);
+            return (boolean)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final NXException ex3) {
+            throw ex3;
+        }
+        catch (final Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public Expression getManualAdjustmentFactor() throws RemoteException, NXException {
+        try {
+            final Object invoke = this.ref.invoke(this, Bolt_impl_Stub.$method_getManualAdjustmentFactor_127, null, 131907467021824053L);
+            return (Expression)invoke;
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -2692,6 +2738,25 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Bolt_impl_Stub.$method_setLineWidth_100, new Object[] { objectWidth }, -344115075704099373L);
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final NXException ex3) {
+            throw ex3;
+        }
+        catch (final Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public void setManualAdjustment(final boolean b) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, Bolt_impl_Stub.$method_setManualAdjustment_128, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -4153723220051375104L);
         }
         catch (final RuntimeException ex) {
             throw ex;

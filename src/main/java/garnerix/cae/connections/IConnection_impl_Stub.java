@@ -111,7 +111,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * One-argument overload. It uses deleteAllAttributesByTypeMethod, which is looked up with only
      * the AttributeType parameter.
      */
-    public void deleteAllAttributesByType ( garnerix.NXObject$AttributeType paramAttributeType ) throws RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType ( garnerix.NXObject.AttributeType paramAttributeType ) throws RemoteException, garnerix.NXException {
         try {
             // The argument array must match the Class array used in the lookup, in length and
             // order. Here that is a single AttributeType.
@@ -132,7 +132,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * from the one-argument form; pairing it with the other overload's field would call the wrong
      * operation.
      */
-    public void deleteAllAttributesByType ( garnerix.NXObject$AttributeType paramAttributeType, garnerix.Update$Option paramOption ) throws RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType ( garnerix.NXObject.AttributeType paramAttributeType, garnerix.Update.Option paramOption ) throws RemoteException, garnerix.NXException {
         try {
             // Arguments go in declaration order: type, then option.
             this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
@@ -151,7 +151,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * Deletes by attribute type and a title string. The string travels as the second element,
      * matching the lookup order of AttributeType then String.
      */
-    public void deleteAttributeByTypeAndTitle ( garnerix.NXObject$AttributeType paramAttributeType, String paramString ) throws RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle ( garnerix.NXObject.AttributeType paramAttributeType, String paramString ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
         } catch (RuntimeException runtimeexception) {
@@ -169,7 +169,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * Same operation as the previous method, plus an Update$Option. It maps to the three-parameter
      * lookup and its own hash.
      */
-    public void deleteAttributeByTypeAndTitle ( garnerix.NXObject$AttributeType paramAttributeType, String paramString, garnerix.Update$Option paramOption ) throws RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle ( garnerix.NXObject.AttributeType paramAttributeType, String paramString, garnerix.Update.Option paramOption ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
         } catch (RuntimeException runtimeexception) {
@@ -187,7 +187,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * Four parameters whose order must match the lookup in the static block: AttributeType,
      * String, boolean, Update$Option.
      */
-    public void deleteUserAttribute ( garnerix.NXObject$AttributeType paramAttributeType, String paramString, boolean paramFlag, garnerix.Update$Option paramOption ) throws RemoteException,
+    public void deleteUserAttribute ( garnerix.NXObject.AttributeType paramAttributeType, String paramString, boolean paramFlag, garnerix.Update.Option paramOption ) throws RemoteException,
             garnerix.NXException {
         try {
             // invoke takes an Object array, so the boolean is boxed. The shared Boolean.TRUE and
@@ -208,7 +208,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * Overload keyed by an AttributeIterator. It resolves to deleteUserAttributesByIteratorMethod
      * and is distinct from the AttributeType overload that follows.
      */
-    public void deleteUserAttributes ( garnerix.AttributeIterator paramAttributeIterator, garnerix.Update$Option paramOption ) throws RemoteException, garnerix.NXException {
+    public void deleteUserAttributes ( garnerix.AttributeIterator paramAttributeIterator, garnerix.Update.Option paramOption ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
         } catch (RuntimeException runtimeexception) {
@@ -226,7 +226,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * Overload keyed by AttributeType. It shares the remote name deleteUserAttributes with the
      * iterator form, so only the parameter types and the hash tell them apart.
      */
-    public void deleteUserAttributes ( garnerix.NXObject$AttributeType paramAttributeType, garnerix.Update$Option paramOption ) throws RemoteException, garnerix.NXException {
+    public void deleteUserAttributes ( garnerix.NXObject.AttributeType paramAttributeType, garnerix.Update.Option paramOption ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
         } catch (RuntimeException runtimeexception) {
@@ -264,11 +264,11 @@ public final class IConnection_impl_Stub extends RemoteStub
      * Returns an array of AttributeInformation. An empty array and null are both passed through as
      * the remote side returns them.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType ( garnerix.NXObject$AttributeType paramAttributeType ) throws RemoteException,
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType ( garnerix.NXObject.AttributeType paramAttributeType ) throws RemoteException,
             garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, 8966090529486634491L);
-            return (garnerix.NXObject$AttributeInformation[]) object;
+            return (garnerix.NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -306,10 +306,10 @@ public final class IConnection_impl_Stub extends RemoteStub
      * Same argument shape as the other indexed getters (String, then int), but the result is cast
      * to NXObject$ComputationalTime.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute ( String paramString, int paramInt ) throws RemoteException, garnerix.NXException {
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute ( String paramString, int paramInt ) throws RemoteException, garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
-            return (garnerix.NXObject$ComputationalTime) object;
+            return (garnerix.NXObject.ComputationalTime) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -363,11 +363,11 @@ public final class IConnection_impl_Stub extends RemoteStub
      * The iterator is sent as the only argument. Each call is a separate remote round trip, so the
      * iterator's position is kept on whatever side holds it.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute ( garnerix.AttributeIterator paramAttributeIterator ) throws RemoteException,
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute ( garnerix.AttributeIterator paramAttributeIterator ) throws RemoteException,
             garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 4197673771414268998L);
-            return (garnerix.NXObject$NextUserAttributeData) object;
+            return (garnerix.NXObject.NextUserAttributeData) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -491,7 +491,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * The format enum comes first and the title second. This is the reverse of most getters here
      * and must match the lookup of DateAndTimeFormat then String.
      */
-    public String getTimeAttribute ( garnerix.NXObject$DateAndTimeFormat paramDateAndTimeFormat, String paramString ) throws RemoteException, garnerix.NXException {
+    public String getTimeAttribute ( garnerix.NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString ) throws RemoteException, garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
             return (String) object;
@@ -527,12 +527,12 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * Three-argument overload (String, AttributeType, int) that returns one AttributeInformation.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute ( String paramString, garnerix.NXObject$AttributeType paramAttributeType, int paramInt ) throws RemoteException,
+    public garnerix.NXObject.AttributeInformation getUserAttribute ( String paramString, garnerix.NXObject.AttributeType paramAttributeType, int paramInt ) throws RemoteException,
             garnerix.NXException {
         try {
             // The int goes last, after the type, matching getUserAttributeByTypeMethod.
             Object object = this.ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
-            return (garnerix.NXObject$AttributeInformation) object;
+            return (garnerix.NXObject.AttributeInformation) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -548,14 +548,14 @@ public final class IConnection_impl_Stub extends RemoteStub
      * Four-argument overload that returns an array. Two booleans sit between the title and the
      * type, and the lookup uses String, boolean, boolean, AttributeType in that order.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute ( String paramString, boolean paramFlag1, boolean paramFlag2, garnerix.NXObject$AttributeType paramAttributeType )
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute ( String paramString, boolean paramFlag1, boolean paramFlag2, garnerix.NXObject.AttributeType paramAttributeType )
             throws RemoteException, garnerix.NXException {
         try {
             // Each boolean is boxed separately. Swapping the two flags would still type-check but
             // would send them in the wrong parameter slots.
             Object object = this.ref.invoke(this, getUserAttributeFlagsMethod, new Object[] { paramString, paramFlag1 ? Boolean.TRUE : Boolean.FALSE, paramFlag2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType },
                     356200696184597457L);
-            return (garnerix.NXObject$AttributeInformation[]) object;
+            return (garnerix.NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -571,7 +571,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * Same arguments as the single-result getUserAttribute, but it maps to
      * getUserAttributeAsStringMethod and returns a String.
      */
-    public String getUserAttributeAsString ( String paramString, garnerix.NXObject$AttributeType paramAttributeType, int paramInt ) throws RemoteException, garnerix.NXException {
+    public String getUserAttributeAsString ( String paramString, garnerix.NXObject.AttributeType paramAttributeType, int paramInt ) throws RemoteException, garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
             return (String) object;
@@ -625,7 +625,7 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * Count by AttributeType alone.
      */
-    public int getUserAttributeCount ( garnerix.NXObject$AttributeType paramAttributeType ) throws RemoteException, garnerix.NXException {
+    public int getUserAttributeCount ( garnerix.NXObject.AttributeType paramAttributeType ) throws RemoteException, garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 8644268735169287136L);
             return (Integer) object;
@@ -644,7 +644,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * Count by AttributeType plus two booleans. Their order must match the two boolean.class
      * entries in the lookup.
      */
-    public int getUserAttributeCount ( garnerix.NXObject$AttributeType paramAttributeType, boolean paramFlag1, boolean paramFlag2 ) throws RemoteException, garnerix.NXException {
+    public int getUserAttributeCount ( garnerix.NXObject.AttributeType paramAttributeType, boolean paramFlag1, boolean paramFlag2 ) throws RemoteException, garnerix.NXException {
         try {
             // The flag order in this array is the only thing that separates the two boolean
             // parameters on the remote side.
@@ -665,7 +665,7 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * Reads the lock flag for a title and type. A null result fails at the Boolean unboxing.
      */
-    public boolean getUserAttributeLock ( String paramString, garnerix.NXObject$AttributeType paramAttributeType ) throws RemoteException, garnerix.NXException {
+    public boolean getUserAttributeLock ( String paramString, garnerix.NXObject.AttributeType paramAttributeType ) throws RemoteException, garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
             return (Boolean) object;
@@ -683,7 +683,7 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * Returns the size as an int. A null result throws NullPointerException on unboxing.
      */
-    public int getUserAttributeSize ( String paramString, garnerix.NXObject$AttributeType paramAttributeType ) throws RemoteException, garnerix.NXException {
+    public int getUserAttributeSize ( String paramString, garnerix.NXObject.AttributeType paramAttributeType ) throws RemoteException, garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
             return (Integer) object;
@@ -720,10 +720,10 @@ public final class IConnection_impl_Stub extends RemoteStub
      * No-argument overload. It is distinguished from the three others named getUserAttributes by
      * its empty parameter list and its own hash.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes ( ) throws RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes ( ) throws RemoteException, garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return (garnerix.NXObject$AttributeInformation[]) object;
+            return (garnerix.NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -738,11 +738,11 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * Iterator overload of getUserAttributes.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes ( garnerix.AttributeIterator paramAttributeIterator ) throws RemoteException,
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes ( garnerix.AttributeIterator paramAttributeIterator ) throws RemoteException,
             garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 7881420021007476503L);
-            return (garnerix.NXObject$AttributeInformation[]) object;
+            return (garnerix.NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -757,10 +757,10 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * One-boolean overload. The lookup uses boolean.class, not Boolean.class.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes ( boolean paramFlag ) throws RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes ( boolean paramFlag ) throws RemoteException, garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, getUserAttributesFlagMethod, new Object[] { paramFlag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (garnerix.NXObject$AttributeInformation[]) object;
+            return (garnerix.NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -775,10 +775,10 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * Two-boolean overload. The flag order must match the lookup.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes ( boolean paramFlag1, boolean paramFlag2 ) throws RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes ( boolean paramFlag1, boolean paramFlag2 ) throws RemoteException, garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { paramFlag1 ? Boolean.TRUE : Boolean.FALSE, paramFlag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (garnerix.NXObject$AttributeInformation[]) object;
+            return (garnerix.NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -812,7 +812,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * Three-argument check (String, AttributeType, int). It returns a boolean, so a null result
      * throws NullPointerException on unboxing.
      */
-    public boolean hasUserAttribute ( String paramString, garnerix.NXObject$AttributeType paramAttributeType, int paramInt ) throws RemoteException,
+    public boolean hasUserAttribute ( String paramString, garnerix.NXObject.AttributeType paramAttributeType, int paramInt ) throws RemoteException,
             garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
@@ -939,10 +939,10 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * The result is cast to the nested ObjectFont type declared on DisplayableObject.
      */
-    public garnerix.DisplayableObject$ObjectFont lineFont ( ) throws RemoteException, garnerix.NXException {
+    public garnerix.DisplayableObject.ObjectFont lineFont ( ) throws RemoteException, garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
-            return (garnerix.DisplayableObject$ObjectFont) object;
+            return (garnerix.DisplayableObject.ObjectFont) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -957,10 +957,10 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * The result is cast to the nested ObjectWidth type declared on DisplayableObject.
      */
-    public garnerix.DisplayableObject$ObjectWidth lineWidth ( ) throws RemoteException, garnerix.NXException {
+    public garnerix.DisplayableObject.ObjectWidth lineWidth ( ) throws RemoteException, garnerix.NXException {
         try {
             Object object = this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
-            return (garnerix.DisplayableObject$ObjectWidth) object;
+            return (garnerix.DisplayableObject.ObjectWidth) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1188,7 +1188,7 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * setAttribute(String, double, Update$Option). The option is the last array element.
      */
-    public void setAttribute ( String paramString, double paramDouble, garnerix.Update$Option paramOption ) throws RemoteException, garnerix.NXException {
+    public void setAttribute ( String paramString, double paramDouble, garnerix.Update.Option paramOption ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
         } catch (RuntimeException runtimeexception) {
@@ -1223,7 +1223,7 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * setAttribute(String, int, Update$Option), with its own field and hash.
      */
-    public void setAttribute ( String paramString, int paramInt, garnerix.Update$Option paramOption ) throws RemoteException, garnerix.NXException {
+    public void setAttribute ( String paramString, int paramInt, garnerix.Update.Option paramOption ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
         } catch (RuntimeException runtimeexception) {
@@ -1259,7 +1259,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * setAttribute(String, String, Update$Option). It must keep the option last to match the
      * lookup.
      */
-    public void setAttribute ( String paramString1, String paramString2, garnerix.Update$Option paramOption ) throws RemoteException, garnerix.NXException {
+    public void setAttribute ( String paramString1, String paramString2, garnerix.Update.Option paramOption ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
         } catch (RuntimeException runtimeexception) {
@@ -1276,7 +1276,7 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * setAttribute(String, Update$Option), which has no value argument.
      */
-    public void setAttribute ( String paramString, garnerix.Update$Option paramOption ) throws RemoteException, garnerix.NXException {
+    public void setAttribute ( String paramString, garnerix.Update.Option paramOption ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 7607025210749919027L);
         } catch (RuntimeException runtimeexception) {
@@ -1294,7 +1294,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * The argument order is String, int, boolean, Update$Option. The int is boxed with new Integer
      * and the boolean with the shared Boolean constants.
      */
-    public void setBooleanUserAttribute ( String paramString, int paramInt, boolean paramFlag, garnerix.Update$Option paramOption ) throws RemoteException,
+    public void setBooleanUserAttribute ( String paramString, int paramInt, boolean paramFlag, garnerix.Update.Option paramOption ) throws RemoteException,
             garnerix.NXException {
         try {
             this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramFlag ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
@@ -1347,7 +1347,7 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * Sends the ObjectFont enum value as the only argument.
      */
-    public void setLineFont ( garnerix.DisplayableObject$ObjectFont paramObjectFont ) throws RemoteException, garnerix.NXException {
+    public void setLineFont ( garnerix.DisplayableObject.ObjectFont paramObjectFont ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, setLineFontMethod, new Object[] { paramObjectFont }, -7964986021462190039L);
         } catch (RuntimeException runtimeexception) {
@@ -1364,7 +1364,7 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * Sends the ObjectWidth enum value as the only argument.
      */
-    public void setLineWidth ( garnerix.DisplayableObject$ObjectWidth paramObjectWidth ) throws RemoteException, garnerix.NXException {
+    public void setLineWidth ( garnerix.DisplayableObject.ObjectWidth paramObjectWidth ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, setLineWidthMethod, new Object[] { paramObjectWidth }, -344115075704099373L);
         } catch (RuntimeException runtimeexception) {
@@ -1451,7 +1451,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * Adds an Update$Option as the third element; it maps to
      * setReferenceAttributeWithOptionMethod.
      */
-    public void setReferenceAttribute ( String paramString1, String paramString2, garnerix.Update$Option paramOption ) throws RemoteException, garnerix.NXException {
+    public void setReferenceAttribute ( String paramString1, String paramString2, garnerix.Update.Option paramOption ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
         } catch (RuntimeException runtimeexception) {
@@ -1485,7 +1485,7 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * Three-argument overload of setTimeAttribute with the option last.
      */
-    public void setTimeAttribute ( String paramString1, String paramString2, garnerix.Update$Option paramOption ) throws RemoteException, garnerix.NXException {
+    public void setTimeAttribute ( String paramString1, String paramString2, garnerix.Update.Option paramOption ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
         } catch (RuntimeException runtimeexception) {
@@ -1503,7 +1503,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * String-valued overload of setTimeUserAttribute. It shares the int index position with the
      * ComputationalTime overload below.
      */
-    public void setTimeUserAttribute ( String paramString1, int paramInt, String paramString2, garnerix.Update$Option paramOption ) throws RemoteException,
+    public void setTimeUserAttribute ( String paramString1, int paramInt, String paramString2, garnerix.Update.Option paramOption ) throws RemoteException,
             garnerix.NXException {
         try {
             this.ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
@@ -1522,7 +1522,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * ComputationalTime overload. Only the third parameter type separates it from the String
      * overload, so the lookup's Class array and this hash must stay paired.
      */
-    public void setTimeUserAttribute ( String paramString, int paramInt, garnerix.NXObject$ComputationalTime paramComputationalTime, garnerix.Update$Option paramOption )
+    public void setTimeUserAttribute ( String paramString, int paramInt, garnerix.NXObject.ComputationalTime paramComputationalTime, garnerix.Update.Option paramOption )
             throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
@@ -1540,7 +1540,7 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * setUserAttribute(String, int, double, Update$Option). The double is boxed with new Double.
      */
-    public void setUserAttribute ( String paramString, int paramInt, double paramDouble, garnerix.Update$Option paramOption ) throws RemoteException,
+    public void setUserAttribute ( String paramString, int paramInt, double paramDouble, garnerix.Update.Option paramOption ) throws RemoteException,
             garnerix.NXException {
         try {
             this.ref.invoke(this, setUserAttributeRealMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
@@ -1559,7 +1559,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * setUserAttribute(String, int, int, Update$Option). Both ints are boxed separately, and their
      * order matters because both have the same type.
      */
-    public void setUserAttribute ( String paramString, int paramInt1, int paramInt2, garnerix.Update$Option paramOption ) throws RemoteException, garnerix.NXException {
+    public void setUserAttribute ( String paramString, int paramInt1, int paramInt2, garnerix.Update.Option paramOption ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, setUserAttributeIntegerMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
         } catch (RuntimeException runtimeexception) {
@@ -1576,7 +1576,7 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * setUserAttribute(String, int, String, Update$Option). The two Strings are title then value.
      */
-    public void setUserAttribute ( String paramString1, int paramInt, String paramString2, garnerix.Update$Option paramOption ) throws RemoteException,
+    public void setUserAttribute ( String paramString1, int paramInt, String paramString2, garnerix.Update.Option paramOption ) throws RemoteException,
             garnerix.NXException {
         try {
             this.ref.invoke(this, setUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
@@ -1594,7 +1594,7 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * Three-argument setUserAttribute with no value, only title, index and option.
      */
-    public void setUserAttribute ( String paramString, int paramInt, garnerix.Update$Option paramOption ) throws RemoteException, garnerix.NXException {
+    public void setUserAttribute ( String paramString, int paramInt, garnerix.Update.Option paramOption ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, setUserAttributeOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
         } catch (RuntimeException runtimeexception) {
@@ -1612,7 +1612,7 @@ public final class IConnection_impl_Stub extends RemoteStub
      * Sends a whole AttributeInformation plus the option. It is the only setUserAttribute overload
      * that starts with a non-String parameter.
      */
-    public void setUserAttribute ( garnerix.NXObject$AttributeInformation paramAttributeInformation, garnerix.Update$Option paramOption ) throws RemoteException,
+    public void setUserAttribute ( garnerix.NXObject.AttributeInformation paramAttributeInformation, garnerix.Update.Option paramOption ) throws RemoteException,
             garnerix.NXException {
         try {
             this.ref.invoke(this, setUserAttributeInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
@@ -1630,7 +1630,7 @@ public final class IConnection_impl_Stub extends RemoteStub
     /**
      * The lock flag is the last argument and is boxed with the shared Boolean constants.
      */
-    public void setUserAttributeLock ( String paramString, garnerix.NXObject$AttributeType paramAttributeType, boolean paramFlag ) throws RemoteException, garnerix.NXException {
+    public void setUserAttributeLock ( String paramString, garnerix.NXObject.AttributeType paramAttributeType, boolean paramFlag ) throws RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         } catch (RuntimeException runtimeexception) {

@@ -336,7 +336,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	 * Single-argument overload. The call blocks until the remote side finishes or throws, even
 	 * though nothing is returned.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type}, 2540559065257110566L);
 		} catch (java.lang.RuntimeException e) {
@@ -353,7 +353,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	 * Two-argument overload with an Update$Option. It has its own Method (_5) and hash, so it is
 	 * never routed to the one-argument form.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type, op}, -7627909250722325930L);
 		} catch (java.lang.RuntimeException e) {
@@ -370,7 +370,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	 * type and title are sent in declared order. Swapping the two array elements would still
 	 * compile but would no longer match the looked-up signature.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title}, -4454917700622718046L);
 		} catch (java.lang.RuntimeException e) {
@@ -387,7 +387,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	 * Three-argument overload. The array order type, title, op must match the Method's
 	 * (AttributeType, String, Update$Option).
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title, op}, 4711428786470844550L);
 		} catch (java.lang.RuntimeException e) {
@@ -403,7 +403,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * Four arguments, with the boolean at position 2.
 	 */
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean usrSrc, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean usrSrc, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// usrSrc is sent as the shared Boolean.TRUE or Boolean.FALSE. For example, false
 			// becomes Boolean.FALSE at index 2, lining up with boolean.class in the lookup.
@@ -422,7 +422,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	 * The iterator overload. It differs from the AttributeType overload below only by its first
 	 * parameter's type, so a null literal in that position is ambiguous at compile time.
 	 */
-	public void deleteUserAttributes(garnerix.AttributeIterator attributes, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttributes(garnerix.AttributeIterator attributes, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attributes, op}, 4590946589394693138L);
 		} catch (java.lang.RuntimeException e) {
@@ -438,7 +438,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * The AttributeType overload, paired with _10. Passing an iterator selects _9 instead.
 	 */
-	public void deleteUserAttributes(garnerix.NXObject$AttributeType elementType, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType elementType, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {elementType, op}, -7275735447494034046L);
 		} catch (java.lang.RuntimeException e) {
@@ -473,10 +473,10 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	 * The result is an array cast. A null array comes back as null, and an array of another
 	 * component type fails the cast with ClassCastException.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -511,10 +511,10 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	 * index is boxed the same way as in the other indexed getters. The ComputationalTime result is
 	 * only cast.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-			return ((garnerix.NXObject$ComputationalTime) result);
+			return ((garnerix.NXObject.ComputationalTime) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -615,10 +615,10 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * The iterator goes over as the only argument. The returned data object is only cast.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_20, new java.lang.Object[] {iterator}, 4197673771414268998L);
-			return ((garnerix.NXObject$NextUserAttributeData) result);
+			return ((garnerix.NXObject.NextUserAttributeData) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -737,7 +737,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * format comes first and name second, matching (DateAndTimeFormat, String) in the lookup.
 	 */
-	public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
+	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] {format, name}, -3846257499006428127L);
 			return ((java.lang.String) result);
@@ -773,10 +773,10 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	 * Single-result form, (String, AttributeType, int). Compare the array-returning overload
 	 * below.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-			return ((garnerix.NXObject$AttributeInformation) result);
+			return ((garnerix.NXObject.AttributeInformation) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -790,12 +790,12 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * Array-returning overload, in which both flags are boxed.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean dateAndTime, boolean sortByTitle, garnerix.NXObject$AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean dateAndTime, boolean sortByTitle, garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// dateAndTime goes to position 1 and sortByTitle to position 2. Two booleans next to
 			// each other are easy to swap without any compile error.
 			java.lang.Object result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, (dateAndTime)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, (sortByTitle)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, attributeType}, 356200696184597457L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -809,7 +809,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * Same argument order as getUserAttribute_29, with the result given as a String.
 	 */
-	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_31, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
 			return ((java.lang.String) result);
@@ -860,7 +860,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * Count filtered by type. The Integer reply is unboxed, so null throws NullPointerException.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {type}, 8644268735169287136L);
 			return ((java.lang.Integer) result).intValue();
@@ -878,7 +878,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	 * dateAndTime and sort are boxed at positions 1 and 2, after type. The Method here is
 	 * (AttributeType, boolean, boolean).
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean dateAndTime, boolean sort) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean dateAndTime, boolean sort) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {type, (dateAndTime)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, (sort)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8704412318312998576L);
 			return ((java.lang.Integer) result).intValue();
@@ -895,7 +895,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * title then type. The Boolean result is unboxed, so a null reply throws NullPointerException.
 	 */
-	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_36, new java.lang.Object[] {title, type}, -6453499193578888916L);
 			return ((java.lang.Boolean) result).booleanValue();
@@ -912,7 +912,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * Same arguments as getUserAttributeLock, but the result is an Integer that gets unboxed.
 	 */
-	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_37, new java.lang.Object[] {title, type}, 1928812896862419683L);
 			return ((java.lang.Integer) result).intValue();
@@ -947,10 +947,10 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	 * No-argument form of four getUserAttributes overloads. Each overload has its own Method
 	 * field, _39 to _42.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -964,10 +964,10 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * Iterator form, (AttributeIterator).
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator it) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator it) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {it}, 7881420021007476503L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -981,10 +981,10 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * One boolean, boxed at position 0.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean dateAndTime) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean dateAndTime) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {(dateAndTime)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -998,10 +998,10 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * Two booleans, dateAndTime then sort, at positions 0 and 1.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean dateAndTime, boolean sort) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean dateAndTime, boolean sort) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {(dateAndTime)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, (sort)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1067,7 +1067,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * (String, AttributeType, int), with index boxed at position 2.
 	 */
-	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
 			return ((java.lang.Boolean) result).booleanValue();
@@ -1338,7 +1338,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * The double form with an Update$Option.
 	 */
-	public void setAttribute(java.lang.String title, double value, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, double value, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {title, new java.lang.Double(value), op}, -7755368774962211737L);
 		} catch (java.lang.RuntimeException e) {
@@ -1370,7 +1370,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * The int form with an Update$Option.
 	 */
-	public void setAttribute(java.lang.String title, int value, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, int value, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(value), op}, 4603905822512745786L);
 		} catch (java.lang.RuntimeException e) {
@@ -1403,7 +1403,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * The String form with an Update$Option, in title, value, op order.
 	 */
-	public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, value, op}, -1064074083114560637L);
 		} catch (java.lang.RuntimeException e) {
@@ -1419,7 +1419,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * (String, Update$Option). Only a typed Update$Option argument reaches this overload.
 	 */
-	public void setAttribute(java.lang.String title, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, op}, 7607025210749919027L);
 		} catch (java.lang.RuntimeException e) {
@@ -1435,7 +1435,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * Four arguments. index and value are both boxed.
 	 */
-	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// index becomes an Integer at position 1 and value becomes the shared Boolean at
 			// position 2.
@@ -1534,7 +1534,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * (String, String, Update$Option). It has its own Method (_74) and hash.
 	 */
-	public void setReferenceAttribute(java.lang.String title, java.lang.String category, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setReferenceAttribute(java.lang.String title, java.lang.String category, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_setReferenceAttribute_74, new java.lang.Object[] {title, category, op}, 4912287898080699020L);
 		} catch (java.lang.RuntimeException e) {
@@ -1582,7 +1582,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * The setTimeAttribute form with an Update$Option, sent in title, value, op order.
 	 */
-	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_setTimeAttribute_77, new java.lang.Object[] {title, value, op}, 7262290893136814607L);
 		} catch (java.lang.RuntimeException e) {
@@ -1599,7 +1599,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	 * The String-valued time setter. A null literal value is ambiguous against the
 	 * ComputationalTime overload.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_setTimeUserAttribute_78, new java.lang.Object[] {title, new java.lang.Integer(index), value, op}, -5923124656891760539L);
 		} catch (java.lang.RuntimeException e) {
@@ -1615,7 +1615,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * The ComputationalTime-valued time setter. value goes over unboxed at position 2.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime value, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, op}, 2735613514334448292L);
 		} catch (java.lang.RuntimeException e) {
@@ -1631,7 +1631,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * The double value form. value is boxed into a Double at position 2.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), op}, 5457694759429209833L);
 		} catch (java.lang.RuntimeException e) {
@@ -1648,7 +1648,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	 * The int value form. With the literal 3, this overload is chosen and Integer 3 is sent. With
 	 * 3.0, the double form is used.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), op}, 4710251787027695386L);
 		} catch (java.lang.RuntimeException e) {
@@ -1664,7 +1664,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * The String value form, (String, int, String, Update$Option).
 	 */
-	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), value, op}, -7618728097972366873L);
 		} catch (java.lang.RuntimeException e) {
@@ -1680,7 +1680,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * Three-argument form without a value. Only index is boxed.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), op}, 7610510827761222140L);
 		} catch (java.lang.RuntimeException e) {
@@ -1696,7 +1696,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * The whole AttributeInformation goes over as one argument, with op after it.
 	 */
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation value, garnerix.Update$Option op) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation value, garnerix.Update.Option op) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {value, op}, -8654019734088449766L);
 		} catch (java.lang.RuntimeException e) {
@@ -1712,7 +1712,7 @@ public final class LMIELegDefinition_impl_Stub extends java.rmi.server.RemoteStu
 	/**
 	 * lock is boxed at position 2, after name and type.
 	 */
-	public void setUserAttributeLock(java.lang.String name, garnerix.NXObject$AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttributeLock(java.lang.String name, garnerix.NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_setUserAttributeLock_85, new java.lang.Object[] {name, type, (lock)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -4541687205316891598L);
 		} catch (java.lang.RuntimeException e) {

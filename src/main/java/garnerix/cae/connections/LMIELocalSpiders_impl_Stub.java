@@ -9,14 +9,14 @@ import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -398,7 +398,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * This one-argument overload and the two-argument one below are separate remote operations.
      * Here no Update$Option is sent at all.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType)
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -419,7 +419,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * The argument array follows the getMethod parameter list, AttributeType then Update$Option,
      * because invoke writes arguments by position, not by type.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType, Update$Option design_or_mfgUpdateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -440,7 +440,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * A null title is not checked here; it is written as null. Any rejection of it happens on the
      * remote side and comes back as one of the declared exceptions or as a RuntimeException.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String title)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -461,7 +461,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * The three-argument form adds the update option last. It keeps attrType and title in the same
      * positions as the two-argument form.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, java.lang.String title, Update$Option design_or_mfgUpdateOption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String title, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -482,7 +482,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * arrayElement is boxed with the shared Boolean constants, so no new object is allocated. On
      * the wire it is still a primitive boolean because the lookup declares Boolean.TYPE.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean arrayElement, Update$Option design_or_mfgUpdateOption)
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean arrayElement, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -503,7 +503,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * Java picks between the two deleteUserAttributes overloads at the call site, and the long
      * value then fixes that choice on the wire. The runtime type of the argument plays no part.
      */
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option design_or_mfgUpdateOption)
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -524,7 +524,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * This overload takes an attribute type instead of an iterator. It has its own Method field
      * and long value, distinct from the iterator form.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option design_or_mfgUpdateOption)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -567,12 +567,12 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * anything other than NXObject$AttributeInformation would fail this cast with
      * ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
     	try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -611,12 +611,12 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * array makes writing the int parameter fail with ClassCastException while the call is being
      * marshalled.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
     	try {
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -737,12 +737,12 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * The iterator is written like any other argument. The reply is cast to
      * NXObject$NextUserAttributeData with no further check.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
     	try {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_20, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_20, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -883,7 +883,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * requestedFormat comes first and attributeTitle second, matching the DateAndTimeFormat,
      * String lookup. Putting the String first in the array would fail while marshalling.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat requestedFormat, java.lang.String attributeTitle)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat requestedFormat, java.lang.String attributeTitle)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -924,12 +924,12 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * This overload returns a single AttributeInformation for one type and index. The
      * four-argument overload below returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int arrayIndex)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int arrayIndex)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
     	try {
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -945,12 +945,12 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * The two boolean flags are written as primitives, in the order arrayElements, exactMatch,
      * followed by dynamicAttrType.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean arrayElements, boolean exactMatch, NXObject$AttributeType dynamicAttrType)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean arrayElements, boolean exactMatch, NXObject.AttributeType dynamicAttrType)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
     	try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, (arrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (exactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), dynamicAttrType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, (arrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (exactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), dynamicAttrType}, 356200696184597457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -965,7 +965,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
     /**
      * The argument order is title, type, then the boxed arrayIndex, exactly as in the lookup.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int arrayIndex)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int arrayIndex)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -1027,7 +1027,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * This overload takes an attribute type rather than an iterator. The int reply is unboxed from
      * an Integer.
      */
-    public int getUserAttributeCount(NXObject$AttributeType dynamicAttrType)
+    public int getUserAttributeCount(NXObject.AttributeType dynamicAttrType)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -1048,7 +1048,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * This is the three-argument form. Both flags are boxed with the shared constants and written
      * as primitive booleans in the order includeInstances, designIntent.
      */
-    public int getUserAttributeCount(NXObject$AttributeType dynamicAttrType, boolean includeInstances, boolean designIntent)
+    public int getUserAttributeCount(NXObject.AttributeType dynamicAttrType, boolean includeInstances, boolean designIntent)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -1068,7 +1068,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
     /**
      * The boolean reply is unboxed from a Boolean.
      */
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -1089,7 +1089,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * The int reply is unboxed with no range check, so a zero or negative size from the remote
      * side reaches the caller unchanged.
      */
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -1131,12 +1131,12 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * This is the no-argument form of the four getUserAttributes overloads, each with its own
      * Method field and long value.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
     	try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1152,12 +1152,12 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * The iterator-taking overload. Java chooses it at the call site, and the long value then
      * fixes that choice.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator typeIterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator typeIterator)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
     	try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {typeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {typeIterator}, 7881420021007476503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1172,12 +1172,12 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
     /**
      * This overload sends one primitive boolean.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeInstances)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeInstances)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
     	try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {(includeInstances ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {(includeInstances ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1194,12 +1194,12 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * Swapping them in the array would not fail, because both have the same type; it would
      * silently change what is asked.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeInstances, boolean designIntent)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeInstances, boolean designIntent)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
     	try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {(includeInstances ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (designIntent ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {(includeInstances ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (designIntent ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1274,7 +1274,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
     /**
      * This overload takes title, type and a boxed arrayIndex and returns a primitive boolean.
      */
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int arrayIndex)
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int arrayIndex)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -1622,7 +1622,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * The option is appended after the double. The order is attribute, value, option, as in the
      * lookup.
      */
-    public void setAttribute(java.lang.String attribute, double value, Update$Option option)
+    public void setAttribute(java.lang.String attribute, double value, Update.Option option)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -1662,7 +1662,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
     /**
      * This is the int overload with the update option appended third.
      */
-    public void setAttribute(java.lang.String attribute, int value, Update$Option option)
+    public void setAttribute(java.lang.String attribute, int value, Update.Option option)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -1705,7 +1705,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * The String overload with option. It has the same argument positions as the int and double
      * forms.
      */
-    public void setAttribute(java.lang.String attribute, java.lang.String value, Update$Option option)
+    public void setAttribute(java.lang.String attribute, java.lang.String value, Update.Option option)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -1725,7 +1725,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
     /**
      * This overload sends a title and an option but no value.
      */
-    public void setAttribute(java.lang.String title, Update$Option option)
+    public void setAttribute(java.lang.String title, Update.Option option)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -1746,7 +1746,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * value is the third element, after the boxed arrayIndex, and is written as a primitive
      * boolean.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, Update$Option design_or_mfgUpdateOption)
+    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -1868,7 +1868,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
     /**
      * The same two Strings as above, with the option third. It has its own long value.
      */
-    public void setReferenceAttribute(java.lang.String referenceAttribute, java.lang.String sourceTag, Update$Option design_or_mfgUpdateOption)
+    public void setReferenceAttribute(java.lang.String referenceAttribute, java.lang.String sourceTag, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -1949,7 +1949,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
     /**
      * The update option is appended third.
      */
-    public void setTimeAttribute(java.lang.String referenceAttribute, java.lang.String value, Update$Option design_or_mfgUpdateOption)
+    public void setTimeAttribute(java.lang.String referenceAttribute, java.lang.String value, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -1970,7 +1970,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * The String-valued form of setTimeUserAttribute. It is told apart from the ComputationalTime
      * form only by its parameter types and long value.
      */
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update$Option design_or_mfgUpdateOption)
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -1990,7 +1990,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
     /**
      * The value is a NXObject$ComputationalTime object in the third position.
      */
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject$ComputationalTime value, Update$Option design_or_mfgUpdateOption)
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject.ComputationalTime value, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -2011,7 +2011,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * For example, setUserAttribute("t", 0, 5.0, opt) lands here and sends the double 5.0, while
      * passing 5 selects the int overload below with a different long value.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, Update$Option design_or_mfgUpdateOption)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -2032,7 +2032,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
      * Both arrayIndex and value are ints, so a swap in the array would go unnoticed. The index
      * must stay second.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, Update$Option design_or_mfgUpdateOption)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -2052,7 +2052,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
     /**
      * The String value is third and the option fourth.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update$Option design_or_mfgUpdateOption)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -2072,7 +2072,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
     /**
      * This overload sends title, index and option, with no value element.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, Update$Option design_or_mfgUpdateOption)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -2092,7 +2092,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
     /**
      * The whole AttributeInformation is sent as one argument, with the option after it.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attrInformation, Update$Option design_or_mfgUpdateOption)
+    public void setUserAttribute(NXObject.AttributeInformation attrInformation, Update.Option design_or_mfgUpdateOption)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{
@@ -2112,7 +2112,7 @@ public  final class LMIELocalSpiders_impl_Stub extends RemoteStub
     /**
      * value is boxed with the shared Boolean constants and written as a primitive boolean last.
      */
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean value)
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean value)
 			throws java.rmi.RemoteException
 			,garnerix.NXException
 	{

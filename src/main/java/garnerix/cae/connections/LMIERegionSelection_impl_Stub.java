@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -262,11 +262,11 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 			$method_setPdmReferenceAttribute_68 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = $class("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $class("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $class("java.lang.String")) });
 			// Array parameter classes are named in the binary form "[Lpackage.Name;" because
 			// Class.forName does not accept the source form "LMIEPid[]".
-			$method_setPids_69 = (class$garnerix$cae$connections$LMIERegionSelection != null ? class$garnerix$cae$connections$LMIERegionSelection : (class$garnerix$cae$connections$LMIERegionSelection = $class("garnerix.cae.connections.LMIERegionSelection"))).getMethod("setPids", new Class[] { class$$Lnxopen$cae$connections$LMIEPid != null ? class$$Lnxopen$cae$connections$LMIEPid : (class$$Lnxopen$cae$connections$LMIEPid = $class("[Lnxopen.cae.connections.LMIEPid;")) });
+			$method_setPids_69 = (class$garnerix$cae$connections$LMIERegionSelection != null ? class$garnerix$cae$connections$LMIERegionSelection : (class$garnerix$cae$connections$LMIERegionSelection = $class("garnerix.cae.connections.LMIERegionSelection"))).getMethod("setPids", new Class[] { class$$Lnxopen$cae$connections$LMIEPid != null ? class$$Lnxopen$cae$connections$LMIEPid : (class$$Lnxopen$cae$connections$LMIEPid = $class("[Lgarnerix.cae.connections.LMIEPid;")) });
 			$method_setReferenceAttribute_70 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = $class("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $class("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $class("java.lang.String")) });
 			$method_setReferenceAttribute_71 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = $class("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $class("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $class("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = $class("garnerix.Update$Option")) });
 			// Same binary array form as for LMIEPid, here for an array of LMIESelectionRecipe.
-			$method_setSelectionRecipes_72 = (class$garnerix$cae$connections$LMIERegionSelection != null ? class$garnerix$cae$connections$LMIERegionSelection : (class$garnerix$cae$connections$LMIERegionSelection = $class("garnerix.cae.connections.LMIERegionSelection"))).getMethod("setSelectionRecipes", new Class[] { class$$Lnxopen$cae$connections$LMIESelectionRecipe != null ? class$$Lnxopen$cae$connections$LMIESelectionRecipe : (class$$Lnxopen$cae$connections$LMIESelectionRecipe = $class("[Lnxopen.cae.connections.LMIESelectionRecipe;")) });
+			$method_setSelectionRecipes_72 = (class$garnerix$cae$connections$LMIERegionSelection != null ? class$garnerix$cae$connections$LMIERegionSelection : (class$garnerix$cae$connections$LMIERegionSelection = $class("garnerix.cae.connections.LMIERegionSelection"))).getMethod("setSelectionRecipes", new Class[] { class$$Lnxopen$cae$connections$LMIESelectionRecipe != null ? class$$Lnxopen$cae$connections$LMIESelectionRecipe : (class$$Lnxopen$cae$connections$LMIESelectionRecipe = $class("[Lgarnerix.cae.connections.LMIESelectionRecipe;")) });
 			$method_setTimeAttribute_73 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = $class("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $class("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $class("java.lang.String")) });
 			$method_setTimeAttribute_74 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = $class("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $class("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $class("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = $class("garnerix.Update$Option")) });
 			$method_setTimeUserAttribute_75 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = $class("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $class("java.lang.String")), Integer.TYPE, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $class("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = $class("garnerix.Update$Option")) });
@@ -356,7 +356,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	/**
 	 * One-element argument array. A null type is sent as null; nothing here checks it.
 	 */
-	public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// For void methods the value returned by invoke is discarded.
 			ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
@@ -375,7 +375,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * Overload _4 of deleteAllAttributesByType. The array order must match the parameter order of
 	 * the Method: type first, then updateOption.
 	 */
-	public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, updateOption }, -7627909250722325930L);
 		} catch (RuntimeException e) {
@@ -393,7 +393,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * Overload _5 has no Update$Option; _6 below is the same call with one added as the third
 	 * element.
 	 */
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
 		} catch (RuntimeException e) {
@@ -407,7 +407,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, updateOption }, 4711428786470844550L);
 		} catch (RuntimeException e) {
@@ -425,7 +425,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * The boolean is boxed by choosing the shared Boolean.TRUE or Boolean.FALSE constant, so no
 	 * new object is allocated per call.
 	 */
-	public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean guidAttribute, final Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean guidAttribute, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, guidAttribute ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
 		} catch (RuntimeException e) {
@@ -443,7 +443,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * Overload _8 selects the attributes with an iterator. Overload _9 below selects them by type.
 	 * Both carry an Update$Option in second place.
 	 */
-	public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, updateOption }, 4590946589394693138L);
 		} catch (RuntimeException e) {
@@ -457,7 +457,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 		}
 	}
 
-	public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, updateOption }, -7275735447494034046L);
 		} catch (RuntimeException e) {
@@ -494,10 +494,10 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * The cast checks the whole array type. The returned array must be an
 	 * NXObject$AttributeInformation[] or an array of a subtype, not a plain Object[].
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -533,10 +533,10 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * result is cast to NXObject$ComputationalTime, so a null result is returned rather than
 	 * failing.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayIndex) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayIndex) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
-			return (NXObject$ComputationalTime)result;
+			return (NXObject.ComputationalTime)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -642,10 +642,10 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * The iterator is one argument object. The returned NXObject$NextUserAttributeData may be null
 	 * without error here.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getNextUserAttribute_19, new Object[] { attributeIterator }, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData)result;
+			return (NXObject.NextUserAttributeData)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -811,7 +811,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * The format comes first and the title second, the reverse of most getters here. Swapping them
 	 * would not compile, because the types differ.
 	 */
-	public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
+	public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getTimeAttribute_28, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
 			return (String)result;
@@ -849,10 +849,10 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * Overload _30 returns a single NXObject$AttributeInformation for one title, type and index.
 	 * Overload _31 below returns an array.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int arrayIndex) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_30, new Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L);
-			return (NXObject$AttributeInformation)result;
+			return (NXObject.AttributeInformation)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -868,10 +868,10 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * ignoreCase and arrayWildcard are both boxed to Boolean. Swapping them in the array would
 	 * still pass every type check and silently change the query, so keep the declared order.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean ignoreCase, final boolean arrayWildcard, final NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean ignoreCase, final boolean arrayWildcard, final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_31, new Object[] { title, ignoreCase ? Boolean.TRUE : Boolean.FALSE, arrayWildcard ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -886,7 +886,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	/**
 	 * Same three arguments as getUserAttribute _30, but the value comes back rendered as a String.
 	 */
-	public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int arrayIndex) throws RemoteException, NXException {
+	public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L);
 			return (String)result;
@@ -943,7 +943,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * Count by attribute type alone; the Integer result is unboxed, so a null result throws
 	 * NullPointerException.
 	 */
-	public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { type }, 8644268735169287136L);
 			return ((Integer)result).intValue();
@@ -962,7 +962,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * Two booleans in a row, so the same ordering hazard applies as in getUserAttribute _31:
 	 * returnAll must precede includeNX4Attributes.
 	 */
-	public int getUserAttributeCount(final NXObject$AttributeType type, final boolean returnAll, final boolean includeNX4Attributes) throws RemoteException, NXException {
+	public int getUserAttributeCount(final NXObject.AttributeType type, final boolean returnAll, final boolean includeNX4Attributes) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { type, returnAll ? Boolean.TRUE : Boolean.FALSE, includeNX4Attributes ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
 			return ((Integer)result).intValue();
@@ -981,7 +981,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * The lock state is unboxed from a Boolean result, and null throws NullPointerException.
 	 * setUserAttributeLock is the writer, key _82.
 	 */
-	public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeLock_37, new Object[] { title, type }, -6453499193578888916L);
 			return ((Boolean)result).booleanValue();
@@ -999,7 +999,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	/**
 	 * Sends title and type and unboxes an Integer size.
 	 */
-	public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeSize_38, new Object[] { title, type }, 1928812896862419683L);
 			return ((Integer)result).intValue();
@@ -1036,10 +1036,10 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * getUserAttributes _40 to _43 differ only in parameters. This no-argument form sends a null
 	 * argument array.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1054,10 +1054,10 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	/**
 	 * The iterator form, overload _41.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_41, new Object[] { attributeIterator }, 7881420021007476503L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1073,10 +1073,10 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * Single-boolean form, _42. Calling getUserAttributes(true) binds here at compile time, not to
 	 * _43.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean returnAll) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean returnAll) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_42, new Object[] { returnAll ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1091,10 +1091,10 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	/**
 	 * returnAll precedes includeNX4Attributes, the same order as in getUserAttributeCount _36.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean returnAll, final boolean includeNX4Attributes) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean returnAll, final boolean includeNX4Attributes) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_43, new Object[] { returnAll ? Boolean.TRUE : Boolean.FALSE, includeNX4Attributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1164,7 +1164,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	/**
 	 * Overload _47 checks one title, type and index. Overload _48 below takes an iterator instead.
 	 */
-	public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int arrayIndex) throws RemoteException, NXException {
+	public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_47, new Object[] { title, type, new Integer(arrayIndex) }, -470735600958629094L);
 			return ((Boolean)result).booleanValue();
@@ -1398,7 +1398,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * Double form with an Update$Option third, matching the (String, double, Update$Option)
 	 * lookup.
 	 */
-	public void setAttribute(final String title, final double value, final Update$Option updateOption) throws RemoteException, NXException {
+	public void setAttribute(final String title, final double value, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_60, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
 		} catch (RuntimeException e) {
@@ -1433,7 +1433,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	/**
 	 * Int form with an Update$Option third.
 	 */
-	public void setAttribute(final String title, final int value, final Update$Option updateOption) throws RemoteException, NXException {
+	public void setAttribute(final String title, final int value, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_62, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
 		} catch (RuntimeException e) {
@@ -1469,7 +1469,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	/**
 	 * String value followed by an Update$Option, in that order.
 	 */
-	public void setAttribute(final String title, final String value, final Update$Option updateOption) throws RemoteException, NXException {
+	public void setAttribute(final String title, final String value, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_64, new Object[] { title, value, updateOption }, -1064074083114560637L);
 		} catch (RuntimeException e) {
@@ -1486,7 +1486,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	/**
 	 * Overload _65 sends a title and an Update$Option only; see the null ambiguity with _63.
 	 */
-	public void setAttribute(final String title, final Update$Option updateOption) throws RemoteException, NXException {
+	public void setAttribute(final String title, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_65, new Object[] { title, updateOption }, 7607025210749919027L);
 		} catch (RuntimeException e) {
@@ -1504,7 +1504,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * title, the boxed arrayIndex, the Boolean constant for value and updateOption, in the
 	 * Method's parameter order.
 	 */
-	public void setBooleanUserAttribute(final String title, final int arrayIndex, final boolean value, final Update$Option updateOption) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(final String title, final int arrayIndex, final boolean value, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_66, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
 		} catch (RuntimeException e) {
@@ -1592,7 +1592,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	/**
 	 * Same two Strings as _70, with an Update$Option added third.
 	 */
-	public void setReferenceAttribute(final String attribute, final String referenceObjectName, final Update$Option updateOption) throws RemoteException, NXException {
+	public void setReferenceAttribute(final String attribute, final String referenceObjectName, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_71, new Object[] { attribute, referenceObjectName, updateOption }, 4912287898080699020L);
 		} catch (RuntimeException e) {
@@ -1645,7 +1645,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	/**
 	 * Same pair of Strings with an Update$Option third.
 	 */
-	public void setTimeAttribute(final String title, final String value, final Update$Option updateOption) throws RemoteException, NXException {
+	public void setTimeAttribute(final String title, final String value, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_74, new Object[] { title, value, updateOption }, 7262290893136814607L);
 		} catch (RuntimeException e) {
@@ -1663,7 +1663,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * Overloads _75 and _76 differ only in the third parameter, a String or a ComputationalTime. A
 	 * null literal there is ambiguous and needs a cast.
 	 */
-	public void setTimeUserAttribute(final String title, final int arrayIndex, final String sourceTime, final Update$Option updateOption) throws RemoteException, NXException {
+	public void setTimeUserAttribute(final String title, final int arrayIndex, final String sourceTime, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_75, new Object[] { title, new Integer(arrayIndex), sourceTime, updateOption }, -5923124656891760539L);
 		} catch (RuntimeException e) {
@@ -1680,7 +1680,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	/**
 	 * The ComputationalTime is sent as an argument object in the third position.
 	 */
-	public void setTimeUserAttribute(final String title, final int arrayIndex, final NXObject$ComputationalTime computationalTime, final Update$Option updateOption) throws RemoteException, NXException {
+	public void setTimeUserAttribute(final String title, final int arrayIndex, final NXObject.ComputationalTime computationalTime, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_76, new Object[] { title, new Integer(arrayIndex), computationalTime, updateOption }, 2735613514334448292L);
 		} catch (RuntimeException e) {
@@ -1698,7 +1698,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * setUserAttribute _77 to _80 differ in the value type. A literal 2.0 binds here, while 2
 	 * binds to the int overload _78.
 	 */
-	public void setUserAttribute(final String title, final int arrayIndex, final double value, final Update$Option updateOption) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int arrayIndex, final double value, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_77, new Object[] { title, new Integer(arrayIndex), new Double(value), updateOption }, 5457694759429209833L);
 		} catch (RuntimeException e) {
@@ -1716,7 +1716,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * Both ints are boxed separately, arrayIndex second and value third. Swapping them would still
 	 * compile and would write to the wrong index.
 	 */
-	public void setUserAttribute(final String title, final int arrayIndex, final int value, final Update$Option updateOption) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int arrayIndex, final int value, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_78, new Object[] { title, new Integer(arrayIndex), new Integer(value), updateOption }, 4710251787027695386L);
 		} catch (RuntimeException e) {
@@ -1734,7 +1734,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * A String value binds here. A null value would also fit the (String, int, Update$Option)
 	 * forms only if the argument count matched, so it stays unambiguous.
 	 */
-	public void setUserAttribute(final String title, final int arrayIndex, final String value, final Update$Option updateOption) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int arrayIndex, final String value, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_79, new Object[] { title, new Integer(arrayIndex), value, updateOption }, -7618728097972366873L);
 		} catch (RuntimeException e) {
@@ -1751,7 +1751,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	/**
 	 * Overload _80 sends no value, only the title, the index and updateOption.
 	 */
-	public void setUserAttribute(final String title, final int arrayIndex, final Update$Option updateOption) throws RemoteException, NXException {
+	public void setUserAttribute(final String title, final int arrayIndex, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_80, new Object[] { title, new Integer(arrayIndex), updateOption }, 7610510827761222140L);
 		} catch (RuntimeException e) {
@@ -1769,7 +1769,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * All attribute fields travel inside one NXObject$AttributeInformation argument, followed by
 	 * updateOption.
 	 */
-	public void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option updateOption) throws RemoteException, NXException {
+	public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_81, new Object[] { information, updateOption }, -8654019734088449766L);
 		} catch (RuntimeException e) {
@@ -1787,7 +1787,7 @@ public final class LMIERegionSelection_impl_Stub extends RemoteStub
 	 * isLocked is boxed with the shared Boolean constants. getUserAttributeLock, key _37, reads
 	 * the same flag back.
 	 */
-	public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean isLocked) throws RemoteException, NXException {
+	public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean isLocked) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_82, new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
 		} catch (RuntimeException e) {

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXObject;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
 import garnerix.TaggedObject;
 
 /**
@@ -347,10 +347,10 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
         // interface that declares it, so that interface must still declare the exact parameter
         // list given here.
         try {
-            // "[Lnxopen.TaggedObject;" is the binary class name of TaggedObject[]. Class.forName
+            // "[Lgarnerix.TaggedObject;" is the binary class name of TaggedObject[]. Class.forName
             // accepts that form for array types.
-            $method_addPanels_0 = IMassConnectivity.class.getMethod("addPanels", loadClass("[Lnxopen.TaggedObject;"));
-            $method_addSupportEntities_1 = IMassTarget.class.getMethod("addSupportEntities", loadClass("[Lnxopen.TaggedObject;"));
+            $method_addPanels_0 = IMassConnectivity.class.getMethod("addPanels", loadClass("[Lgarnerix.TaggedObject;"));
+            $method_addSupportEntities_1 = IMassTarget.class.getMethod("addSupportEntities", loadClass("[Lgarnerix.TaggedObject;"));
             $method_blank_2 = DisplayableObject.class.getMethod("blank");
             $method_center_3 = IMassTarget.class.getMethod("center");
             $method_color_4 = DisplayableObject.class.getMethod("color");
@@ -438,8 +438,8 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
             $method_printTestData_78 = TaggedObject.class.getMethod("printTestData", loadClass("java.lang.String"), int.class);
             $method_prototype_79 = INXObject.class.getMethod("prototype");
             $method_redisplayObject_80 = DisplayableObject.class.getMethod("redisplayObject");
-            $method_removePanels_81 = IMassConnectivity.class.getMethod("removePanels", loadClass("[Lnxopen.TaggedObject;"));
-            $method_removeSupportEntities_82 = IMassTarget.class.getMethod("removeSupportEntities", loadClass("[Lnxopen.TaggedObject;"));
+            $method_removePanels_81 = IMassConnectivity.class.getMethod("removePanels", loadClass("[Lgarnerix.TaggedObject;"));
+            $method_removeSupportEntities_82 = IMassTarget.class.getMethod("removeSupportEntities", loadClass("[Lgarnerix.TaggedObject;"));
             $method_removeViewDependency_83 = DisplayableObject.class.getMethod("removeViewDependency");
             $method_ringSearchType_84 = IMassConnectivity.class.getMethod("ringSearchType");
             $method_setAttribute_85 = NXObject.class.getMethod("setAttribute", loadClass("java.lang.String"));
@@ -468,7 +468,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
             $method_setReferenceAttribute_108 = NXObject.class.getMethod("setReferenceAttribute", loadClass("java.lang.String"), loadClass("java.lang.String"));
             $method_setReferenceAttribute_109 = NXObject.class.getMethod("setReferenceAttribute", loadClass("java.lang.String"), loadClass("java.lang.String"), loadClass("garnerix.Update$Option"));
             $method_setRingSearchType_110 = IMassConnectivity.class.getMethod("setRingSearchType", loadClass("garnerix.cae.connections.RingSearchType"));
-            $method_setSupportEntities_111 = IMassTarget.class.getMethod("setSupportEntities", loadClass("[Lnxopen.TaggedObject;"));
+            $method_setSupportEntities_111 = IMassTarget.class.getMethod("setSupportEntities", loadClass("[Lgarnerix.TaggedObject;"));
             $method_setTimeAttribute_112 = NXObject.class.getMethod("setTimeAttribute", loadClass("java.lang.String"), loadClass("java.lang.String"));
             $method_setTimeAttribute_113 = NXObject.class.getMethod("setTimeAttribute", loadClass("java.lang.String"), loadClass("java.lang.String"), loadClass("garnerix.Update$Option"));
             $method_setTimeUserAttribute_114 = NXObject.class.getMethod("setTimeUserAttribute", loadClass("java.lang.String"), int.class, loadClass("java.lang.String"), loadClass("garnerix.Update$Option"));
@@ -664,7 +664,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
      * The overload without Update$Option. It is bound to _8 and its own hash, separate from the
      * two-argument form below.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { type }, 2540559065257110566L);
@@ -679,7 +679,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
      * The two arguments are sent in declaration order, type then option. The remote method matches
      * them by position.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] { type, option }, -7627909250722325930L);
@@ -693,7 +693,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Only type and title are sent. The Update$Option variant is a separate remote method.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] { type, title }, -4454917700622718046L);
@@ -708,7 +708,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
      * Three arguments are sent in the order type, title, option, matching the Method resolved for
      * _11.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String title, garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] { type, title, option }, 4711428786470844550L);
@@ -723,7 +723,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
      * The primitive flag is boxed to the shared Boolean.TRUE or Boolean.FALSE constant, because
      * the argument array holds only objects.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, String title, boolean flag, garnerix.Update$Option option)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean flag, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, ((Boolean) (flag ? Boolean.TRUE : Boolean.FALSE)), option }, -4661502532425831815L);
@@ -737,7 +737,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Deletes by an AttributeIterator, typically one obtained from createAttributeIterator.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, 4590946589394693138L);
@@ -751,7 +751,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Same name as the iterator form but a different remote method, chosen by _14 and its hash.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
@@ -816,12 +816,12 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
      * The result is an array of AttributeInformation. The cast fails with ClassCastException if
      * the remote side returns any other array type.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
                 ref.invoke(this, $method_getAttributeTitlesByType_18, new Object[] { type }, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[]) result);
+            return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch( RuntimeException err ) { throw err; }
         catch( java.rmi.RemoteException err ) { throw err; }
@@ -850,12 +850,12 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
      * Takes the same title and index pair as the other typed user-attribute getters, but returns a
      * ComputationalTime object.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
                 ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime) result);
+            return ((garnerix.NXObject.ComputationalTime) result);
         }
         catch( RuntimeException err ) { throw err; }
         catch( java.rmi.RemoteException err ) { throw err; }
@@ -900,12 +900,12 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
      * NXObject$NextUserAttributeData is imported at the top, so the result cast uses the short
      * name.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
                 ref.invoke(this, $method_getNextUserAttribute_23, new Object[] { iterator }, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) result);
+            return ((NXObject.NextUserAttributeData) result);
         }
         catch( RuntimeException err ) { throw err; }
         catch( java.rmi.RemoteException err ) { throw err; }
@@ -1063,7 +1063,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
      * The format comes before the title in the argument list, and the Method lookup uses the same
      * order. Swapping them would resolve a different, nonexistent signature.
      */
-    public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String title)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
@@ -1097,12 +1097,12 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
      * Three arguments in the order title, type, boxed index. Returns a single
      * AttributeInformation.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(String title, garnerix.NXObject$AttributeType type, int index)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
                 ref.invoke(this, $method_getUserAttribute_35, new Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation) result);
+            return ((garnerix.NXObject.AttributeInformation) result);
         }
         catch( RuntimeException err ) { throw err; }
         catch( java.rmi.RemoteException err ) { throw err; }
@@ -1114,12 +1114,12 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
      * Both flags are boxed to the shared Boolean constants in order, with type last. The result is
      * an array, unlike the indexed overload above.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
                 ref.invoke(this, $method_getUserAttribute_36, new Object[] { title, ((Boolean) (firstFlag ? Boolean.TRUE : Boolean.FALSE)), ((Boolean) (secondFlag ? Boolean.TRUE : Boolean.FALSE)), type }, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[]) result);
+            return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch( RuntimeException err ) { throw err; }
         catch( java.rmi.RemoteException err ) { throw err; }
@@ -1130,7 +1130,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Same arguments as the indexed getUserAttribute, but the result is cast to String.
      */
-    public String getUserAttributeAsString(String title, garnerix.NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
@@ -1179,7 +1179,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Counts by AttributeType rather than by iterator.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
@@ -1195,7 +1195,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * The flags are sent after the type, in the same order as the Method lookup for _41.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean firstFlag, boolean secondFlag)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean firstFlag, boolean secondFlag)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
@@ -1212,7 +1212,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
      * The lock state is unboxed from Boolean. Its counterpart setUserAttributeLock sends a boxed
      * flag.
      */
-    public boolean getUserAttributeLock(String title, garnerix.NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
@@ -1228,7 +1228,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * The size is unboxed from Integer and follows the same null rule as the other int getters.
      */
-    public int getUserAttributeSize(String title, garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
@@ -1260,12 +1260,12 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * No-argument form of getUserAttributes. It passes null as the argument array.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
                 ref.invoke(this, $method_getUserAttributes_45, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[]) result);
+            return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch( RuntimeException err ) { throw err; }
         catch( java.rmi.RemoteException err ) { throw err; }
@@ -1276,12 +1276,12 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * The iterator form. It is told apart from the flag forms only by its Method and hash.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
                 ref.invoke(this, $method_getUserAttributes_46, new Object[] { iterator }, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[]) result);
+            return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch( RuntimeException err ) { throw err; }
         catch( java.rmi.RemoteException err ) { throw err; }
@@ -1292,12 +1292,12 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * The single flag is boxed to a shared Boolean constant.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
                 ref.invoke(this, $method_getUserAttributes_47, new Object[] { ((Boolean) (flag ? Boolean.TRUE : Boolean.FALSE)) }, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[]) result);
+            return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch( RuntimeException err ) { throw err; }
         catch( java.rmi.RemoteException err ) { throw err; }
@@ -1308,12 +1308,12 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Two flags are boxed in order. Swapping them changes the request that is sent.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
                 ref.invoke(this, $method_getUserAttributes_48, new Object[] { ((Boolean) (firstFlag ? Boolean.TRUE : Boolean.FALSE)), ((Boolean) (secondFlag ? Boolean.TRUE : Boolean.FALSE)) }, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[]) result);
+            return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch( RuntimeException err ) { throw err; }
         catch( java.rmi.RemoteException err ) { throw err; }
@@ -1340,7 +1340,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Sends title, type and boxed index, and unboxes the Boolean result.
      */
-    public boolean hasUserAttribute(String title, garnerix.NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
@@ -1547,12 +1547,12 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * The result is cast to the nested ObjectFont type, the type that setLineFont sends.
      */
-    public garnerix.DisplayableObject$ObjectFont lineFont()
+    public garnerix.DisplayableObject.ObjectFont lineFont()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
                 ref.invoke(this, $method_lineFont_63, null, 4896220590600533617L);
-            return ((garnerix.DisplayableObject$ObjectFont) result);
+            return ((garnerix.DisplayableObject.ObjectFont) result);
         }
         catch( RuntimeException err ) { throw err; }
         catch( java.rmi.RemoteException err ) { throw err; }
@@ -1563,12 +1563,12 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * The result is cast to the nested ObjectWidth type, the type that setLineWidth sends.
      */
-    public garnerix.DisplayableObject$ObjectWidth lineWidth()
+    public garnerix.DisplayableObject.ObjectWidth lineWidth()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
                 ref.invoke(this, $method_lineWidth_64, null, 5398851745410153212L);
-            return ((garnerix.DisplayableObject$ObjectWidth) result);
+            return ((garnerix.DisplayableObject.ObjectWidth) result);
         }
         catch( RuntimeException err ) { throw err; }
         catch( java.rmi.RemoteException err ) { throw err; }
@@ -1913,7 +1913,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Same as the double overload, plus an Update$Option after the value.
      */
-    public void setAttribute(String title, double value, garnerix.Update$Option option)
+    public void setAttribute(String title, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_87, new Object[] { title, new java.lang.Double(value), option }, -7755368774962211737L);
@@ -1942,7 +1942,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Same as the int overload, plus an Update$Option.
      */
-    public void setAttribute(String title, int value, garnerix.Update$Option option)
+    public void setAttribute(String title, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_89, new Object[] { title, new java.lang.Integer(value), option }, 4603905822512745786L);
@@ -1970,7 +1970,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * The String value form with an Update$Option.
      */
-    public void setAttribute(String title, String value, garnerix.Update$Option option)
+    public void setAttribute(String title, String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_91, new Object[] { title, value, option }, -1064074083114560637L);
@@ -1984,7 +1984,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Title plus option with no value. It is kept apart from _85 by the option argument.
      */
-    public void setAttribute(String title, garnerix.Update$Option option)
+    public void setAttribute(String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_92, new Object[] { title, option }, 7607025210749919027L);
@@ -1999,7 +1999,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
      * The index is boxed with Integer and the value with a shared Boolean constant, sent in
      * declaration order.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[] { title, new java.lang.Integer(index), ((Boolean) (value ? Boolean.TRUE : Boolean.FALSE)), option }, 8417716889978431956L);
@@ -2083,7 +2083,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Sends the nested ObjectFont type.
      */
-    public void setLineFont(garnerix.DisplayableObject$ObjectFont font)
+    public void setLineFont(garnerix.DisplayableObject.ObjectFont font)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setLineFont_99, new Object[] { font }, -7964986021462190039L);
@@ -2097,7 +2097,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Sends the nested ObjectWidth type.
      */
-    public void setLineWidth(garnerix.DisplayableObject$ObjectWidth width)
+    public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setLineWidth_100, new Object[] { width }, -344115075704099373L);
@@ -2223,7 +2223,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * The form with an Update$Option, bound to _109.
      */
-    public void setReferenceAttribute(String title, String value, garnerix.Update$Option option)
+    public void setReferenceAttribute(String title, String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_109, new Object[] { title, value, option }, 4912287898080699020L);
@@ -2279,7 +2279,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Same as the two-argument form, plus an Update$Option.
      */
-    public void setTimeAttribute(String title, String value, garnerix.Update$Option option)
+    public void setTimeAttribute(String title, String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_113, new Object[] { title, value, option }, 7262290893136814607L);
@@ -2293,7 +2293,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * The index is boxed and the time is sent as a String.
      */
-    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_114, new Object[] { title, new java.lang.Integer(index), value, option }, -5923124656891760539L);
@@ -2307,7 +2307,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * The time is sent as a ComputationalTime object, which selects _115 instead of _114.
      */
-    public void setTimeUserAttribute(String title, int index, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option option)
+    public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_115, new Object[] { title, new java.lang.Integer(index), time, option }, 2735613514334448292L);
@@ -2335,7 +2335,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * The index and value are boxed as Integer and Double, then followed by the option.
      */
-    public void setUserAttribute(String title, int index, double value, garnerix.Update$Option option)
+    public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_117, new Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 5457694759429209833L);
@@ -2349,7 +2349,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Both ints are boxed separately, index first and then value.
      */
-    public void setUserAttribute(String title, int index, int value, garnerix.Update$Option option)
+    public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_118, new Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, 4710251787027695386L);
@@ -2363,7 +2363,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * The String value form, with a boxed index.
      */
-    public void setUserAttribute(String title, int index, String value, garnerix.Update$Option option)
+    public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_119, new Object[] { title, new java.lang.Integer(index), value, option }, -7618728097972366873L);
@@ -2377,7 +2377,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Sends no value, only title, boxed index and option.
      */
-    public void setUserAttribute(String title, int index, garnerix.Update$Option option)
+    public void setUserAttribute(String title, int index, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_120, new Object[] { title, new java.lang.Integer(index), option }, 7610510827761222140L);
@@ -2391,7 +2391,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * Sends a whole AttributeInformation as one argument, followed by the option.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation information, garnerix.Update$Option option)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_121, new Object[] { information, option }, -8654019734088449766L);
@@ -2405,7 +2405,7 @@ public final class LumpedMass_impl_Stub extends RemoteStub implements LumpedMass
     /**
      * The lock flag is boxed and sent last, after title and type.
      */
-    public void setUserAttributeLock(String title, garnerix.NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean locked)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_122, new Object[] { title, type, ((Boolean) (locked ? Boolean.TRUE : Boolean.FALSE)) }, -4541687205316891598L);

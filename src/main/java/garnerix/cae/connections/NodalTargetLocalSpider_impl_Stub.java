@@ -13,15 +13,15 @@ import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.cae.FENode;
 import garnerix.cae.MeshPoint;
@@ -153,7 +153,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    static Class pointClass;
    static Class selectionRecipeClass;
    /**
-    * Holds the array type TaggedObject[]. It is loaded by the binary name "[Lnxopen.TaggedObject;"
+    * Holds the array type TaggedObject[]. It is loaded by the binary name "[Lgarnerix.TaggedObject;"
     * because Class.forName needs that form for array classes.
     */
    static Class taggedObjectArrayClass;
@@ -196,7 +196,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
          // The parameter is one array, so the lookup uses the TaggedObject[] class and not
          // TaggedObject.
          addRegionsEntitiesMethod = (iNodalTargetLocalSpiderDefinitionClass != null ? iNodalTargetLocalSpiderDefinitionClass : (iNodalTargetLocalSpiderDefinitionClass = loadClass("garnerix.cae.connections.INodalTargetLocalSpiderDefinition")))
-            .getMethod("addRegionsEntities", new Class[]{taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))});
+            .getMethod("addRegionsEntities", new Class[]{taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))});
          // centerType and the other center option members are declared on
          // INodalTargetCenterOption, not on the local spider definition, so they are looked up
          // there.
@@ -414,7 +414,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
          removeLocationMethod = (iNodalTargetLocalSpiderDefinitionClass != null ? iNodalTargetLocalSpiderDefinitionClass : (iNodalTargetLocalSpiderDefinitionClass = loadClass("garnerix.cae.connections.INodalTargetLocalSpiderDefinition")))
             .getMethod("removeLocation", new Class[]{int.class});
          removeRegionsEntitiesMethod = (iNodalTargetLocalSpiderDefinitionClass != null ? iNodalTargetLocalSpiderDefinitionClass : (iNodalTargetLocalSpiderDefinitionClass = loadClass("garnerix.cae.connections.INodalTargetLocalSpiderDefinition")))
-            .getMethod("removeRegionsEntities", new Class[]{taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))});
+            .getMethod("removeRegionsEntities", new Class[]{taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))});
          ringSearchTypeMethod = (iNodalTargetLocalSpiderDefinitionClass != null ? iNodalTargetLocalSpiderDefinitionClass : (iNodalTargetLocalSpiderDefinitionClass = loadClass("garnerix.cae.connections.INodalTargetLocalSpiderDefinition")))
             .getMethod("ringSearchType", new Class[0]);
          searchToleranceMethod = (iNodalTargetLocalSpiderDefinitionClass != null ? iNodalTargetLocalSpiderDefinitionClass : (iNodalTargetLocalSpiderDefinitionClass = loadClass("garnerix.cae.connections.INodalTargetLocalSpiderDefinition")))
@@ -804,7 +804,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
     * Deletes every attribute of one type. This overload has no Update$Option while the next one
     * does. They use different Method fields and hashes, which must not be swapped.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attributeType}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -821,7 +821,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Same as the previous method, with the update option passed through.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{attributeType, updateOption}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -838,7 +838,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Deletes one attribute identified by its type and title.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attributeType, title}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -855,7 +855,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Same as the previous method, with an update option added as the third argument.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attributeType, title, updateOption}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -872,7 +872,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Deletes one user attribute by type and title.
     */
-   public void deleteUserAttribute(NXObject$AttributeType attributeType, String title, boolean flag, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean flag, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // The boolean is boxed to Boolean.TRUE or Boolean.FALSE because the argument array holds
          // objects. It must stay in third place to line up with the boolean.class entry of
@@ -892,7 +892,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Deletes the user attributes selected by an iterator obtained from createAttributeIterator.
     */
-   public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesWithIteratorMethod, new Object[]{attributeIterator, updateOption}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -910,7 +910,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
     * Deletes the user attributes of one type. It shares a name with the iterator overload above
     * but has a different hash.
     */
-   public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesWithTypeMethod, new Object[]{attributeType, updateOption}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -981,9 +981,9 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Returns the titles of all attributes of one type as an array of AttributeInformation.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attributeType}, 8966090529486634491L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attributeType}, 8966090529486634491L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1019,9 +1019,9 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
     * Reads a user attribute as a ComputationalTime. Unlike the primitive getters, a null result
     * passes through.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         return (NXObject$ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1089,9 +1089,9 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Advances the given iterator and returns the data for the next user attribute.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
       try {
-         return (NXObject$NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{attributeIterator}, 4197673771414268998L);
+         return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{attributeIterator}, 4197673771414268998L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1246,7 +1246,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
     * The date format comes first and the title second, matching the Class array of
     * getTimeAttributeMethod.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat dateFormat, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat dateFormat, String title) throws RemoteException, NXException {
       try {
          return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[]{dateFormat, title}, -3846257499006428127L);
       } catch (RuntimeException e) {
@@ -1281,9 +1281,9 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
     * Returns a single AttributeInformation. The four-argument overload below returns an array
     * instead.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation)this.ref.invoke(this, getUserAttributeWithTypeMethod, new Object[]{title, attributeType, new Integer(index)}, -5332330589662708094L);
+         return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeWithTypeMethod, new Object[]{title, attributeType, new Integer(index)}, -5332330589662708094L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1300,9 +1300,9 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
     * getUserAttributeWithFlagsMethod. Swapping the flags would still compile but send them the
     * wrong way round.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1317,7 +1317,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Reads a user attribute as a String, addressed by title, type and index.
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
       try {
          return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, attributeType, new Integer(index)}, -9066753105666238808L);
       } catch (RuntimeException e) {
@@ -1368,7 +1368,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Counts user attributes of one type.
     */
-   public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
          return (Integer)this.ref.invoke(this, getUserAttributeCountWithTypeMethod, new Object[]{attributeType}, 8644268735169287136L);
       } catch (RuntimeException e) {
@@ -1386,7 +1386,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
     * Counts user attributes of one type, with two flags boxed in the same order as the Method's
     * parameters.
     */
-   public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
          return (Integer)this.ref.invoke(this, getUserAttributeCountWithTypeFlagsMethod, new Object[]{attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
       } catch (RuntimeException e) {
@@ -1403,7 +1403,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Reads the lock state of a user attribute. The Boolean is unboxed.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
          return (Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, attributeType}, -6453499193578888916L);
       } catch (RuntimeException e) {
@@ -1420,7 +1420,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Reads the size of a user attribute. The Integer is unboxed.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
          return (Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, attributeType}, 1928812896862419683L);
       } catch (RuntimeException e) {
@@ -1454,9 +1454,9 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * No-argument form of getUserAttributes. It passes null as its argument array.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1471,9 +1471,9 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * getUserAttributes restricted by an iterator.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[]{attributeIterator}, 7881420021007476503L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[]{attributeIterator}, 7881420021007476503L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1488,9 +1488,9 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * getUserAttributes with one flag.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1506,9 +1506,9 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
     * getUserAttributes with two flags. The call getUserAttributes(true) resolves to the one-flag
     * overload, and getUserAttributes(true, false) resolves to this one.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1540,7 +1540,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Checks for a user attribute by title, type and index.
     */
-   public boolean hasUserAttribute(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
       try {
          return (Boolean)this.ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[]{title, attributeType, new Integer(index)}, -470735600958629094L);
       } catch (RuntimeException e) {
@@ -1889,7 +1889,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * The double overload with an update option added as the third argument.
     */
-   public void setAttribute(String title, double value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -1923,7 +1923,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * The int overload with an update option.
     */
-   public void setAttribute(String title, int value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithIntValueAndOptionMethod, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -1957,7 +1957,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * The String overload with an update option.
     */
-   public void setAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new Object[]{title, value, updateOption}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -1974,7 +1974,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Title and update option only, with no value.
     */
-   public void setAttribute(String title, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, updateOption}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -1992,7 +1992,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
     * The index is boxed to Integer and the value to Boolean, in the order title, index, value,
     * option.
     */
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
       } catch (RuntimeException e) {
@@ -2096,7 +2096,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Sets a reference attribute with an update option as the third argument.
     */
-   public void setReferenceAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, updateOption}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -2166,7 +2166,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Sets a time attribute with an update option added as the third argument.
     */
-   public void setTimeAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, updateOption}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -2184,7 +2184,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
     * Takes the time as a String. The next overload takes a ComputationalTime in the same position.
     * A call with a literal null as the value does not compile, because both overloads match.
     */
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, updateOption}, -5923124656891760539L);
       } catch (RuntimeException e) {
@@ -2201,7 +2201,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Takes a ComputationalTime value, with a boxed index.
     */
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, updateOption}, 2735613514334448292L);
       } catch (RuntimeException e) {
@@ -2238,7 +2238,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
     * calls the int form, 5.0 calls the double form, and a null value calls the String form, since
     * the primitives cannot take null.
     */
-   public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
       } catch (RuntimeException e) {
@@ -2255,7 +2255,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Both the index and the value are boxed to Integer, and their order must not be swapped.
     */
-   public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
       } catch (RuntimeException e) {
@@ -2272,7 +2272,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * The String-valued form. The value may be null.
     */
-   public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, updateOption}, -7618728097972366873L);
       } catch (RuntimeException e) {
@@ -2289,7 +2289,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * The three-argument form, with no value.
     */
-   public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), updateOption}, 7610510827761222140L);
       } catch (RuntimeException e) {
@@ -2306,7 +2306,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * The whole attribute description is sent as one AttributeInformation object.
     */
-   public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{attributeInformation, updateOption}, -8654019734088449766L);
       } catch (RuntimeException e) {
@@ -2323,7 +2323,7 @@ public final class NodalTargetLocalSpider_impl_Stub extends RemoteStub implement
    /**
     * Sets the lock state of a user attribute. The flag is boxed as the last argument.
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType attributeType, boolean locked) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean locked) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException e) {

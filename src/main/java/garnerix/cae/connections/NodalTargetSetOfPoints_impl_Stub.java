@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -150,7 +150,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
         // rather than their wrapper classes, or getMethod will not find the method.
         try {
            // addLegsEntities takes a TaggedObject array, so its parameter type is the array class
-           // resolved from the descriptor "[Lnxopen.TaggedObject;", the form Class.forName needs
+           // resolved from the descriptor "[Lgarnerix.TaggedObject;", the form Class.forName needs
            // for arrays. The same cached Class is reused for removeLegsEntities further down.
            NodalTargetSetOfPoints_impl_Stub.$method_addLegsEntities_0 = (class$garnerix$cae$connections$INodalTargetLegs != null ? 
                                                                          class$garnerix$cae$connections$INodalTargetLegs : 
@@ -160,7 +160,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
                                                                                      new Class[] {(class$_Lnxopen_TaggedObject != null ? 
                                                                                                    class$_Lnxopen_TaggedObject : 
                                                                                                    (class$_Lnxopen_TaggedObject = 
-                                                                                                    class$("[Lnxopen.TaggedObject;")))
+                                                                                                    class$("[Lgarnerix.TaggedObject;")))
                                                                                                  });
             // An empty Class[] selects the no-argument method; the matching stub method passes
             // null as its argument array.
@@ -755,7 +755,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
                                                                                               (class$_Lnxopen_TaggedObject != null ? 
                                                                                                class$_Lnxopen_TaggedObject : 
                                                                                                (class$_Lnxopen_TaggedObject = 
-                                                                                                class$("[Lnxopen.TaggedObject;")))
+                                                                                                class$("[Lgarnerix.TaggedObject;")))
                                                                                           });
             // Eight setAttribute overloads follow. They differ by the value type (none, double,
             // int, String) and by whether an Update$Option comes last.
@@ -1258,7 +1258,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * hash.
      */
     @Override
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_deleteAllAttributesByType_2, 
                        new Object[] {type}, 2540559065257110566L);
@@ -1278,7 +1278,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * $method_deleteAllAttributesByType_3.
      */
     @Override
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption) 
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] {
@@ -1299,7 +1299,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * $method_deleteAttributeByTypeAndTitle_4.
      */
     @Override
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) 
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] {
@@ -1320,7 +1320,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * $method_deleteAttributeByTypeAndTitle_5.
      */
     @Override
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption) 
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] {
@@ -1342,8 +1342,8 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * array holds only objects. Its position, third, must match Boolean.TYPE in the lookup.
      */
     @Override
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayElement, 
-                                    Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElement, 
+                                    Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_deleteUserAttribute_6, new Object[] {
                 type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, updateOption
@@ -1363,7 +1363,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * Iterator overload. The AttributeIterator itself is sent as the first argument.
      */
     @Override
-	public void deleteUserAttributes(AttributeIterator attributes, Update$Option updateOption) 
+	public void deleteUserAttributes(AttributeIterator attributes, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_deleteUserAttributes_7, new Object[] {
@@ -1384,7 +1384,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * overload, so only the field and hash tell them apart.
      */
     @Override
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) 
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_deleteUserAttributes_8, new Object[] {
@@ -1425,10 +1425,10 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * handling, so callers get exactly what the remote side returns.
      */
     @Override
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) 
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) 
         throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getAttributeTitlesByType_10, 
+            return (NXObject.AttributeInformation[])ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getAttributeTitlesByType_10, 
                                                                new Object[] {type}, 8966090529486634491L);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1467,10 +1467,10 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * no unboxing.
      */
     @Override
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) 
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) 
         throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getComputationalTimeUserAttribute_12, 
+            return (NXObject.ComputationalTime)ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getComputationalTimeUserAttribute_12, 
                                                           new Object[] {title, new Integer(index)}, 7141682371200124980L);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1548,10 +1548,10 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * cast.
      */
     @Override
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) 
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) 
         throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getNextUserAttribute_16, new Object[] {
+            return (NXObject.NextUserAttributeData)ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getNextUserAttribute_16, new Object[] {
             iterator}, 4197673771414268998L);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1683,7 +1683,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * $method_getTimeAttribute_23.
      */
     @Override
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String name) 
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String name) 
         throws RemoteException, NXException {
         try {
             return (String)ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getTimeAttribute_23, new Object[] {
@@ -1723,10 +1723,10 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * AttributeInformation, not an array.
      */
     @Override
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) 
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) 
         throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttribute_25, 
+            return (NXObject.AttributeInformation)ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttribute_25, 
                                                              new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1745,11 +1745,11 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * the meaning.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean searchArrayElements, 
-                                                            boolean searchAnyPresent, NXObject$AttributeType type) 
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean searchArrayElements, 
+                                                            boolean searchAnyPresent, NXObject.AttributeType type) 
         throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttribute_26, 
+            return (NXObject.AttributeInformation[])ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttribute_26, 
                                                                new Object[] {title, searchArrayElements ? Boolean.TRUE : Boolean.FALSE, searchAnyPresent ? Boolean.TRUE : Boolean.FALSE, type}, 
                                                                356200696184597457L);
         } catch (RuntimeException exception) {
@@ -1768,7 +1768,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * String.
      */
     @Override
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) 
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) 
         throws RemoteException, NXException {
         try {
             return (String)ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttributeAsString_27, 
@@ -1830,7 +1830,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * Type-only overload. The Integer reply is unboxed.
      */
     @Override
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttributeCount_30, 
                                         new Object[] {type}, 8644268735169287136L)).intValue();
@@ -1850,7 +1850,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * are sent in declared order after type.
      */
     @Override
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean presentOncePerSet, boolean countAll) 
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean presentOncePerSet, boolean countAll) 
         throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttributeCount_31, new Object[] {
@@ -1871,7 +1871,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * The Boolean reply is unboxed; a null reply throws NullPointerException.
      */
     @Override
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) 
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) 
         throws RemoteException, NXException {
         try {
             return ((Boolean)ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttributeLock_32, 
@@ -1891,7 +1891,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * The Integer reply is unboxed; a null reply throws NullPointerException.
      */
     @Override
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttributeSize_33, 
                                         new Object[] {title, type}, 1928812896862419683L)).intValue();
@@ -1929,9 +1929,9 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * No-argument overload, sent with a null argument array.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttributes_35, 
+            return (NXObject.AttributeInformation[])ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttributes_35, 
                                                                null, 7391125828068073542L);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1948,10 +1948,10 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * Iterator overload, sending the AttributeIterator as the only argument.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) 
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) 
         throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttributes_36, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttributes_36, new Object[] {
             iterator}, 7881420021007476503L);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1968,10 +1968,10 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * The single boolean is boxed.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttributes(boolean searchArrayElements) 
+	public NXObject.AttributeInformation[] getUserAttributes(boolean searchArrayElements) 
         throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttributes_37, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttributes_37, new Object[] {
                                                                    searchArrayElements ? Boolean.TRUE : Boolean.FALSE
                                                                }, 8552258528942944805L);
         } catch (RuntimeException exception) {
@@ -1989,10 +1989,10 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * The two booleans are boxed and sent in declared order, searchArrayElements first.
      */
     @Override
-	public NXObject$AttributeInformation[] getUserAttributes(boolean searchArrayElements, boolean searchAnyPresent) 
+	public NXObject.AttributeInformation[] getUserAttributes(boolean searchArrayElements, boolean searchAnyPresent) 
         throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttributes_38, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_getUserAttributes_38, new Object[] {
                                                                    searchArrayElements ? Boolean.TRUE : Boolean.FALSE, searchAnyPresent ? Boolean.TRUE : Boolean.FALSE
                                                                }, 4834257338700570819L);
         } catch (RuntimeException exception) {
@@ -2029,7 +2029,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * Sent as (title, type, boxed index). The Boolean reply is unboxed.
      */
     @Override
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) 
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) 
         throws RemoteException, NXException {
         try {
             return ((Boolean)ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_hasUserAttribute_40, 
@@ -2295,7 +2295,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * value is boxed into a Double and updateOption is sent last.
      */
     @Override
-	public void setAttribute(String name, double value, Update$Option updateOption) 
+	public void setAttribute(String name, double value, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setAttribute_55, new Object[] {
@@ -2336,7 +2336,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * value is boxed into an Integer and updateOption is sent last.
      */
     @Override
-	public void setAttribute(String name, int value, Update$Option updateOption) 
+	public void setAttribute(String name, int value, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setAttribute_57, new Object[] {
@@ -2376,7 +2376,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * The two Strings are followed by updateOption.
      */
     @Override
-	public void setAttribute(String name, String value, Update$Option updateOption) 
+	public void setAttribute(String name, String value, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setAttribute_59, new Object[] {
@@ -2397,7 +2397,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * field and hash, not the parameter names, decide which remote method runs.
      */
     @Override
-	public void setAttribute(String title, Update$Option recalculateUseExpression) 
+	public void setAttribute(String title, Update.Option recalculateUseExpression) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setAttribute_60, 
@@ -2420,7 +2420,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * order.
      */
     @Override
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) 
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setBooleanUserAttribute_62, new Object[] {
@@ -2498,7 +2498,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * The three-argument overload, with updateOption sent after the two Strings.
      */
     @Override
-	public void setReferenceAttribute(String name, String value, Update$Option updateOption) 
+	public void setReferenceAttribute(String name, String value, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setReferenceAttribute_66, 
@@ -2539,7 +2539,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * The three-argument overload, with updateOption sent last.
      */
     @Override
-	public void setTimeAttribute(String name, String value, Update$Option updateOption) 
+	public void setTimeAttribute(String name, String value, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setTimeAttribute_68, new Object[] {
@@ -2560,7 +2560,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * field and hash.
      */
     @Override
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption) 
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setTimeUserAttribute_69, new Object[] {
@@ -2581,8 +2581,8 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * index is boxed and the ComputationalTime value is sent as it is.
      */
     @Override
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, 
-                                     Update$Option updateOption) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, 
+                                     Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setTimeUserAttribute_70, new Object[] {
                 title, new Integer(index), value, updateOption
@@ -2602,7 +2602,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * index is boxed into an Integer and value into a Double.
      */
     @Override
-	public void setUserAttribute(String title, int index, double value, Update$Option updateOption) 
+	public void setUserAttribute(String title, int index, double value, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setUserAttribute_71, new Object[] {
@@ -2624,7 +2624,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * entries in the lookup.
      */
     @Override
-	public void setUserAttribute(String title, int index, int value, Update$Option updateOption) 
+	public void setUserAttribute(String title, int index, int value, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setUserAttribute_72, new Object[] {
@@ -2645,7 +2645,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * index is boxed and the String value is sent unchanged.
      */
     @Override
-	public void setUserAttribute(String title, int index, String value, Update$Option updateOption) 
+	public void setUserAttribute(String title, int index, String value, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setUserAttribute_73, new Object[] {
@@ -2665,7 +2665,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * No value argument: only title, the boxed index and updateOption are sent.
      */
     @Override
-	public void setUserAttribute(String title, int index, Update$Option updateOption) 
+	public void setUserAttribute(String title, int index, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setUserAttribute_74, new Object[] {
@@ -2685,7 +2685,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * The AttributeInformation is sent as a single argument, followed by updateOption.
      */
     @Override
-	public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option updateOption) 
+	public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setUserAttribute_75, new Object[] {
@@ -2705,7 +2705,7 @@ public final class NodalTargetSetOfPoints_impl_Stub
      * locked is boxed into Boolean.TRUE or Boolean.FALSE and sent after title and type.
      */
     @Override
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) 
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) 
         throws RemoteException, NXException {
         try {
             ref.invoke(this, NodalTargetSetOfPoints_impl_Stub.$method_setUserAttributeLock_76, new Object[] {

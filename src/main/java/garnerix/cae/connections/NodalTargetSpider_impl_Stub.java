@@ -336,10 +336,10 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
         // loadClass and passes straight out of this block.
         try
         {
-            // The array type uses its binary name "[Lnxopen.TaggedObject;", which is the form
+            // The array type uses its binary name "[Lgarnerix.TaggedObject;", which is the form
             // Class.forName expects for an array of TaggedObject. The source form
             // "garnerix.TaggedObject[]" would not be found.
-            addLegsEntitiesMethod = (iNodalTargetLegsClass != null ? iNodalTargetLegsClass : (iNodalTargetLegsClass = loadClass("garnerix.cae.connections.INodalTargetLegs"))).getMethod("addLegsEntities", taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")));
+            addLegsEntitiesMethod = (iNodalTargetLegsClass != null ? iNodalTargetLegsClass : (iNodalTargetLegsClass = loadClass("garnerix.cae.connections.INodalTargetLegs"))).getMethod("addLegsEntities", taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")));
             createAttributeIteratorMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator");
             // Nested types are named with "$", as in NXObject$AttributeType, because Class.forName
             // takes binary names; a dotted name raises ClassNotFoundException.
@@ -400,7 +400,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             printTestDataWithIndexMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class);
             prototypeMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("prototype");
-            removeLegsEntitiesMethod = (iNodalTargetLegsClass != null ? iNodalTargetLegsClass : (iNodalTargetLegsClass = loadClass("garnerix.cae.connections.INodalTargetLegs"))).getMethod("removeLegsEntities", taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")));
+            removeLegsEntitiesMethod = (iNodalTargetLegsClass != null ? iNodalTargetLegsClass : (iNodalTargetLegsClass = loadClass("garnerix.cae.connections.INodalTargetLegs"))).getMethod("removeLegsEntities", taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")));
             setAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             setAttributeWithValueMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), double.class);
             setAttributeWithValueAndOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), double.class, updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")));

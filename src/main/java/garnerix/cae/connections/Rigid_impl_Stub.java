@@ -10,20 +10,20 @@ import garnerix.BasePart;
 import garnerix.CoordinateSystem;
 import garnerix.Direction;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 // Client-side RMI stub: every call is forwarded through the remote reference.
@@ -1576,7 +1576,7 @@ public final class Rigid_impl_Stub
      * This one-argument overload has its own Method and hash. It must stay distinct from the
      * two-argument form below, which also sends an Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1599,8 +1599,8 @@ public final class Rigid_impl_Stub
      * deleteAllAttributesByType_6. Swapping the two would still compile, because the array holds
      * plain Objects.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType,
-					  Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType,
+					  Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1622,7 +1622,7 @@ public final class Rigid_impl_Stub
      * The title is sent second, after the attribute type, in the same order as the Class[] for
      * deleteAttributeByTypeAndTitle_7.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType,
 					      String string)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1645,9 +1645,9 @@ public final class Rigid_impl_Stub
      * Same call as above plus an Update$Option last. A null option is sent as null and is not
      * replaced here.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType,
 					      String string,
-					      Update$Option updateOption)
+					      Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1670,9 +1670,9 @@ public final class Rigid_impl_Stub
      * Its position, third of four, must match Boolean.TYPE in the Class[] for
      * deleteUserAttribute_9.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributeType,
+    public void deleteUserAttribute(NXObject.AttributeType attributeType,
 				    String string, boolean bool,
-				    Update$Option updateOption)
+				    Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1698,7 +1698,7 @@ public final class Rigid_impl_Stub
      * ambiguous and does not compile unless the null is cast to one of the two types.
      */
     public void deleteUserAttributes
-	(AttributeIterator attributeIterator, Update$Option updateOption)
+	(AttributeIterator attributeIterator, Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1720,8 +1720,8 @@ public final class Rigid_impl_Stub
      * Deletes by attribute type. See the note above on null and overload choice against the
      * iterator form.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributeType,
-				     Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType attributeType,
+				     Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1766,8 +1766,8 @@ public final class Rigid_impl_Stub
      * The result must be an array of NXObject$AttributeInformation. An array of any other
      * component type fails the cast with ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType
-	(NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType
+	(NXObject.AttributeType attributeType)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -1775,7 +1775,7 @@ public final class Rigid_impl_Stub
 		= ref.invoke(this, $method_getAttributeTitlesByType_13,
 			     new Object[] { attributeType },
 			     8966090529486634491L);
-	    return (NXObject$AttributeInformation[]) object;
+	    return (NXObject.AttributeInformation[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1816,7 +1816,7 @@ public final class Rigid_impl_Stub
      * Same title-and-index arguments as the other typed user-attribute getters. The result is cast
      * to NXObject$ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute
 	(String string, int i)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1826,7 +1826,7 @@ public final class Rigid_impl_Stub
 			     $method_getComputationalTimeUserAttribute_15,
 			     new Object[] { string, new Integer(i) },
 			     7141682371200124980L);
-	    return (NXObject$ComputationalTime) object;
+	    return (NXObject.ComputationalTime) object;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1911,7 +1911,7 @@ public final class Rigid_impl_Stub
      * Meant to be called repeatedly with the same iterator. Each call is a separate remote round
      * trip, so the stub itself keeps no iterator state.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute
+    public NXObject.NextUserAttributeData getNextUserAttribute
 	(AttributeIterator attributeIterator)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -1920,7 +1920,7 @@ public final class Rigid_impl_Stub
 		= ref.invoke(this, $method_getNextUserAttribute_19,
 			     new Object[] { attributeIterator },
 			     4197673771414268998L);
-	    return (NXObject$NextUserAttributeData) object;
+	    return (NXObject.NextUserAttributeData) object;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2121,7 +2121,7 @@ public final class Rigid_impl_Stub
      * Here the date format comes first and the title second, unlike most attribute calls where the
      * title leads. Both are Objects, so swapping them at a call site would compile.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat,
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat,
 				   String string)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -2169,8 +2169,8 @@ public final class Rigid_impl_Stub
      * This overload returns a single entry. The other getUserAttribute overload returns an array,
      * and the parameter lists alone decide which one a call binds to.
      */
-    public NXObject$AttributeInformation getUserAttribute
-	(String string, NXObject$AttributeType attributeType, int i)
+    public NXObject.AttributeInformation getUserAttribute
+	(String string, NXObject.AttributeType attributeType, int i)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2179,7 +2179,7 @@ public final class Rigid_impl_Stub
 			     new Object[] { string, attributeType,
 					    new Integer(i) },
 			     -5332330589662708094L);
-	    return (NXObject$AttributeInformation) object;
+	    return (NXObject.AttributeInformation) object;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2195,9 +2195,9 @@ public final class Rigid_impl_Stub
      * The two booleans are sent in declaration order. Swapping bool and bool2 at a call site
      * compiles and silently changes the request.
      */
-    public NXObject$AttributeInformation[] getUserAttribute
+    public NXObject.AttributeInformation[] getUserAttribute
 	(String string, boolean bool, boolean bool2,
-	 NXObject$AttributeType attributeType)
+	 NXObject.AttributeType attributeType)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2211,7 +2211,7 @@ public final class Rigid_impl_Stub
 					     : Boolean.FALSE),
 					    attributeType },
 			     356200696184597457L);
-	    return (NXObject$AttributeInformation[]) object;
+	    return (NXObject.AttributeInformation[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2228,7 +2228,7 @@ public final class Rigid_impl_Stub
      * parameters. The reply is cast to String.
      */
     public String getUserAttributeAsString
-	(String string, NXObject$AttributeType attributeType, int i)
+	(String string, NXObject.AttributeType attributeType, int i)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2304,7 +2304,7 @@ public final class Rigid_impl_Stub
      * Counts by attribute type alone. A call passing a literal null cannot tell this overload from
      * the iterator form and does not compile without a cast.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType)
+    public int getUserAttributeCount(NXObject.AttributeType attributeType)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2328,7 +2328,7 @@ public final class Rigid_impl_Stub
      * Two booleans follow the type. Their order must match the two Boolean.TYPE entries in the
      * Class[] for getUserAttributeCount_36.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType,
+    public int getUserAttributeCount(NXObject.AttributeType attributeType,
 				     boolean bool, boolean bool2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -2358,7 +2358,7 @@ public final class Rigid_impl_Stub
      * The reply is unboxed from Boolean, so a null reply throws NullPointerException.
      */
     public boolean getUserAttributeLock(String string,
-					NXObject$AttributeType attributeType)
+					NXObject.AttributeType attributeType)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2382,7 +2382,7 @@ public final class Rigid_impl_Stub
      * The reply is unboxed to int. The order is title then type.
      */
     public int getUserAttributeSize(String string,
-				    NXObject$AttributeType attributeType)
+				    NXObject.AttributeType attributeType)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2428,13 +2428,13 @@ public final class Rigid_impl_Stub
     /**
      * This is the no-argument overload, so it sends a null argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    Object object = ref.invoke(this, $method_getUserAttributes_40,
 				       null, 7391125828068073542L);
-	    return (NXObject$AttributeInformation[]) object;
+	    return (NXObject.AttributeInformation[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2450,7 +2450,7 @@ public final class Rigid_impl_Stub
      * Filters through the iterator. The reply is cast to an array of
      * NXObject$AttributeInformation.
      */
-    public NXObject$AttributeInformation[] getUserAttributes
+    public NXObject.AttributeInformation[] getUserAttributes
 	(AttributeIterator attributeIterator)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -2459,7 +2459,7 @@ public final class Rigid_impl_Stub
 		= ref.invoke(this, $method_getUserAttributes_41,
 			     new Object[] { attributeIterator },
 			     7881420021007476503L);
-	    return (NXObject$AttributeInformation[]) object;
+	    return (NXObject.AttributeInformation[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2475,7 +2475,7 @@ public final class Rigid_impl_Stub
      * The single boolean is sent as Boolean.TRUE or Boolean.FALSE. This overload has its own hash,
      * separate from the two-boolean form.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean bool)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean bool)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2484,7 +2484,7 @@ public final class Rigid_impl_Stub
 						       ? Boolean.TRUE
 						       : Boolean.FALSE) },
 				       8552258528942944805L);
-	    return (NXObject$AttributeInformation[]) object;
+	    return (NXObject.AttributeInformation[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2500,7 +2500,7 @@ public final class Rigid_impl_Stub
      * The booleans are sent in parameter order. Swapping them at a call site compiles and changes
      * the request.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean bool,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean bool,
 						    boolean bool2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -2514,7 +2514,7 @@ public final class Rigid_impl_Stub
 					     ? Boolean.TRUE
 					     : Boolean.FALSE) },
 			     4834257338700570819L);
-	    return (NXObject$AttributeInformation[]) object;
+	    return (NXObject.AttributeInformation[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2552,7 +2552,7 @@ public final class Rigid_impl_Stub
      * Checks by title, type and boxed int. The reply is unboxed from Boolean.
      */
     public boolean hasUserAttribute
-	(String string, NXObject$AttributeType attributeType, int i)
+	(String string, NXObject.AttributeType attributeType, int i)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -2704,13 +2704,13 @@ public final class Rigid_impl_Stub
     /**
      * The font value is cast to DisplayableObject$ObjectFont.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    Object object = ref.invoke(this, $method_lineFont_52, null,
 				       4896220590600533617L);
-	    return (DisplayableObject$ObjectFont) object;
+	    return (DisplayableObject.ObjectFont) object;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2725,13 +2725,13 @@ public final class Rigid_impl_Stub
     /**
      * The width value is cast to DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    Object object = ref.invoke(this, $method_lineWidth_53, null,
 				       5398851745410153212L);
-	    return (DisplayableObject$ObjectWidth) object;
+	    return (DisplayableObject.ObjectWidth) object;
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3082,7 +3082,7 @@ public final class Rigid_impl_Stub
      * The same binding rule applies: an int value picks the int variant with option below.
      */
     public void setAttribute(String string, double d,
-			     Update$Option updateOption)
+			     Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3125,7 +3125,7 @@ public final class Rigid_impl_Stub
      * The boxed int is followed by the option.
      */
     public void setAttribute(String string, int i,
-			     Update$Option updateOption)
+			     Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3170,7 +3170,7 @@ public final class Rigid_impl_Stub
      * setAttribute_74.
      */
     public void setAttribute(String string, String value,
-			     Update$Option updateOption)
+			     Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3191,7 +3191,7 @@ public final class Rigid_impl_Stub
     /**
      * The option is the second argument here. See the note on null at the String-value overload.
      */
-    public void setAttribute(String string, Update$Option updateOption)
+    public void setAttribute(String string, Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3214,7 +3214,7 @@ public final class Rigid_impl_Stub
      * match the Class[] for setBooleanUserAttribute_76.
      */
     public void setBooleanUserAttribute
-	(String string, int i, boolean bool, Update$Option updateOption)
+	(String string, int i, boolean bool, Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3342,7 +3342,7 @@ public final class Rigid_impl_Stub
     /**
      * Sends the font value as given.
      */
-    public void setLineFont(DisplayableObject$ObjectFont objectFont)
+    public void setLineFont(DisplayableObject.ObjectFont objectFont)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3362,7 +3362,7 @@ public final class Rigid_impl_Stub
     /**
      * Sends the width value as given.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth objectWidth)
+    public void setLineWidth(DisplayableObject.ObjectWidth objectWidth)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3487,7 +3487,7 @@ public final class Rigid_impl_Stub
      * Title, value and option, in that order.
      */
     public void setReferenceAttribute
-	(String string, String value, Update$Option updateOption)
+	(String string, String value, Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3573,7 +3573,7 @@ public final class Rigid_impl_Stub
      * Same as above, with the option last.
      */
     public void setTimeAttribute
-	(String string, String value, Update$Option updateOption)
+	(String string, String value, Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3596,7 +3596,7 @@ public final class Rigid_impl_Stub
      * ComputationalTime overload below.
      */
     public void setTimeUserAttribute
-	(String string, int i, String value, Update$Option updateOption)
+	(String string, int i, String value, Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3620,8 +3620,8 @@ public final class Rigid_impl_Stub
      * above.
      */
     public void setTimeUserAttribute
-	(String string, int i, NXObject$ComputationalTime computationalTime,
-	 Update$Option updateOption)
+	(String string, int i, NXObject.ComputationalTime computationalTime,
+	 Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3645,7 +3645,7 @@ public final class Rigid_impl_Stub
      * setUserAttribute("a", 0, 5.0, opt) binds here.
      */
     public void setUserAttribute
-	(String string, int i, double d, Update$Option updateOption)
+	(String string, int i, double d, Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3668,7 +3668,7 @@ public final class Rigid_impl_Stub
      * The two ints are boxed separately, index then value. Swapping them still compiles.
      */
     public void setUserAttribute(String string, int i, int value,
-				 Update$Option updateOption)
+				 Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3692,7 +3692,7 @@ public final class Rigid_impl_Stub
      * binds here.
      */
     public void setUserAttribute
-	(String string, int i, String value, Update$Option updateOption)
+	(String string, int i, String value, Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3715,7 +3715,7 @@ public final class Rigid_impl_Stub
      * This three-argument form sends no value, only the title, the boxed int and the option.
      */
     public void setUserAttribute
-	(String string, int i, Update$Option updateOption)
+	(String string, int i, Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3737,7 +3737,7 @@ public final class Rigid_impl_Stub
      * Sends the whole NXObject$AttributeInformation object as the first argument.
      */
     public void setUserAttribute
-	(NXObject$AttributeInformation attributeInformation, Update$Option updateOption)
+	(NXObject.AttributeInformation attributeInformation, Update.Option updateOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -3758,7 +3758,7 @@ public final class Rigid_impl_Stub
     /**
      * The boolean is sent last as a shared Boolean constant. getUserAttributeLock reads it back.
      */
-    public void setUserAttributeLock(String string, NXObject$AttributeType attributeType, boolean bool)
+    public void setUserAttributeLock(String string, NXObject.AttributeType attributeType, boolean bool)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {

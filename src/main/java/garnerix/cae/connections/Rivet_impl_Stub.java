@@ -11,24 +11,24 @@ import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.Direction;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.IBaseCurve;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.PhysicalMaterial;
 import garnerix.Point;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.cae.FEElemEdge;
 import garnerix.cae.FENode;
@@ -369,7 +369,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   static Class classIFlangesContainer;
   
   /**
-   * Array types are named in binary form, such as "[Lnxopen.TaggedObject;", which is the form
+   * Array types are named in binary form, such as "[Lgarnerix.TaggedObject;", which is the form
    * Class.forName accepts for arrays of a reference type.
    */
   static Class arrayTaggedObject;
@@ -457,16 +457,16 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
     try {
       // getMethod matches the parameter list exactly and in order. int.class must stay a primitive
       // class here; Integer.class would not match.
-      $method_addFlangeEntities_0 = ((classIFlangesContainer != null) ? classIFlangesContainer : (classIFlangesContainer = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("addFlangeEntities", new Class[] { int.class, (arrayTaggedObject != null) ? arrayTaggedObject : (arrayTaggedObject = loadClass("[Lnxopen.TaggedObject;")) });
+      $method_addFlangeEntities_0 = ((classIFlangesContainer != null) ? classIFlangesContainer : (classIFlangesContainer = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("addFlangeEntities", new Class[] { int.class, (arrayTaggedObject != null) ? arrayTaggedObject : (arrayTaggedObject = loadClass("[Lgarnerix.TaggedObject;")) });
       $method_addLocationCoordinates_1 = ((classILocationsSinglePointContainer != null) ? classILocationsSinglePointContainer : (classILocationsSinglePointContainer = loadClass("garnerix.cae.connections.ILocationsSinglePointContainer"))).getMethod("addLocationCoordinates", new Class[] { int.class, (classPoint3d != null) ? classPoint3d : (classPoint3d = loadClass("garnerix.Point3d")) });
       $method_addLocationCurve_2 = ((classILocationsWithDiscretizationContainer != null) ? classILocationsWithDiscretizationContainer : (classILocationsWithDiscretizationContainer = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationCurve", new Class[] { int.class, (classIBaseCurve != null) ? classIBaseCurve : (classIBaseCurve = loadClass("garnerix.IBaseCurve")) });
-      $method_addLocationFeEdges_3 = ((classILocationsWithDiscretizationContainer != null) ? classILocationsWithDiscretizationContainer : (classILocationsWithDiscretizationContainer = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationFeEdges", new Class[] { int.class, (arrayFEElemEdge != null) ? arrayFEElemEdge : (arrayFEElemEdge = loadClass("[Lnxopen.cae.FEElemEdge;")) });
+      $method_addLocationFeEdges_3 = ((classILocationsWithDiscretizationContainer != null) ? classILocationsWithDiscretizationContainer : (classILocationsWithDiscretizationContainer = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationFeEdges", new Class[] { int.class, (arrayFEElemEdge != null) ? arrayFEElemEdge : (arrayFEElemEdge = loadClass("[Lgarnerix.cae.FEElemEdge;")) });
       $method_addLocationNode_4 = ((classILocationsSinglePointContainer != null) ? classILocationsSinglePointContainer : (classILocationsSinglePointContainer = loadClass("garnerix.cae.connections.ILocationsSinglePointContainer"))).getMethod("addLocationNode", new Class[] { int.class, (classFENode != null) ? classFENode : (classFENode = loadClass("garnerix.cae.FENode")) });
       $method_addLocationPoint_5 = ((classILocationsSinglePointContainer != null) ? classILocationsSinglePointContainer : (classILocationsSinglePointContainer = loadClass("garnerix.cae.connections.ILocationsSinglePointContainer"))).getMethod("addLocationPoint", new Class[] { int.class, (classPoint != null) ? classPoint : (classPoint = loadClass("garnerix.Point")) });
       $method_addLocationSelectionRecipe_6 = ((classILocationsMultiPointContainer != null) ? classILocationsMultiPointContainer : (classILocationsMultiPointContainer = loadClass("garnerix.cae.connections.ILocationsMultiPointContainer"))).getMethod("addLocationSelectionRecipe", new Class[] { int.class, (classSelectionRecipe != null) ? classSelectionRecipe : (classSelectionRecipe = loadClass("garnerix.cae.SelectionRecipe")) });
-      $method_addLocationSeriesOfCoordinates_7 = ((classILocationsWithDiscretizationContainer != null) ? classILocationsWithDiscretizationContainer : (classILocationsWithDiscretizationContainer = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfCoordinates", new Class[] { int.class, (arrayPoint3d != null) ? arrayPoint3d : (arrayPoint3d = loadClass("[Lnxopen.Point3d;")) });
-      $method_addLocationSeriesOfNodes_8 = ((classILocationsWithDiscretizationContainer != null) ? classILocationsWithDiscretizationContainer : (classILocationsWithDiscretizationContainer = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfNodes", new Class[] { int.class, (arrayFENode != null) ? arrayFENode : (arrayFENode = loadClass("[Lnxopen.cae.FENode;")) });
-      $method_addLocationSeriesOfPoints_9 = ((classILocationsWithDiscretizationContainer != null) ? classILocationsWithDiscretizationContainer : (classILocationsWithDiscretizationContainer = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfPoints", new Class[] { int.class, (arrayPoint != null) ? arrayPoint : (arrayPoint = loadClass("[Lnxopen.Point;")) });
+      $method_addLocationSeriesOfCoordinates_7 = ((classILocationsWithDiscretizationContainer != null) ? classILocationsWithDiscretizationContainer : (classILocationsWithDiscretizationContainer = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfCoordinates", new Class[] { int.class, (arrayPoint3d != null) ? arrayPoint3d : (arrayPoint3d = loadClass("[Lgarnerix.Point3d;")) });
+      $method_addLocationSeriesOfNodes_8 = ((classILocationsWithDiscretizationContainer != null) ? classILocationsWithDiscretizationContainer : (classILocationsWithDiscretizationContainer = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfNodes", new Class[] { int.class, (arrayFENode != null) ? arrayFENode : (arrayFENode = loadClass("[Lgarnerix.cae.FENode;")) });
+      $method_addLocationSeriesOfPoints_9 = ((classILocationsWithDiscretizationContainer != null) ? classILocationsWithDiscretizationContainer : (classILocationsWithDiscretizationContainer = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfPoints", new Class[] { int.class, (arrayPoint != null) ? arrayPoint : (arrayPoint = loadClass("[Lgarnerix.Point;")) });
       $method_blank_10 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("blank", new Class[0]);
       $method_canHaveNoMaterial_11 = ((classIMaterial != null) ? classIMaterial : (classIMaterial = loadClass("garnerix.cae.connections.IMaterial"))).getMethod("canHaveNoMaterial", new Class[0]);
       $method_canInheritMaterial_12 = ((classIMaterial != null) ? classIMaterial : (classIMaterial = loadClass("garnerix.cae.connections.IMaterial"))).getMethod("canInheritMaterial", new Class[0]);
@@ -559,7 +559,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
       $method_projectTolerance_99 = ((classITolerance != null) ? classITolerance : (classITolerance = loadClass("garnerix.cae.connections.ITolerance"))).getMethod("projectTolerance", new Class[0]);
       $method_prototype_100 = ((classINXObject != null) ? classINXObject : (classINXObject = loadClass("garnerix.INXObject"))).getMethod("prototype", new Class[0]);
       $method_redisplayObject_101 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("redisplayObject", new Class[0]);
-      $method_removeFlangeEntities_102 = ((classIFlangesContainer != null) ? classIFlangesContainer : (classIFlangesContainer = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("removeFlangeEntities", new Class[] { int.class, (arrayTaggedObject != null) ? arrayTaggedObject : (arrayTaggedObject = loadClass("[Lnxopen.TaggedObject;")) });
+      $method_removeFlangeEntities_102 = ((classIFlangesContainer != null) ? classIFlangesContainer : (classIFlangesContainer = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("removeFlangeEntities", new Class[] { int.class, (arrayTaggedObject != null) ? arrayTaggedObject : (arrayTaggedObject = loadClass("[Lgarnerix.TaggedObject;")) });
       $method_removeLocation_103 = ((classILocationsContainer != null) ? classILocationsContainer : (classILocationsContainer = loadClass("garnerix.cae.connections.ILocationsContainer"))).getMethod("removeLocation", new Class[] { int.class, int.class });
       $method_removeViewDependency_104 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("removeViewDependency", new Class[0]);
       $method_setAttribute_105 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { (classString != null) ? classString : (classString = loadClass("java.lang.String")) });
@@ -980,7 +980,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
    * Overload without an Update$Option. It is a separate remote operation (_17) with its own hash,
    * not a default-filling wrapper around _18.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAllAttributesByType_17, new Object[] { type }, 2540559065257110566L);
     } catch (RuntimeException e) {
@@ -997,7 +997,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Two-argument overload (_18). Arguments go in the order type then option.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAllAttributesByType_18, new Object[] { type, option }, -7627909250722325930L);
     } catch (RuntimeException e) {
@@ -1014,7 +1014,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Overload without an update option. Passing null as the title is not rejected here.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_19, new Object[] { type, title }, -4454917700622718046L);
     } catch (RuntimeException e) {
@@ -1031,7 +1031,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Three-argument overload. The order is type, title, option, matching the lookup for _20.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_20, new Object[] { type, title, option }, 4711428786470844550L);
     } catch (RuntimeException e) {
@@ -1049,7 +1049,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
    * The flag is sent as Boolean.TRUE or Boolean.FALSE, reusing the shared constants instead of
    * allocating per call. Argument order is type, title, flag, option.
    */
-  public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean deleteAll, Update$Option option) throws RemoteException, NXException {
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean deleteAll, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteUserAttribute_21, new Object[] { type, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
     } catch (RuntimeException e) {
@@ -1067,7 +1067,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
    * Takes an iterator from createAttributeIterator. It is sent as an argument, so the remote side
    * sees whatever state it has at the time of the call.
    */
-  public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteUserAttributes_22, new Object[] { iterator, option }, 4590946589394693138L);
     } catch (RuntimeException e) {
@@ -1085,7 +1085,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
    * Same name as the iterator overload but selected by its AttributeType parameter. The compiler
    * picks between them, and each has its own Method handle.
    */
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteUserAttributes_23, new Object[] { type, option }, -7275735447494034046L);
     } catch (RuntimeException e) {
@@ -1214,10 +1214,10 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
    * Reply cast to an AttributeInformation array. An array of any other component type fails the
    * cast.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_30, new Object[] { type }, 8966090529486634491L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1252,10 +1252,10 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
    * Same (title, index) shape as getBooleanUserAttribute but a different operation, so the two
    * hashes are not interchangeable.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_32, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-      return (NXObject$ComputationalTime)result;
+      return (NXObject.ComputationalTime)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1418,10 +1418,10 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
    * Advances through attributes using the iterator passed in. The reply is cast to
    * NextUserAttributeData.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getNextUserAttribute_41, new Object[] { iterator }, 4197673771414268998L);
-      return (NXObject$NextUserAttributeData)result;
+      return (NXObject.NextUserAttributeData)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1655,7 +1655,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
    * Here the format comes before the title, unlike the other getters, and the Object[] follows
    * that order. Swapping them would not compile, since the types differ.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getTimeAttribute_54, new Object[] { format, title }, -3846257499006428127L);
       return (String)result;
@@ -1691,10 +1691,10 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Three arguments in the order title, type, index. The reply is a single AttributeInformation.
    */
-  public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getUserAttribute_56, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-      return (NXObject$AttributeInformation)result;
+      return (NXObject.AttributeInformation)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1710,10 +1710,10 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
    * Overload returning an array. Both flags are sent as shared Boolean constants, and the argument
    * order title, includeUnset, addProperties, type must match the lookup for _57.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String title, boolean includeUnset, boolean addProperties, NXObject$AttributeType type) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean includeUnset, boolean addProperties, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getUserAttribute_57, new Object[] { title, includeUnset ? Boolean.TRUE : Boolean.FALSE, addProperties ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1728,7 +1728,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Same argument shape as getUserAttribute(_56) but a String reply and a different hash.
    */
-  public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getUserAttributeAsString_58, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
       return (String)result;
@@ -1783,7 +1783,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Counts by AttributeType alone. Passing null for type is not rejected locally.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getUserAttributeCount_61, new Object[] { type }, 8644268735169287136L);
       return ((Integer)result).intValue();
@@ -1801,7 +1801,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Type plus two flags, sent in the order type, includeUnset, addProperties.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean includeUnset, boolean addProperties) throws RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean includeUnset, boolean addProperties) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getUserAttributeCount_62, new Object[] { type, includeUnset ? Boolean.TRUE : Boolean.FALSE, addProperties ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
       return ((Integer)result).intValue();
@@ -1819,7 +1819,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Argument order is (title, type), the reverse of the delete methods, which take type first.
    */
-  public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getUserAttributeLock_63, new Object[] { title, type }, -6453499193578888916L);
       return ((Boolean)result).booleanValue();
@@ -1837,7 +1837,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Same (title, type) order as getUserAttributeLock. Integer reply, unboxed.
    */
-  public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+  public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getUserAttributeSize_64, new Object[] { title, type }, 1928812896862419683L);
       return ((Integer)result).intValue();
@@ -1873,10 +1873,10 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * No-argument form of the four getUserAttributes overloads, each with its own hash.
    */
-  public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getUserAttributes_66, null, 7391125828068073542L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1891,10 +1891,10 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Iterator-driven overload. The iterator comes from createAttributeIterator.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getUserAttributes_67, new Object[] { iterator }, 7881420021007476503L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1910,10 +1910,10 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
    * A single boolean is sent. Calling this with a boolean literal selects _68, not the iterator
    * overload.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean includeUnset) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean includeUnset) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getUserAttributes_68, new Object[] { includeUnset ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1928,10 +1928,10 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Two booleans in the order includeUnset, addProperties.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean includeUnset, boolean addProperties) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean includeUnset, boolean addProperties) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_getUserAttributes_69, new Object[] { includeUnset ? Boolean.TRUE : Boolean.FALSE, addProperties ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1964,7 +1964,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Argument order title, type, index, as in getUserAttribute(_56). Boolean reply, unboxed.
    */
-  public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_hasUserAttribute_71, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
       return ((Boolean)result).booleanValue();
@@ -2163,10 +2163,10 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Reply cast to the ObjectFont nested type, loaded by its binary name with '$' in the lookups.
    */
-  public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+  public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_lineFont_82, null, 4896220590600533617L);
-      return (DisplayableObject$ObjectFont)result;
+      return (DisplayableObject.ObjectFont)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2181,10 +2181,10 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Reply cast to ObjectWidth, the type setLineWidth takes.
    */
-  public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+  public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
     try {
       Object result = this.ref.invoke(this, $method_lineWidth_83, null, 5398851745410153212L);
-      return (DisplayableObject$ObjectWidth)result;
+      return (DisplayableObject.ObjectWidth)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2610,7 +2610,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Like _106 with an update option appended last.
    */
-  public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_107, new Object[] { title, new Double(value), option }, -7755368774962211737L);
     } catch (RuntimeException e) {
@@ -2644,7 +2644,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Int value plus update option, in the order title, value, option.
    */
-  public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_109, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
     } catch (RuntimeException e) {
@@ -2679,7 +2679,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * String value plus update option. The order must match the lookup for _111.
    */
-  public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_111, new Object[] { title, value, option }, -1064074083114560637L);
     } catch (RuntimeException e) {
@@ -2697,7 +2697,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
    * The second argument is the update option, not a value, so this is not the same as
    * setAttribute(title) with a default.
    */
-  public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_112, new Object[] { title, option }, 7607025210749919027L);
     } catch (RuntimeException e) {
@@ -2714,7 +2714,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Argument order title, index, value, option. The value is sent as a shared Boolean constant.
    */
-  public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setBooleanUserAttribute_113, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
     } catch (RuntimeException e) {
@@ -2835,7 +2835,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * ObjectFont is sent as the single argument.
    */
-  public void setLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+  public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setLineFont_120, new Object[] { font }, -7964986021462190039L);
     } catch (RuntimeException e) {
@@ -2852,7 +2852,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * ObjectWidth is sent as the single argument.
    */
-  public void setLineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+  public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setLineWidth_121, new Object[] { width }, -344115075704099373L);
     } catch (RuntimeException e) {
@@ -3023,7 +3023,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Same as _130 with an update option last.
    */
-  public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+  public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setReferenceAttribute_131, new Object[] { title, value, option }, 4912287898080699020L);
     } catch (RuntimeException e) {
@@ -3075,7 +3075,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Time string plus update option, in the order title, time, option.
    */
-  public void setTimeAttribute(String title, String time, Update$Option option) throws RemoteException, NXException {
+  public void setTimeAttribute(String title, String time, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setTimeAttribute_134, new Object[] { title, time, option }, 7262290893136814607L);
     } catch (RuntimeException e) {
@@ -3093,7 +3093,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
    * Argument order title, index, time, option. It is distinguished from _136 only by the String
    * time parameter.
    */
-  public void setTimeUserAttribute(String title, int index, String time, Update$Option option) throws RemoteException, NXException {
+  public void setTimeUserAttribute(String title, int index, String time, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setTimeUserAttribute_135, new Object[] { title, new Integer(index), time, option }, -5923124656891760539L);
     } catch (RuntimeException e) {
@@ -3111,7 +3111,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
    * ComputationalTime variant. The compiler chooses it over _135 by the type of the third
    * argument.
    */
-  public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setTimeUserAttribute_136, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
     } catch (RuntimeException e) {
@@ -3162,7 +3162,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * A double value selects _139. title, index, value and option keep this order in the Object[].
    */
-  public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_139, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
     } catch (RuntimeException e) {
@@ -3179,7 +3179,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Int value overload. Both index and value are boxed as Integer.
    */
-  public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_140, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
     } catch (RuntimeException e) {
@@ -3197,7 +3197,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
    * String value overload. A null value here is ambiguous at compile time with the Update$Option
    * form only when the option is also null.
    */
-  public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_141, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
     } catch (RuntimeException e) {
@@ -3214,7 +3214,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Three arguments: title, index, option. No value is sent.
    */
-  public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_142, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
     } catch (RuntimeException e) {
@@ -3231,7 +3231,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Takes a whole AttributeInformation instead of separate title and value arguments.
    */
-  public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_143, new Object[] { information, option }, -8654019734088449766L);
     } catch (RuntimeException e) {
@@ -3248,7 +3248,7 @@ public final class Rivet_impl_Stub extends RemoteStub implements Rivet, IConnect
   /**
    * Argument order title, type, flag. The flag is sent as a shared Boolean constant.
    */
-  public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttributeLock_144, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
     } catch (RuntimeException e) {

@@ -8,13 +8,13 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /** 
@@ -689,7 +689,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * Forwards to NXObject. The enum value is serialized as the single argument.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
 		} catch (java.lang.RuntimeException e) {
@@ -707,7 +707,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	 * Same as the single-argument form, plus the Update$Option that is forwarded to the server.
 	 * The hash differs from the one-argument form.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
 		} catch (java.lang.RuntimeException e) {
@@ -724,7 +724,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * Arguments are sent as type, then title, matching the lookup order.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws java.rmi.RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
 		} catch (java.lang.RuntimeException e) {
@@ -741,7 +741,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * Three-argument form, with the update option last.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
 		} catch (java.lang.RuntimeException e) {
@@ -759,7 +759,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	 * The boolean is passed as the shared Boolean constants, so no new wrapper is allocated per
 	 * call.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean createDummy, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean createDummy, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (createDummy ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, -4661502532425831815L);
 		} catch (java.lang.RuntimeException e) {
@@ -777,7 +777,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	 * The iterator is forwarded with the option. The same copy-versus-reference rule as for
 	 * getNextUserAttribute applies.
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
 		} catch (java.lang.RuntimeException e) {
@@ -795,7 +795,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	 * Selects by attribute type rather than by iterator. This is a separate hash and a separate
 	 * lookup.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
 		} catch (java.lang.RuntimeException e) {
@@ -868,10 +868,10 @@ public final class ArrayRecord2DEven_impl_Stub
 	 * The returned array is cast as a whole. An empty remote result gives an empty array, not
 	 * null, only if the server sends it that way.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -907,10 +907,10 @@ public final class ArrayRecord2DEven_impl_Stub
 	 * This and getRealData return ArrayRecord2D's nested data types, so the cast names
 	 * ArrayRecord2D$.
 	 */
-	public ArrayRecord2D$ComplexData getComplexData() throws java.rmi.RemoteException, NXException {
+	public ArrayRecord2D.ComplexData getComplexData() throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getComplexData_13, null, -4561562028338659436L);
-			return (ArrayRecord2D$ComplexData) result;
+			return (ArrayRecord2D.ComplexData) result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -925,10 +925,10 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The index is boxed like the other indexed getters. The result is cast to ComputationalTime.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String Title, int ArrayIndex) throws java.rmi.RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String Title, int ArrayIndex) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {Title, new java.lang.Integer(ArrayIndex)}, 7141682371200124980L);
-			return (NXObject$ComputationalTime) result;
+			return (NXObject.ComputationalTime) result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -943,10 +943,10 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The cast uses ArrayRecord2DEven's nested type, which differs from getComplexData's.
 	 */
-	public ArrayRecord2DEven$EvenComplexData getEvenComplexData() throws java.rmi.RemoteException, NXException {
+	public ArrayRecord2DEven.EvenComplexData getEvenComplexData() throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getEvenComplexData_15, null, 328372082363299825L);
-			return (ArrayRecord2DEven$EvenComplexData) result;
+			return (ArrayRecord2DEven.EvenComplexData) result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -962,10 +962,10 @@ public final class ArrayRecord2DEven_impl_Stub
 	 * Returns ArrayRecord2DEven$EvenRealData. A null result is returned as null, because the cast
 	 * does not unbox.
 	 */
-	public ArrayRecord2DEven$EvenRealData getEvenRealData() throws java.rmi.RemoteException, NXException {
+	public ArrayRecord2DEven.EvenRealData getEvenRealData() throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getEvenRealData_16, null, 1223870218757956186L);
-			return (ArrayRecord2DEven$EvenRealData) result;
+			return (ArrayRecord2DEven.EvenRealData) result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1019,10 +1019,10 @@ public final class ArrayRecord2DEven_impl_Stub
 	 * server works on a serialized copy, and any position it advances there is not seen in the
 	 * caller's object.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {iterator}, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData) result;
+			return (NXObject.NextUserAttributeData) result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1110,10 +1110,10 @@ public final class ArrayRecord2DEven_impl_Stub
 	 * The cast is to ArrayRecord2D$RealData. It is the same hashing path as the other no-argument
 	 * getters.
 	 */
-	public ArrayRecord2D$RealData getRealData() throws java.rmi.RemoteException, NXException {
+	public ArrayRecord2D.RealData getRealData() throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getRealData_24, null, -308747454993884293L);
-			return (ArrayRecord2D$RealData) result;
+			return (ArrayRecord2D.RealData) result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1200,7 +1200,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The format is sent first and the title second, as in the lookup.
 	 */
-	public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat Format, String Title) throws java.rmi.RemoteException, NXException {
+	public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat Format, String Title) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getTimeAttribute_29, new java.lang.Object[] {Format, Title}, -3846257499006428127L);
 			return (java.lang.String) result;
@@ -1254,10 +1254,10 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * Three arguments: title, type, and boxed index.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType attrType, int index) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_32, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -5332330589662708094L);
-			return (NXObject$AttributeInformation) result;
+			return (NXObject.AttributeInformation) result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1273,10 +1273,10 @@ public final class ArrayRecord2DEven_impl_Stub
 	 * The two flags are sent in declaration order, occurrence level before prototype level, with
 	 * the type last. Swapping them would swap their meaning on the server.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean retrieveFromOccurrenceLevel, boolean retrieveFromPrototypeLevel, NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean retrieveFromOccurrenceLevel, boolean retrieveFromPrototypeLevel, NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, (retrieveFromOccurrenceLevel ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (retrieveFromPrototypeLevel ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attrType}, 356200696184597457L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1291,7 +1291,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * Same argument layout as getUserAttribute with an index. The reply is a String.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeAsString_34, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
 			return (java.lang.String) result;
@@ -1345,7 +1345,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * Count by attribute type only.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {type}, 8644268735169287136L);
 			return ((java.lang.Integer) result).intValue();
@@ -1363,7 +1363,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The type comes first, then the two level flags in declaration order.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean retrieveFromOccurrenceLevel, boolean retrieveFromPrototypeLevel) throws java.rmi.RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean retrieveFromOccurrenceLevel, boolean retrieveFromPrototypeLevel) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {type, (retrieveFromOccurrenceLevel ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (retrieveFromPrototypeLevel ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
 			return ((java.lang.Integer) result).intValue();
@@ -1381,7 +1381,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The reply is unboxed from Boolean. null fails with NullPointerException.
 	 */
-	public boolean getUserAttributeLock(String Title, NXObject$AttributeType Type) throws java.rmi.RemoteException, NXException {
+	public boolean getUserAttributeLock(String Title, NXObject.AttributeType Type) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeLock_39, new java.lang.Object[] {Title, Type}, -6453499193578888916L);
 			return ((java.lang.Boolean) result).booleanValue();
@@ -1399,7 +1399,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The size reply is unboxed from Integer.
 	 */
-	public int getUserAttributeSize(String Title, NXObject$AttributeType Type) throws java.rmi.RemoteException, NXException {
+	public int getUserAttributeSize(String Title, NXObject.AttributeType Type) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeSize_40, new java.lang.Object[] {Title, Type}, 1928812896862419683L);
 			return ((java.lang.Integer) result).intValue();
@@ -1435,10 +1435,10 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * No arguments, so null is passed for the argument array.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_42, null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1453,10 +1453,10 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The iterator is forwarded as a call argument and the returned array is cast back.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {iterator}, 7881420021007476503L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1471,10 +1471,10 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * A single flag, wrapped as a Boolean constant.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean getPrototypeAttributes) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean getPrototypeAttributes) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {(getPrototypeAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1489,10 +1489,10 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * Two flags, sent occurrence level first, as in getUserAttributeCount.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean retrieveFromOccurrenceLevel, boolean retrieveFromPrototypeLevel) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean retrieveFromOccurrenceLevel, boolean retrieveFromPrototypeLevel) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {(retrieveFromOccurrenceLevel ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (retrieveFromPrototypeLevel ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1561,7 +1561,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The index is boxed. The Boolean reply is unboxed.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType attrType, int index) throws java.rmi.RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_49, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -470735600958629094L);
 			return ((java.lang.Boolean) result).booleanValue();
@@ -1828,7 +1828,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * As above, with the update option appended.
 	 */
-	public void setAttribute(String Title, double Value, Update$Option Update) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(String Title, double Value, Update.Option Update) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {Title, new java.lang.Double(Value), Update}, -7755368774962211737L);
 		} catch (java.lang.RuntimeException e) {
@@ -1863,7 +1863,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The int value plus the update option.
 	 */
-	public void setAttribute(String Title, int Value, Update$Option Update) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(String Title, int Value, Update.Option Update) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {Title, new java.lang.Integer(Value), Update}, 4603905822512745786L);
 		} catch (java.lang.RuntimeException e) {
@@ -1897,7 +1897,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * String value plus the update option.
 	 */
-	public void setAttribute(String Title, String Value, Update$Option Update) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(String Title, String Value, Update.Option Update) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {Title, Value, Update}, -1064074083114560637L);
 		} catch (java.lang.RuntimeException e) {
@@ -1914,7 +1914,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The title plus the option, with no value.
 	 */
-	public void setAttribute(String Title, Update$Option Update) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(String Title, Update.Option Update) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {Title, Update}, 7607025210749919027L);
 		} catch (java.lang.RuntimeException e) {
@@ -1931,7 +1931,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * Title, boxed index, Boolean constant, and option, in that order.
 	 */
-	public void setBooleanUserAttribute(String Title, int ArrayIndex, boolean Value, Update$Option Update) throws java.rmi.RemoteException, NXException {
+	public void setBooleanUserAttribute(String Title, int ArrayIndex, boolean Value, Update.Option Update) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_70, new java.lang.Object[] {Title, new java.lang.Integer(ArrayIndex), (Value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), Update}, 8417716889978431956L);
 		} catch (java.lang.RuntimeException e) {
@@ -2088,7 +2088,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * As above, with the update option last.
 	 */
-	public void setReferenceAttribute(String title, String recordName, Update$Option Update) throws java.rmi.RemoteException, NXException {
+	public void setReferenceAttribute(String title, String recordName, Update.Option Update) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_79, new java.lang.Object[] {title, recordName, Update}, 4912287898080699020L);
 		} catch (java.lang.RuntimeException e) {
@@ -2122,7 +2122,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * As above, with the update option last.
 	 */
-	public void setTimeAttribute(String title, String value, Update$Option Update) throws java.rmi.RemoteException, NXException {
+	public void setTimeAttribute(String title, String value, Update.Option Update) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_81, new java.lang.Object[] {title, value, Update}, 7262290893136814607L);
 		} catch (java.lang.RuntimeException e) {
@@ -2139,7 +2139,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The String-valued overload. Its hash differs from the ComputationalTime form.
 	 */
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -5923124656891760539L);
 		} catch (java.lang.RuntimeException e) {
@@ -2156,7 +2156,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The ComputationalTime value is serialized in place of the String.
 	 */
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 2735613514334448292L);
 		} catch (java.lang.RuntimeException e) {
@@ -2173,7 +2173,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The index and value are boxed as Integer and Double, then the option follows.
 	 */
-	public void setUserAttribute(String Title, int ArrayIndex, double Value, Update$Option Update) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(String Title, int ArrayIndex, double Value, Update.Option Update) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {Title, new java.lang.Integer(ArrayIndex), new java.lang.Double(Value), Update}, 5457694759429209833L);
 		} catch (java.lang.RuntimeException e) {
@@ -2190,7 +2190,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * Both the index and the value are boxed as Integer.
 	 */
-	public void setUserAttribute(String Title, int ArrayIndex, int Value, Update$Option Update) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(String Title, int ArrayIndex, int Value, Update.Option Update) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {Title, new java.lang.Integer(ArrayIndex), new java.lang.Integer(Value), Update}, 4710251787027695386L);
 		} catch (java.lang.RuntimeException e) {
@@ -2207,7 +2207,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The String value follows the boxed index.
 	 */
-	public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
 		} catch (java.lang.RuntimeException e) {
@@ -2224,7 +2224,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * No value, just the title, the index, and the option.
 	 */
-	public void setUserAttribute(String Title, int ArrayIndex, Update$Option Update) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(String Title, int ArrayIndex, Update.Option Update) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {Title, new java.lang.Integer(ArrayIndex), Update}, 7610510827761222140L);
 		} catch (java.lang.RuntimeException e) {
@@ -2241,7 +2241,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The whole AttributeInformation is sent as one argument.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation info, Update$Option updateOption) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation info, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {info, updateOption}, -8654019734088449766L);
 		} catch (java.lang.RuntimeException e) {
@@ -2258,7 +2258,7 @@ public final class ArrayRecord2DEven_impl_Stub
 	/**
 	 * The lock flag is sent as a Boolean constant, after title and type.
 	 */
-	public void setUserAttributeLock(String Title, NXObject$AttributeType Type, boolean Lock) throws java.rmi.RemoteException, NXException {
+	public void setUserAttributeLock(String Title, NXObject.AttributeType Type, boolean Lock) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_89, new java.lang.Object[] {Title, Type, (Lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
 		} catch (java.lang.RuntimeException e) {

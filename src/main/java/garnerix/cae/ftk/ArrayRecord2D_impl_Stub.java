@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -322,7 +322,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Deletes all attributes of one type, using the overload without an update option.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType)
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -355,7 +355,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
    * This is the overload with an update option. It has its own Method field and hash, so it cannot
    * be dispatched as the one-argument form.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -387,7 +387,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Deletes one attribute selected by type and title, without an update option.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
     throws RemoteException, NXException
   {
     try
@@ -419,7 +419,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Same as the two-argument delete, with an added update option in the last slot.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString, Update$Option paramOption)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -452,7 +452,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
    * Deletes one user attribute. The boolean is forwarded as given, and its meaning is decided
    * remotely.
    */
-  public void deleteUserAttribute(NXObject$AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update$Option paramOption)
+  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -486,7 +486,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Deletes the user attributes that the given iterator selects, then applies the update option.
    */
-  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update$Option paramOption)
+  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -518,7 +518,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
    * Deletes every user attribute of one type. The selection is by type here rather than by
    * iterator.
    */
-  public void deleteUserAttributes(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -640,7 +640,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Returns the attribute information for every attribute of the given type, as an array.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -650,7 +650,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
       Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_11, arrayOfObject, 8966090529486634491L);
       // The cast is to the array type. A result of a different array class fails here with
       // ClassCastException.
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -709,13 +709,13 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Fetches the complex data of the record as one ArrayRecord2D$ComplexData value.
    */
-  public ArrayRecord2D$ComplexData getComplexData()
+  public ArrayRecord2D.ComplexData getComplexData()
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = ref.invoke(this, $method_getComplexData_13, null, -4561562028338659436L);
-      return (ArrayRecord2D$ComplexData)localObject;
+      return (ArrayRecord2D.ComplexData)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -738,7 +738,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Reads a computational-time user attribute by title and int argument.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
     throws RemoteException, NXException
   {
     try
@@ -747,7 +747,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
       arrayOfObject[0] = paramString;
       arrayOfObject[1] = new Integer(paramInt);
       Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, arrayOfObject, 7141682371200124980L);
-      return (NXObject$ComputationalTime)localObject;
+      return (NXObject.ComputationalTime)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -834,7 +834,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Advances through user attributes using the caller's iterator, one result per call.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
     try
@@ -842,7 +842,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramAttributeIterator;
       Object localObject = ref.invoke(this, $method_getNextUserAttribute_17, arrayOfObject, 4197673771414268998L);
-      return (NXObject$NextUserAttributeData)localObject;
+      return (NXObject.NextUserAttributeData)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -986,13 +986,13 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Fetches the real data of the record as one ArrayRecord2D$RealData value.
    */
-  public ArrayRecord2D$RealData getRealData()
+  public ArrayRecord2D.RealData getRealData()
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = ref.invoke(this, $method_getRealData_22, null, -308747454993884293L);
-      return (ArrayRecord2D$RealData)localObject;
+      return (ArrayRecord2D.RealData)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1141,7 +1141,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Reads a time attribute as text. The format argument comes first, matching the lookup order.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
     throws RemoteException, NXException
   {
     try
@@ -1234,7 +1234,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Returns one AttributeInformation for a title, type and int argument.
    */
-  public NXObject$AttributeInformation getUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
@@ -1244,7 +1244,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
       arrayOfObject[1] = paramAttributeType;
       arrayOfObject[2] = new Integer(paramInt);
       Object localObject = ref.invoke(this, $method_getUserAttribute_30, arrayOfObject, -5332330589662708094L);
-      return (NXObject$AttributeInformation)localObject;
+      return (NXObject.AttributeInformation)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1268,7 +1268,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
    * This overload has a different parameter list and return type from the three-argument form. It
    * returns an array.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject$AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1281,7 +1281,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
       arrayOfObject[2] = (paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
       arrayOfObject[3] = paramAttributeType;
       Object localObject = ref.invoke(this, $method_getUserAttribute_31, arrayOfObject, 356200696184597457L);
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1304,7 +1304,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Returns a single user attribute rendered as text.
    */
-  public String getUserAttributeAsString(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
@@ -1401,7 +1401,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Counts the user attributes of one type.
    */
-  public int getUserAttributeCount(NXObject$AttributeType paramAttributeType)
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1432,7 +1432,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Counts by type with two boolean arguments. Their order must stay as declared.
    */
-  public int getUserAttributeCount(NXObject$AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
@@ -1465,7 +1465,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Reports whether the named attribute of the given type is locked.
    */
-  public boolean getUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType)
+  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1497,7 +1497,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Reads the size of the named user attribute of the given type, as an int.
    */
-  public int getUserAttributeSize(String paramString, NXObject$AttributeType paramAttributeType)
+  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1558,13 +1558,13 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Returns all user attributes. With no parameters, null is passed as the argument array.
    */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1587,7 +1587,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Returns the user attributes selected by an iterator.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
     try
@@ -1595,7 +1595,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramAttributeIterator;
       Object localObject = ref.invoke(this, $method_getUserAttributes_41, arrayOfObject, 7881420021007476503L);
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1618,7 +1618,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Returns user attributes with one boolean argument, forwarded unchanged.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
     throws RemoteException, NXException
   {
     try
@@ -1626,7 +1626,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = (paramBoolean ? Boolean.TRUE : Boolean.FALSE);
       Object localObject = ref.invoke(this, $method_getUserAttributes_42, arrayOfObject, 8552258528942944805L);
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1649,7 +1649,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Returns user attributes with two boolean arguments in their declared order.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
@@ -1658,7 +1658,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
       arrayOfObject[0] = (paramBoolean1 ? Boolean.TRUE : Boolean.FALSE);
       arrayOfObject[1] = (paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
       Object localObject = ref.invoke(this, $method_getUserAttributes_43, arrayOfObject, 4834257338700570819L);
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1768,7 +1768,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Checks whether a user attribute with this title, type and int argument exists.
    */
-  public boolean hasUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
@@ -2218,7 +2218,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Real-valued setter with an update option in the last slot.
    */
-  public void setAttribute(String paramString, double paramDouble, Update$Option paramOption)
+  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2282,7 +2282,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Integer-valued setter with an update option in the last slot.
    */
-  public void setAttribute(String paramString, int paramInt, Update$Option paramOption)
+  public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2345,7 +2345,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * String-valued setter with an update option in the last slot.
    */
-  public void setAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2377,7 +2377,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Calls setAttribute with a title and an update option only. No value is passed.
    */
-  public void setAttribute(String paramString, Update$Option paramOption)
+  public void setAttribute(String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2408,7 +2408,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Sets a boolean user attribute. The slots are title, int, value and option, in that order.
    */
-  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update$Option paramOption)
+  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2628,7 +2628,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Reference setter with an update option in the last slot.
    */
-  public void setReferenceAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2691,7 +2691,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Time setter with an update option in the last slot.
    */
-  public void setTimeAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2724,7 +2724,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
    * Sets a time user attribute from text. It shares arity with the ComputationalTime overload but
    * has its own hash.
    */
-  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2757,7 +2757,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Sets a time user attribute from a ComputationalTime value instead of text.
    */
-  public void setTimeUserAttribute(String paramString, int paramInt, NXObject$ComputationalTime paramComputationalTime, Update$Option paramOption)
+  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2790,7 +2790,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Sets a real user attribute. Both the int and the double are boxed before the call.
    */
-  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2823,7 +2823,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Sets an integer user attribute. The two ints keep their declared order in slots 1 and 2.
    */
-  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2856,7 +2856,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Sets a string user attribute. The slots are title, int, value and option.
    */
-  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2889,7 +2889,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Calls setUserAttribute with a title, an int and an update option, and no value.
    */
-  public void setUserAttribute(String paramString, int paramInt, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2921,7 +2921,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Sets a user attribute from an AttributeInformation value and applies the update option.
    */
-  public void setUserAttribute(NXObject$AttributeInformation paramAttributeInformation, Update$Option paramOption)
+  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2952,7 +2952,7 @@ public final class ArrayRecord2D_impl_Stub extends RemoteStub implements ArrayRe
   /**
    * Sets or clears the lock on the named attribute of the given type.
    */
-  public void setUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType, boolean paramBoolean)
+  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
     throws RemoteException, NXException
   {
     try

@@ -11,11 +11,11 @@ import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -366,7 +366,7 @@ public final class ArrayRecord3D_impl_Stub
      * Sends only the attribute type. The overload with an Update$Option has a separate handle and
      * hash.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -395,7 +395,7 @@ public final class ArrayRecord3D_impl_Stub
      * The arguments go in declared order, type then option. The remote side receives them in
      * exactly this array order.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -423,7 +423,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Delete all attributes of the given type with the given title.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -453,7 +453,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Delete all attributes of the given type with the given title.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -483,7 +483,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Delete a user attribute.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean hasIndex, garnerix.Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean hasIndex, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -513,7 +513,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Delete all user attributes in the list provided.
      */
-    public void deleteUserAttributes(AttributeIterator list, garnerix.Update$Option option)
+    public void deleteUserAttributes(AttributeIterator list, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -543,7 +543,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Delete all attributes of the given type with any title.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -658,14 +658,14 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Get all attribute titles of the given type for this object.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The reply must be an AttributeInformation array. A reply of any other type fails the
             // cast with ClassCastException.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
         }
         catch(RuntimeException e)
         {
@@ -718,12 +718,12 @@ public final class ArrayRecord3D_impl_Stub
      * The throws clause lists NXException first, but the catch order below, not this clause,
      * decides how failures surface.
      */
-    public garnerix.cae.ftk.ArrayRecord2D$ComplexData getComplexData()
+    public garnerix.cae.ftk.ArrayRecord2D.ComplexData getComplexData()
         throws garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
-            return (garnerix.cae.ftk.ArrayRecord2D$ComplexData)ref.invoke(this, $method_getComplexData_13, null, -4561562028338659436L);
+            return (garnerix.cae.ftk.ArrayRecord2D.ComplexData)ref.invoke(this, $method_getComplexData_13, null, -4561562028338659436L);
         }
         catch(RuntimeException e)
         {
@@ -747,12 +747,12 @@ public final class ArrayRecord3D_impl_Stub
      * title and index are sent in that order. The reply is cast straight to ComputationalTime with
      * no conversion.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
         }
         catch(RuntimeException e)
         {
@@ -833,12 +833,12 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Sends the iterator and casts the reply to NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator list)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator list)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {list}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {list}, 4197673771414268998L);
         }
         catch(RuntimeException e)
         {
@@ -977,12 +977,12 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Handle resolved on ArrayRecord2D. The reply is cast to ArrayRecord2D$RealData.
      */
-    public garnerix.cae.ftk.ArrayRecord2D$RealData getRealData()
+    public garnerix.cae.ftk.ArrayRecord2D.RealData getRealData()
         throws garnerix.NXException, java.rmi.RemoteException
     {
         try
         {
-            return (garnerix.cae.ftk.ArrayRecord2D$RealData)ref.invoke(this, $method_getRealData_22, null, -308747454993884293L);
+            return (garnerix.cae.ftk.ArrayRecord2D.RealData)ref.invoke(this, $method_getRealData_22, null, -308747454993884293L);
         }
         catch(RuntimeException e)
         {
@@ -1119,7 +1119,7 @@ public final class ArrayRecord3D_impl_Stub
      * The format goes first and the title second, matching the parameter order resolved in
      * initMethodTables. Swapping them would not match the resolved signature.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String title)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1204,12 +1204,12 @@ public final class ArrayRecord3D_impl_Stub
      * title, type and boxed index, in that order. This overload returns a single
      * AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
         }
         catch(RuntimeException e)
         {
@@ -1232,14 +1232,14 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Return the attributes matching a title and attribute type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean getValues, boolean createEmptyAttribute, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean getValues, boolean createEmptyAttribute, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The two booleans are boxed and sent between title and type, in declared order. This
             // overload returns an array rather than a single entry.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {title, getValues ? Boolean.TRUE : Boolean.FALSE, createEmptyAttribute ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {title, getValues ? Boolean.TRUE : Boolean.FALSE, createEmptyAttribute ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
         }
         catch(RuntimeException e)
         {
@@ -1262,7 +1262,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Get user attribute as a String using search parameters given.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int index)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1352,7 +1352,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Get the number of user attributes of a given type.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1381,7 +1381,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Get the number of user attributes of a given type.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean ignoreDuplicates, boolean treatArrayAsSingleElement)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean ignoreDuplicates, boolean treatArrayAsSingleElement)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1412,7 +1412,7 @@ public final class ArrayRecord3D_impl_Stub
      * title then type. The Boolean reply is unboxed, so a null reply would throw
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1440,7 +1440,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Get size of user attribute with a given title and attribute type.
      */
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1497,13 +1497,13 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Return all attributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The no-argument overload sends null as the argument list, not an empty array.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
         }
         catch(RuntimeException e)
         {
@@ -1526,13 +1526,13 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Return all the attributes from the given iterator.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator list)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator list)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The iterator overload. It has its own hash, separate from the boolean overloads.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {list}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {list}, 7881420021007476503L);
         }
         catch(RuntimeException e)
         {
@@ -1555,13 +1555,13 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Return all attributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getValues)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getValues)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // getValues is boxed to a shared Boolean constant before sending.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {getValues ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {getValues ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         }
         catch(RuntimeException e)
         {
@@ -1584,13 +1584,13 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Return all attributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getValues, boolean includeIndices)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getValues, boolean includeIndices)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             // Both flags are boxed and sent in declared order.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {getValues ? Boolean.TRUE : Boolean.FALSE, includeIndices ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {getValues ? Boolean.TRUE : Boolean.FALSE, includeIndices ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         }
         catch(RuntimeException e)
         {
@@ -1728,7 +1728,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Check if a user attribute exists.
      */
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2163,7 +2163,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Boxed Double followed by the Update$Option, matching $method_setAttribute_63.
      */
-    public void setAttribute(java.lang.String title, double value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2219,7 +2219,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Boxed Integer followed by the Update$Option, matching $method_setAttribute_65.
      */
-    public void setAttribute(java.lang.String title, int value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2275,7 +2275,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * title, value and option are sent in declared order.
      */
-    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2303,7 +2303,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * title then option. No value is sent.
      */
-    public void setAttribute(java.lang.String title, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2331,7 +2331,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Set a single boolean user attribute.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2532,7 +2532,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * title, value and option are sent in declared order.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2589,7 +2589,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Set a time attribute value.
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+    public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2618,7 +2618,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Set a single time user attribute in string format.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2648,7 +2648,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Set a single time user attribute.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime value, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2678,7 +2678,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Set a single real user attribute.
      */
-    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2708,7 +2708,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Set a single integer user attribute.
      */
-    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2737,7 +2737,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Set a single string user attribute.
      */
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2766,7 +2766,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * title, boxed index and option. No value is sent.
      */
-    public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2794,7 +2794,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Add the user attribute.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, garnerix.Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation info, garnerix.Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2823,7 +2823,7 @@ public final class ArrayRecord3D_impl_Stub
     /**
      * Sets the user attribute lock.
      */
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean isLocked)
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean isLocked)
         throws java.rmi.RemoteException, NXException
     {
         try

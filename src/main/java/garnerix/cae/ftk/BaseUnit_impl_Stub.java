@@ -472,7 +472,7 @@ public final class BaseUnit_impl_Stub
      * single argument is marshalled as an AttributeType object.
      */
     public void deleteAllAttributesByType(
-        garnerix.NXObject$AttributeType type
+        garnerix.NXObject.AttributeType type
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -506,8 +506,8 @@ public final class BaseUnit_impl_Stub
      * Same as the overload above, with the Update$Option sent as the second argument.
      */
     public void deleteAllAttributesByType(
-        garnerix.NXObject$AttributeType type,
-        garnerix.Update$Option option
+        garnerix.NXObject.AttributeType type,
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -542,7 +542,7 @@ public final class BaseUnit_impl_Stub
      * the Class array for handle _3.
      */
     public void deleteAttributeByTypeAndTitle(
-        garnerix.NXObject$AttributeType type,
+        garnerix.NXObject.AttributeType type,
         java.lang.String title
     )
         throws java.rmi.RemoteException, NXException
@@ -578,9 +578,9 @@ public final class BaseUnit_impl_Stub
      * the handle's Class array.
      */
     public void deleteAttributeByTypeAndTitle(
-        garnerix.NXObject$AttributeType type,
+        garnerix.NXObject.AttributeType type,
         java.lang.String title,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -615,10 +615,10 @@ public final class BaseUnit_impl_Stub
      * unboxes it against the Boolean.TYPE parameter.
      */
     public void deleteUserAttribute(
-        garnerix.NXObject$AttributeType type,
+        garnerix.NXObject.AttributeType type,
         java.lang.String title,
         boolean arrayFlag,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -656,7 +656,7 @@ public final class BaseUnit_impl_Stub
      */
     public void deleteUserAttributes(
         garnerix.AttributeIterator iterator,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -691,8 +691,8 @@ public final class BaseUnit_impl_Stub
      * handle differ from the iterator form.
      */
     public void deleteUserAttributes(
-        garnerix.NXObject$AttributeType type,
-        garnerix.Update$Option option
+        garnerix.NXObject.AttributeType type,
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -762,14 +762,14 @@ public final class BaseUnit_impl_Stub
      * Returns an array of AttributeInformation. The cast needs the remote side to send exactly
      * that array type.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(
-        garnerix.NXObject$AttributeType type
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(
+        garnerix.NXObject.AttributeType type
     )
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[]
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[]
             {
                 type
             }, 8966090529486634491L);
@@ -833,7 +833,7 @@ public final class BaseUnit_impl_Stub
      * Reads a computational-time attribute by title and index. The return is cast to the nested
      * ComputationalTime type.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(
         java.lang.String title,
         int index
     )
@@ -841,7 +841,7 @@ public final class BaseUnit_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[]
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[]
             {
                 title, new java.lang.Integer(index)
             }, 7141682371200124980L);
@@ -1006,14 +1006,14 @@ public final class BaseUnit_impl_Stub
      * Steps the given iterator on the remote side. The result type is the nested
      * NextUserAttributeData.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(
         garnerix.AttributeIterator iterator
     )
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (garnerix.NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[]
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[]
             {
                 iterator
             }, 4197673771414268998L);
@@ -1249,7 +1249,7 @@ public final class BaseUnit_impl_Stub
      * array must keep that order to match handle _23.
      */
     public java.lang.String getTimeAttribute(
-        garnerix.NXObject$DateAndTimeFormat format,
+        garnerix.NXObject.DateAndTimeFormat format,
         java.lang.String title
     )
         throws java.rmi.RemoteException, NXException
@@ -1319,16 +1319,16 @@ public final class BaseUnit_impl_Stub
      * Single-result lookup by title, type and index. Compare the four-argument overload below,
      * which returns an array.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(
+    public garnerix.NXObject.AttributeInformation getUserAttribute(
         java.lang.String title,
-        garnerix.NXObject$AttributeType type,
+        garnerix.NXObject.AttributeType type,
         int index
     )
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[]
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[]
             {
                 title, type, new java.lang.Integer(index)
             }, -5332330589662708094L);
@@ -1356,17 +1356,17 @@ public final class BaseUnit_impl_Stub
      * The two booleans are sent as shared Boolean constants in the order sourceObjectsOnly,
      * ignoreCaseOnTitleCompare. Swapping them still marshals fine but changes the meaning.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(
         java.lang.String title,
         boolean sourceObjectsOnly,
         boolean ignoreCaseOnTitleCompare,
-        garnerix.NXObject$AttributeType type
+        garnerix.NXObject.AttributeType type
     )
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[]
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[]
             {
                 title, (sourceObjectsOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (ignoreCaseOnTitleCompare ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type
             }, 356200696184597457L);
@@ -1395,7 +1395,7 @@ public final class BaseUnit_impl_Stub
      */
     public java.lang.String getUserAttributeAsString(
         java.lang.String title,
-        garnerix.NXObject$AttributeType type,
+        garnerix.NXObject.AttributeType type,
         int index
     )
         throws java.rmi.RemoteException, NXException
@@ -1500,7 +1500,7 @@ public final class BaseUnit_impl_Stub
      * Counts by attribute type instead of by iterator.
      */
     public int getUserAttributeCount(
-        garnerix.NXObject$AttributeType type
+        garnerix.NXObject.AttributeType type
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -1535,7 +1535,7 @@ public final class BaseUnit_impl_Stub
      * _31.
      */
     public int getUserAttributeCount(
-        garnerix.NXObject$AttributeType type,
+        garnerix.NXObject.AttributeType type,
         boolean ignoreTimeAndComputationalType,
         boolean sourceObjectsOnly
     )
@@ -1572,7 +1572,7 @@ public final class BaseUnit_impl_Stub
      */
     public boolean getUserAttributeLock(
         java.lang.String title,
-        garnerix.NXObject$AttributeType type
+        garnerix.NXObject.AttributeType type
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -1607,7 +1607,7 @@ public final class BaseUnit_impl_Stub
      */
     public int getUserAttributeSize(
         java.lang.String title,
-        garnerix.NXObject$AttributeType type
+        garnerix.NXObject.AttributeType type
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -1671,12 +1671,12 @@ public final class BaseUnit_impl_Stub
      * No-argument form of getUserAttributes. Three more overloads follow, each dispatched by its
      * own hash.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1700,14 +1700,14 @@ public final class BaseUnit_impl_Stub
     /**
      * Returns the attributes the given iterator selects.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(
         garnerix.AttributeIterator iterator
     )
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[]
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[]
             {
                 iterator
             }, 7881420021007476503L);
@@ -1734,14 +1734,14 @@ public final class BaseUnit_impl_Stub
     /**
      * The single boolean is wrapped in a shared Boolean constant before sending.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(
         boolean sourceObjectsOnly
     )
         throws java.rmi.RemoteException, NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[]
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[]
             {
                 (sourceObjectsOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             }, 8552258528942944805L);
@@ -1769,7 +1769,7 @@ public final class BaseUnit_impl_Stub
      * Two flags, sent in the order ignoreTimeAndComputationalType, sourceObjectsOnly to match
      * handle _38.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(
         boolean ignoreTimeAndComputationalType,
         boolean sourceObjectsOnly
     )
@@ -1777,7 +1777,7 @@ public final class BaseUnit_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[]
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[]
             {
                 (ignoreTimeAndComputationalType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sourceObjectsOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             }, 4834257338700570819L);
@@ -1835,7 +1835,7 @@ public final class BaseUnit_impl_Stub
      */
     public boolean hasUserAttribute(
         java.lang.String title,
-        garnerix.NXObject$AttributeType type,
+        garnerix.NXObject.AttributeType type,
         int index
     )
         throws java.rmi.RemoteException, NXException
@@ -2250,7 +2250,7 @@ public final class BaseUnit_impl_Stub
     public void setAttribute(
         java.lang.String title,
         double value,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -2321,7 +2321,7 @@ public final class BaseUnit_impl_Stub
     public void setAttribute(
         java.lang.String title,
         int value,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -2392,7 +2392,7 @@ public final class BaseUnit_impl_Stub
     public void setAttribute(
         java.lang.String title,
         java.lang.String value,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -2427,7 +2427,7 @@ public final class BaseUnit_impl_Stub
      */
     public void setAttribute(
         java.lang.String title,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -2465,7 +2465,7 @@ public final class BaseUnit_impl_Stub
         java.lang.String title,
         int index,
         boolean value,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -2675,7 +2675,7 @@ public final class BaseUnit_impl_Stub
     public void setReferenceAttribute(
         java.lang.String title,
         java.lang.String value,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -2746,7 +2746,7 @@ public final class BaseUnit_impl_Stub
     public void setTimeAttribute(
         java.lang.String title,
         java.lang.String value,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -2784,7 +2784,7 @@ public final class BaseUnit_impl_Stub
         java.lang.String title,
         int index,
         java.lang.String value,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -2820,8 +2820,8 @@ public final class BaseUnit_impl_Stub
     public void setTimeUserAttribute(
         java.lang.String title,
         int index,
-        garnerix.NXObject$ComputationalTime value,
-        garnerix.Update$Option option
+        garnerix.NXObject.ComputationalTime value,
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -2892,7 +2892,7 @@ public final class BaseUnit_impl_Stub
         java.lang.String title,
         int index,
         double value,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -2929,7 +2929,7 @@ public final class BaseUnit_impl_Stub
         java.lang.String title,
         int index,
         int value,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -2966,7 +2966,7 @@ public final class BaseUnit_impl_Stub
         java.lang.String title,
         int index,
         java.lang.String value,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -3002,7 +3002,7 @@ public final class BaseUnit_impl_Stub
     public void setUserAttribute(
         java.lang.String title,
         int index,
-        garnerix.Update$Option option
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -3036,8 +3036,8 @@ public final class BaseUnit_impl_Stub
      * Sends a whole AttributeInformation instead of separate title and value arguments.
      */
     public void setUserAttribute(
-        garnerix.NXObject$AttributeInformation attrInfo,
-        garnerix.Update$Option option
+        garnerix.NXObject.AttributeInformation attrInfo,
+        garnerix.Update.Option option
     )
         throws java.rmi.RemoteException, NXException
     {
@@ -3072,7 +3072,7 @@ public final class BaseUnit_impl_Stub
      */
     public void setUserAttributeLock(
         java.lang.String title,
-        garnerix.NXObject$AttributeType type,
+        garnerix.NXObject.AttributeType type,
         boolean value
     )
         throws java.rmi.RemoteException, NXException

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -374,7 +374,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * Single-argument overload; the attribute type is passed as is, without a null check. It is
    * distinct from the two-argument form below, which has its own Method and hash.
    */
-  public  void deleteAllAttributesByType(NXObject$AttributeType type) throws  RemoteException, NXException {
+  public  void deleteAllAttributesByType(NXObject.AttributeType type) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
             return ;} catch (RuntimeException e) {
@@ -388,7 +388,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * Same operation as the overload above, with an Update$Option added as the second element; the
    * argument order follows the Method's parameter order.
    */
-  public  void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option options) throws  RemoteException, NXException {
+  public  void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] {type, options}, -7627909250722325930L);
             return ;} catch (RuntimeException e) {
@@ -402,7 +402,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * The type and title travel in declaration order. A null title is not rejected here and reaches
    * the remote side unchanged.
    */
-  public  void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws  RemoteException, NXException {
+  public  void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
             return ;} catch (RuntimeException e) {
@@ -415,7 +415,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * Three-argument form of the call above, routed through its own Method field and hash.
    */
-  public  void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option options) throws  RemoteException, NXException {
+  public  void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] {type, title, options}, 4711428786470844550L);
             return ;} catch (RuntimeException e) {
@@ -429,7 +429,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * The boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, avoiding a new
    * wrapper per call. Marshalling follows the primitive type recorded in the Method.
    */
-  public  void deleteUserAttribute(NXObject$AttributeType type, String title, boolean array, Update$Option options) throws  RemoteException, NXException {
+  public  void deleteUserAttribute(NXObject.AttributeType type, String title, boolean array, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (array ? Boolean.TRUE : Boolean.FALSE), options}, -4661502532425831815L);
             return ;} catch (RuntimeException e) {
@@ -443,7 +443,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * Iterator overload of deleteUserAttributes. The AttributeIterator is passed as an argument and
    * marshalled like any other value.
    */
-  public  void deleteUserAttributes(AttributeIterator iter, Update$Option options) throws  RemoteException, NXException {
+  public  void deleteUserAttributes(AttributeIterator iter, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iter, options}, 4590946589394693138L);
             return ;} catch (RuntimeException e) {
@@ -457,7 +457,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * Type overload of deleteUserAttributes; it shares the Update$Option parameter with the iterator
    * overload but not its hash.
    */
-  public  void deleteUserAttributes(NXObject$AttributeType type, Update$Option options) throws  RemoteException, NXException {
+  public  void deleteUserAttributes(NXObject.AttributeType type, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, options}, -7275735447494034046L);
             return ;} catch (RuntimeException e) {
@@ -512,10 +512,10 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * The array result is cast directly to NXObject$AttributeInformation[]. A remote array of
    * another component type would fail with ClassCastException.
    */
-  public  NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws  RemoteException, NXException {
+  public  NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])result;} catch (RuntimeException e) {
+            return (NXObject.AttributeInformation[])result;} catch (RuntimeException e) {
             throw e;} catch (RemoteException e) {
             throw e;} catch (NXException e) {
             throw e;} catch (Exception e) {
@@ -541,10 +541,10 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * title and ndx are sent in declaration order. The ComputationalTime result is cast without
    * unboxing, so null is allowed.
    */
-  public  NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int ndx) throws  RemoteException, NXException {
+  public  NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int ndx) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(ndx)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime)result;} catch (RuntimeException e) {
+            return (NXObject.ComputationalTime)result;} catch (RuntimeException e) {
             throw e;} catch (RemoteException e) {
             throw e;} catch (NXException e) {
             throw e;} catch (Exception e) {
@@ -581,10 +581,10 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * The iterator is sent as an argument and the next entry comes back as NextUserAttributeData.
    * Any state change in the iterator happens on the remote side.
    */
-  public  NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws  RemoteException, NXException {
+  public  NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iter}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)result;} catch (RuntimeException e) {
+            return (NXObject.NextUserAttributeData)result;} catch (RuntimeException e) {
             throw e;} catch (RemoteException e) {
             throw e;} catch (NXException e) {
             throw e;} catch (Exception e) {
@@ -674,10 +674,10 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * handling happens in the remote implementation. The result is cast to the nested SectionData
    * type.
    */
-  public  ComplexSectionBasedMatrixRecord$SectionData getSectionData(int sectionNumber) throws  RemoteException, NXException {
+  public  ComplexSectionBasedMatrixRecord.SectionData getSectionData(int sectionNumber) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getSectionDataMethod, new java.lang.Object[] {new java.lang.Integer(sectionNumber)}, 7080411577182092092L);
-            return (ComplexSectionBasedMatrixRecord$SectionData)result;} catch (RuntimeException e) {
+            return (ComplexSectionBasedMatrixRecord.SectionData)result;} catch (RuntimeException e) {
             throw e;} catch (RemoteException e) {
             throw e;} catch (NXException e) {
             throw e;} catch (Exception e) {
@@ -714,7 +714,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * Format first, then the String named order, matching the parameter types resolved in the static
    * block.
    */
-  public  String getTimeAttribute(NXObject$DateAndTimeFormat timeFormat, String order) throws  RemoteException, NXException {
+  public  String getTimeAttribute(NXObject.DateAndTimeFormat timeFormat, String order) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {timeFormat, order}, -3846257499006428127L);
             return (String)result;} catch (RuntimeException e) {
@@ -741,10 +741,10 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * This overload returns a single AttributeInformation and uses getUserAttributeByTypeMethod. Its
    * (title, type, ndx) order differs from the four-argument overload below.
    */
-  public  NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int ndx) throws  RemoteException, NXException {
+  public  NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int ndx) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(ndx)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation)result;} catch (RuntimeException e) {
+            return (NXObject.AttributeInformation)result;} catch (RuntimeException e) {
             throw e;} catch (RemoteException e) {
             throw e;} catch (NXException e) {
             throw e;} catch (Exception e) {
@@ -755,10 +755,10 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * The two flags are sent as shared Boolean constants, and the result is an array. It is routed
    * through getUserAttributeInformationMethod, a separate overload from the one above.
    */
-  public  NXObject$AttributeInformation[] getUserAttribute(String title, boolean bArray, boolean intArray, NXObject$AttributeType type) throws  RemoteException, NXException {
+  public  NXObject.AttributeInformation[] getUserAttribute(String title, boolean bArray, boolean intArray, NXObject.AttributeType type) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getUserAttributeInformationMethod, new java.lang.Object[] {title, (bArray ? Boolean.TRUE : Boolean.FALSE), (intArray ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
-            return (NXObject$AttributeInformation[])result;} catch (RuntimeException e) {
+            return (NXObject.AttributeInformation[])result;} catch (RuntimeException e) {
             throw e;} catch (RemoteException e) {
             throw e;} catch (NXException e) {
             throw e;} catch (Exception e) {
@@ -769,7 +769,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * Same argument order as the typed getUserAttribute, (title, type, ndx), but the value comes
    * back as a String.
    */
-  public  String getUserAttributeAsString(String title, NXObject$AttributeType type, int ndx) throws  RemoteException, NXException {
+  public  String getUserAttributeAsString(String title, NXObject.AttributeType type, int ndx) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(ndx)}, -9066753105666238808L);
             return (String)result;} catch (RuntimeException e) {
@@ -808,7 +808,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * Count by attribute type alone. The Integer result is unboxed.
    */
-  public  int getUserAttributeCount(NXObject$AttributeType type) throws  RemoteException, NXException {
+  public  int getUserAttributeCount(NXObject.AttributeType type) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
             return ((java.lang.Integer) result).intValue();} catch (RuntimeException e) {
@@ -822,7 +822,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * The flag order bArray, intArray matches the Boolean.TYPE pair in the static lookup; swapping
    * the arguments would silently swap their meaning.
    */
-  public  int getUserAttributeCount(NXObject$AttributeType type, boolean bArray, boolean intArray) throws  RemoteException, NXException {
+  public  int getUserAttributeCount(NXObject.AttributeType type, boolean bArray, boolean intArray) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, (bArray ? Boolean.TRUE : Boolean.FALSE), (intArray ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
             return ((java.lang.Integer) result).intValue();} catch (RuntimeException e) {
@@ -835,7 +835,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * The lock state comes back as a Boolean and must not be null.
    */
-  public  boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws  RemoteException, NXException {
+  public  boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
             return ((java.lang.Boolean) result).booleanValue();} catch (RuntimeException e) {
@@ -848,7 +848,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * The size comes back as an Integer and must not be null.
    */
-  public  int getUserAttributeSize(String title, NXObject$AttributeType type) throws  RemoteException, NXException {
+  public  int getUserAttributeSize(String title, NXObject.AttributeType type) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
             return ((java.lang.Integer) result).intValue();} catch (RuntimeException e) {
@@ -874,10 +874,10 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * Zero-argument overload, sent with a null argument array.
    */
-  public  NXObject$AttributeInformation[] getUserAttributes() throws  RemoteException, NXException {
+  public  NXObject.AttributeInformation[] getUserAttributes() throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])result;} catch (RuntimeException e) {
+            return (NXObject.AttributeInformation[])result;} catch (RuntimeException e) {
             throw e;} catch (RemoteException e) {
             throw e;} catch (NXException e) {
             throw e;} catch (Exception e) {
@@ -887,10 +887,10 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * Iterator overload of getUserAttributes.
    */
-  public  NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws  RemoteException, NXException {
+  public  NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iter}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])result;} catch (RuntimeException e) {
+            return (NXObject.AttributeInformation[])result;} catch (RuntimeException e) {
             throw e;} catch (RemoteException e) {
             throw e;} catch (NXException e) {
             throw e;} catch (Exception e) {
@@ -900,10 +900,10 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * One-flag overload; the flag is sent as a Boolean constant.
    */
-  public  NXObject$AttributeInformation[] getUserAttributes(boolean bArray) throws  RemoteException, NXException {
+  public  NXObject.AttributeInformation[] getUserAttributes(boolean bArray) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {(bArray ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])result;} catch (RuntimeException e) {
+            return (NXObject.AttributeInformation[])result;} catch (RuntimeException e) {
             throw e;} catch (RemoteException e) {
             throw e;} catch (NXException e) {
             throw e;} catch (Exception e) {
@@ -913,10 +913,10 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * Two-flag overload with the same bArray, intArray order as the two-flag count.
    */
-  public  NXObject$AttributeInformation[] getUserAttributes(boolean bArray, boolean intArray) throws  RemoteException, NXException {
+  public  NXObject.AttributeInformation[] getUserAttributes(boolean bArray, boolean intArray) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {(bArray ? Boolean.TRUE : Boolean.FALSE), (intArray ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])result;} catch (RuntimeException e) {
+            return (NXObject.AttributeInformation[])result;} catch (RuntimeException e) {
             throw e;} catch (RemoteException e) {
             throw e;} catch (NXException e) {
             throw e;} catch (Exception e) {
@@ -939,7 +939,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * Typed existence check. ndx is boxed, and the Boolean result is unboxed.
    */
-  public  boolean hasUserAttribute(String title, NXObject$AttributeType type, int ndx) throws  RemoteException, NXException {
+  public  boolean hasUserAttribute(String title, NXObject.AttributeType type, int ndx) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(ndx)}, -470735600958629094L);
             return ((java.lang.Boolean) result).booleanValue();} catch (RuntimeException e) {
@@ -1163,7 +1163,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * The double overload with an Update$Option, using setAttributeRealWithOptionMethod.
    */
-  public  void setAttribute(String title, double valueArray, Update$Option options) throws  RemoteException, NXException {
+  public  void setAttribute(String title, double valueArray, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(valueArray), options}, -7755368774962211737L);
             return ;} catch (RuntimeException e) {
@@ -1189,7 +1189,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * The int overload with an Update$Option appended.
    */
-  public  void setAttribute(String title, int valueArray, Update$Option options) throws  RemoteException, NXException {
+  public  void setAttribute(String title, int valueArray, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setAttributeIntegerWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(valueArray), options}, 4603905822512745786L);
             return ;} catch (RuntimeException e) {
@@ -1216,7 +1216,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * The String overload with an Update$Option appended.
    */
-  public  void setAttribute(String title, String value, Update$Option options) throws  RemoteException, NXException {
+  public  void setAttribute(String title, String value, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, value, options}, -1064074083114560637L);
             return ;} catch (RuntimeException e) {
@@ -1229,7 +1229,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * Title-plus-option overload with no value argument.
    */
-  public  void setAttribute(String title, Update$Option options) throws  RemoteException, NXException {
+  public  void setAttribute(String title, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {title, options}, 7607025210749919027L);
             return ;} catch (RuntimeException e) {
@@ -1243,7 +1243,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * The order is title, boxed index, Boolean constant for the value, then the option, matching the
    * lookup in the static block.
    */
-  public  void setBooleanUserAttribute(String title, int ndx, boolean value, Update$Option options) throws  RemoteException, NXException {
+  public  void setBooleanUserAttribute(String title, int ndx, boolean value, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(ndx), (value ? Boolean.TRUE : Boolean.FALSE), options}, 8417716889978431956L);
             return ;} catch (RuntimeException e) {
@@ -1295,7 +1295,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * Same call as above with an Update$Option; it uses its own Method and hash.
    */
-  public  void setReferenceAttribute(String title, String value, Update$Option options) throws  RemoteException, NXException {
+  public  void setReferenceAttribute(String title, String value, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, options}, 4912287898080699020L);
             return ;} catch (RuntimeException e) {
@@ -1321,7 +1321,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * String time value with an Update$Option appended.
    */
-  public  void setTimeAttribute(String title, String value, Update$Option options) throws  RemoteException, NXException {
+  public  void setTimeAttribute(String title, String value, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, options}, 7262290893136814607L);
             return ;} catch (RuntimeException e) {
@@ -1334,7 +1334,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * The String-valued time overload; ndx is boxed.
    */
-  public  void setTimeUserAttribute(String title, int ndx, String value, Update$Option options) throws  RemoteException, NXException {
+  public  void setTimeUserAttribute(String title, int ndx, String value, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(ndx), value, options}, -5923124656891760539L);
             return ;} catch (RuntimeException e) {
@@ -1348,7 +1348,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * The ComputationalTime overload. It differs from the one above only in the third argument's
    * type.
    */
-  public  void setTimeUserAttribute(String title, int ndx, NXObject$ComputationalTime value, Update$Option options) throws  RemoteException, NXException {
+  public  void setTimeUserAttribute(String title, int ndx, NXObject.ComputationalTime value, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(ndx), value, options}, 2735613514334448292L);
             return ;} catch (RuntimeException e) {
@@ -1362,7 +1362,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
    * Both ndx and value are boxed, to Integer and Double. The Method's primitive types tell the
    * marshaller how to write them.
    */
-  public  void setUserAttribute(String title, int ndx, double value, Update$Option options) throws  RemoteException, NXException {
+  public  void setUserAttribute(String title, int ndx, double value, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] {title, new java.lang.Integer(ndx), new java.lang.Double(value), options}, 5457694759429209833L);
             return ;} catch (RuntimeException e) {
@@ -1375,7 +1375,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * Both ints are boxed to Integer, and this overload uses setUserAttributeIntegerMethod.
    */
-  public  void setUserAttribute(String title, int ndx, int value, Update$Option options) throws  RemoteException, NXException {
+  public  void setUserAttribute(String title, int ndx, int value, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(ndx), new java.lang.Integer(value), options}, 4710251787027695386L);
             return ;} catch (RuntimeException e) {
@@ -1388,7 +1388,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * String value overload; only ndx needs boxing.
    */
-  public  void setUserAttribute(String title, int ndx, String value, Update$Option options) throws  RemoteException, NXException {
+  public  void setUserAttribute(String title, int ndx, String value, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(ndx), value, options}, -7618728097972366873L);
             return ;} catch (RuntimeException e) {
@@ -1401,7 +1401,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * Overload with no value argument.
    */
-  public  void setUserAttribute(String title, int ndx, Update$Option options) throws  RemoteException, NXException {
+  public  void setUserAttribute(String title, int ndx, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(ndx), options}, 7610510827761222140L);
             return ;} catch (RuntimeException e) {
@@ -1414,7 +1414,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * Sends a whole AttributeInformation plus the option; this stub reads none of its fields.
    */
-  public  void setUserAttribute(NXObject$AttributeInformation information, Update$Option options) throws  RemoteException, NXException {
+  public  void setUserAttribute(NXObject.AttributeInformation information, Update.Option options) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {information, options}, -8654019734088449766L);
             return ;} catch (RuntimeException e) {
@@ -1427,7 +1427,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
   /**
    * The flag is sent as a Boolean constant after the title and type.
    */
-  public  void setUserAttributeLock(String title, NXObject$AttributeType type, boolean flag) throws  RemoteException, NXException {
+  public  void setUserAttributeLock(String title, NXObject.AttributeType type, boolean flag) throws  RemoteException, NXException {
     try {
       Object result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (flag ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
             return ;} catch (RuntimeException e) {

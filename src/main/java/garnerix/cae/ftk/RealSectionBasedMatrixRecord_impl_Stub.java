@@ -9,14 +9,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -458,7 +458,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * One-argument overload. type is sent as given, and null is not rejected here.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -488,7 +488,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * Two-argument overload with its own hash. updateOption is passed through unchanged, so the
      * caller alone chooses the option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -517,7 +517,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * title is not checked here; null and empty strings are sent as they are.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -547,7 +547,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * Same as the overload above plus updateOption, which must stay the third element of the
      * argument array.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -577,7 +577,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * allowLockedDeletion goes as the shared Boolean.TRUE or Boolean.FALSE constant rather than a
      * new Boolean per call. Its position between title and updateOption must match the lookup.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean allowLockedDeletion, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean allowLockedDeletion, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -606,7 +606,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * iter is sent as an argument; nothing here ties it to this object or checks it for null.
      */
-    public void deleteUserAttributes(AttributeIterator iter, Update$Option updateOption)
+    public void deleteUserAttributes(AttributeIterator iter, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -636,7 +636,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * Shares its name and argument count with the method above. The two are told apart on the wire
      * only by their hashes.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -756,14 +756,14 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * The reply must itself be an NXObject$AttributeInformation array. An array of any other type
      * fails the cast, even if its elements would fit.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {
             	type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
         {
@@ -817,14 +817,14 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * title and index are sent as given; index is boxed and not range-checked here.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {
             	title, new Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)$result);
+            return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
         {
@@ -909,14 +909,14 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * iter goes out as an argument, and the reply is a separate NXObject$NextUserAttributeData.
      * The stub itself holds no iterator state between calls.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {
             	iter}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)$result);
+            return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
         {
@@ -1121,14 +1121,14 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * object. RealSectionBasedMatrixRecord$SectionData must be loadable on the caller's side for
      * the cast.
      */
-    public RealSectionBasedMatrixRecord$SectionData getSectionData(int index)
+    public RealSectionBasedMatrixRecord.SectionData getSectionData(int index)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getSectionData_24, new Object[] {
             	new Integer(index)}, 3249438155456059267L);
-            return ((RealSectionBasedMatrixRecord$SectionData)$result);
+            return ((RealSectionBasedMatrixRecord.SectionData)$result);
         }
         catch (RuntimeException e)
         {
@@ -1213,7 +1213,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * dateAndTimeFormat comes first and name second, as in the lookup. invoke takes a plain
      * Object[], so reversing them would compile and still send the wrong order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String name)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String name)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1274,14 +1274,14 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * Three-argument overload returning one NXObject$AttributeInformation; index is boxed as
      * Integer.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_29, new Object[] {
             	title, type, new Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)$result);
+            return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
         {
@@ -1305,14 +1305,14 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * Four-argument overload returning an array. The two flags go as Boolean constants in declared
      * order, before type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean bothCaseTypes, boolean bothCases, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean bothCaseTypes, boolean bothCases, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_30, new Object[] {
             	title, bothCaseTypes ? Boolean.TRUE : Boolean.FALSE, bothCases ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
         {
@@ -1335,7 +1335,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * arrayIndex is boxed and not range-checked here.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrayIndex)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1427,7 +1427,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * Same name as the iterator overloads; the NXObject$AttributeType argument and the hash select
      * this one.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1457,7 +1457,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * Both flags are sent as Boolean constants after type, in declared order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean bothCaseTypes, boolean bothCases)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean bothCaseTypes, boolean bothCases)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1487,7 +1487,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * The Boolean reply is unboxed; a null reply fails with NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1517,7 +1517,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * title and type are sent unchanged; the Integer reply is unboxed.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1576,13 +1576,13 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * Overload without parameters, so invoke gets null as its argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
         {
@@ -1606,14 +1606,14 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * Overload of getUserAttributes taking an AttributeIterator, told apart by its hash from the
      * boolean forms below.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_40, new Object[] {
             	iter}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
         {
@@ -1636,14 +1636,14 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * collapseArrays goes as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean collapseArrays)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean collapseArrays)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_41, new Object[] {
             	collapseArrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
         {
@@ -1666,14 +1666,14 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * Both flags go as Boolean constants, collapseArrays first.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean collapseArrays, boolean collapseLockedAttributes)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean collapseArrays, boolean collapseLockedAttributes)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {
             	collapseArrays ? Boolean.TRUE : Boolean.FALSE, collapseLockedAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
         {
@@ -1726,7 +1726,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * arrayIndex is boxed. The Boolean reply is unboxed, so a null reply raises
      * NullPointerException instead of returning false.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int arrayIndex)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2225,7 +2225,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * value is boxed as Double, and option goes third, as the lookup declares.
      */
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2284,7 +2284,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * int overload with option: the Integer box is second and option third.
      */
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2342,7 +2342,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * String overload with option in third position.
      */
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2371,7 +2371,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * Sends only title and option; no value goes out.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2401,7 +2401,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * index is boxed as Integer and value sent as a Boolean constant, in declared order before
      * option.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2520,7 +2520,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * Three-argument form with option last.
      */
-    public void setReferenceAttribute(String name, String value, Update$Option option)
+    public void setReferenceAttribute(String name, String value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2578,7 +2578,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * Three-argument form with option last.
      */
-    public void setTimeAttribute(String name, String value, Update$Option option)
+    public void setTimeAttribute(String name, String value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2609,7 +2609,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * ComputationalTime one share name and arity, so only the argument types and hash separate
      * them.
      */
-    public void setTimeUserAttribute(String title, int index, String secondsSince70, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String secondsSince70, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2638,7 +2638,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * ct is sent as given in third position.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime ct, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime ct, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2668,7 +2668,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      * index is boxed as Integer and value as Double, so calls to the int and double overloads
      * never cross.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2697,7 +2697,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * Both index and value are boxed as Integer, so their order must match the lookup.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2726,7 +2726,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * value is a String in third position.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2755,7 +2755,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * No value is sent, only title, the boxed index and option.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2784,7 +2784,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * attribute is sent as one object together with option; no field of it is read here.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attribute, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation attribute, Update.Option option)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2813,7 +2813,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
     /**
      * locked goes as a Boolean constant after title and userAttrType.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType userAttrType, boolean locked)
+    public void setUserAttributeLock(String title, NXObject.AttributeType userAttrType, boolean locked)
         throws java.rmi.RemoteException, NXException
     {
         try

@@ -317,7 +317,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     }
     
     /** Deletes all user attributes for the specified attribute type.*/
-    public void deleteAllAttributesByType(final garnerix.NXObject$AttributeType attr_type)
+    public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType attr_type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -346,7 +346,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     }
     
     /** Deletes all user attributes for the specified attribute type.*/
-    public void deleteAllAttributesByType(final garnerix.NXObject$AttributeType attrType, final garnerix.Update$Option option)
+    public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType attrType, final garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -375,7 +375,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     }
     
     /** Deletes the attribute by attribute type and title.*/
-    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject$AttributeType attrType, final java.lang.String attrTitle)
+    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attrType, final java.lang.String attrTitle)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -403,7 +403,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     }
     
     /** Deletes the attribute by attribute type and title.*/
-    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject$AttributeType attrType, final java.lang.String attrTitle, final garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attrType, final java.lang.String attrTitle, final garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -431,7 +431,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     }
     
     /** Deletes a user attribute.*/
-    public void deleteUserAttribute(final garnerix.NXObject$AttributeType attrType, final java.lang.String attrTitle, final boolean deleteAll, final garnerix.Update$Option option)
+    public void deleteUserAttribute(final garnerix.NXObject.AttributeType attrType, final java.lang.String attrTitle, final boolean deleteAll, final garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -461,7 +461,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     
     /** Deletes the attributes for which the attribute iterator "iter"
     contains the ID's.*/
-    public void deleteUserAttributes(final garnerix.AttributeIterator iter, final garnerix.Update$Option option)
+    public void deleteUserAttributes(final garnerix.AttributeIterator iter, final garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -491,7 +491,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     }
     
     /** Deletes all user attributes for the specified attribute type*/
-    public void deleteUserAttributes(final garnerix.NXObject$AttributeType attrType, final garnerix.Update$Option option)
+    public void deleteUserAttributes(final garnerix.NXObject.AttributeType attrType, final garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -608,7 +608,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     }
     
     /** Retrieve the user attribute titles from the object for a given type*/
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject$AttributeType attrType)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType attrType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -616,7 +616,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
             // The result is cast to an array type; a null or empty array both pass through
             // unchanged, so callers must handle either when no titles exist for the type.
             final java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { attrType }, 8966090529486634491L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -668,7 +668,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     }
     
     /** Retrieves the computational time user attribute for a given title and index.*/
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -676,7 +676,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
             // Title and index are sent in that order. The returned ComputationalTime object is
             // cast without any check for null.
             final java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
-            return (garnerix.NXObject$ComputationalTime)$result;
+            return (garnerix.NXObject.ComputationalTime)$result;
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -756,7 +756,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     
     /** Returns the user attribute values and the iterator processes
     to the next user attribute.*/
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iter)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iter)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -764,7 +764,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
             // The iterator goes out as the only argument. Any change to its position on the remote
             // side happens there, because the stub only forwards it.
             final java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { iter }, 4197673771414268998L);
-            return (garnerix.NXObject$NextUserAttributeData)$result;
+            return (garnerix.NXObject.NextUserAttributeData)$result;
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1016,7 +1016,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     
     /** Retrieves a time attribute.
     @return	time value*/
-    public java.lang.String getTimeAttribute(final garnerix.NXObject$DateAndTimeFormat format, final java.lang.String title)
+    public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat format, final java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1075,7 +1075,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     }
     
     /** Returns the user attribute for a given title, type and index.*/
-    public garnerix.NXObject$AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject$AttributeType attrType, final int index)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType attrType, final int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1084,7 +1084,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
             // four-argument overload below returns an array, so the two cannot be swapped by
             // changing only the Method field.
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] { title, attrType, new java.lang.Integer(index) }, -5332330589662708094L);
-            return (garnerix.NXObject$AttributeInformation)$result;
+            return (garnerix.NXObject.AttributeInformation)$result;
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1105,7 +1105,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     }
     
     /** Returns the user attributes for a given title.*/
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean forWindow, final boolean internal, final garnerix.NXObject$AttributeType type_filter)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean forWindow, final boolean internal, final garnerix.NXObject.AttributeType type_filter)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1114,7 +1114,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
             // internal, followed by the type filter. Reordering the two booleans would not be
             // caught by the compiler here.
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] { title, forWindow ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, internal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type_filter }, 356200696184597457L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1135,7 +1135,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     }
     
     /** Retrieves the attribute as a string for a given title, type and index.*/
-    public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject$AttributeType attrType, final int index)
+    public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject.AttributeType attrType, final int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1221,7 +1221,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     }
     
     /** Returns the number of user attributes for a given attribute type.*/
-public int getUserAttributeCount(final garnerix.NXObject$AttributeType type)
+public int getUserAttributeCount(final garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1251,7 +1251,7 @@ public int getUserAttributeCount(final garnerix.NXObject$AttributeType type)
     
     /** Returns the number of user attributes for a given attribute type,
     filtered by the window and internal flags.*/
-public int getUserAttributeCount(final garnerix.NXObject$AttributeType type, final boolean forWindow, final boolean internal)
+public int getUserAttributeCount(final garnerix.NXObject.AttributeType type, final boolean forWindow, final boolean internal)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1280,7 +1280,7 @@ public int getUserAttributeCount(final garnerix.NXObject$AttributeType type, fin
     }
     
     /** Returns the lock for a given attribute type and title.*/
-public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject$AttributeType type)
+public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1310,7 +1310,7 @@ public boolean getUserAttributeLock(final java.lang.String title, final garnerix
     }
     
     /** Returns the size of an array attribute for a given attribute type and title.*/
-public int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject$AttributeType type)
+public int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1367,7 +1367,7 @@ public garnerix.NXObject[] getUserAttributeSourceObjects()
     }
     
     /** Returns all the user attributes from the object.*/
-public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1375,7 +1375,7 @@ public garnerix.NXObject$AttributeInformation[] getUserAttributes()
             // This overload takes no arguments. Three others share the name and are told apart
             // only by their parameter lists and Method fields.
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1396,7 +1396,7 @@ public garnerix.NXObject$AttributeInformation[] getUserAttributes()
     }
     
     /** Retrieves the user attributes from the given attribute iterator.*/
-public garnerix.NXObject$AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iterator)
+public garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1404,7 +1404,7 @@ public garnerix.NXObject$AttributeInformation[] getUserAttributes(final garnerix
             // The iterator overload. It is bound to _38, which is looked up with a single
             // AttributeIterator parameter.
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { iterator }, 7881420021007476503L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1425,7 +1425,7 @@ public garnerix.NXObject$AttributeInformation[] getUserAttributes(final garnerix
     }
     
     /** Returns the user attributes from the object.*/
-public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean allAttributes)
+public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean allAttributes)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1433,7 +1433,7 @@ public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean 
             // One Boolean is sent. A call with the literal true resolves here, not to the iterator
             // overload, because boolean does not convert to AttributeIterator.
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { allAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1454,7 +1454,7 @@ public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean 
     }
     
     /** Returns the user attributes from the object.*/
-public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean allAttributes, final boolean fromOwningObjects)
+public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean allAttributes, final boolean fromOwningObjects)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1462,7 +1462,7 @@ public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean 
             // Two Boolean constants are sent, allAttributes then fromOwningObjects. Their order
             // matches the lookup for _40.
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] { allAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, fromOwningObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
-            return (garnerix.NXObject$AttributeInformation[])$result;
+            return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1511,7 +1511,7 @@ public java.lang.String[] getUserAttributesAsStrings()
     }
     
     /** Returns true if a user attribute exists for a given title, type and index.*/
-public boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject$AttributeType attrType, final int index)
+public boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType attrType, final int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1999,7 +1999,7 @@ public garnerix.INXObject prototype()
     }
     
     /** Set a real attribute.*/
-    public void setAttribute(final java.lang.String title, final double value, final garnerix.Update$Option updateOption)
+    public void setAttribute(final java.lang.String title, final double value, final garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2055,7 +2055,7 @@ public garnerix.INXObject prototype()
     }
     
     /** Set an integer attribute.*/
-    public void setAttribute(final java.lang.String title, final int value, final garnerix.Update$Option updateOption)
+    public void setAttribute(final java.lang.String title, final int value, final garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2110,7 +2110,7 @@ public garnerix.INXObject prototype()
     }
     
     /** Set a string attribute.*/
-    public void setAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update$Option updateOption)
+    public void setAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2137,7 +2137,7 @@ public garnerix.INXObject prototype()
     }
     
     /** Set a string attribute.*/
-    public void setAttribute(final java.lang.String title, final garnerix.Update$Option updateOption)
+    public void setAttribute(final java.lang.String title, final garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2165,7 +2165,7 @@ public garnerix.INXObject prototype()
     }
     
     /** Sets the boolean user attribute for a given title and index.*/
-    public void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final garnerix.Update$Option updateOption)
+    public void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2275,7 +2275,7 @@ public void setPdmReferenceAttribute(final java.lang.String name, final java.lan
     }
     
     /** Set a reference attribute.	*/
-    public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update$Option updateOption)
+    public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2329,7 +2329,7 @@ public void setPdmReferenceAttribute(final java.lang.String name, final java.lan
     }
     
     /** Set a time attribute*/
-    public void setTimeAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update$Option updateOption)
+    public void setTimeAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2356,7 +2356,7 @@ public void setPdmReferenceAttribute(final java.lang.String name, final java.lan
     }
     
     /** Used to set a user defined time attribute.*/
-    public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String time, final garnerix.Update$Option updateOption)
+    public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String time, final garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2384,7 +2384,7 @@ public void setPdmReferenceAttribute(final java.lang.String name, final java.lan
     }
     
     /** Sets a user defined time attribute.*/
-    public void setTimeUserAttribute(final java.lang.String title, final int index, final garnerix.NXObject$ComputationalTime time, final garnerix.Update$Option updateOption)
+    public void setTimeUserAttribute(final java.lang.String title, final int index, final garnerix.NXObject.ComputationalTime time, final garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2411,7 +2411,7 @@ public void setPdmReferenceAttribute(final java.lang.String name, final java.lan
     }
     
     /** Sets a user real attribute.*/
-    public void setUserAttribute(final java.lang.String title, final int index, final double value, final garnerix.Update$Option updateOption)
+    public void setUserAttribute(final java.lang.String title, final int index, final double value, final garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2439,7 +2439,7 @@ public void setPdmReferenceAttribute(final java.lang.String name, final java.lan
     }
     
     /** Sets a user integer attribute.*/
-    public void setUserAttribute(final java.lang.String title, final int index, final int value, final garnerix.Update$Option updateOption)
+    public void setUserAttribute(final java.lang.String title, final int index, final int value, final garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2467,7 +2467,7 @@ public void setPdmReferenceAttribute(final java.lang.String name, final java.lan
     }
     
     /** Sets a user String attribute.*/
-    public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update$Option updateOption)
+    public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2496,7 +2496,7 @@ public void setPdmReferenceAttribute(final java.lang.String name, final java.lan
     }
     
     /** Sets a user attribute.*/
-    public void setUserAttribute(final java.lang.String title, final int index, final garnerix.Update$Option updateOption)
+    public void setUserAttribute(final java.lang.String title, final int index, final garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2523,7 +2523,7 @@ public void setPdmReferenceAttribute(final java.lang.String name, final java.lan
     }
     
     /** Sets an attribute.*/
-    public void setUserAttribute(final garnerix.NXObject$AttributeInformation attrInfo, final garnerix.Update$Option updateOption)
+    public void setUserAttribute(final garnerix.NXObject.AttributeInformation attrInfo, final garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2550,7 +2550,7 @@ public void setPdmReferenceAttribute(final java.lang.String name, final java.lan
     }
     
     /** Sets the lock for a given attribute type and title.*/
-public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject$AttributeType type, final boolean locked)
+public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type, final boolean locked)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try

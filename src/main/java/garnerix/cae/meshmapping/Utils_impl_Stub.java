@@ -26,7 +26,7 @@ public final class Utils_impl_Stub
     
     static {
         try {
-            $method_createMappedPanelsFromNodes_0 = ((utilsClass != null) ? utilsClass : (utilsClass = classForName("garnerix.cae.meshmapping.Utils"))).getMethod("createMappedPanelsFromNodes", new Class[] {((caeGroupArrayClass != null) ? caeGroupArrayClass : (caeGroupArrayClass = classForName("[Lnxopen.cae.CaeGroup;"))), ((taggedObjectArrayClass != null) ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;"))), java.lang.Double.TYPE, java.lang.Integer.TYPE, ((stringArrayClass != null) ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))), ((stringArrayClass != null) ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")))});
+            $method_createMappedPanelsFromNodes_0 = ((utilsClass != null) ? utilsClass : (utilsClass = classForName("garnerix.cae.meshmapping.Utils"))).getMethod("createMappedPanelsFromNodes", new Class[] {((caeGroupArrayClass != null) ? caeGroupArrayClass : (caeGroupArrayClass = classForName("[Lgarnerix.cae.CaeGroup;"))), ((taggedObjectArrayClass != null) ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;"))), java.lang.Double.TYPE, java.lang.Integer.TYPE, ((stringArrayClass != null) ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))), ((stringArrayClass != null) ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")))});
         } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError("stub class initialization failed");
         }

@@ -12,15 +12,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Unit;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -333,7 +333,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * Forwards deleteAllAttributesByType with only the attribute type. The value is passed as it
      * is; a null is marshalled as null and is not rejected here.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -367,7 +367,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * Two-argument overload, using handle _2 and its own hash. Pairing it with the one-argument
      * handle would call the wrong remote method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -401,7 +401,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * Forwards deleteAttributeByTypeAndTitle with handle _3. The string goes in slot 1 and is sent
      * unchanged, null included.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String s)
         throws RemoteException, NXException
     {
         try
@@ -433,7 +433,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * Three-argument overload of deleteAttributeByTypeAndTitle, paired with handle _4. The
      * Update$Option goes last, as in the getMethod lookup.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String s, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String s, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -466,7 +466,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * Forwards deleteUserAttribute. The four slots follow the lookup for _5: type, string,
      * boolean, then option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String s, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String s, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -504,7 +504,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * first argument is ambiguous against the NXObject$AttributeType overload and does not compile
      * without a cast.
      */
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -538,7 +538,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * Overload taking an attribute type instead of an iterator. It uses handle _7 and a different
      * hash, so the two calls are not interchangeable even with the same option.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -634,14 +634,14 @@ public final class ElementSpecificTestValue_impl_Stub
      * Forwards getAttributeTitlesByType. The array reply is returned as it arrives, with no copy
      * and no null check, so an empty or null array reaches the caller as it is.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
             args[0] = attributeType;
-            NXObject$AttributeInformation _result[] = (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, args, 8966090529486634491L);
+            NXObject.AttributeInformation _result[] = (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, args, 8966090529486634491L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -702,7 +702,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * Forwards getComputationalTimeUserAttribute. The reply is cast to NXObject$ComputationalTime
      * and returned as received.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
         throws RemoteException, NXException
     {
         try
@@ -710,7 +710,7 @@ public final class ElementSpecificTestValue_impl_Stub
             Object args[] = new Object[2];
             args[0] = s;
             args[1] = new Integer(i);
-            NXObject$ComputationalTime _result = (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_12, args, 7141682371200124980L);
+            NXObject.ComputationalTime _result = (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_12, args, 7141682371200124980L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -735,14 +735,14 @@ public final class ElementSpecificTestValue_impl_Stub
      * Forwards getCriteriaValue, looked up on ITestValue, with the criteria type as its only
      * argument. The reply is cast to ITestValue$CriteriaValueData.
      */
-    public ITestValue$CriteriaValueData getCriteriaValue(TestValueTypes$CriteriaType criteriaType)
+    public ITestValue.CriteriaValueData getCriteriaValue(TestValueTypes.CriteriaType criteriaType)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
             args[0] = criteriaType;
-            ITestValue$CriteriaValueData _result = (ITestValue$CriteriaValueData)ref.invoke(this, $method_getCriteriaValue_13, args, 9187080658735709227L);
+            ITestValue.CriteriaValueData _result = (ITestValue.CriteriaValueData)ref.invoke(this, $method_getCriteriaValue_13, args, 9187080658735709227L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -766,12 +766,12 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * Forwards getElementReferences. The array reply is returned without a copy or a null check.
      */
-    public TestValueTypes$ElementReference[] getElementReferences()
+    public TestValueTypes.ElementReference[] getElementReferences()
         throws RemoteException, NXException
     {
         try
         {
-            TestValueTypes$ElementReference _result[] = (TestValueTypes$ElementReference[])ref.invoke(this, $method_getElementReferences_14, null, -3519188204713138296L);
+            TestValueTypes.ElementReference _result[] = (TestValueTypes.ElementReference[])ref.invoke(this, $method_getElementReferences_14, null, -3519188204713138296L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -862,12 +862,12 @@ public final class ElementSpecificTestValue_impl_Stub
      * Forwards getIsSolverSpecificTest. The reply is cast to ITestValue$IsSolverSpecificTestData
      * as received.
      */
-    public ITestValue$IsSolverSpecificTestData getIsSolverSpecificTest()
+    public ITestValue.IsSolverSpecificTestData getIsSolverSpecificTest()
         throws RemoteException, NXException
     {
         try
         {
-            ITestValue$IsSolverSpecificTestData _result = (ITestValue$IsSolverSpecificTestData)ref.invoke(this, $method_getIsSolverSpecificTest_17, null, -1408876840097745726L);
+            ITestValue.IsSolverSpecificTestData _result = (ITestValue.IsSolverSpecificTestData)ref.invoke(this, $method_getIsSolverSpecificTest_17, null, -1408876840097745726L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -892,14 +892,14 @@ public final class ElementSpecificTestValue_impl_Stub
      * Forwards getNextUserAttribute with the iterator in slot 0. The iterator is passed on
      * unchanged.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
             args[0] = attributeIterator;
-            NXObject$NextUserAttributeData _result = (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_18, args, 4197673771414268998L);
+            NXObject.NextUserAttributeData _result = (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_18, args, 4197673771414268998L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -1115,12 +1115,12 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * Forwards getTestType. The reply is cast to TestValueTypes$TestType.
      */
-    public TestValueTypes$TestType getTestType()
+    public TestValueTypes.TestType getTestType()
         throws RemoteException, NXException
     {
         try
         {
-            TestValueTypes$TestType _result = (TestValueTypes$TestType)ref.invoke(this, $method_getTestType_25, null, -1150951825379754799L);
+            TestValueTypes.TestType _result = (TestValueTypes.TestType)ref.invoke(this, $method_getTestType_25, null, -1150951825379754799L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -1145,7 +1145,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * Forwards getTimeAttribute. The format comes first and the string second, which matches the
      * lookup for _26.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String s)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String s)
         throws RemoteException, NXException
     {
         try
@@ -1210,7 +1210,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * Three-argument getUserAttribute that returns a single NXObject$AttributeInformation, using
      * handle _28.
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType attributeType, int i)
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributeType, int i)
         throws RemoteException, NXException
     {
         try
@@ -1219,7 +1219,7 @@ public final class ElementSpecificTestValue_impl_Stub
             args[0] = s;
             args[1] = attributeType;
             args[2] = new Integer(i);
-            NXObject$AttributeInformation _result = (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_28, args, -5332330589662708094L);
+            NXObject.AttributeInformation _result = (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_28, args, -5332330589662708094L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -1244,7 +1244,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * Four-argument getUserAttribute that returns an array, using handle _29. The two booleans
      * occupy slots 1 and 2; swapping them swaps what the remote side receives.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -1254,7 +1254,7 @@ public final class ElementSpecificTestValue_impl_Stub
             args[1] = flag ? Boolean.TRUE : Boolean.FALSE;
             args[2] = flag1 ? Boolean.TRUE : Boolean.FALSE;
             args[3] = attributeType;
-            NXObject$AttributeInformation _result[] = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_29, args, 356200696184597457L);
+            NXObject.AttributeInformation _result[] = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_29, args, 356200696184597457L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -1278,7 +1278,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * Forwards getUserAttributeAsString with the string, type and boxed int in that order.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType attributeType, int i)
+    public String getUserAttributeAsString(String s, NXObject.AttributeType attributeType, int i)
         throws RemoteException, NXException
     {
         try
@@ -1377,7 +1377,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * getUserAttributeCount taking an attribute type, using handle _33.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType)
+    public int getUserAttributeCount(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -1409,7 +1409,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * getUserAttributeCount taking a type and two booleans, using handle _34. All four count
      * methods share one name but have distinct hashes, so each must keep its own handle.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean flag, boolean flag1)
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1442,7 +1442,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * Forwards getUserAttributeLock. The boolean reply is unboxed as in doTest.
      */
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType attributeType)
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -1474,7 +1474,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * Forwards getUserAttributeSize. The int reply is unboxed from Integer.
      */
-    public int getUserAttributeSize(String s, NXObject$AttributeType attributeType)
+    public int getUserAttributeSize(String s, NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -1537,12 +1537,12 @@ public final class ElementSpecificTestValue_impl_Stub
      * getUserAttributes with no arguments, using handle _38; null stands in for the argument
      * array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
-            NXObject$AttributeInformation _result[] = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+            NXObject.AttributeInformation _result[] = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -1566,14 +1566,14 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * getUserAttributes taking an iterator, using handle _39.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
             args[0] = attributeIterator;
-            NXObject$AttributeInformation _result[] = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, args, 7881420021007476503L);
+            NXObject.AttributeInformation _result[] = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, args, 7881420021007476503L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -1597,14 +1597,14 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * getUserAttributes taking one boolean, using handle _40.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
             args[0] = flag ? Boolean.TRUE : Boolean.FALSE;
-            NXObject$AttributeInformation _result[] = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, args, 8552258528942944805L);
+            NXObject.AttributeInformation _result[] = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, args, 8552258528942944805L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -1629,7 +1629,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * getUserAttributes taking two booleans, using handle _41. The slot order follows the
      * parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1637,7 +1637,7 @@ public final class ElementSpecificTestValue_impl_Stub
             Object args[] = new Object[2];
             args[0] = flag ? Boolean.TRUE : Boolean.FALSE;
             args[1] = flag1 ? Boolean.TRUE : Boolean.FALSE;
-            NXObject$AttributeInformation _result[] = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, args, 4834257338700570819L);
+            NXObject.AttributeInformation _result[] = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, args, 4834257338700570819L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -1691,12 +1691,12 @@ public final class ElementSpecificTestValue_impl_Stub
      * Forwards getValidator, looked up on ITestValue. The reply is cast to
      * TestValueTypes$Validator.
      */
-    public TestValueTypes$Validator getValidator()
+    public TestValueTypes.Validator getValidator()
         throws RemoteException, NXException
     {
         try
         {
-            TestValueTypes$Validator _result = (TestValueTypes$Validator)ref.invoke(this, $method_getValidator_43, null, -3995404753434388736L);
+            TestValueTypes.Validator _result = (TestValueTypes.Validator)ref.invoke(this, $method_getValidator_43, null, -3995404753434388736L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -1749,7 +1749,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * hasUserAttribute taking a string, a type and an index, using handle _45.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType attributeType, int i)
+    public boolean hasUserAttribute(String s, NXObject.AttributeType attributeType, int i)
         throws RemoteException, NXException
     {
         try
@@ -2169,7 +2169,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * setAttribute(String, double, Update$Option), using handle _59.
      */
-    public void setAttribute(String s, double d, Update$Option option)
+    public void setAttribute(String s, double d, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2233,7 +2233,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * setAttribute(String, int, Update$Option), using handle _61.
      */
-    public void setAttribute(String s, int i, Update$Option option)
+    public void setAttribute(String s, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2297,7 +2297,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * setAttribute(String, String, Update$Option), using handle _63.
      */
-    public void setAttribute(String s, String s1, Update$Option option)
+    public void setAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2329,7 +2329,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * setAttribute(String, Update$Option), using handle _64.
      */
-    public void setAttribute(String s, Update$Option option)
+    public void setAttribute(String s, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2361,7 +2361,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * Forwards setBooleanUserAttribute. The int is boxed, the flag is sent as a shared Boolean
      * constant, and the option goes last.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option option)
+    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2394,7 +2394,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * setCriteriaValue with a double value, using handle _66.
      */
-    public void setCriteriaValue(TestValueTypes$CriteriaType criteriaType, double d, Unit unit)
+    public void setCriteriaValue(TestValueTypes.CriteriaType criteriaType, double d, Unit unit)
         throws RemoteException, NXException
     {
         try
@@ -2427,7 +2427,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * setCriteriaValue with a string in place of the double, using handle _67. A null in that slot
      * resolves here, because null cannot convert to double.
      */
-    public void setCriteriaValue(TestValueTypes$CriteriaType criteriaType, String s, Unit unit)
+    public void setCriteriaValue(TestValueTypes.CriteriaType criteriaType, String s, Unit unit)
         throws RemoteException, NXException
     {
         try
@@ -2581,7 +2581,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * setReferenceAttribute with an added Update$Option, using handle _72.
      */
-    public void setReferenceAttribute(String s, String s1, Update$Option option)
+    public void setReferenceAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2644,7 +2644,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * setTimeAttribute with an added Update$Option, using handle _74.
      */
-    public void setTimeAttribute(String s, String s1, Update$Option option)
+    public void setTimeAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2676,7 +2676,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * setTimeUserAttribute that takes the time as a String, using handle _75.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option option)
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2710,7 +2710,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * setTimeUserAttribute that takes an NXObject$ComputationalTime instead, using handle _76. A
      * bare null third argument is ambiguous between the two overloads and needs a cast.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime computationalTime, Update$Option option)
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationalTime, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2743,7 +2743,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * setUserAttribute(String, int, double, Update$Option), using handle _77.
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option option)
+    public void setUserAttribute(String s, int i, double d, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2777,7 +2777,7 @@ public final class ElementSpecificTestValue_impl_Stub
      * setUserAttribute(String, int, int, Update$Option), using handle _78. An int third argument
      * picks this overload over the double one at compile time.
      */
-    public void setUserAttribute(String s, int i, int j, Update$Option option)
+    public void setUserAttribute(String s, int i, int j, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2810,7 +2810,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * setUserAttribute(String, int, String, Update$Option), using handle _79.
      */
-    public void setUserAttribute(String s, int i, String s1, Update$Option option)
+    public void setUserAttribute(String s, int i, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2843,7 +2843,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * setUserAttribute(String, int, Update$Option), using handle _80.
      */
-    public void setUserAttribute(String s, int i, Update$Option option)
+    public void setUserAttribute(String s, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2875,7 +2875,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * setUserAttribute taking a whole NXObject$AttributeInformation, using handle _81.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2906,7 +2906,7 @@ public final class ElementSpecificTestValue_impl_Stub
     /**
      * Forwards setUserAttributeLock with the flag boxed into slot 2.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType attributeType, boolean flag)
+    public void setUserAttributeLock(String s, NXObject.AttributeType attributeType, boolean flag)
         throws RemoteException, NXException
     {
         try

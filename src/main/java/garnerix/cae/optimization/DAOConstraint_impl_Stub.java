@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -317,7 +317,7 @@ public final class DAOConstraint_impl_Stub
      * Void operation with one argument. The reply is ignored, so a normal return means only that
      * the call completed without an exception.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             // The invoke result is assigned but never read. The call is made for its effect and
             // for the exceptions it can raise.
@@ -341,7 +341,7 @@ public final class DAOConstraint_impl_Stub
      * Overload with an Update$Option. It has its own Method and hash, and the one-argument form
      * must never share either of them.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // Arguments go in declaration order, type first, then the option. This matches the
             // Class array used for $method_deleteAllAttributesByType_2.
@@ -365,7 +365,7 @@ public final class DAOConstraint_impl_Stub
      * Two-argument deleteAttributeByTypeAndTitle, taking a type and a title string. Its hash
      * differs from the three-argument overload below.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
         try {
             // Both arguments are marshalled with the request, so each must be something RMI can
             // serialize or pass as a remote reference.
@@ -389,7 +389,7 @@ public final class DAOConstraint_impl_Stub
      * Three-argument variant with an Update$Option. It uses the Method from the _4 field, not the
      * _3 one.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { nxObject$AttributeType, s, update$Option }, 4711428786470844550L);
         }
@@ -411,7 +411,7 @@ public final class DAOConstraint_impl_Stub
      * Four arguments, including a primitive boolean. An Object array cannot hold primitives, so
      * the flag is boxed before sending.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType nxObject$AttributeType, final String s, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType nxObject$AttributeType, final String s, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE constants.
             // The order type, title, flag, option must match the Class array for
@@ -435,7 +435,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * Sends the caller's AttributeIterator as an argument, together with an update option.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, update$Option }, 4590946589394693138L);
         }
@@ -457,7 +457,7 @@ public final class DAOConstraint_impl_Stub
      * Same name as the iterator overload, but the first argument is an AttributeType. Separate
      * Method and hash values keep the two apart on the server.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_deleteUserAttributes_7, new Object[] { nxObject$AttributeType, update$Option }, -7275735447494034046L);
         }
@@ -501,10 +501,10 @@ public final class DAOConstraint_impl_Stub
      * Array-typed reply. The cast checks the runtime array type, so an array with any other
      * component type fails with ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { nxObject$AttributeType }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -550,10 +550,10 @@ public final class DAOConstraint_impl_Stub
      * Reference-typed reply. Unlike the primitive getters, a null reply here is returned as null
      * instead of failing.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)invoke;
+            return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -618,10 +618,10 @@ public final class DAOConstraint_impl_Stub
      * The caller's iterator is the only argument. The reply is cast to NextUserAttributeData, and
      * a null reply passes through as null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)invoke;
+            return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -823,7 +823,7 @@ public final class DAOConstraint_impl_Stub
      * The format argument comes before the String here, unlike most getters in this class. The
      * argument array keeps that order.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getTimeAttribute_23, new Object[] { nxObject$DateAndTimeFormat, s }, -3846257499006428127L);
             return (String)invoke;
@@ -868,10 +868,10 @@ public final class DAOConstraint_impl_Stub
      * Three-argument getUserAttribute returns a single AttributeInformation. The four-argument
      * overload below returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getUserAttribute_25, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)invoke;
+            return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -891,10 +891,10 @@ public final class DAOConstraint_impl_Stub
      * Array-returning overload. The two booleans are boxed separately and keep their positions, so
      * swapping b and b2 would swap their meaning on the server.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject$AttributeType }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -913,7 +913,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * Same argument shape as the three-argument getUserAttribute, but the reply is cast to String.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -9066753105666238808L);
             return (String)invoke;
@@ -980,7 +980,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * Type-only overload. It is resolved from a Class array holding just AttributeType.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getUserAttributeCount_30, new Object[] { nxObject$AttributeType }, 8644268735169287136L);
             return (int)invoke;
@@ -1002,7 +1002,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * Type plus two booleans, sent in that order.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getUserAttributeCount_31, new Object[] { nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return (int)invoke;
@@ -1024,7 +1024,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * boolean reply, unboxed. A null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, nxObject$AttributeType }, -6453499193578888916L);
             return (boolean)invoke;
@@ -1046,7 +1046,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * int reply, unboxed. Argument order is name, then type.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, nxObject$AttributeType }, 1928812896862419683L);
             return (int)invoke;
@@ -1091,10 +1091,10 @@ public final class DAOConstraint_impl_Stub
      * No-argument getUserAttributes. It passes null for the arguments and uses its own hash,
      * separate from the three overloads below.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1113,10 +1113,10 @@ public final class DAOConstraint_impl_Stub
     /**
      * Iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1135,10 +1135,10 @@ public final class DAOConstraint_impl_Stub
     /**
      * Single-boolean overload. The boxed flag is the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1157,10 +1157,10 @@ public final class DAOConstraint_impl_Stub
     /**
      * Two-boolean overload. The flags are boxed and sent in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1202,7 +1202,7 @@ public final class DAOConstraint_impl_Stub
      * Name, type and boxed int, with the reply unboxed to boolean. It shares its name with the
      * iterator overload below but not its hash.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -470735600958629094L);
             return (boolean)invoke;
@@ -1487,7 +1487,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * double value plus Update$Option, sent after the boxed value.
      */
-    public void setAttribute(final String s, final double n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setAttribute_53, new Object[] { s, new Double(n), update$Option }, -7755368774962211737L);
         }
@@ -1530,7 +1530,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * int value plus Update$Option.
      */
-    public void setAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setAttribute_55, new Object[] { s, new Integer(n), update$Option }, 4603905822512745786L);
         }
@@ -1572,7 +1572,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * Two Strings plus Update$Option.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setAttribute_57, new Object[] { s, s2, update$Option }, -1064074083114560637L);
         }
@@ -1593,7 +1593,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * String plus Update$Option only, with no value argument.
      */
-    public void setAttribute(final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setAttribute_58, new Object[] { s, update$Option }, 7607025210749919027L);
         }
@@ -1614,7 +1614,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * Name, boxed int, boxed boolean and option, in that order.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setBooleanUserAttribute_59, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, update$Option }, 8417716889978431956L);
         }
@@ -1699,7 +1699,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * Reference overload with an Update$Option as the third argument.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setReferenceAttribute_63, new Object[] { s, s2, update$Option }, 4912287898080699020L);
         }
@@ -1741,7 +1741,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * Time overload with an Update$Option as the third argument.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setTimeAttribute_65, new Object[] { s, s2, update$Option }, 7262290893136814607L);
         }
@@ -1763,7 +1763,7 @@ public final class DAOConstraint_impl_Stub
      * String-valued setTimeUserAttribute. It is told apart from the next overload only by the
      * String versus ComputationalTime third parameter.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setTimeUserAttribute_66, new Object[] { s, new Integer(n), s2, update$Option }, -5923124656891760539L);
         }
@@ -1784,7 +1784,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * ComputationalTime-valued overload. The object is marshalled as the third argument.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime nxObject$ComputationalTime, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime nxObject$ComputationalTime, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { s, new Integer(n), nxObject$ComputationalTime, update$Option }, 2735613514334448292L);
         }
@@ -1806,7 +1806,7 @@ public final class DAOConstraint_impl_Stub
      * First of five setUserAttribute overloads. Here the index and the value are boxed as Integer
      * and Double.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setUserAttribute_68, new Object[] { s, new Integer(n), new Double(n2), update$Option }, 5457694759429209833L);
         }
@@ -1828,7 +1828,7 @@ public final class DAOConstraint_impl_Stub
      * int value overload. Both ints are boxed, and their order decides which is the index and
      * which is the value.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), new Integer(n2), update$Option }, 4710251787027695386L);
         }
@@ -1849,7 +1849,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * String value overload. The boxed int comes before the String value.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(n), s2, update$Option }, -7618728097972366873L);
         }
@@ -1870,7 +1870,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * Overload without a value argument. Only the name, the boxed int and the option are sent.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(n), update$Option }, 7610510827761222140L);
         }
@@ -1892,7 +1892,7 @@ public final class DAOConstraint_impl_Stub
      * Overload taking one AttributeInformation plus the option, with no primitive arguments to
      * box.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setUserAttribute_72, new Object[] { nxObject$AttributeInformation, update$Option }, -8654019734088449766L);
         }
@@ -1913,7 +1913,7 @@ public final class DAOConstraint_impl_Stub
     /**
      * Name, type and boxed boolean, in parameter order.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DAOConstraint_impl_Stub.$method_setUserAttributeLock_73, new Object[] { s, nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -78,7 +78,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * One of two overloads. It uses deleteAllAttributesByTypeMethod, while the overload that adds
 	 * an Update$Option uses its own Method field and its own long.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type)
+	public void deleteAllAttributesByType(NXObject.AttributeType type)
 		throws RemoteException, NXException {
 		try {
 			// The argument array must match the resolved Method's parameter list in order and
@@ -100,8 +100,8 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * The overload that adds an Update$Option. It must keep the WithOption Method field, because
 	 * the type-only handle expects one argument.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type,
-										  Update$Option option)
+	public void deleteAllAttributesByType(NXObject.AttributeType type,
+										  Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,
@@ -121,7 +121,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * The title-only overload. The variant at the next method adds an Update$Option and has a
 	 * separate handle.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
 											  String title)
 		throws RemoteException, NXException {
 		try {
@@ -138,8 +138,8 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
-											  String title, Update$Option option)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
+											  String title, Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod,
@@ -160,8 +160,8 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * The boolean is sent in third position, matching the boolean.class slot given when
 	 * deleteUserAttributeMethod was resolved.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title,
-									boolean arrayElement, Update$Option option)
+	public void deleteUserAttribute(NXObject.AttributeType type, String title,
+									boolean arrayElement, Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			// Primitive booleans are boxed to the shared Boolean constants. The Method's
@@ -188,7 +188,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * Method, although both share the remote name deleteUserAttributes.
 	 */
 	public void deleteUserAttributes(AttributeIterator iteratorHandle,
-									 Update$Option option)
+									 Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesByIteratorMethod,
@@ -209,8 +209,8 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * Overload taking an attribute type. Swapping its Method field with the iterator variant would
 	 * send an argument of the wrong type.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType type,
-									 Update$Option option)
+	public void deleteUserAttributes(NXObject.AttributeType type,
+									 Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesByTypeMethod,
@@ -251,13 +251,13 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * The array comes back exactly as received. A null reply is returned as null, not as an empty
 	 * array.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod,
 									   new Object[] { type }, 8966090529486634491L);
 
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException i) {
@@ -297,14 +297,14 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * Same title-and-index argument shape as the other typed user-attribute getters. Only the
 	 * Method handle and the reply cast differ.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod,
 									   new Object[] { title, new Integer(index) },
 									   7141682371200124980L);
 
-			return (NXObject$ComputationalTime)result;
+			return (NXObject.ComputationalTime)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException i) {
@@ -366,13 +366,13 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * The iterator handle is passed as the only argument. The reply is whatever the remote side
 	 * returns for that handle, cast without checks.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iteratorHandle)
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iteratorHandle)
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getNextUserAttributeMethod,
 									   new Object[] { iteratorHandle }, 4197673771414268998L);
 
-			return (NXObject$NextUserAttributeData)result;
+			return (NXObject.NextUserAttributeData)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException i) {
@@ -525,7 +525,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * The format comes first and the title second, matching the parameter order used when
 	 * getTimeAttributeMethod was resolved.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getTimeAttributeMethod,
@@ -566,15 +566,15 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * Overload returning a single entry, looked up by title, type and index. The four-argument
 	 * overload below returns an array and uses getUserAttributeFlagsMethod.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title,
-														  NXObject$AttributeType type, int index)
+	public NXObject.AttributeInformation getUserAttribute(String title,
+														  NXObject.AttributeType type, int index)
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributeMethod,
 									   new Object[] { title, type, new Integer(index) },
 									   -5332330589662708094L);
 
-			return (NXObject$AttributeInformation)result;
+			return (NXObject.AttributeInformation)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException i) {
@@ -590,9 +590,9 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * The two flags are boxed in the order arrayOnly, then titleOnly, between the title and the
 	 * type. Reordering them would silently swap their meaning on the remote side.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title,
+	public NXObject.AttributeInformation[] getUserAttribute(String title,
 															boolean arrayOnly, boolean titleOnly,
-															NXObject$AttributeType type)
+															NXObject.AttributeType type)
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributeFlagsMethod,
@@ -603,7 +603,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 										   type
 									   }, 356200696184597457L);
 
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException i) {
@@ -619,7 +619,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * The index is split across lines, but it still forms the third element, matching the
 	 * int.class slot.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type,
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type,
 										   int index)
 		throws RemoteException, NXException {
 		try {
@@ -691,7 +691,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 		}
 	}
 
-	public int getUserAttributeCount(NXObject$AttributeType type)
+	public int getUserAttributeCount(NXObject.AttributeType type)
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod,
@@ -712,7 +712,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	/**
 	 * The type comes first, then arrayOnly, then titleOnly.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean arrayOnly,
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean arrayOnly,
 									 boolean titleOnly)
 		throws RemoteException, NXException {
 		try {
@@ -738,7 +738,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	/**
 	 * The reply must be a Boolean. A null reply throws NullPointerException on unboxing.
 	 */
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributeLockMethod,
@@ -759,7 +759,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	/**
 	 * The reply is unboxed from Integer. Reply types other than Integer fail the cast.
 	 */
-	public int getUserAttributeSize(String title, NXObject$AttributeType type)
+	public int getUserAttributeSize(String title, NXObject.AttributeType type)
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributeSizeMethod,
@@ -802,13 +802,13 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * First of four getUserAttributes overloads, with zero, iterator, one-flag and two-flag
 	 * parameter lists. Each maps to a distinct Method field.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes()
+	public NXObject.AttributeInformation[] getUserAttributes()
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributesMethod, null,
 									   7391125828068073542L);
 
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException i) {
@@ -820,13 +820,13 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iteratorHandle)
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iteratorHandle)
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributesByIteratorMethod,
 									   new Object[] { iteratorHandle }, 7881420021007476503L);
 
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException i) {
@@ -842,7 +842,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * The single flag is titleOnly. This overload and the two-flag one resolve to different
 	 * handles, so the boolean count must match the field used.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean titleOnly)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean titleOnly)
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributesFlagMethod,
@@ -850,7 +850,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 										   (titleOnly ? Boolean.TRUE : Boolean.FALSE)
 									   }, 8552258528942944805L);
 
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException i) {
@@ -865,7 +865,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	/**
 	 * The flags are sent as arrayOnly, then titleOnly.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean arrayOnly,
+	public NXObject.AttributeInformation[] getUserAttributes(boolean arrayOnly,
 															 boolean titleOnly)
 		throws RemoteException, NXException {
 		try {
@@ -875,7 +875,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 										   (titleOnly ? Boolean.TRUE : Boolean.FALSE)
 									   }, 4834257338700570819L);
 
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException i) {
@@ -908,7 +908,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	/**
 	 * The index is boxed as the third argument, after the title and the type.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, hasUserAttributeMethod,
@@ -1149,7 +1149,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 		}
 	}
 
-	public void setAttribute(String title, double value, Update$Option option)
+	public void setAttribute(String title, double value, Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			// The option goes last, after the title and the boxed double.
@@ -1185,7 +1185,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 		}
 	}
 
-	public void setAttribute(String title, int value, Update$Option option)
+	public void setAttribute(String title, int value, Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeIntWithOptionMethod,
@@ -1220,7 +1220,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 		}
 	}
 
-	public void setAttribute(String title, String value, Update$Option option)
+	public void setAttribute(String title, String value, Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeStringWithOptionMethod,
@@ -1236,7 +1236,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 		}
 	}
 
-	public void setAttribute(String title, Update$Option option)
+	public void setAttribute(String title, Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			// The two-argument title-plus-option overload. It differs from the title-plus-string
@@ -1259,7 +1259,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * signature resolved in the static block.
 	 */
 	public void setBooleanUserAttribute(String title, int index, boolean value,
-										Update$Option option)
+										Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setBooleanUserAttributeMethod,
@@ -1330,7 +1330,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 		}
 	}
 
-	public void setReferenceAttribute(String title, String value, Update$Option option)
+	public void setReferenceAttribute(String title, String value, Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setReferenceAttributeWithOptionMethod,
@@ -1362,7 +1362,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 		}
 	}
 
-	public void setTimeAttribute(String title, String value, Update$Option option)
+	public void setTimeAttribute(String title, String value, Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeAttributeWithOptionMethod,
@@ -1383,7 +1383,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * has a separate handle.
 	 */
 	public void setTimeUserAttribute(String title, int index, String value,
-									 Update$Option option)
+									 Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeStringMethod,
@@ -1408,8 +1408,8 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * The ComputationalTime value is passed through as an object in the third slot.
 	 */
 	public void setTimeUserAttribute(String title, int index,
-									 NXObject$ComputationalTime value,
-									 Update$Option option)
+									 NXObject.ComputationalTime value,
+									 Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeComputationalMethod,
@@ -1434,7 +1434,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * String, or none. Each value is boxed to match its handle.
 	 */
 	public void setUserAttribute(String title, int index, double value,
-								 Update$Option option)
+								 Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeDoubleMethod,
@@ -1452,7 +1452,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	}
 
 	public void setUserAttribute(String title, int index, int value,
-								 Update$Option option)
+								 Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeIntMethod,
@@ -1470,7 +1470,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	}
 
 	public void setUserAttribute(String title, int index, String value,
-								 Update$Option option)
+								 Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeStringMethod,
@@ -1487,7 +1487,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 		}
 	}
 
-	public void setUserAttribute(String title, int index, Update$Option option)
+	public void setUserAttribute(String title, int index, Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeOptionMethod,
@@ -1507,8 +1507,8 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 	 * Overload taking a whole AttributeInformation plus an option. It resolves through
 	 * attributeInformationClass.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation attribute,
-								 Update$Option option)
+	public void setUserAttribute(NXObject.AttributeInformation attribute,
+								 Update.Option option)
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeInformationMethod,
@@ -1524,7 +1524,7 @@ public final class DAODesignVariable_impl_Stub extends RemoteStub implements DAO
 		}
 	}
 
-	public void setUserAttributeLock(String title, NXObject$AttributeType type,
+	public void setUserAttributeLock(String title, NXObject.AttributeType type,
 									 boolean locked)
 		throws RemoteException, NXException {
 		try {

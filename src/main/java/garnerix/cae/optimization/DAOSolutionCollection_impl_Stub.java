@@ -68,7 +68,7 @@ public final class DAOSolutionCollection_impl_Stub
     // methods from remote interfaces
     
     // implementation of _find_next(TaggedObjectCollection.Iterator)
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator $param_Iterator_1)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator $param_Iterator_1)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -77,7 +77,7 @@ public final class DAOSolutionCollection_impl_Stub
             Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_1}, -382971852461354497L);
             // A result of any other type fails this cast, and the resulting ClassCastException
             // passes through the RuntimeException branch unchanged.
-            return ((garnerix.TaggedObjectCollection$Iterator) $result);
+            return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -174,13 +174,13 @@ public final class DAOSolutionCollection_impl_Stub
     }
     
     // implementation of iterator()
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
         throws java.rmi.RemoteException
     {
         try {
             // The method takes no parameters, so the argument array is null.
             Object $result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
-            return ((garnerix.TaggedObjectCollection$Iterator) $result);
+            return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

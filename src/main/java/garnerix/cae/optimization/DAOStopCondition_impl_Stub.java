@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -586,7 +586,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void deleteAllAttributesByType(NXObject$AttributeType type) 
+	public void deleteAllAttributesByType(NXObject.AttributeType type) 
 		throws RemoteException,NXException
 	{
 	try
@@ -616,7 +616,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) 
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -646,7 +646,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) 
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) 
 		throws RemoteException,NXException
 	{
 	try
@@ -675,7 +675,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) 
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -704,7 +704,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean checkEmpty, Update$Option option) 
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean checkEmpty, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -734,7 +734,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option update) 
+	public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option update) 
 		throws RemoteException,NXException
 	{
 	try
@@ -764,7 +764,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) 
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -822,14 +822,14 @@ static Class class$(String className)
 	
 	}
 	
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) 
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) 
 		throws RemoteException,NXException
 	{
 	try
 		{
 			// The reply is cast to an array; a null reply is returned as null, not as an empty
 			// array.
-			return (NXObject$AttributeInformation[])this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getAttributeTitlesByType_11, new java.lang.Object[] {
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getAttributeTitlesByType_11, new java.lang.Object[] {
 				type
 			}, 8966090529486634491L);
 		}
@@ -882,13 +882,13 @@ static Class class$(String className)
 	
 	}
 	
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) 
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) 
 		throws RemoteException,NXException
 	{
 	try
 		{
 			// The reply is cast to NXObject$ComputationalTime; a null reply passes through.
-			return (NXObject$ComputationalTime)this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {
+			return (NXObject.ComputationalTime)this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {
 				title, new Integer(index)
 			}, 7141682371200124980L);
 		}
@@ -970,13 +970,13 @@ static Class class$(String className)
 	
 	}
 	
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) 
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) 
 		throws RemoteException,NXException
 	{
 	try
 		{
 			// The reply is cast to NXObject$NextUserAttributeData; a null reply passes through.
-			return (NXObject$NextUserAttributeData)this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getNextUserAttribute_16, new java.lang.Object[] {
+			return (NXObject.NextUserAttributeData)this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getNextUserAttribute_16, new java.lang.Object[] {
 				iterator
 			}, 4197673771414268998L);
 		}
@@ -1170,7 +1170,7 @@ static Class class$(String className)
 	
 	}
 	
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) 
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) 
 		throws RemoteException,NXException
 	{
 	try
@@ -1229,13 +1229,13 @@ static Class class$(String className)
 	
 	}
 	
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) 
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) 
 		throws RemoteException,NXException
 	{
 	try
 		{
 			// Title, type, index, matching the (String, AttributeType, int) lookup.
-			return (NXObject$AttributeInformation)this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getUserAttribute_25, new java.lang.Object[] {
+			return (NXObject.AttributeInformation)this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getUserAttribute_25, new java.lang.Object[] {
 				title, type, new Integer(index)
 			}, -5332330589662708094L);
 		}
@@ -1258,7 +1258,7 @@ static Class class$(String className)
 	
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean getAll, boolean returnSysAttributes, NXObject$AttributeType type) 
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean getAll, boolean returnSysAttributes, NXObject.AttributeType type) 
 		throws RemoteException,NXException
 	{
 	try
@@ -1266,7 +1266,7 @@ static Class class$(String className)
 			// The two booleans go in declared order: getAll first, then returnSysAttributes.
 			// Swapping them would still compile and would silently change which attributes come
 			// back.
-			return (NXObject$AttributeInformation[])this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getUserAttribute_26, new java.lang.Object[] {
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getUserAttribute_26, new java.lang.Object[] {
 				title, (getAll) ? (Boolean.TRUE) : (Boolean.FALSE), (returnSysAttributes) ? (Boolean.TRUE) : (Boolean.FALSE), type
 			}, 356200696184597457L);
 		}
@@ -1289,7 +1289,7 @@ static Class class$(String className)
 	
 	}
 	
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) 
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) 
 		throws RemoteException,NXException
 	{
 	try
@@ -1377,7 +1377,7 @@ static Class class$(String className)
 	
 	}
 	
-	public int getUserAttributeCount(NXObject$AttributeType type) 
+	public int getUserAttributeCount(NXObject.AttributeType type) 
 		throws RemoteException,NXException
 	{
 	try
@@ -1406,7 +1406,7 @@ static Class class$(String className)
 	
 	}
 	
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean getAllAttributes, boolean returnSysAttributes) 
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean getAllAttributes, boolean returnSysAttributes) 
 		throws RemoteException,NXException
 	{
 	try
@@ -1436,7 +1436,7 @@ static Class class$(String className)
 	
 	}
 	
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) 
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) 
 		throws RemoteException,NXException
 	{
 	try
@@ -1465,7 +1465,7 @@ static Class class$(String className)
 	
 	}
 	
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) 
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) 
 		throws RemoteException,NXException
 	{
 	try
@@ -1521,13 +1521,13 @@ static Class class$(String className)
 	
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes() 
+	public NXObject.AttributeInformation[] getUserAttributes() 
 		throws RemoteException,NXException
 	{
 	try
 		{
 			// The no-argument overload. A null reply is returned as null.
-			return (NXObject$AttributeInformation[])this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1548,13 +1548,13 @@ static Class class$(String className)
 	
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) 
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) 
 		throws RemoteException,NXException
 	{
 	try
 		{
 			// The iterator overload; the reply is cast to an array.
-			return (NXObject$AttributeInformation[])this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getUserAttributes_36, new java.lang.Object[] {
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getUserAttributes_36, new java.lang.Object[] {
 				iterator
 			}, 7881420021007476503L);
 		}
@@ -1577,13 +1577,13 @@ static Class class$(String className)
 	
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean returnSysAttributes) 
+	public NXObject.AttributeInformation[] getUserAttributes(boolean returnSysAttributes) 
 		throws RemoteException,NXException
 	{
 	try
 		{
 			// The single-boolean overload, sent as a Boolean constant.
-			return (NXObject$AttributeInformation[])this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getUserAttributes_37, new java.lang.Object[] {
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getUserAttributes_37, new java.lang.Object[] {
 				(returnSysAttributes) ? (Boolean.TRUE) : (Boolean.FALSE)
 			}, 8552258528942944805L);
 		}
@@ -1606,14 +1606,14 @@ static Class class$(String className)
 	
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean getAll, boolean returnSysAttributes) 
+	public NXObject.AttributeInformation[] getUserAttributes(boolean getAll, boolean returnSysAttributes) 
 		throws RemoteException,NXException
 	{
 	try
 		{
 			// getAll comes before returnSysAttributes. Swapping them compiles but changes the
 			// request.
-			return (NXObject$AttributeInformation[])this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getUserAttributes_38, new java.lang.Object[] {
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, DAOStopCondition_impl_Stub.$method_getUserAttributes_38, new java.lang.Object[] {
 				(getAll) ? (Boolean.TRUE) : (Boolean.FALSE), (returnSysAttributes) ? (Boolean.TRUE) : (Boolean.FALSE)
 			}, 4834257338700570819L);
 		}
@@ -1662,7 +1662,7 @@ static Class class$(String className)
 	
 	}
 	
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) 
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2188,7 +2188,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setAttribute(String title, double value, Update$Option option) 
+	public void setAttribute(String title, double value, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2247,7 +2247,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setAttribute(String title, int newValue, Update$Option option) 
+	public void setAttribute(String title, int newValue, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2305,7 +2305,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setAttribute(String title, String value, Update$Option option) 
+	public void setAttribute(String title, String value, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2334,7 +2334,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setAttribute(String title, Update$Option option) 
+	public void setAttribute(String title, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2364,7 +2364,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) 
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2598,7 +2598,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setReferenceAttribute(String title, String objectIdentifier, Update$Option option) 
+	public void setReferenceAttribute(String title, String objectIdentifier, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2716,7 +2716,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setTimeAttribute(String value, String title, Update$Option option) 
+	public void setTimeAttribute(String value, String title, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2745,7 +2745,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option option) 
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2776,7 +2776,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) 
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2806,7 +2806,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setUserAttribute(String title, int index, double value, Update$Option option) 
+	public void setUserAttribute(String title, int index, double value, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2836,7 +2836,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setUserAttribute(String title, int index, int value, Update$Option option) 
+	public void setUserAttribute(String title, int index, int value, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2866,7 +2866,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setUserAttribute(String title, int index, String value, Update$Option option) 
+	public void setUserAttribute(String title, int index, String value, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2896,7 +2896,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setUserAttribute(String title, int index, Update$Option option) 
+	public void setUserAttribute(String title, int index, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2926,7 +2926,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option option) 
+	public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) 
 		throws RemoteException,NXException
 	{
 	try
@@ -2956,7 +2956,7 @@ static Class class$(String className)
 	
 	}
 	
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean isLocked) 
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean isLocked) 
 		throws RemoteException,NXException
 	{
 	try

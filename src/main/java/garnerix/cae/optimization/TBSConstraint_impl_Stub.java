@@ -7,14 +7,14 @@ import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -290,7 +290,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * The enum value is sent as a serialized object. A null type is not checked here and is sent as
    * null; whatever happens to it is decided on the remote side.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
     }
@@ -312,7 +312,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * deleteOption must be the second element to match the (AttributeType, Update$Option) parameter
    * list of deleteAllAttributesByTypeWithOptionMethod.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option deleteOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option deleteOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, deleteOption}, -7627909250722325930L);
     }
@@ -335,7 +335,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * Object[], so a swapped order still compiles, and the resulting mismatch is not caught in this
    * stub.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
     }
@@ -357,7 +357,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * Same order as the two-argument overload, with the option appended last; the separate hash
    * keeps the two apart on the remote side.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, Update$Option deleteOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option deleteOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, deleteOption}, 4711428786470844550L);
     }
@@ -379,7 +379,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * The boolean is boxed to the shared Boolean.TRUE and Boolean.FALSE constants instead of a new
    * object. Being a primitive, multi can never be sent as null.
    */
-  public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean multi, Update$Option deleteOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean multi, Update.Option deleteOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, multi ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, deleteOption}, -4661502532425831815L);
     }
@@ -401,7 +401,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * Shares its name with the by-type overload below. The iterator parameter type and a different
    * hash are what separate the two.
    */
-  public void deleteUserAttributes(AttributeIterator iterator, Update$Option deleteOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option deleteOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, deleteOption}, 4590946589394693138L);
     }
@@ -423,7 +423,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * First element is the attribute type, not an iterator; passing them in the wrong slot would
    * still compile because the array is Object[].
    */
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option deleteOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option deleteOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, deleteOption}, -7275735447494034046L);
     }
@@ -469,9 +469,9 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * Array replies are cast straight to the array type. A null reply passes through as null, not as
    * an empty array.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      NXObject$AttributeInformation[] object = (NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+      NXObject.AttributeInformation[] object = (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
       return object;
     }
     catch (java.lang.RuntimeException e) {
@@ -516,9 +516,9 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
   /**
    * The reply object is returned without conversion; a null reply stays null.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      NXObject$ComputationalTime object = (NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+      NXObject.ComputationalTime object = (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
       return object;
     }
     catch (java.lang.RuntimeException e) {
@@ -585,9 +585,9 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * Each call is a separate round trip. The stub keeps no per-iterator state between calls, so
    * repeated calls depend entirely on what the remote side does with the iterator it receives.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      NXObject$NextUserAttributeData object = (NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+      NXObject.NextUserAttributeData object = (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
       return object;
     }
     catch (java.lang.RuntimeException e) {
@@ -744,7 +744,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * The format goes first and the attribute name second. The Class array for
    * getTimeAttributeMethod lists them in the same order.
    */
-  public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String attributeName) throws java.rmi.RemoteException, garnerix.NXException {
+  public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String attributeName) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.String object = (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, attributeName}, -3846257499006428127L);
       return object;
@@ -789,9 +789,9 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * Order here is title, type, index, the reverse of deleteAttributeByTypeAndTitle's type, title.
    * The reply is a single AttributeInformation, not an array.
    */
-  public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      NXObject$AttributeInformation object = (NXObject$AttributeInformation) ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+      NXObject.AttributeInformation object = (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
       return object;
     }
     catch (java.lang.RuntimeException e) {
@@ -813,9 +813,9 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * returns an array while the three-argument one returns a single value, so they cannot be
    * swapped without changing the cast.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean onlyVisible, boolean ignoreCase, NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean onlyVisible, boolean ignoreCase, NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      NXObject$AttributeInformation[] object = (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[] {title, onlyVisible ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+      NXObject.AttributeInformation[] object = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[] {title, onlyVisible ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
       return object;
     }
     catch (java.lang.RuntimeException e) {
@@ -836,7 +836,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * Same argument order as getUserAttribute(title, type, arrayIndex); only the Method field, the
    * hash and the String cast differ.
    */
-  public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
+  public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.String object = (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
       return object;
@@ -905,7 +905,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * Same name as the iterator overloads; it is told apart only by the AttributeType parameter and
    * its own hash.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+  public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       int object = ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
       return object;
@@ -928,7 +928,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * Both flags are boxed in declaration order, includeSystemAttributes before retrieveValues.
    * Swapping them in the array would still compile.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean includeSystemAttributes, boolean retrieveValues) throws java.rmi.RemoteException, garnerix.NXException {
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean includeSystemAttributes, boolean retrieveValues) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       int object = ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, includeSystemAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, retrieveValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
       return object;
@@ -951,7 +951,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * The lock state comes back boxed; a null reply ends in NullPointerException from
    * booleanValue().
    */
-  public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+  public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       boolean object = ((java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
       return object;
@@ -973,7 +973,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
   /**
    * Int reply unboxed; the stub puts no limit on the returned size.
    */
-  public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+  public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       int object = ((java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
       return object;
@@ -1019,9 +1019,9 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * The no-argument overload, sent with a null array. Its hash differs from the three overloads
    * that follow.
    */
-  public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      NXObject$AttributeInformation[] object = (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, (java.lang.Object[]) null, 7391125828068073542L);
+      NXObject.AttributeInformation[] object = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, (java.lang.Object[]) null, 7391125828068073542L);
       return object;
     }
     catch (java.lang.RuntimeException e) {
@@ -1041,9 +1041,9 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
   /**
    * Iterator overload; the iterator is sent as the only element.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      NXObject$AttributeInformation[] object = (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+      NXObject.AttributeInformation[] object = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
       return object;
     }
     catch (java.lang.RuntimeException e) {
@@ -1064,9 +1064,9 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * Single boolean overload. A literal call getUserAttributes(true) binds here, and
    * getUserAttributes(true, false) binds to the next one.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean retrieveArrayInfo) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean retrieveArrayInfo) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      NXObject$AttributeInformation[] object = (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {retrieveArrayInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+      NXObject.AttributeInformation[] object = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {retrieveArrayInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
       return object;
     }
     catch (java.lang.RuntimeException e) {
@@ -1086,9 +1086,9 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
   /**
    * Flags are boxed in order, retrieveArrayInfo first, then includeSystem.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean retrieveArrayInfo, boolean includeSystem) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean retrieveArrayInfo, boolean includeSystem) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      NXObject$AttributeInformation[] object = (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {retrieveArrayInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeSystem ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+      NXObject.AttributeInformation[] object = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {retrieveArrayInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeSystem ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
       return object;
     }
     catch (java.lang.RuntimeException e) {
@@ -1132,7 +1132,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * The answer comes back boxed. A null reply throws NullPointerException rather than being read
    * as false.
    */
-  public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
+  public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       boolean object = ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
       return object;
@@ -1422,7 +1422,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
   /**
    * Same as the double overload, with the update option appended as the third element.
    */
-  public void setAttribute(java.lang.String attributeName, double value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setAttribute(java.lang.String attributeName, double value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {attributeName, new java.lang.Double(value), updateOption}, -7755368774962211737L);
     }
@@ -1465,7 +1465,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
   /**
    * Int value followed by the option; it matches the (String, int, Update$Option) parameter list.
    */
-  public void setAttribute(java.lang.String attributeName, int value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setAttribute(java.lang.String attributeName, int value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {attributeName, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
     }
@@ -1509,7 +1509,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * String value followed by the option, in the order of the lookup for
    * setAttributeWithStringAndOptionMethod.
    */
-  public void setAttribute(java.lang.String attributeName, java.lang.String value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setAttribute(java.lang.String attributeName, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {attributeName, value, updateOption}, -1064074083114560637L);
     }
@@ -1530,7 +1530,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
   /**
    * Two-element array of name and option. A null option is not checked here and is sent as null.
    */
-  public void setAttribute(java.lang.String attributeName, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setAttribute(java.lang.String attributeName, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {attributeName, updateOption}, 7607025210749919027L);
     }
@@ -1552,7 +1552,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * Order on the wire is title, boxed index, boxed flag, option, matching the Class array of
    * setBooleanUserAttributeMethod.
    */
-  public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
     }
@@ -1637,7 +1637,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
   /**
    * Three elements: name, value, option. The option overload has its own hash.
    */
-  public void setReferenceAttribute(java.lang.String attributeName, java.lang.String value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setReferenceAttribute(java.lang.String attributeName, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {attributeName, value, updateOption}, 4912287898080699020L);
     }
@@ -1679,7 +1679,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
   /**
    * The String time is followed by the option, matching the three-element lookup.
    */
-  public void setTimeAttribute(java.lang.String attributeName, java.lang.String value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setTimeAttribute(java.lang.String attributeName, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {attributeName, value, updateOption}, 7262290893136814607L);
     }
@@ -1701,7 +1701,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * The String-valued overload. A null value would still bind here at compile time only if it were
    * cast to String, because the ComputationalTime overload below also accepts a null.
    */
-  public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, updateOption}, -5923124656891760539L);
     }
@@ -1723,7 +1723,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * The ComputationalTime-valued overload. It shares its name and the first two parameters with
    * the one above, and the type of the third parameter selects between them.
    */
-  public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject$ComputationalTime value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject.ComputationalTime value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, updateOption}, 2735613514334448292L);
     }
@@ -1744,7 +1744,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
   /**
    * The double value is boxed and placed third, before the option.
    */
-  public void setUserAttribute(java.lang.String title, int arrayIndex, double value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(java.lang.String title, int arrayIndex, double value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), updateOption}, 5457694759429209833L);
     }
@@ -1766,7 +1766,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
    * The int value is boxed and placed third. A literal 5 binds here, while 5.0 binds to the double
    * overload.
    */
-  public void setUserAttribute(java.lang.String title, int arrayIndex, int value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(java.lang.String title, int arrayIndex, int value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
     }
@@ -1787,7 +1787,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
   /**
    * The String value is placed third. A null value is sent as null.
    */
-  public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, updateOption}, -7618728097972366873L);
     }
@@ -1808,7 +1808,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
   /**
    * The three-element overload without a value, sent as title, boxed index, option.
    */
-  public void setUserAttribute(java.lang.String title, int arrayIndex, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(java.lang.String title, int arrayIndex, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), updateOption}, 7610510827761222140L);
     }
@@ -1829,7 +1829,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
   /**
    * The whole AttributeInformation is sent as one argument. It is not checked for null here.
    */
-  public void setUserAttribute(NXObject$AttributeInformation info, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(NXObject.AttributeInformation info, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {info, updateOption}, -8654019734088449766L);
     }
@@ -1850,7 +1850,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
   /**
    * The lock flag is boxed and sent last, after title and type.
    */
-  public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean lockStatus) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lockStatus) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, lockStatus ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
     }

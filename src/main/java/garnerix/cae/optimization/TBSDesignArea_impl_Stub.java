@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -192,7 +192,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
     * and uses _2. Binding the wrong field would send an argument array whose length does not match
     * the Method.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{type}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -206,7 +206,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       }
    }
 
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type, option}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -224,7 +224,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
     * Arguments are sent as type, then s, the same order as the parameter list of the looked-up
     * Method. Reordering them would marshal the enum where a String is expected.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{type, s}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -238,7 +238,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       }
    }
 
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{type, s, option}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -252,7 +252,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       }
    }
 
-   public void deleteUserAttribute(NXObject$AttributeType type, String s, boolean z, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String s, boolean z, Update.Option option) throws RemoteException, NXException {
       try {
          // Primitive booleans are sent as the shared Boolean.TRUE or Boolean.FALSE. The marshaller
          // reads the Method's parameter type, boolean here, and writes the primitive from this
@@ -274,7 +274,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
     * The deleteUserAttributes overloads differ in their first parameter. This one takes an
     * AttributeIterator (_6); the next takes an NXObject$AttributeType (_7).
     */
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{iterator, option}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -288,7 +288,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       }
    }
 
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{type, option}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -347,7 +347,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
     * Array replies must arrive with the runtime type NXObject$AttributeInformation[]. An Object[]
     * holding the same elements would fail this cast.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[]{type}, 8966090529486634491L);
@@ -361,7 +361,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
          throw new UnexpectedException("undeclared checked exception", e);
       }
 
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
    }
 
    /**
@@ -389,7 +389,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       return ((Boolean)result).booleanValue();
    }
 
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[]{s, new Integer(i)}, 7141682371200124980L);
@@ -403,7 +403,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
          throw new UnexpectedException("undeclared checked exception", e);
       }
 
-      return (NXObject$ComputationalTime)result;
+      return (NXObject.ComputationalTime)result;
    }
 
    /**
@@ -446,7 +446,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
    /**
     * The reply is cast to NXObject$NextUserAttributeData; null passes through.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getNextUserAttribute_15, new Object[]{iterator}, 4197673771414268998L);
@@ -460,7 +460,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
          throw new UnexpectedException("undeclared checked exception", e);
       }
 
-      return (NXObject$NextUserAttributeData)result;
+      return (NXObject.NextUserAttributeData)result;
    }
 
    public String getPdmReferenceAttributeValue(String s) throws RemoteException, NXException {
@@ -571,7 +571,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
    /**
     * The format argument comes first, matching the lookup order of DateAndTimeFormat, then String.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String s) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String s) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getTimeAttribute_22, new Object[]{format, s}, -3846257499006428127L);
@@ -609,7 +609,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
     * getUserAttribute has two overloads with different return types. This one returns a single
     * NXObject$AttributeInformation (_24); the next returns an array (_25).
     */
-   public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getUserAttribute_24, new Object[]{s, type, new Integer(i)}, -5332330589662708094L);
@@ -623,14 +623,14 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
          throw new UnexpectedException("undeclared checked exception", e);
       }
 
-      return (NXObject$AttributeInformation)result;
+      return (NXObject.AttributeInformation)result;
    }
 
    /**
     * The two booleans are boxed separately, z before z1, matching the two Boolean.TYPE entries in
     * the lookup.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String s, boolean z, boolean z1, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String s, boolean z, boolean z1, NXObject.AttributeType type) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getUserAttribute_25, new Object[]{s, z?Boolean.TRUE:Boolean.FALSE, z1?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
@@ -644,10 +644,10 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
          throw new UnexpectedException("undeclared checked exception", e);
       }
 
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
    }
 
-   public String getUserAttributeAsString(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getUserAttributeAsString_26, new Object[]{s, type, new Integer(i)}, -9066753105666238808L);
@@ -702,7 +702,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       return ((Integer)result).intValue();
    }
 
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{type}, 8644268735169287136L);
@@ -723,7 +723,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
     * The argument order type, z, z1 must match the lookup order of AttributeType, boolean,
     * boolean.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean z, boolean z1) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean z, boolean z1) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{type, z?Boolean.TRUE:Boolean.FALSE, z1?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
@@ -740,7 +740,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       return ((Integer)result).intValue();
    }
 
-   public boolean getUserAttributeLock(String s, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String s, NXObject.AttributeType type) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getUserAttributeLock_31, new Object[]{s, type}, -6453499193578888916L);
@@ -757,7 +757,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       return ((Boolean)result).booleanValue();
    }
 
-   public int getUserAttributeSize(String s, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String s, NXObject.AttributeType type) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getUserAttributeSize_32, new Object[]{s, type}, 1928812896862419683L);
@@ -798,7 +798,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
     * getUserAttributes has four overloads (_34 to _37): no parameters, an AttributeIterator, one
     * boolean, or two booleans.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getUserAttributes_34, (Object[])null, 7391125828068073542L);
@@ -812,10 +812,10 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
          throw new UnexpectedException("undeclared checked exception", e);
       }
 
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getUserAttributes_35, new Object[]{iterator}, 7881420021007476503L);
@@ -829,10 +829,10 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
          throw new UnexpectedException("undeclared checked exception", e);
       }
 
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{z?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
@@ -846,10 +846,10 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
          throw new UnexpectedException("undeclared checked exception", e);
       }
 
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(boolean z, boolean z1) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean z, boolean z1) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{z?Boolean.TRUE:Boolean.FALSE, z1?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
@@ -863,7 +863,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
          throw new UnexpectedException("undeclared checked exception", e);
       }
 
-      return (NXObject$AttributeInformation[])result;
+      return (NXObject.AttributeInformation[])result;
    }
 
    public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
@@ -883,7 +883,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       return (String[])result;
    }
 
-   public boolean hasUserAttribute(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
       Object result;
       try {
          result = this.ref.invoke(this, $method_hasUserAttribute_39, new Object[]{s, type, new Integer(i)}, -470735600958629094L);
@@ -1107,7 +1107,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       }
    }
 
-   public void setAttribute(String s, double d, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setAttribute_52, new Object[]{s, new Double(d), option}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -1135,7 +1135,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       }
    }
 
-   public void setAttribute(String s, int i, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setAttribute_54, new Object[]{s, new Integer(i), option}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -1166,7 +1166,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       }
    }
 
-   public void setAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setAttribute_56, new Object[]{s, s1, option}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -1180,7 +1180,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       }
    }
 
-   public void setAttribute(String s, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String s, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setAttribute_57, new Object[]{s, option}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -1197,7 +1197,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
    /**
     * Four arguments: the int and the boolean are boxed, while s and option are sent as they are.
     */
-   public void setBooleanUserAttribute(String s, int i, boolean z, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String s, int i, boolean z, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[]{s, new Integer(i), z?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
       } catch (RuntimeException e) {
@@ -1253,7 +1253,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       }
    }
 
-   public void setReferenceAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setReferenceAttribute_62, new Object[]{s, s1, option}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -1281,7 +1281,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       }
    }
 
-   public void setTimeAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setTimeAttribute_64, new Object[]{s, s1, option}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -1299,7 +1299,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
     * The setTimeUserAttribute overloads differ in their third parameter: String (_65) or
     * NXObject$ComputationalTime (_66).
     */
-   public void setTimeUserAttribute(String s, int i, String s1, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[]{s, new Integer(i), s1, option}, -5923124656891760539L);
       } catch (RuntimeException e) {
@@ -1313,7 +1313,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       }
    }
 
-   public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setTimeUserAttribute_66, new Object[]{s, new Integer(i), time, option}, 2735613514334448292L);
       } catch (RuntimeException e) {
@@ -1331,7 +1331,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
     * The setUserAttribute overloads (_67 to _71) differ in the value sent: a double, an int, a
     * String, nothing, or a whole NXObject$AttributeInformation.
     */
-   public void setUserAttribute(String s, int i, double d, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String s, int i, double d, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttribute_67, new Object[]{s, new Integer(i), new Double(d), option}, 5457694759429209833L);
       } catch (RuntimeException e) {
@@ -1348,7 +1348,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
    /**
     * Both ints are boxed separately, i before i1.
     */
-   public void setUserAttribute(String s, int i, int i1, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String s, int i, int i1, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttribute_68, new Object[]{s, new Integer(i), new Integer(i1), option}, 4710251787027695386L);
       } catch (RuntimeException e) {
@@ -1362,7 +1362,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       }
    }
 
-   public void setUserAttribute(String s, int i, String s1, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttribute_69, new Object[]{s, new Integer(i), s1, option}, -7618728097972366873L);
       } catch (RuntimeException e) {
@@ -1376,7 +1376,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       }
    }
 
-   public void setUserAttribute(String s, int i, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttribute_70, new Object[]{s, new Integer(i), option}, 7610510827761222140L);
       } catch (RuntimeException e) {
@@ -1390,7 +1390,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
       }
    }
 
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttribute_71, new Object[]{information, option}, -8654019734088449766L);
       } catch (RuntimeException e) {
@@ -1407,7 +1407,7 @@ public final class TBSDesignArea_impl_Stub extends RemoteStub implements TBSDesi
    /**
     * The boolean is boxed last, after s and type, following the lookup order.
     */
-   public void setUserAttributeLock(String s, NXObject$AttributeType type, boolean z) throws RemoteException, NXException {
+   public void setUserAttributeLock(String s, NXObject.AttributeType type, boolean z) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttributeLock_72, new Object[]{s, type, z?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException e) {

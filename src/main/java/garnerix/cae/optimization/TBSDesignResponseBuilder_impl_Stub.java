@@ -11,6 +11,7 @@ import garnerix.Builder;
 import garnerix.CoordinateSystem;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -38,6 +39,7 @@ public final class TBSDesignResponseBuilder_impl_Stub extends RemoteStub impleme
    private static Method groupOperatorOptionMethod;
    private static Method loadCasesMethod;
    private static Method nameDescriptionMethod;
+   private static Method previewBuilderMethod;
    private static Method printTestDataStringMethod;
    private static Method printTestDataStringIntMethod;
    private static Method referenceCoordinateSystemMethod;
@@ -89,6 +91,8 @@ public final class TBSDesignResponseBuilder_impl_Stub extends RemoteStub impleme
          loadCasesMethod = (tbsBaseDesignVariableBuilderClass != null ? tbsBaseDesignVariableBuilderClass : (tbsBaseDesignVariableBuilderClass = classForName("garnerix.cae.optimization.TBSBaseDesignVariableBuilder"))).getMethod("loadCases", new Class[] {
          });
          nameDescriptionMethod = (tbsBaseDesignVariableBuilderClass != null ? tbsBaseDesignVariableBuilderClass : (tbsBaseDesignVariableBuilderClass = classForName("garnerix.cae.optimization.TBSBaseDesignVariableBuilder"))).getMethod("nameDescription", new Class[] {
+         });
+         previewBuilderMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("previewBuilder", new Class[] {
          });
          printTestDataStringMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {
             stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))
@@ -293,6 +297,22 @@ public final class TBSDesignResponseBuilder_impl_Stub extends RemoteStub impleme
    public NameDescription nameDescription() throws RemoteException, NXException {
       try {
          return (NameDescription)ref.invoke(this, nameDescriptionMethod, null, -290821403168311947L);
+      } catch (RuntimeException exception) {
+         throw exception;
+      } catch (RemoteException exception) {
+         throw exception;
+      } catch (NXException exception) {
+         throw exception;
+      } catch (Exception exception) {
+         throw new UnexpectedException("undeclared checked exception", exception);
+      }
+   }
+
+   // Stub interface for method: "garnerix.Builder.previewBuilder()"
+
+   public PreviewBuilder previewBuilder() throws RemoteException, NXException {
+      try {
+         return (PreviewBuilder)ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
       } catch (RuntimeException exception) {
          throw exception;
       } catch (RemoteException exception) {

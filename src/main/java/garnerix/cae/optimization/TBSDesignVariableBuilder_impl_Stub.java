@@ -11,6 +11,7 @@ import garnerix.Builder;
 import garnerix.CoordinateSystem;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -180,6 +181,23 @@ public final class TBSDesignVariableBuilder_impl_Stub
         try {
             Object obj = ref.invoke(this, nameDescriptionMethod, null, -290821403168311947L);
             return (NameDescription)obj;
+        } catch(RuntimeException e) {
+            throw e;
+        } catch(RemoteException e) {
+            throw e;
+        } catch(NXException e) {
+            throw e;
+        } catch(Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public PreviewBuilder previewBuilder()
+        throws RemoteException, NXException
+    {
+        try {
+            Object obj = ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
+            return (PreviewBuilder)obj;
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -428,6 +446,7 @@ public final class TBSDesignVariableBuilder_impl_Stub
     private static Method groupOperatorOptionMethod;
     private static Method loadCasesMethod;
     private static Method nameDescriptionMethod;
+    private static Method previewBuilderMethod;
     private static Method printTestDataStringMethod;
     private static Method printTestDataStringIntMethod;
     private static Method referenceCoordinateSystemMethod;
@@ -468,6 +487,7 @@ public final class TBSDesignVariableBuilder_impl_Stub
             groupOperatorOptionMethod = ((baseBuilderClass != null)?baseBuilderClass:(baseBuilderClass = loadClass("garnerix.cae.optimization.TBSBaseDesignVariableBuilder"))).getMethod("groupOperatorOption", new Class[0]);
             loadCasesMethod = ((baseBuilderClass != null)?baseBuilderClass:(baseBuilderClass = loadClass("garnerix.cae.optimization.TBSBaseDesignVariableBuilder"))).getMethod("loadCases", new Class[0]);
             nameDescriptionMethod = ((baseBuilderClass != null)?baseBuilderClass:(baseBuilderClass = loadClass("garnerix.cae.optimization.TBSBaseDesignVariableBuilder"))).getMethod("nameDescription", new Class[0]);
+            previewBuilderMethod = ((builderClass != null)?builderClass:(builderClass = loadClass("garnerix.Builder"))).getMethod("previewBuilder", new Class[0]);
             // getMethod needs the exact declared parameter types. A String alone selects this
             // printTestData overload, and a String plus Integer.TYPE selects the other one.
             printTestDataStringMethod = ((taggedObjectClass != null)?taggedObjectClass:(taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {

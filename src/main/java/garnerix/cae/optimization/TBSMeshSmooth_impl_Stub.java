@@ -324,7 +324,7 @@ public final class TBSMeshSmooth_impl_Stub
      * mixing in the handle or hash of the two-argument form would send a call that does not match
      * its argument array.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attrType) 
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -353,7 +353,7 @@ public final class TBSMeshSmooth_impl_Stub
      * Two-argument overload with an update option. The array order attrType, update matches the
      * Class array used to resolve deleteAllAttributesByTypeAndOptionMethod.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attrType, garnerix.Update$Option update) 
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -381,7 +381,7 @@ public final class TBSMeshSmooth_impl_Stub
     /**
      * The title is sent as given, in second position after the attribute type.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attrType, java.lang.String title) 
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String title) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -410,7 +410,7 @@ public final class TBSMeshSmooth_impl_Stub
      * The handle field here is named deleteAttributeByTypeTitleAndOptionMethod, although the Java
      * method keeps the name deleteAttributeByTypeAndTitle.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attrType, java.lang.String title, garnerix.Update$Option update) 
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String title, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -435,7 +435,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean isArray, garnerix.Update$Option update) 
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean isArray, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -467,7 +467,7 @@ public final class TBSMeshSmooth_impl_Stub
      * Iterator overload of deleteUserAttributes. It is kept apart from the type overload below by
      * its own handle and hash.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option update) 
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -496,7 +496,7 @@ public final class TBSMeshSmooth_impl_Stub
      * Attribute-type overload of deleteUserAttributes, paired with
      * deleteUserAttributesByTypeMethod.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option update) 
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -580,12 +580,12 @@ public final class TBSMeshSmooth_impl_Stub
     /**
      * The result is cast to an array type. A non-array result fails with ClassCastException.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) 
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
         {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -636,12 +636,12 @@ public final class TBSMeshSmooth_impl_Stub
      * Same title-and-index argument shape as the other typed getters; only the handle, hash and
      * result cast differ.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) 
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
         {
-            return (garnerix.NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -715,14 +715,14 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) 
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
         {
             // The iterator is sent as an argument, and the result is cast to
             // NextUserAttributeData.
-            return (garnerix.NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -900,7 +900,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String title) 
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -953,7 +953,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) 
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -961,7 +961,7 @@ public final class TBSMeshSmooth_impl_Stub
             // This overload returns one AttributeInformation and is paired with
             // getUserAttributeByTypeAndIndexMethod. The three-argument order is title, type,
             // index.
-            return (garnerix.NXObject$AttributeInformation) ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -981,7 +981,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean checkCaseSensitive, boolean checkWildcard, garnerix.NXObject$AttributeType type) 
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean checkCaseSensitive, boolean checkWildcard, garnerix.NXObject.AttributeType type) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -989,7 +989,7 @@ public final class TBSMeshSmooth_impl_Stub
             // The four-argument overload returns an array, and both flags are boxed to the shared
             // Boolean instances. Its hash differs from the three-argument form because the
             // signature differs.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[] {title, (checkCaseSensitive) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (checkWildcard) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[] {title, (checkCaseSensitive) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (checkWildcard) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -1009,7 +1009,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index) 
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1089,7 +1089,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type) 
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1115,7 +1115,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean checkCaseSensitive, boolean checkWildcard) 
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean checkCaseSensitive, boolean checkWildcard) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1142,7 +1142,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type) 
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1168,7 +1168,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type) 
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1220,13 +1220,13 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
         {
             // No-argument overload of getUserAttributes, paired with getUserAttributesMethod.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -1246,13 +1246,13 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
         {
             // Iterator overload of getUserAttributes, with its own handle and hash.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -1272,13 +1272,13 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean onlyArrayAttribute) 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean onlyArrayAttribute) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
         {
             // One-flag overload; the flag is sent as the single array element.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {(onlyArrayAttribute) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {(onlyArrayAttribute) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -1298,14 +1298,14 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean onlyArrayAttribute, boolean includedesignFeature) 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean onlyArrayAttribute, boolean includedesignFeature) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
         {
             // Two-flag overload. Both flags are boxed in the order onlyArrayAttribute,
             // includedesignFeature.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {(onlyArrayAttribute) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (includedesignFeature) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {(onlyArrayAttribute) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (includedesignFeature) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -1351,7 +1351,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) 
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1483,13 +1483,13 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public garnerix.cae.optimization.TBSMeshSmooth$Strategy meshSmoothStrategy() 
+    public garnerix.cae.optimization.TBSMeshSmooth.Strategy meshSmoothStrategy() 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
         {
             // The result is cast to the nested Strategy type.
-            return (garnerix.cae.optimization.TBSMeshSmooth$Strategy) ref.invoke(this, meshSmoothStrategyMethod, null, -3102336275097221146L);
+            return (garnerix.cae.optimization.TBSMeshSmooth.Strategy) ref.invoke(this, meshSmoothStrategyMethod, null, -3102336275097221146L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -1746,7 +1746,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String journalIdentifier, double value, garnerix.Update$Option update) 
+    public void setAttribute(java.lang.String journalIdentifier, double value, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1799,7 +1799,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String journalIdentifier, int value, garnerix.Update$Option update) 
+    public void setAttribute(java.lang.String journalIdentifier, int value, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1852,7 +1852,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String journalIdentifier, java.lang.String value, garnerix.Update$Option update) 
+    public void setAttribute(java.lang.String journalIdentifier, java.lang.String value, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1879,7 +1879,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String journalIdentifier, garnerix.Update$Option update) 
+    public void setAttribute(java.lang.String journalIdentifier, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1906,7 +1906,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option update) 
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -1959,7 +1959,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setMeshSmoothStrategy(garnerix.cae.optimization.TBSMeshSmooth$Strategy strategy) 
+    public void setMeshSmoothStrategy(garnerix.cae.optimization.TBSMeshSmooth.Strategy strategy) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -2063,7 +2063,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(java.lang.String target, java.lang.String reference, garnerix.Update$Option update) 
+    public void setReferenceAttribute(java.lang.String target, java.lang.String reference, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -2117,7 +2117,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setTimeAttribute(java.lang.String title, java.lang.String timeInSeconds, garnerix.Update$Option update) 
+    public void setTimeAttribute(java.lang.String title, java.lang.String timeInSeconds, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -2144,7 +2144,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String date, garnerix.Update$Option update) 
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String date, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -2171,7 +2171,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option update) 
+    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option update) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -2224,7 +2224,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option option) 
+    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -2251,7 +2251,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option option) 
+    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -2278,7 +2278,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option) 
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -2305,7 +2305,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option option) 
+    public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -2331,7 +2331,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation information, garnerix.Update$Option option) 
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 
@@ -2358,7 +2358,7 @@ public final class TBSMeshSmooth_impl_Stub
         }
     }
     
-    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean lock) 
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lock) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try 

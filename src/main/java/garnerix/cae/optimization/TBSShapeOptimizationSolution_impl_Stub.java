@@ -5,13 +5,13 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -450,7 +450,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.deleteAllAttributesByType(NXObject.AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
           throws java.rmi.RemoteException, NXException
     {
         // Void operation: whatever invoke returns is discarded, and success means only that no
@@ -482,8 +482,8 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.deleteAllAttributesByType(NXObject.AttributeType,Update.Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType type,
-                                          Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type,
+                                          Update.Option option)
           throws java.rmi.RemoteException, NXException
     {
         // Overload with an Update$Option: it uses $method_deleteAllAttributesByType_4 and its own
@@ -517,7 +517,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.deleteAttributeByTypeAndTitle(NXObject.AttributeType,String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
                                               java.lang.String name)
           throws java.rmi.RemoteException, NXException
     {
@@ -548,9 +548,9 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.deleteAttributeByTypeAndTitle(NXObject.AttributeType,String,Update.Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
                                               java.lang.String name,
-                                              Update$Option option)
+                                              Update.Option option)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -581,9 +581,9 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.deleteUserAttribute(NXObject.AttributeType,String,boolean,Update.Option)
-    public void deleteUserAttribute(NXObject$AttributeType arrayType,
+    public void deleteUserAttribute(NXObject.AttributeType arrayType,
                                     java.lang.String title, boolean any,
-                                    Update$Option updateOption)
+                                    Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         // Four arguments with a primitive flag in third place; all are forwarded unchanged.
@@ -620,7 +620,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     
     // Implementation of garnerix.NXObject.deleteUserAttributes(garnerix.AttributeIterator,Update.Option)
     public void deleteUserAttributes(AttributeIterator iterator,
-                                     Update$Option updateOption)
+                                     Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         // Iterator-based overload. The type-based overload below shares the name but has its own
@@ -652,8 +652,8 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.deleteUserAttributes(NXObject.AttributeType,Update.Option)
-    public void deleteUserAttributes(NXObject$AttributeType arrayType,
-                                     Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType arrayType,
+                                     Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -834,14 +834,14 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.getAttributeTitlesByType(NXObject.AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
           throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The reply must be an AttributeInformation[]; an Object[] or any other array type
             // fails the cast with ClassCastException.
-            return (NXObject$AttributeInformation[]) ref.invoke(this,
+            return (NXObject.AttributeInformation[]) ref.invoke(this,
                    $method_getAttributeTitlesByType_15,
                    new java.lang.Object[] { type }, 8966090529486634491L);
         }
@@ -901,7 +901,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.getComputationalTimeUserAttribute(String,int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title,
                                                                         int arrayIndex)
           throws java.rmi.RemoteException, NXException
     {
@@ -909,7 +909,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
         {
             // title and boxed arrayIndex go in the order of the Class[] (String, int); the reply
             // is cast without unboxing, so null is returned as null.
-            return (NXObject$ComputationalTime) ref.invoke(this,
+            return (NXObject.ComputationalTime) ref.invoke(this,
                    $method_getComputationalTimeUserAttribute_17,
                    new java.lang.Object[] {
                        title, new java.lang.Integer(arrayIndex)
@@ -1031,14 +1031,14 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.getNextUserAttribute(garnerix.AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
           throws java.rmi.RemoteException, NXException
     {
         try
         {
             // The iterator comes from createAttributeIterator; it is sent back as the only
             // argument, and the result type comes from the server.
-            return (NXObject$NextUserAttributeData) ref.invoke(this,
+            return (NXObject.NextUserAttributeData) ref.invoke(this,
                    $method_getNextUserAttribute_21,
                    new java.lang.Object[] { iterator }, 4197673771414268998L);
         }
@@ -1092,7 +1092,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.cae.optimization.TBSOptimizationSolution.getPostResult(int)
-    public TBSOptimizationSolution$JA_CAE_OPT_SOL_get_result getPostResult(int post_type)
+    public TBSOptimizationSolution.JA_CAE_OPT_SOL_get_result getPostResult(int post_type)
           throws java.rmi.RemoteException, NXException
     {
         // getPostResult and getSmoothResult share the same result type but use different Method
@@ -1100,7 +1100,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
         try
         {
             // post_type is boxed and sent unchecked; which values are valid is decided remotely.
-            return (TBSOptimizationSolution$JA_CAE_OPT_SOL_get_result) ref.invoke(this,
+            return (TBSOptimizationSolution.JA_CAE_OPT_SOL_get_result) ref.invoke(this,
                    $method_getPostResult_23,
                    new java.lang.Object[] { new java.lang.Integer(post_type) },
                    6954699604380444549L);
@@ -1221,14 +1221,14 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.cae.optimization.TBSOptimizationSolution.getSmoothResult(garnerix.cae.optimization.TBSSmooth)
-    public TBSOptimizationSolution$JA_CAE_OPT_SOL_get_result getSmoothResult(TBSSmooth smooth)
+    public TBSOptimizationSolution.JA_CAE_OPT_SOL_get_result getSmoothResult(TBSSmooth smooth)
           throws java.rmi.RemoteException, NXException
     {
         try
         {
             // smooth is placed in the array as given; a null smooth is forwarded as null and not
             // checked here.
-            return (TBSOptimizationSolution$JA_CAE_OPT_SOL_get_result) ref.invoke(this,
+            return (TBSOptimizationSolution.JA_CAE_OPT_SOL_get_result) ref.invoke(this,
                    $method_getSmoothResult_27,
                    new java.lang.Object[] { smooth }, 8368086381831647148L);
         }
@@ -1346,7 +1346,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.getTimeAttribute(NXObject.DateAndTimeFormat,String)
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat,
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat,
                                              java.lang.String title)
           throws java.rmi.RemoteException, NXException
     {
@@ -1412,8 +1412,8 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.getUserAttribute(String,NXObject.AttributeType,int)
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title,
-                                                          NXObject$AttributeType arrayType,
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title,
+                                                          NXObject.AttributeType arrayType,
                                                           int arrayIndex)
           throws java.rmi.RemoteException, NXException
     {
@@ -1421,7 +1421,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
         {
             // This three-argument overload returns one AttributeInformation; the four-argument
             // overload below returns an array, and each uses its own Method and hash.
-            return (NXObject$AttributeInformation) ref.invoke(this,
+            return (NXObject.AttributeInformation) ref.invoke(this,
                    $method_getUserAttribute_33,
                    new java.lang.Object[] {
                        title, arrayType, new java.lang.Integer(arrayIndex)
@@ -1447,17 +1447,17 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.getUserAttribute(String,boolean,boolean,NXObject.AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title,
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title,
                                                             boolean titleFlag,
                                                             boolean anywhere,
-                                                            NXObject$AttributeType arrayType)
+                                                            NXObject.AttributeType arrayType)
           throws java.rmi.RemoteException, NXException
     {
         try
         {
             // Two primitive flags boxed in declared order, titleFlag then anywhere, between title
             // and arrayType.
-            return (NXObject$AttributeInformation[]) ref.invoke(this,
+            return (NXObject.AttributeInformation[]) ref.invoke(this,
                    $method_getUserAttribute_34,
                    new java.lang.Object[] {
                        title,
@@ -1487,7 +1487,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     
     // Implementation of garnerix.NXObject.getUserAttributeAsString(String,NXObject.AttributeType,int)
     public java.lang.String getUserAttributeAsString(java.lang.String title,
-                                                     NXObject$AttributeType arrayType,
+                                                     NXObject.AttributeType arrayType,
                                                      int arrayIndex)
           throws java.rmi.RemoteException, NXException
     {
@@ -1588,7 +1588,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.getUserAttributeCount(NXObject.AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -1620,7 +1620,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.getUserAttributeCount(NXObject.AttributeType,boolean,boolean)
-    public int getUserAttributeCount(NXObject$AttributeType arrayType,
+    public int getUserAttributeCount(NXObject.AttributeType arrayType,
                                      boolean titleFlag, boolean anywhere)
           throws java.rmi.RemoteException, NXException
     {
@@ -1657,7 +1657,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     
     // Implementation of garnerix.NXObject.getUserAttributeLock(String,NXObject.AttributeType)
     public boolean getUserAttributeLock(java.lang.String title,
-                                        NXObject$AttributeType arrayType)
+                                        NXObject.AttributeType arrayType)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -1690,7 +1690,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     
     // Implementation of garnerix.NXObject.getUserAttributeSize(String,NXObject.AttributeType)
     public int getUserAttributeSize(java.lang.String title,
-                                    NXObject$AttributeType arrayType)
+                                    NXObject.AttributeType arrayType)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -1752,13 +1752,13 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
           throws java.rmi.RemoteException, NXException
     {
         try
         {
             // No-argument overload; an empty array and null are both passed back unchanged.
-            return (NXObject$AttributeInformation[]) ref.invoke(this,
+            return (NXObject.AttributeInformation[]) ref.invoke(this,
                    $method_getUserAttributes_43, null, 7391125828068073542L);
         }
         catch (java.lang.RuntimeException e)
@@ -1781,13 +1781,13 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.getUserAttributes(garnerix.AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
           throws java.rmi.RemoteException, NXException
     {
         try
         {
             // Iterator-based overload, sent with the iterator as the only argument.
-            return (NXObject$AttributeInformation[]) ref.invoke(this,
+            return (NXObject.AttributeInformation[]) ref.invoke(this,
                    $method_getUserAttributes_44,
                    new java.lang.Object[] { iterator }, 7881420021007476503L);
         }
@@ -1811,14 +1811,14 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean dateOnly)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean dateOnly)
           throws java.rmi.RemoteException, NXException
     {
         try
         {
             // One boxed flag; this overload and the two-flag one below differ only by argument
             // count, so each must keep its own hash.
-            return (NXObject$AttributeInformation[]) ref.invoke(this,
+            return (NXObject.AttributeInformation[]) ref.invoke(this,
                    $method_getUserAttributes_45, new java.lang.Object[] {
                        dateOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
                    }, 8552258528942944805L);
@@ -1843,7 +1843,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.getUserAttributes(boolean,boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean notArrays,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean notArrays,
                                                              boolean intIsReal)
           throws java.rmi.RemoteException, NXException
     {
@@ -1851,7 +1851,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
         {
             // notArrays then intIsReal, matching the order of the two boolean.class entries in the
             // lookup.
-            return (NXObject$AttributeInformation[]) ref.invoke(this,
+            return (NXObject.AttributeInformation[]) ref.invoke(this,
                    $method_getUserAttributes_46,
                    new java.lang.Object[] {
                        notArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
@@ -1909,7 +1909,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     
     // Implementation of garnerix.NXObject.hasUserAttribute(String,NXObject.AttributeType,int)
     public boolean hasUserAttribute(java.lang.String title,
-                                    NXObject$AttributeType arrayType,
+                                    NXObject.AttributeType arrayType,
                                     int arrayIndex)
           throws java.rmi.RemoteException, NXException
     {
@@ -2448,7 +2448,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     
     // Implementation of garnerix.NXObject.setAttribute(String,double,Update.Option)
     public void setAttribute(java.lang.String title, double realValue,
-                             Update$Option updateOption)
+                             Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -2510,7 +2510,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     
     // Implementation of garnerix.NXObject.setAttribute(String,int,Update.Option)
     public void setAttribute(java.lang.String title, int intValue,
-                             Update$Option updateOption)
+                             Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -2573,7 +2573,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     // Implementation of garnerix.NXObject.setAttribute(String,String,Update.Option)
     public void setAttribute(java.lang.String title,
                              java.lang.String stringValue,
-                             Update$Option updateOption)
+                             Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -2603,7 +2603,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.setAttribute(String,Update.Option)
-    public void setAttribute(java.lang.String title, Update$Option updateOption)
+    public void setAttribute(java.lang.String title, Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -2635,7 +2635,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     // Implementation of garnerix.NXObject.setBooleanUserAttribute(String,int,boolean,Update.Option)
     public void setBooleanUserAttribute(java.lang.String title,
                                         int arrayIndex, boolean boolValue,
-                                        Update$Option updateOption)
+                                        Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -2764,7 +2764,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     // Implementation of garnerix.NXObject.setReferenceAttribute(String,String,Update.Option)
     public void setReferenceAttribute(java.lang.String title,
                                       java.lang.String referenceValue,
-                                      Update$Option updateOption)
+                                      Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -2829,7 +2829,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     // Implementation of garnerix.NXObject.setTimeAttribute(String,String,Update.Option)
     public void setTimeAttribute(java.lang.String title,
                                  java.lang.String timeStringValue,
-                                 Update$Option updateOption)
+                                 Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -2861,7 +2861,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     // Implementation of garnerix.NXObject.setTimeUserAttribute(String,int,String,Update.Option)
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex,
                                      java.lang.String timeStringValue,
-                                     Update$Option updateOption)
+                                     Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -2895,8 +2895,8 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     
     // Implementation of garnerix.NXObject.setTimeUserAttribute(String,int,NXObject.ComputationalTime,Update.Option)
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex,
-                                     NXObject$ComputationalTime computationalTime,
-                                     Update$Option updateOption)
+                                     NXObject.ComputationalTime computationalTime,
+                                     Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -2930,7 +2930,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     // Implementation of garnerix.NXObject.setUserAttribute(String,int,double,Update.Option)
     public void setUserAttribute(java.lang.String title, int index,
                                  double realValue,
-                                 Update$Option updateOption)
+                                 Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -2965,7 +2965,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     // Implementation of garnerix.NXObject.setUserAttribute(String,int,int,Update.Option)
     public void setUserAttribute(java.lang.String title, int index,
                                  int intValue,
-                                 Update$Option updateOption)
+                                 Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -3000,7 +3000,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     // Implementation of garnerix.NXObject.setUserAttribute(String,int,String,Update.Option)
     public void setUserAttribute(java.lang.String title, int index,
                                  java.lang.String stringValue,
-                                 Update$Option updateOption)
+                                 Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -3033,7 +3033,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     
     // Implementation of garnerix.NXObject.setUserAttribute(String,int,Update.Option)
     public void setUserAttribute(java.lang.String title, int index,
-                                 Update$Option updateOption)
+                                 Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -3064,8 +3064,8 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     }
     
     // Implementation of garnerix.NXObject.setUserAttribute(NXObject.AttributeInformation,Update.Option)
-    public void setUserAttribute(NXObject$AttributeInformation attribute,
-                                 Update$Option updateOption)
+    public void setUserAttribute(NXObject.AttributeInformation attribute,
+                                 Update.Option updateOption)
           throws java.rmi.RemoteException, NXException
     {
         try
@@ -3096,7 +3096,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub
     
     // Implementation of garnerix.NXObject.setUserAttributeLock(String,NXObject.AttributeType,boolean)
     public void setUserAttributeLock(java.lang.String title,
-                                     NXObject$AttributeType arrayType,
+                                     NXObject.AttributeType arrayType,
                                      boolean lockit)
           throws java.rmi.RemoteException, NXException
     {

@@ -8,14 +8,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -439,7 +439,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Void remote call; the reply is not used. Only the attribute type is sent, and the server
      * applies its own update behaviour because no Update$Option is passed.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType infoType) throws java.rmi.RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType infoType) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -469,7 +469,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Same operation as the one-argument form but with an explicit Update$Option; the arguments
      * must stay in declared order, type first, so the server unpacks them correctly.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType infoType, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType infoType, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -499,7 +499,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Deletes one attribute selected by type and title; the arguments are sent in declared order
      * and no Update$Option is passed.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType infoType, String title) throws java.rmi.RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType infoType, String title) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -529,7 +529,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Three-argument form with an explicit Update$Option; uses its own Method and hash, separate
      * from the two-argument overload.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType infoType, String title, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType infoType, String title, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -559,7 +559,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * The boolean flag is sent as the shared Boolean.TRUE or Boolean.FALSE instance, because the
      * argument array can only hold objects.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attrType, String title, boolean userDefined, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType attrType, String title, boolean userDefined, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -589,7 +589,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Sends the AttributeIterator to the server as an argument, so it must be something the RMI
      * layer can serialize or export.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -619,7 +619,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Deletes by attribute type rather than by iterator; same name as the previous method but a
      * separate remote operation with its own hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attrType, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType attrType, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -679,14 +679,14 @@ public final class TBSShapeRestrictArea_impl_Stub
      * The reply is expected to be an array of AttributeInformation; a reply of any other type
      * raises ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {
                 attrType
             }, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -740,14 +740,14 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Returns the ComputationalTime object exactly as sent back; nothing is checked or converted
      * here.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {
                 title, new Integer(index)
             }, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)$result);
+            return ((NXObject.ComputationalTime)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -830,14 +830,14 @@ public final class TBSShapeRestrictArea_impl_Stub
      * The same iterator object passed here is sent with each call; any progress the iterator makes
      * happens on the server, not in this proxy.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator) throws java.rmi.RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {
                 attrIterator
             }, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)$result);
+            return ((NXObject.NextUserAttributeData)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1037,7 +1037,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * The format comes before the title here, unlike most other methods; the argument array must
      * keep that order to match the Method.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws java.rmi.RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1096,14 +1096,14 @@ public final class TBSShapeRestrictArea_impl_Stub
     /**
      * Single-value overload: returns one AttributeInformation for the given title, type and index.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType attrType, int index) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {
                 title, attrType, new Integer(index)
             }, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)$result);
+            return ((NXObject.AttributeInformation)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1126,14 +1126,14 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Array-returning overload; both flags are sent as shared Boolean instances and the reply is
      * cast to an array.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean includeArrays, boolean getBoolean, NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean includeArrays, boolean getBoolean, NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {
                 title, (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getBoolean ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attrType
             }, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1156,7 +1156,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Same arguments as the single getUserAttribute, but the reply is a String; this is a separate
      * remote operation with its own hash.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType attrType, int index) throws java.rmi.RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1244,7 +1244,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Count by attribute type alone; a separate operation from the iterator-based counts even
      * though the name is the same.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1274,7 +1274,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Both flags are sent in declared order, getIntegers then getBooleans; swapping them would
      * still pass type checks but change what is counted.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType, boolean getIntegers, boolean getBooleans) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType attrType, boolean getIntegers, boolean getBooleans) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1304,7 +1304,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * The lock state comes back as a Boolean and is unboxed, so a null reply raises
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType attributeType) throws java.rmi.RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1333,7 +1333,7 @@ public final class TBSShapeRestrictArea_impl_Stub
     /**
      * Size reply unboxed from Integer; this proxy adds no range check.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType attributeType) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1390,12 +1390,12 @@ public final class TBSShapeRestrictArea_impl_Stub
      * No-argument form; distinct from the iterator and flag overloads, each of which has its own
      * Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1417,14 +1417,14 @@ public final class TBSShapeRestrictArea_impl_Stub
     /**
      * Iterator-based form of getUserAttributes; the iterator is sent as the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {
                 iterator
             }, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1446,14 +1446,14 @@ public final class TBSShapeRestrictArea_impl_Stub
     /**
      * Single-flag form; the flag is sent as a shared Boolean instance.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean countArrays) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean countArrays) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {
                 (countArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             }, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1475,14 +1475,14 @@ public final class TBSShapeRestrictArea_impl_Stub
     /**
      * Two-flag form; the flags go in declared order, countArrays first and getBoolean second.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean countArrays, boolean getBoolean) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean countArrays, boolean getBoolean) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {
                 (countArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getBoolean ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             }, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1532,7 +1532,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Existence test by title, type and index; the reply is unboxed, so it must come back as a
      * non-null Boolean.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1898,7 +1898,7 @@ public final class TBSShapeRestrictArea_impl_Stub
     /**
      * Same as the previous method plus an Update$Option, sent last.
      */
-    public void setAttribute(String title, double value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1957,7 +1957,7 @@ public final class TBSShapeRestrictArea_impl_Stub
     /**
      * Int value with an explicit Update$Option; its own hash.
      */
-    public void setAttribute(String title, int value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2015,7 +2015,7 @@ public final class TBSShapeRestrictArea_impl_Stub
     /**
      * String value with an Update$Option sent last.
      */
-    public void setAttribute(String title, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2045,7 +2045,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Title with an Update$Option and no value; its parameter list is shorter than the
      * value-taking overloads.
      */
-    public void setAttribute(String title, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2075,7 +2075,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * The index is boxed to Integer and the value sent as a shared Boolean instance, in the order
      * title, index, value, option.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2192,7 +2192,7 @@ public final class TBSShapeRestrictArea_impl_Stub
     /**
      * Adds an Update$Option after the two strings.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2250,7 +2250,7 @@ public final class TBSShapeRestrictArea_impl_Stub
     /**
      * Same as above with an Update$Option sent last.
      */
-    public void setTimeAttribute(String title, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setTimeAttribute(String title, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2280,7 +2280,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * String-valued time overload; it shares its name and parameter count with the
      * ComputationalTime overload, so only the parameter type tells the two Methods apart.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2308,7 +2308,7 @@ public final class TBSShapeRestrictArea_impl_Stub
     /**
      * ComputationalTime overload; the value object is sent as the third argument.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2337,7 +2337,7 @@ public final class TBSShapeRestrictArea_impl_Stub
     /**
      * Double-valued indexed set; the index and value are boxed separately to Integer and Double.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2367,7 +2367,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Int-valued indexed set; both the index and the value become Integer objects, and their order
      * must not be swapped.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2397,7 +2397,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * String-valued indexed set; the first parameter is named attrTitle here but plays the same
      * role as title in the other overloads.
      */
-    public void setUserAttribute(String attrTitle, int index, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String attrTitle, int index, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2426,7 +2426,7 @@ public final class TBSShapeRestrictArea_impl_Stub
     /**
      * Index and option only, with no value; a separate operation from the value-taking overloads.
      */
-    public void setUserAttribute(String title, int index, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String title, int index, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2456,7 +2456,7 @@ public final class TBSShapeRestrictArea_impl_Stub
      * Sends the whole AttributeInformation as one argument, so it must be serializable for the
      * call to succeed.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attr, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attr, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2485,7 +2485,7 @@ public final class TBSShapeRestrictArea_impl_Stub
     /**
      * The lock flag is sent as a shared Boolean instance after the title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType infoType, boolean lockFlag) throws java.rmi.RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType infoType, boolean lockFlag) throws java.rmi.RemoteException, NXException
     {
         try
         {

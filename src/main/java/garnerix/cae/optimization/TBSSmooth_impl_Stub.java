@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -73,7 +73,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public void deleteAllAttributesByType(final NXObject$AttributeType _type)
+	public void deleteAllAttributesByType(final NXObject.AttributeType _type)
 			throws RemoteException, NXException {
 		try {
 			// One-argument overload: only the type travels, with no update option. It keeps its
@@ -91,8 +91,8 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public void deleteAllAttributesByType(final NXObject$AttributeType _type,
-			final Update$Option _option) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(final NXObject.AttributeType _type,
+			final Update.Option _option) throws RemoteException, NXException {
 		try {
 			// Two-argument overload. The argument order, type then option, must match the Class
 			// array resolved for deleteAllAttributesByTypeWithOptionMethod.
@@ -110,7 +110,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void deleteAttributeByTypeAndTitle(
-			final NXObject$AttributeType _type, final String _title)
+			final NXObject.AttributeType _type, final String _title)
 			throws RemoteException, NXException {
 		try {
 			// Type first, then title. This order follows the parameter list resolved at 1532.
@@ -128,8 +128,8 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void deleteAttributeByTypeAndTitle(
-			final NXObject$AttributeType _type, final String _title,
-			final Update$Option _option) throws RemoteException, NXException {
+			final NXObject.AttributeType _type, final String _title,
+			final Update.Option _option) throws RemoteException, NXException {
 		try {
 			// Same as the two-argument form plus an update option. The three values must stay in
 			// the order resolved at 1541.
@@ -147,9 +147,9 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public void deleteUserAttribute(final NXObject$AttributeType _type,
+	public void deleteUserAttribute(final NXObject.AttributeType _type,
 			final String _title, final boolean _userDefined,
-			final Update$Option _updateOption) throws RemoteException,
+			final Update.Option _updateOption) throws RemoteException,
 			NXException {
 		try {
 			// invoke takes only objects, so the primitive flag is boxed as one of the shared
@@ -170,7 +170,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void deleteUserAttributes(final AttributeIterator _iterator,
-			final Update$Option _option) throws RemoteException, NXException {
+			final Update.Option _option) throws RemoteException, NXException {
 		try {
 			// Iterator overload, with its own Method field apart from the type-based
 			// deleteUserAttributes.
@@ -187,8 +187,8 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public void deleteUserAttributes(final NXObject$AttributeType _type,
-			final Update$Option _option) throws RemoteException, NXException {
+	public void deleteUserAttributes(final NXObject.AttributeType _type,
+			final Update.Option _option) throws RemoteException, NXException {
 		try {
 			// Type-based overload. Overload resolution picks it at compile time from the static
 			// type of the first argument.
@@ -257,8 +257,8 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(
-			final NXObject$AttributeType _type) throws RemoteException,
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(
+			final NXObject.AttributeType _type) throws RemoteException,
 			NXException {
 		try {
 			final Object $result = ref.invoke(this,
@@ -266,7 +266,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 					8966090529486634491L);
 			// Whatever array the remote side returns is cast and handed back. A null result stays
 			// null.
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -299,7 +299,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(
 			final String _title, final int _index) throws RemoteException,
 			NXException {
 		try {
@@ -308,7 +308,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 							_title, new Integer(_index) }, 7141682371200124980L);
 			// The result is cast straight to ComputationalTime. A result of any other type fails
 			// here with ClassCastException, which is rethrown as is.
-			return ((garnerix.NXObject$ComputationalTime) $result);
+			return ((garnerix.NXObject.ComputationalTime) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -361,7 +361,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public NXObject$NextUserAttributeData getNextUserAttribute(
+	public NXObject.NextUserAttributeData getNextUserAttribute(
 			final AttributeIterator _iterator) throws RemoteException,
 			NXException {
 		try {
@@ -369,7 +369,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 			final Object $result = ref.invoke(this,
 					getNextUserAttributeMethod, new Object[] { _iterator },
 					4197673771414268998L);
-			return ((garnerix.NXObject$NextUserAttributeData) $result);
+			return ((garnerix.NXObject.NextUserAttributeData) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -514,7 +514,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public String getTimeAttribute(final NXObject$DateAndTimeFormat _format,
+	public String getTimeAttribute(final NXObject.DateAndTimeFormat _format,
 			final String _title) throws RemoteException, NXException {
 		try {
 			// Format comes before title, following the parameter list resolved at 1659.
@@ -553,8 +553,8 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public NXObject$AttributeInformation getUserAttribute(final String _title,
-			final NXObject$AttributeType _type, final int _index)
+	public NXObject.AttributeInformation getUserAttribute(final String _title,
+			final NXObject.AttributeType _type, final int _index)
 			throws RemoteException, NXException {
 		try {
 			// Title, type, then boxed index. This overload is told apart from the four-argument
@@ -564,7 +564,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 					getUserAttributeWithTypeMethod,
 					new Object[] { _title, _type, new Integer(_index) },
 					-5332330589662708094L);
-			return ((garnerix.NXObject$AttributeInformation) $result);
+			return ((garnerix.NXObject.AttributeInformation) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -576,10 +576,10 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttribute(
+	public NXObject.AttributeInformation[] getUserAttribute(
 			final String _type, final boolean _userDefined,
 			final boolean _dateAttribute,
-			final NXObject$AttributeType _attrType) throws RemoteException,
+			final NXObject.AttributeType _attrType) throws RemoteException,
 			NXException {
 		try {
 			// The String parameter named _type goes first, then the two flags boxed in declared
@@ -592,7 +592,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 							(_userDefined ? Boolean.TRUE : Boolean.FALSE),
 							(_dateAttribute ? Boolean.TRUE : Boolean.FALSE),
 							_attrType }, 356200696184597457L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -605,7 +605,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public String getUserAttributeAsString(final String _title,
-			final NXObject$AttributeType _type, final int _index)
+			final NXObject.AttributeType _type, final int _index)
 			throws RemoteException, NXException {
 		try {
 			// Title, type and boxed index, in the order resolved at 1693.
@@ -667,7 +667,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public int getUserAttributeCount(final NXObject$AttributeType _type)
+	public int getUserAttributeCount(final NXObject.AttributeType _type)
 			throws RemoteException, NXException {
 		try {
 			// Type-only overload. There are four getUserAttributeCount overloads, and each must
@@ -687,7 +687,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public int getUserAttributeCount(final NXObject$AttributeType _type,
+	public int getUserAttributeCount(final NXObject.AttributeType _type,
 			final boolean _userDefined, final boolean _dateAttribute)
 			throws RemoteException, NXException {
 		try {
@@ -713,7 +713,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public boolean getUserAttributeLock(final String _title,
-			final NXObject$AttributeType _type) throws RemoteException,
+			final NXObject.AttributeType _type) throws RemoteException,
 			NXException {
 		try {
 			// Title then type, as resolved at 1729. The Boolean result is unboxed at 645.
@@ -733,7 +733,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public int getUserAttributeSize(final String _title,
-			final NXObject$AttributeType _type) throws RemoteException,
+			final NXObject.AttributeType _type) throws RemoteException,
 			NXException {
 		try {
 			// Title then type, as resolved at 1737. The Integer result is unboxed at 664.
@@ -771,14 +771,14 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes()
+	public NXObject.AttributeInformation[] getUserAttributes()
 			throws RemoteException, NXException {
 		try {
 			// No-argument overload. It is kept apart from the iterator and flag overloads that
 			// follow.
 			final Object $result = ref.invoke(this,
 					getUserAttributesMethod, null, 7391125828068073542L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -790,7 +790,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(
+	public NXObject.AttributeInformation[] getUserAttributes(
 			final AttributeIterator _iterator) throws RemoteException,
 			NXException {
 		try {
@@ -798,7 +798,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 			final Object $result = ref.invoke(this,
 					getUserAttributesByIteratorMethod,
 					new Object[] { _iterator }, 7881420021007476503L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -810,14 +810,14 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(
+	public NXObject.AttributeInformation[] getUserAttributes(
 			final boolean _userDefined) throws RemoteException, NXException {
 		try {
 			// Single boxed flag, matching the one Boolean.TYPE entry at 1757.
 			final Object $result = ref.invoke(this,
 					getUserAttributesWithFlagMethod, new Object[] { (_userDefined ? Boolean.TRUE
 							: Boolean.FALSE) }, 8552258528942944805L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -829,7 +829,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(
+	public NXObject.AttributeInformation[] getUserAttributes(
 			final boolean _userDefined, final boolean _dateAttribute)
 			throws RemoteException, NXException {
 		try {
@@ -839,7 +839,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 					new Object[] { (_userDefined ? Boolean.TRUE : Boolean.FALSE),
 							(_dateAttribute ? Boolean.TRUE : Boolean.FALSE) },
 					4834257338700570819L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -871,7 +871,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public boolean hasUserAttribute(final String _title,
-			final NXObject$AttributeType _type, final int _index)
+			final NXObject.AttributeType _type, final int _index)
 			throws RemoteException, NXException {
 		try {
 			// Title, type and boxed index. The other hasUserAttribute overload takes only an
@@ -1119,7 +1119,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setAttribute(final String _title, final double _value,
-			final Update$Option _updateOption) throws RemoteException,
+			final Update.Option _updateOption) throws RemoteException,
 			NXException {
 		try {
 			// Double value plus update option, in the order resolved at 1831.
@@ -1156,7 +1156,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setAttribute(final String _title, final int _value,
-			final Update$Option _updateOption) throws RemoteException,
+			final Update.Option _updateOption) throws RemoteException,
 			NXException {
 		try {
 			// Integer value plus update option, matching 1846.
@@ -1192,7 +1192,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setAttribute(final String _title, final String _value,
-			final Update$Option _updateOption) throws RemoteException,
+			final Update.Option _updateOption) throws RemoteException,
 			NXException {
 		try {
 			// String value plus update option, matching 1863.
@@ -1211,7 +1211,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setAttribute(final String _title,
-			final Update$Option _updateOption) throws RemoteException,
+			final Update.Option _updateOption) throws RemoteException,
 			NXException {
 		try {
 			// Title plus option, with no value. This matches 1873.
@@ -1229,7 +1229,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setBooleanUserAttribute(final String _title, final int _index,
-			final boolean _value, final Update$Option _updateOption)
+			final boolean _value, final Update.Option _updateOption)
 			throws RemoteException, NXException {
 		try {
 			// Title, boxed index, boxed flag, then option. This order is fixed by the lookup at
@@ -1300,7 +1300,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setReferenceAttribute(final String _title,
-			final String _value, final Update$Option _updateOption)
+			final String _value, final Update.Option _updateOption)
 			throws RemoteException, NXException {
 		try {
 			// Title, value and option, in the order resolved at 1911.
@@ -1336,7 +1336,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setTimeAttribute(final String _timeFormat,
-			final String _title, final Update$Option _updateOption)
+			final String _title, final Update.Option _updateOption)
 			throws RemoteException, NXException {
 		try {
 			// Format, title, then option, matching 1929.
@@ -1354,7 +1354,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setTimeUserAttribute(final String _title, final int _index,
-			final String _value, final Update$Option _updateOption)
+			final String _value, final Update.Option _updateOption)
 			throws RemoteException, NXException {
 		try {
 			// The third argument is a String here and a ComputationalTime in the next overload.
@@ -1374,8 +1374,8 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setTimeUserAttribute(final String _title, final int _index,
-			final NXObject$ComputationalTime _value,
-			final Update$Option _updateOption) throws RemoteException,
+			final NXObject.ComputationalTime _value,
+			final Update.Option _updateOption) throws RemoteException,
 			NXException {
 		try {
 			// ComputationalTime value overload, matching the lookup at 1950.
@@ -1394,7 +1394,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setUserAttribute(final String _title, final int _index,
-			final double _value, final Update$Option _updateOption)
+			final double _value, final Update.Option _updateOption)
 			throws RemoteException, NXException {
 		try {
 			// Both index and value are boxed, the index to Integer and the value to Double.
@@ -1413,7 +1413,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setUserAttribute(final String _title, final int _index,
-			final int _value, final Update$Option _updateOption)
+			final int _value, final Update.Option _updateOption)
 			throws RemoteException, NXException {
 		try {
 			// Index and value are both boxed to Integer, matching two Integer.TYPE entries at
@@ -1433,7 +1433,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setUserAttribute(final String _title, final int _index,
-			final String _value, final Update$Option _updateOption)
+			final String _value, final Update.Option _updateOption)
 			throws RemoteException, NXException {
 		try {
 			// Title, boxed index, String value and option, in the order resolved at 1982.
@@ -1452,7 +1452,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setUserAttribute(final String _title, final int _index,
-			final Update$Option _updateOption) throws RemoteException,
+			final Update.Option _updateOption) throws RemoteException,
 			NXException {
 		try {
 			// Title, boxed index and option, with no value argument.
@@ -1471,8 +1471,8 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setUserAttribute(
-			final NXObject$AttributeInformation _attribute,
-			final Update$Option _updateOption) throws RemoteException,
+			final NXObject.AttributeInformation _attribute,
+			final Update.Option _updateOption) throws RemoteException,
 			NXException {
 		try {
 			// The AttributeInformation is sent as is along with the option.
@@ -1491,7 +1491,7 @@ public final class TBSSmooth_impl_Stub extends RemoteStub implements TBSSmooth, 
 	}
 
 	public void setUserAttributeLock(final String _title,
-			final NXObject$AttributeType _type, final boolean _lock)
+			final NXObject.AttributeType _type, final boolean _lock)
 			throws RemoteException, NXException {
 		try {
 			// The lock flag is boxed to the Boolean.TYPE entry at 2011.

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -335,7 +335,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * Sends type as the only argument. Nothing is returned, so the reply of invoke is ignored.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -363,7 +363,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
      * In this two-argument overload, the array order must match the looked-up parameter order:
      * type, then updateType.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateType) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateType) throws RemoteException, NXException
     {
         try
         {
@@ -390,7 +390,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * Sends type and title in that order. This overload passes no Update$Option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
     {
         try
         {
@@ -418,7 +418,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
      * This three-argument overload has its own hash and must stay paired with
      * deleteAttributeByTypeAndTitleWithOptionMethod.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateType) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateType) throws RemoteException, NXException
     {
         try
         {
@@ -445,7 +445,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * Here idx is a boolean, unlike the int idx of other methods, and it is sent as a Boolean.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean idx, Update$Option updateType) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean idx, Update.Option updateType) throws RemoteException, NXException
     {
         try
         {
@@ -475,7 +475,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
      * Iterator overload of deleteUserAttributes. The iterator goes into the argument array and is
      * marshalled by the remote reference.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateType) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateType) throws RemoteException, NXException
     {
         try
         {
@@ -503,7 +503,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
      * Type overload of deleteUserAttributes. It shares the remote name with the iterator form and
      * is told apart only by its Method and hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateType) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateType) throws RemoteException, NXException
     {
         try
         {
@@ -560,13 +560,13 @@ public final class TBSTopologyRestrictArea_impl_Stub
      * The reply array is cast as a whole. An array of another component type throws
      * ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             Object retVal = ref.invoke( this , TBSTopologyRestrictArea_impl_Stub.getAttributeTitlesByTypeMethod , new Object[] { type } , 8966090529486634491L );
             
-            return (NXObject$AttributeInformation[]) retVal;
+            return (NXObject.AttributeInformation[]) retVal;
         }
         catch( RuntimeException runtimeException )
         {
@@ -620,13 +620,13 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * The reply is cast to ComputationalTime. A null reply is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int idx) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int idx) throws RemoteException, NXException
     {
         try
         {
             Object retVal = ref.invoke( this , TBSTopologyRestrictArea_impl_Stub.getComputationalTimeUserAttributeMethod , new Object[] { title , new Integer( idx ) } , 7141682371200124980L );
             
-            return (NXObject$ComputationalTime) retVal;
+            return (NXObject.ComputationalTime) retVal;
         }
         catch( RuntimeException runtimeException )
         {
@@ -708,13 +708,13 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * The reply is cast to NextUserAttributeData. A null reply is returned as null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
             Object retVal = ref.invoke( this , TBSTopologyRestrictArea_impl_Stub.getNextUserAttributeMethod , new Object[] { iterator } , 4197673771414268998L );
             
-            return (NXObject$NextUserAttributeData) retVal;
+            return (NXObject.NextUserAttributeData) retVal;
         }
         catch( RuntimeException runtimeException )
         {
@@ -912,7 +912,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * format comes first in the array, matching the lookup order: DateAndTimeFormat, then String.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
     {
         try
         {
@@ -971,13 +971,13 @@ public final class TBSTopologyRestrictArea_impl_Stub
      * This overload returns a single AttributeInformation. The four-parameter overload below
      * returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int idx) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int idx) throws RemoteException, NXException
     {
         try
         {
             Object retVal = ref.invoke( this , TBSTopologyRestrictArea_impl_Stub.getUserAttributeByTypeMethod , new Object[] { title , type , new Integer( idx ) } , -5332330589662708094L );
             
-            return (NXObject$AttributeInformation) retVal;
+            return (NXObject.AttributeInformation) retVal;
         }
         catch( RuntimeException runtimeException )
         {
@@ -1001,13 +1001,13 @@ public final class TBSTopologyRestrictArea_impl_Stub
      * The two flags are boxed in the order useWildCards, then userOnly. Swapping them would still
      * type-check and marshal, so only the order guards their meaning.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String pattern, boolean useWildCards, boolean userOnly, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String pattern, boolean useWildCards, boolean userOnly, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             Object retVal = ref.invoke( this , TBSTopologyRestrictArea_impl_Stub.getUserAttributeByFlagsMethod , new Object[] { pattern , useWildCards ? Boolean.TRUE : Boolean.FALSE , userOnly ? Boolean.TRUE : Boolean.FALSE , type } , 356200696184597457L );
             
-            return (NXObject$AttributeInformation[]) retVal;
+            return (NXObject.AttributeInformation[]) retVal;
         }
         catch( RuntimeException runtimeException )
         {
@@ -1030,7 +1030,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * index is boxed as an Integer after name and type, and the reply is cast to String.
      */
-    public String getUserAttributeAsString(String name, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public String getUserAttributeAsString(String name, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1118,7 +1118,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * Type overload. The reply is unboxed from Integer.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1147,7 +1147,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * type is sent first, followed by the two flags boxed in their declared order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean useWildCards, boolean userOnly) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean useWildCards, boolean userOnly) throws RemoteException, NXException
     {
         try
         {
@@ -1176,7 +1176,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * The reply is unboxed from Boolean. A null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1205,7 +1205,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * name and type are sent in that order, and the reply is unboxed from Integer.
      */
-    public int getUserAttributeSize(String name, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(String name, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1264,13 +1264,13 @@ public final class TBSTopologyRestrictArea_impl_Stub
      * No-argument overload of getUserAttributes. The other three pass an iterator or one or two
      * flags.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             Object retVal = ref.invoke( this , TBSTopologyRestrictArea_impl_Stub.getUserAttributesMethod , null , 7391125828068073542L );
             
-            return (NXObject$AttributeInformation[]) retVal;
+            return (NXObject.AttributeInformation[]) retVal;
         }
         catch( RuntimeException runtimeException )
         {
@@ -1293,13 +1293,13 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * Iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
             Object retVal = ref.invoke( this , TBSTopologyRestrictArea_impl_Stub.getUserAttributesByIteratorMethod , new Object[] { iterator } , 7881420021007476503L );
             
-            return (NXObject$AttributeInformation[]) retVal;
+            return (NXObject.AttributeInformation[]) retVal;
         }
         catch( RuntimeException runtimeException )
         {
@@ -1322,13 +1322,13 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * One-flag overload. userOnly is boxed as a Boolean.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean userOnly) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean userOnly) throws RemoteException, NXException
     {
         try
         {
             Object retVal = ref.invoke( this , TBSTopologyRestrictArea_impl_Stub.getUserAttributesByFlagMethod , new Object[] { userOnly ? Boolean.TRUE : Boolean.FALSE } , 8552258528942944805L );
             
-            return (NXObject$AttributeInformation[]) retVal;
+            return (NXObject.AttributeInformation[]) retVal;
         }
         catch( RuntimeException runtimeException )
         {
@@ -1351,13 +1351,13 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * Two-flag overload, sent in the order userOnly, then includeHidden.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean userOnly, boolean includeHidden) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean userOnly, boolean includeHidden) throws RemoteException, NXException
     {
         try
         {
             Object retVal = ref.invoke( this , TBSTopologyRestrictArea_impl_Stub.getUserAttributesByFlagsMethod , new Object[] { userOnly ? Boolean.TRUE : Boolean.FALSE , includeHidden ? Boolean.TRUE : Boolean.FALSE } , 4834257338700570819L );
             
-            return (NXObject$AttributeInformation[]) retVal;
+            return (NXObject.AttributeInformation[]) retVal;
         }
         catch( RuntimeException runtimeException )
         {
@@ -1409,7 +1409,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * title, type and idx are sent in that order, with idx boxed as an Integer.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int idx) throws RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int idx) throws RemoteException, NXException
     {
         try
         {
@@ -1778,7 +1778,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * title, value and update are sent in that order.
      */
-    public void setAttribute(String title, double value, Update$Option update) throws RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -1832,7 +1832,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * int overload with an update option, sent in the order title, value, update.
      */
-    public void setAttribute(String title, int value, Update$Option update) throws RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -1886,7 +1886,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * String overload with an update option, sent in the order title, value, update.
      */
-    public void setAttribute(String title, String value, Update$Option update) throws RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -1913,7 +1913,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * In this two-argument overload, the second argument is an Update$Option, not a value.
      */
-    public void setAttribute(String title, Update$Option update) throws RemoteException, NXException
+    public void setAttribute(String title, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -1940,7 +1940,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * idx is boxed as an Integer and value as a Boolean, in the order title, idx, value, update.
      */
-    public void setBooleanUserAttribute(String title, int idx, boolean value, Update$Option update) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int idx, boolean value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2048,7 +2048,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * Three-argument overload of setReferenceAttribute, with its own hash.
      */
-    public void setReferenceAttribute(String refString, String value, Update$Option update) throws RemoteException, NXException
+    public void setReferenceAttribute(String refString, String value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2103,7 +2103,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * Follows the same order rule as the two-argument setTimeAttribute, with update last.
      */
-    public void setTimeAttribute(String format, String timeString, Update$Option update) throws RemoteException, NXException
+    public void setTimeAttribute(String format, String timeString, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2131,7 +2131,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
      * This overload takes timeString as a String. The next overload takes a ComputationalTime
      * instead.
      */
-    public void setTimeUserAttribute(String title, int intValue, String timeString, Update$Option update) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int intValue, String timeString, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2158,7 +2158,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * floatTime is placed in the array as an object, after the boxed intValue.
      */
-    public void setTimeUserAttribute(String title, int intValue, NXObject$ComputationalTime floatTime, Update$Option update) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int intValue, NXObject.ComputationalTime floatTime, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2185,7 +2185,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * intValue is boxed as an Integer and value as a Double, in that order.
      */
-    public void setUserAttribute(String refString, int intValue, double value, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(String refString, int intValue, double value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2213,7 +2213,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
      * intValue and value are both int, each boxed as its own Integer. Their order alone tells them
      * apart.
      */
-    public void setUserAttribute(String refString, int intValue, int value, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(String refString, int intValue, int value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2240,7 +2240,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * value is a String and is placed in the array as is.
      */
-    public void setUserAttribute(String refString, int intValue, String value, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(String refString, int intValue, String value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2267,7 +2267,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * This overload sends no value, only refString, intValue and update.
      */
-    public void setUserAttribute(String refString, int intValue, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(String refString, int intValue, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2294,7 +2294,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * information is sent as one object, followed by update.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -2321,7 +2321,7 @@ public final class TBSTopologyRestrictArea_impl_Stub
     /**
      * value is boxed as a Boolean and sent after title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean value) throws RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean value) throws RemoteException, NXException
     {
         try
         {

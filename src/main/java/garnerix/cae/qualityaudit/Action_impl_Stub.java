@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -259,7 +259,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
         // Class.forName takes the binary name of an array class in descriptor form: a leading "[",
         // then "L", the element class name, and ";". A plain "garnerix.NXObject[]" would not be
         // found. loadClass would then throw NoClassDefFoundError during static initialization.
-        performMethod = (actionClass != null ? actionClass : (actionClass = loadClass("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+        performMethod = (actionClass != null ? actionClass : (actionClass = loadClass("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
 
         printMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("print");
 
@@ -390,7 +390,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * Void operations ignore the value returned by ref.invoke. Only exceptions matter to the
      * caller.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
         ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
       }
@@ -408,7 +408,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
       try {
         // This adds the Update$Option after the type. It is a separate operation from the
         // single-argument form above, with its own number.
@@ -428,7 +428,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
       }
@@ -446,7 +446,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws RemoteException, NXException {
       try {
         // The three arguments go in as type, title, option. This matches
         // deleteAttributeByTypeAndTitleWithOptionMethod.
@@ -466,7 +466,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean isArray, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean isArray, Update.Option updateOption) throws RemoteException, NXException {
       try {
         // isArray is boxed as a Boolean constant in third place, between title and updateOption,
         // matching the getMethod lookup for deleteUserAttribute.
@@ -490,7 +490,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * This has the same name and arity as the AttributeType overload below. A call with a bare
      * null first argument is ambiguous and needs a cast to pick one.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
       try {
         ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, updateOption }, 4590946589394693138L);
       }
@@ -508,7 +508,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
       try {
         // This type-based overload is separate from the iterator one above. Both use Update$Option
         // as the last argument.
@@ -572,10 +572,10 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * The reply is cast to an AttributeInformation array. If the remote side returns another type,
      * ClassCastException is thrown here and passed through unwrapped.
      */
-    public NXObject$AttributeInformation [] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation [] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
         Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
-        return (NXObject$AttributeInformation [])result;
+        return (NXObject.AttributeInformation [])result;
       }
       catch (RuntimeException e) {
         throw e;
@@ -618,10 +618,10 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * index is boxed because the argument array holds objects. The reply is cast to
      * ComputationalTime without any null check.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
         Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-        return (NXObject$ComputationalTime)result;
+        return (NXObject.ComputationalTime)result;
       }
       catch (RuntimeException e) {
         throw e;
@@ -683,10 +683,10 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * The iterator is sent as an argument each time. Any state change the server makes on its own
      * copy is not seen here, unless the iterator is itself a remote object.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
         Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
-        return (NXObject$NextUserAttributeData)result;
+        return (NXObject.NextUserAttributeData)result;
       }
       catch (RuntimeException e) {
         throw e;
@@ -847,7 +847,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * The format comes first, then the attribute name. This order matches getTimeAttributeMethod,
      * which takes the DateAndTimeFormat class first.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String attributeName) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attributeName) throws RemoteException, NXException {
       try {
         Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, attributeName }, -3846257499006428127L);
         return (String)result;
@@ -889,10 +889,10 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * This returns one AttributeInformation. The four-argument overload of the same name returns
      * an array. Callers choose between them by argument count and types.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
         Object result = ref.invoke(this, getUserAttributeInformationMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-        return (NXObject$AttributeInformation)result;
+        return (NXObject.AttributeInformation)result;
       }
       catch (RuntimeException e) {
         throw e;
@@ -913,12 +913,12 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * last. getUserAttributeCount(type, boolean, boolean) puts its two flags the other way round.
      * Callers moving between the two must reorder their arguments.
      */
-    public NXObject$AttributeInformation [] getUserAttribute(String title, boolean getArrayAttr, boolean getTimeFormattedStrings, NXObject$AttributeType attrType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation [] getUserAttribute(String title, boolean getArrayAttr, boolean getTimeFormattedStrings, NXObject.AttributeType attrType) throws RemoteException, NXException {
       try {
         // Booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants rather than new
         // objects. The receiving side sees a Boolean either way.
         Object result = ref.invoke(this, getUserAttributeInformationArrayMethod, new Object[] { title, getArrayAttr ? Boolean.TRUE : Boolean.FALSE, getTimeFormattedStrings ? Boolean.TRUE : Boolean.FALSE, attrType }, 356200696184597457L);
-        return (NXObject$AttributeInformation [])result;
+        return (NXObject.AttributeInformation [])result;
       }
       catch (RuntimeException e) {
         throw e;
@@ -934,7 +934,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
         Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
         return (String)result;
@@ -997,7 +997,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType attrType) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attrType) throws RemoteException, NXException {
       try {
         Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attrType }, 8644268735169287136L);
         return ((Integer)result).intValue();
@@ -1021,7 +1021,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * flag order in getUserAttribute(String, boolean, boolean, AttributeType). Swapping them at a
      * call site still compiles, but it counts the wrong thing.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType, boolean getTimeFormattedStrings, boolean getArrayCount) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attrType, boolean getTimeFormattedStrings, boolean getArrayCount) throws RemoteException, NXException {
       try {
         Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { attrType, getTimeFormattedStrings ? Boolean.TRUE : Boolean.FALSE, getArrayCount ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         return ((Integer)result).intValue();
@@ -1040,7 +1040,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
         // The lock state is unboxed from a Boolean. It gives NullPointerException if the remote
         // side sends null.
@@ -1061,7 +1061,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
         // The size is unboxed from an Integer. A null reply throws NullPointerException.
         Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
@@ -1102,12 +1102,12 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public NXObject$AttributeInformation [] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation [] getUserAttributes() throws RemoteException, NXException {
       try {
         // This overload has no arguments, so it passes null. It differs from the boolean overloads
         // only by arity.
         Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-        return (NXObject$AttributeInformation [])result;
+        return (NXObject.AttributeInformation [])result;
       }
       catch (RuntimeException e) {
         throw e;
@@ -1123,12 +1123,12 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public NXObject$AttributeInformation [] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation [] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
         Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
         // The iterator is the only argument. The returned array comes back as it was deserialized,
         // and may be empty.
-        return (NXObject$AttributeInformation [])result;
+        return (NXObject.AttributeInformation [])result;
       }
       catch (RuntimeException e) {
         throw e;
@@ -1148,10 +1148,10 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * The single flag is sent as a Boolean constant. It must stay the only element in the argument
      * array to match getUserAttributesByFlagMethod.
      */
-    public NXObject$AttributeInformation [] getUserAttributes(boolean getTimeFormattedStrings) throws RemoteException, NXException {
+    public NXObject.AttributeInformation [] getUserAttributes(boolean getTimeFormattedStrings) throws RemoteException, NXException {
       try {
         Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { getTimeFormattedStrings ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-        return (NXObject$AttributeInformation [])result;
+        return (NXObject.AttributeInformation [])result;
       }
       catch (RuntimeException e) {
         throw e;
@@ -1171,10 +1171,10 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * The two flags go in as time-formatted strings first, then array attributes. This matches the
      * parameter order given to getMethod for getUserAttributesByFlagsMethod.
      */
-    public NXObject$AttributeInformation [] getUserAttributes(boolean getTimeFormattedStrings, boolean getArrayAttributes) throws RemoteException, NXException {
+    public NXObject.AttributeInformation [] getUserAttributes(boolean getTimeFormattedStrings, boolean getArrayAttributes) throws RemoteException, NXException {
       try {
         Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { getTimeFormattedStrings ? Boolean.TRUE : Boolean.FALSE, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-        return (NXObject$AttributeInformation [])result;
+        return (NXObject.AttributeInformation [])result;
       }
       catch (RuntimeException e) {
         throw e;
@@ -1210,7 +1210,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
         // The reply is unboxed to a boolean. A null reply throws NullPointerException here rather
         // than being read as false.
@@ -1501,7 +1501,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void setAttribute(String objectAttribute, double value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String objectAttribute, double value, Update.Option updateOption) throws RemoteException, NXException {
       try {
         ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] { objectAttribute, new Double(value), updateOption }, -7755368774962211737L);
       }
@@ -1541,7 +1541,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void setAttribute(String objectAttribute, int value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String objectAttribute, int value, Update.Option updateOption) throws RemoteException, NXException {
       try {
         ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] { objectAttribute, new Integer(value), updateOption }, 4603905822512745786L);
       }
@@ -1577,7 +1577,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void setAttribute(String objectAttribute, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String objectAttribute, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
         ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] { objectAttribute, value, updateOption }, -1064074083114560637L);
       }
@@ -1595,7 +1595,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void setAttribute(String name, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String name, Update.Option updateOption) throws RemoteException, NXException {
       try {
         ref.invoke(this, setAttributeWithOptionMethod, new Object[] { name, updateOption }, 7607025210749919027L);
       }
@@ -1613,7 +1613,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
       try {
         // The boolean value comes third, after the boxed index, as in
         // setBooleanUserAttributeMethod.
@@ -1691,7 +1691,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void setReferenceAttribute(String name, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setReferenceAttribute(String name, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
         // name, value and option are sent in that order, matching
         // setReferenceAttributeWithOptionMethod.
@@ -1730,7 +1730,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void setTimeAttribute(String objectAttribute, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeAttribute(String objectAttribute, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
         // This is the same as the two-argument form, plus an Update$Option as the third element.
         ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { objectAttribute, value, updateOption }, 7262290893136814607L);
@@ -1754,7 +1754,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * parameter. A call that passes a bare null as value cannot be resolved and will not compile
      * without a cast.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
         ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
       }
@@ -1776,7 +1776,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * The ComputationalTime is sent as an argument, so it must be serializable for the call to
      * succeed. Any failure while sending it appears to the caller as a RemoteException.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option updateOption) throws RemoteException, NXException {
       try {
         ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), time, updateOption }, 2735613514334448292L);
       }
@@ -1794,7 +1794,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
       try {
         // The double value sits between the boxed index and the option. This order must match
         // setUserAttributeRealMethod, which uses String, int, double and Update$Option.
@@ -1814,7 +1814,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
       try {
         // Both index and value are boxed as separate Integer objects, in the order title, index,
         // value, option. Swapping index and value would still pass type checks on the remote side.
@@ -1834,7 +1834,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
         // This is the String-valued setUserAttribute. It differs from the double and int overloads
         // only by the type of the third parameter.
@@ -1854,7 +1854,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
       }
     }
 
-    public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
       try {
         // This overload has no value parameter, just title, index and option. It matches
         // setUserAttributeWithOptionMethod.
@@ -1878,7 +1878,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * The whole AttributeInformation is sent as one argument. Its fields travel with it, so it
      * must be serializable.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption) throws RemoteException, NXException {
       try {
         ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attrInfo, updateOption }, -8654019734088449766L);
       }
@@ -1900,7 +1900,7 @@ public final class Action_impl_Stub extends RemoteStub implements Action, NXObje
      * lockFlag becomes Boolean.TRUE or Boolean.FALSE, in third position after title and type,
      * matching setUserAttributeLockMethod.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockFlag) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockFlag) throws RemoteException, NXException {
       try {
         ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
       }

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -214,9 +214,9 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
       $method_name_44 = garnerix.INXObject.class.getMethod("name", new Class[0]);
       $method_owningComponent_45 = garnerix.INXObject.class.getMethod("owningComponent", new Class[0]);
       $method_owningPart_46 = garnerix.INXObject.class.getMethod("owningPart", new Class[0]);
-      // Class.forName takes the JVM binary name for array types, so "[Lnxopen.NXObject;" resolves
+      // Class.forName takes the JVM binary name for array types, so "[Lgarnerix.NXObject;" resolves
       // to NXObject[]. Passing "garnerix.NXObject[]" would throw ClassNotFoundException.
-      $method_perform_47 = garnerix.cae.qualityaudit.Action.class.getMethod("perform", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+      $method_perform_47 = garnerix.cae.qualityaudit.Action.class.getMethod("perform", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
       $method_print_48 = garnerix.INXObject.class.getMethod("print", new Class[0]);
       $method_printTestData_49 = garnerix.TaggedObject.class.getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
       $method_printTestData_50 = garnerix.TaggedObject.class.getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE });
@@ -293,7 +293,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+  public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
   {
     try
     {
@@ -312,7 +312,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -331,7 +331,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
   {
     try
     {
@@ -348,7 +348,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -365,7 +365,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -385,7 +385,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -402,7 +402,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -453,12 +453,12 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type }, 8966090529486634491L);
-      return (NXObject$AttributeInformation[])$result;
+      return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -491,12 +491,12 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-      return (NXObject$ComputationalTime)$result;
+      return (NXObject.ComputationalTime)$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -544,12 +544,12 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { iterator }, 4197673771414268998L);
-      return (NXObject$NextUserAttributeData)$result;
+      return (NXObject.NextUserAttributeData)$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -684,7 +684,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
   {
     try
     {
@@ -718,12 +718,12 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-      return (NXObject$AttributeInformation)$result;
+      return (NXObject.AttributeInformation)$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -739,12 +739,12 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
    * The two flags are boxed and sent in declared order. Swapping them in the array would silently
    * send each value as the other parameter, because both have the same type.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-      return (NXObject$AttributeInformation[])$result;
+      return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -756,7 +756,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
   {
     try
     {
@@ -811,7 +811,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+  public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
   {
     try
     {
@@ -828,7 +828,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
   {
     try
     {
@@ -847,7 +847,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
   {
     try
     {
@@ -864,7 +864,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+  public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
   {
     try
     {
@@ -898,12 +898,12 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-      return (NXObject$AttributeInformation[])$result;
+      return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -915,12 +915,12 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
-      return (NXObject$AttributeInformation[])$result;
+      return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -932,12 +932,12 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-      return (NXObject$AttributeInformation[])$result;
+      return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -949,12 +949,12 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-      return (NXObject$AttributeInformation[])$result;
+      return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -983,7 +983,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
   {
     try
     {
@@ -1228,7 +1228,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException
+  public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1266,7 +1266,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException
+  public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1300,7 +1300,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+  public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1317,7 +1317,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setAttribute(String title, Update$Option option) throws RemoteException, NXException
+  public void setAttribute(String title, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1334,7 +1334,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1405,7 +1405,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+  public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1439,7 +1439,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+  public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1456,7 +1456,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1473,7 +1473,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1492,7 +1492,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1511,7 +1511,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1528,7 +1528,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1545,7 +1545,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1564,7 +1564,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1583,7 +1583,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     }
   }
   
-  public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException
   {
     try
     {

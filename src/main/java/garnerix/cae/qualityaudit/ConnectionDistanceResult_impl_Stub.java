@@ -9,14 +9,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -546,7 +546,7 @@ public final class ConnectionDistanceResult_impl_Stub
      * Single-argument overload of deleteAllAttributesByType; it pairs with Method field _1 and its
      * own hash.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType $param_AttributeType_1)
+    public void deleteAllAttributesByType(NXObject.AttributeType $param_AttributeType_1)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -581,7 +581,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * Two-argument overload that also carries an Update$Option. It pairs with Method field _2.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType $param_AttributeType_1, Update$Option $param_Option_2)
+    public void deleteAllAttributesByType(NXObject.AttributeType $param_AttributeType_1, Update.Option $param_Option_2)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -613,7 +613,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * Overload without the Update$Option. The String follows the type, matching the lookup order.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType $param_AttributeType_1, java.lang.String $param_String_2)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -646,7 +646,7 @@ public final class ConnectionDistanceResult_impl_Stub
      * Three-argument overload of deleteAttributeByTypeAndTitle. It pairs with Method field _4, and
      * its array order is type, String, option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType $param_AttributeType_1, java.lang.String $param_String_2, Update$Option $param_Option_3)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2, Update.Option $param_Option_3)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -679,7 +679,7 @@ public final class ConnectionDistanceResult_impl_Stub
      * Forwards deleteUserAttribute with four arguments whose order must match the lookup for field
      * _5.
      */
-    public void deleteUserAttribute(NXObject$AttributeType $param_AttributeType_1, java.lang.String $param_String_2, boolean $param_boolean_3, Update$Option $param_Option_4)
+    public void deleteUserAttribute(NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2, boolean $param_boolean_3, Update.Option $param_Option_4)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -715,7 +715,7 @@ public final class ConnectionDistanceResult_impl_Stub
      * Iterator-based deleteUserAttributes. It differs from the next overload only by the type of
      * its first parameter.
      */
-    public void deleteUserAttributes(AttributeIterator $param_AttributeIterator_1, Update$Option $param_Option_2)
+    public void deleteUserAttributes(AttributeIterator $param_AttributeIterator_1, Update.Option $param_Option_2)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -748,7 +748,7 @@ public final class ConnectionDistanceResult_impl_Stub
      * Type-based deleteUserAttributes. It pairs with field _7 and its own hash, separate from the
      * iterator form.
      */
-    public void deleteUserAttributes(NXObject$AttributeType $param_AttributeType_1, Update$Option $param_Option_2)
+    public void deleteUserAttributes(NXObject.AttributeType $param_AttributeType_1, Update.Option $param_Option_2)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -845,13 +845,13 @@ public final class ConnectionDistanceResult_impl_Stub
      * Returns the array exactly as it comes back from the call. A null result stays null rather
      * than becoming an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType $param_AttributeType_1)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType $param_AttributeType_1)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
-                return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {
+                return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {
                         $param_AttributeType_1
                     }, 8966090529486634491L);
             
@@ -914,13 +914,13 @@ public final class ConnectionDistanceResult_impl_Stub
      * Returns a ComputationalTime object as received. Unlike the primitive getters, a null result
      * does not throw here.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
-                return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {
+                return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {
                         $param_String_1, new java.lang.Integer($param_int_2)
                     }, 7141682371200124980L);
             
@@ -1012,13 +1012,13 @@ public final class ConnectionDistanceResult_impl_Stub
      * Takes the iterator produced by createAttributeIterator and returns a NextUserAttributeData
      * as received.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator $param_AttributeIterator_1)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator $param_AttributeIterator_1)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
-                return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {
+                return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {
                         $param_AttributeIterator_1
                     }, 4197673771414268998L);
             
@@ -1238,7 +1238,7 @@ public final class ConnectionDistanceResult_impl_Stub
      * Swapping them here would not compile against the signature, but in the lookup it would make
      * getMethod fail.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat $param_DateAndTimeFormat_1, java.lang.String $param_String_2)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat $param_DateAndTimeFormat_1, java.lang.String $param_String_2)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1303,13 +1303,13 @@ public final class ConnectionDistanceResult_impl_Stub
      * This overload returns a single AttributeInformation. The next one returns an array, so each
      * cast has to stay with its own overload.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String $param_String_1, NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String $param_String_1, NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
-                return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {
+                return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {
                         $param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)
                     }, -5332330589662708094L);
             
@@ -1336,13 +1336,13 @@ public final class ConnectionDistanceResult_impl_Stub
      * Two booleans boxed through the shared constants, followed by the type. The array result is
      * cast, and null passes through.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, NXObject$AttributeType $param_AttributeType_4)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, NXObject.AttributeType $param_AttributeType_4)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
-                return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {
+                return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {
                         $param_String_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_AttributeType_4
                     }, 356200696184597457L);
             
@@ -1368,7 +1368,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * The array order is String, type, boxed int, matching field _26.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String $param_String_1, NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+    public java.lang.String getUserAttributeAsString(java.lang.String $param_String_1, NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1465,7 +1465,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * Type-only overload. It pairs with field _29.
      */
-    public int getUserAttributeCount(NXObject$AttributeType $param_AttributeType_1)
+    public int getUserAttributeCount(NXObject.AttributeType $param_AttributeType_1)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1497,7 +1497,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * Type plus two booleans. It pairs with field _30 and returns an unboxed int.
      */
-    public int getUserAttributeCount(NXObject$AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3)
+    public int getUserAttributeCount(NXObject.AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1530,7 +1530,7 @@ public final class ConnectionDistanceResult_impl_Stub
      * The Boolean result is unboxed. A null result throws NullPointerException instead of reading
      * as false.
      */
-    public boolean getUserAttributeLock(java.lang.String $param_String_1, NXObject$AttributeType $param_AttributeType_2)
+    public boolean getUserAttributeLock(java.lang.String $param_String_1, NXObject.AttributeType $param_AttributeType_2)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1562,7 +1562,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * The Integer result is unboxed under the same null rule as the other int getters.
      */
-    public int getUserAttributeSize(java.lang.String $param_String_1, NXObject$AttributeType $param_AttributeType_2)
+    public int getUserAttributeSize(java.lang.String $param_String_1, NXObject.AttributeType $param_AttributeType_2)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -1624,13 +1624,13 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * No-argument overload, so the argument array is null. It pairs with field _34.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
-                return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+                return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
             
         }
         catch (java.lang.RuntimeException $ex)
@@ -1654,13 +1654,13 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * Iterator overload of getUserAttributes. It pairs with field _35.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator $param_AttributeIterator_1)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator $param_AttributeIterator_1)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
-                return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {
+                return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {
                         $param_AttributeIterator_1
                     }, 7881420021007476503L);
             
@@ -1686,13 +1686,13 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * Single-boolean overload. It pairs with field _36.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
-                return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {
+                return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {
                         ($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
                     }, 8552258528942944805L);
             
@@ -1718,13 +1718,13 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * Two-boolean overload. It pairs with field _37.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2)
         throws java.rmi.RemoteException, NXException
     {
         try
         {
             
-                return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {
+                return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {
                         ($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
                     }, 4834257338700570819L);
             
@@ -1780,7 +1780,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * Boolean result is unboxed, so a null from the remote side throws NullPointerException.
      */
-    public boolean hasUserAttribute(java.lang.String $param_String_1, NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+    public boolean hasUserAttribute(java.lang.String $param_String_1, NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2214,7 +2214,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * String, boxed double, then the option. It pairs with field _53.
      */
-    public void setAttribute(java.lang.String $param_String_1, double $param_double_2, Update$Option $param_Option_3)
+    public void setAttribute(java.lang.String $param_String_1, double $param_double_2, Update.Option $param_Option_3)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2278,7 +2278,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * String, boxed int, then the option. It pairs with field _55.
      */
-    public void setAttribute(java.lang.String $param_String_1, int $param_int_2, Update$Option $param_Option_3)
+    public void setAttribute(java.lang.String $param_String_1, int $param_int_2, Update.Option $param_Option_3)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2342,7 +2342,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * Two Strings, then the option. It pairs with field _57.
      */
-    public void setAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, Update$Option $param_Option_3)
+    public void setAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, Update.Option $param_Option_3)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2374,7 +2374,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * String plus option, with no value argument. It pairs with field _58.
      */
-    public void setAttribute(java.lang.String $param_String_1, Update$Option $param_Option_2)
+    public void setAttribute(java.lang.String $param_String_1, Update.Option $param_Option_2)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2407,7 +2407,7 @@ public final class ConnectionDistanceResult_impl_Stub
      * The array order is String, boxed int, Boolean constant, option. It must match the lookup for
      * field _59.
      */
-    public void setBooleanUserAttribute(java.lang.String $param_String_1, int $param_int_2, boolean $param_boolean_3, Update$Option $param_Option_4)
+    public void setBooleanUserAttribute(java.lang.String $param_String_1, int $param_int_2, boolean $param_boolean_3, Update.Option $param_Option_4)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2535,7 +2535,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * Two Strings plus the option. It pairs with field _63.
      */
-    public void setReferenceAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, Update$Option $param_Option_3)
+    public void setReferenceAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, Update.Option $param_Option_3)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2599,7 +2599,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * Two Strings plus the option. It pairs with field _65.
      */
-    public void setTimeAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, Update$Option $param_Option_3)
+    public void setTimeAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, Update.Option $param_Option_3)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2632,7 +2632,7 @@ public final class ConnectionDistanceResult_impl_Stub
      * String, boxed int, String, option. It differs from the next overload only by the third
      * parameter's type.
      */
-    public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, Update$Option $param_Option_4)
+    public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, Update.Option $param_Option_4)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2664,7 +2664,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * The third argument is a ComputationalTime instead of a String. It pairs with field _67.
      */
-    public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, NXObject$ComputationalTime $param_ComputationalTime_3, Update$Option $param_Option_4)
+    public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, NXObject.ComputationalTime $param_ComputationalTime_3, Update.Option $param_Option_4)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2697,7 +2697,7 @@ public final class ConnectionDistanceResult_impl_Stub
      * First of five setUserAttribute overloads. This one carries a boxed int followed by a boxed
      * double.
      */
-    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, double $param_double_3, Update$Option $param_Option_4)
+    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, double $param_double_3, Update.Option $param_Option_4)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2729,7 +2729,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * Two boxed ints, with no double. It pairs with field _69.
      */
-    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, int $param_int_3, Update$Option $param_Option_4)
+    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, int $param_int_3, Update.Option $param_Option_4)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2761,7 +2761,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * A boxed int followed by a String. It pairs with field _70.
      */
-    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, Update$Option $param_Option_4)
+    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, Update.Option $param_Option_4)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2793,7 +2793,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * Only a boxed int and the option, with no value argument. It pairs with field _71.
      */
-    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, Update$Option $param_Option_3)
+    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, Update.Option $param_Option_3)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2825,7 +2825,7 @@ public final class ConnectionDistanceResult_impl_Stub
     /**
      * Takes the whole AttributeInformation plus the option. It pairs with field _72.
      */
-    public void setUserAttribute(NXObject$AttributeInformation $param_AttributeInformation_1, Update$Option $param_Option_2)
+    public void setUserAttribute(NXObject.AttributeInformation $param_AttributeInformation_1, Update.Option $param_Option_2)
         throws java.rmi.RemoteException, NXException
     {
         try
@@ -2858,7 +2858,7 @@ public final class ConnectionDistanceResult_impl_Stub
      * The boolean is boxed through the shared constants and is the last element, matching the
      * lookup for field _73.
      */
-    public void setUserAttributeLock(java.lang.String $param_String_1, NXObject$AttributeType $param_AttributeType_2, boolean $param_boolean_3)
+    public void setUserAttributeLock(java.lang.String $param_String_1, NXObject.AttributeType $param_AttributeType_2, boolean $param_boolean_3)
         throws java.rmi.RemoteException, NXException
     {
         try

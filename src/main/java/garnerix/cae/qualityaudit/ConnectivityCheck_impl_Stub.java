@@ -728,7 +728,7 @@ public final class ConnectivityCheck_impl_Stub extends RemoteStub implements Con
             performMethod = (actionClass != null ? actionClass
                     : (actionClass = classForName("garnerix.cae.qualityaudit.Action"))).getMethod("perform",
                     nxObjectArrayClass != null ? nxObjectArrayClass
-                            : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")));
+                            : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")));
             printMethod = (inxObjectClass != null ? inxObjectClass
                     : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("print");
             // printTestData is declared on TaggedObject, so that interface is the one searched.

@@ -12,13 +12,13 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * Client-side proxy for a remote DiameterCheck. Every method forwards to the RemoteRef held by
@@ -340,7 +340,7 @@ public final class DiameterCheck_impl_Stub
             owningPartMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("owningPart", new Class[] {
             });
             performMethod = (actionClass != null ? actionClass : (actionClass = loadClass("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new Class[] {
-               (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")))
+               (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))
             });
             printMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("print", new Class[] {
             });
@@ -563,7 +563,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -592,7 +592,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -623,7 +623,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title)
         throws RemoteException, NXException
     {
         try
@@ -651,7 +651,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -680,7 +680,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean isArray, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean isArray, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -713,7 +713,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -743,7 +743,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -828,7 +828,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -836,7 +836,7 @@ public final class DiameterCheck_impl_Stub
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {
                type
             }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[]) obj;
+            return (NXObject.AttributeInformation[]) obj;
         }
         catch (RuntimeException e)
         {
@@ -890,7 +890,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int userIntAttributeIndex)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int userIntAttributeIndex)
         throws RemoteException, NXException
     {
         try
@@ -899,7 +899,7 @@ public final class DiameterCheck_impl_Stub
                title,
                 new Integer(userIntAttributeIndex)
             }, 7141682371200124980L);
-            return (NXObject$ComputationalTime) obj;
+            return (NXObject.ComputationalTime) obj;
         }
         catch (RuntimeException e)
         {
@@ -977,7 +977,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
@@ -985,7 +985,7 @@ public final class DiameterCheck_impl_Stub
             Object obj = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {
                iterator
             }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData) obj;
+            return (NXObject.NextUserAttributeData) obj;
         }
         catch (RuntimeException e)
         {
@@ -1204,7 +1204,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String title)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title)
         throws RemoteException, NXException
     {
         try
@@ -1262,7 +1262,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int arrayIndex)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException
     {
         try
@@ -1274,7 +1274,7 @@ public final class DiameterCheck_impl_Stub
                 type,
                 new Integer(arrayIndex)
             }, -5332330589662708094L);
-            return (NXObject$AttributeInformation) obj;
+            return (NXObject.AttributeInformation) obj;
         }
         catch (RuntimeException e)
         {
@@ -1294,7 +1294,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String journalIdentifier, boolean excludeIntegerAttributes, boolean excludeRealAttributes, NXObject$AttributeType excludeType)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String journalIdentifier, boolean excludeIntegerAttributes, boolean excludeRealAttributes, NXObject.AttributeType excludeType)
         throws RemoteException, NXException
     {
         try
@@ -1308,7 +1308,7 @@ public final class DiameterCheck_impl_Stub
                 (excludeRealAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                 excludeType
             }, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) obj;
+            return (NXObject.AttributeInformation[]) obj;
         }
         catch (RuntimeException e)
         {
@@ -1328,7 +1328,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int arrayIndex)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException
     {
         try
@@ -1419,7 +1419,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(NXObject$AttributeType excludeType)
+    public int getUserAttributeCount(NXObject.AttributeType excludeType)
         throws RemoteException, NXException
     {
         try
@@ -1448,7 +1448,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(NXObject$AttributeType excludeType, boolean excludeIntegerAttributes, boolean excludeRealAttributes)
+    public int getUserAttributeCount(NXObject.AttributeType excludeType, boolean excludeIntegerAttributes, boolean excludeRealAttributes)
         throws RemoteException, NXException
     {
         try
@@ -1480,7 +1480,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1509,7 +1509,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public int getUserAttributeSize(java.lang.String attributeTitle, NXObject$AttributeType attributeType)
+    public int getUserAttributeSize(java.lang.String attributeTitle, NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -1567,7 +1567,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
@@ -1575,7 +1575,7 @@ public final class DiameterCheck_impl_Stub
             // The no-argument getUserAttributes overload. The three below take an iterator, one
             // flag or two flags.
             Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) obj;
+            return (NXObject.AttributeInformation[]) obj;
         }
         catch (RuntimeException e)
         {
@@ -1595,7 +1595,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
@@ -1603,7 +1603,7 @@ public final class DiameterCheck_impl_Stub
             Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {
                iterator
             }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) obj;
+            return (NXObject.AttributeInformation[]) obj;
         }
         catch (RuntimeException e)
         {
@@ -1623,7 +1623,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean excludeDateType)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean excludeDateType)
         throws RemoteException, NXException
     {
         try
@@ -1633,7 +1633,7 @@ public final class DiameterCheck_impl_Stub
             Object obj = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {
                (excludeDateType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[]) obj;
+            return (NXObject.AttributeInformation[]) obj;
         }
         catch (RuntimeException e)
         {
@@ -1653,7 +1653,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean excludeIntegerAttributes, boolean excludeRealAttributes)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean excludeIntegerAttributes, boolean excludeRealAttributes)
         throws RemoteException, NXException
     {
         try
@@ -1663,7 +1663,7 @@ public final class DiameterCheck_impl_Stub
                (excludeIntegerAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                 (excludeRealAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[]) obj;
+            return (NXObject.AttributeInformation[]) obj;
         }
         catch (RuntimeException e)
         {
@@ -1709,7 +1709,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(java.lang.String attributeTitle, NXObject$AttributeType attributeType, int attributeArrayIndex)
+    public boolean hasUserAttribute(java.lang.String attributeTitle, NXObject.AttributeType attributeType, int attributeArrayIndex)
         throws RemoteException, NXException
     {
         try
@@ -2096,7 +2096,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String title, double value, Update$Option option)
+    public void setAttribute(java.lang.String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2155,7 +2155,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String title, int value, Update$Option option)
+    public void setAttribute(java.lang.String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2215,7 +2215,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String title, java.lang.String value, Update$Option option)
+    public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2244,7 +2244,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String title, Update$Option option)
+    public void setAttribute(java.lang.String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2273,7 +2273,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option update)
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2391,7 +2391,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(java.lang.String referenceType, java.lang.String value, Update$Option option)
+    public void setReferenceAttribute(java.lang.String referenceType, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2451,7 +2451,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setTimeAttribute(java.lang.String title, java.lang.String value, Update$Option option)
+    public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2480,7 +2480,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String timeValue, Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String timeValue, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2512,7 +2512,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime timeValue, Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime timeValue, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2544,7 +2544,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, double value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2576,7 +2576,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, int value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2608,7 +2608,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2640,7 +2640,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int index, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2670,7 +2670,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setUserAttribute(NXObject$AttributeInformation userAttribute, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation userAttribute, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2700,7 +2700,7 @@ public final class DiameterCheck_impl_Stub
         }
     }
     
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lock)
         throws RemoteException, NXException
     {
         try

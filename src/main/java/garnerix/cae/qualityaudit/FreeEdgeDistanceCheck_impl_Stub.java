@@ -88,7 +88,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "deleteAllAttributesByType"
 //------------------------------------------------------------------------------
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -111,7 +111,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "deleteAllAttributesByType"
 //------------------------------------------------------------------------------
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -133,7 +133,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "deleteAttributeByTypeAndTitle"
 //------------------------------------------------------------------------------
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -155,7 +155,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "deleteAttributeByTypeAndTitle"
 //------------------------------------------------------------------------------
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -177,7 +177,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "deleteUserAttribute"
 //------------------------------------------------------------------------------
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean any, garnerix.Update$Option option)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean any, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -199,7 +199,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "deleteUserAttributes"
 //------------------------------------------------------------------------------
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -221,7 +221,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "deleteUserAttributes"
 //------------------------------------------------------------------------------
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -287,13 +287,13 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getAttributeTitlesByType"
 //------------------------------------------------------------------------------
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
 	    // The result is cast to an array type, so the remote side must return exactly that array
 	    // type. A mismatch throws ClassCastException, which the first catch rethrows.
-	    return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -332,13 +332,13 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getComputationalTimeUserAttribute"
 //------------------------------------------------------------------------------
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
 	    // title and arrayIndex are sent in that order, with the index boxed as an Integer for the
 	    // int.class parameter. The result is cast to ComputationalTime.
-	    return (garnerix.NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+	    return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -398,13 +398,13 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getNextUserAttribute"
 //------------------------------------------------------------------------------
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
 	    // The iterator is sent as the only argument. The result is cast to NextUserAttributeData,
 	    // and null comes back unchanged.
-	    return (garnerix.NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+	    return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -572,7 +572,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getTimeAttribute"
 //------------------------------------------------------------------------------
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String title)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -616,13 +616,13 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getUserAttribute"
 //------------------------------------------------------------------------------
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int arrayIndex)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
 	    // This overload is distinguished by the AttributeType in the middle and a trailing int
 	    // index. It returns one AttributeInformation, not an array.
-	    return (garnerix.NXObject$AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+	    return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -638,13 +638,13 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getUserAttribute"
 //------------------------------------------------------------------------------
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean getArray, boolean getTime, garnerix.NXObject$AttributeType attrType)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean getArray, boolean getTime, garnerix.NXObject.AttributeType attrType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
 	    // The two flags are boxed to the shared Boolean constants, in the order getArray then
 	    // getTime. This overload returns an array, unlike the one above.
-	    return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, getArray  ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getTime  ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 356200696184597457L);
+	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, getArray  ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getTime  ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 356200696184597457L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -660,7 +660,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getUserAttributeAsString"
 //------------------------------------------------------------------------------
-    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int arrayIndex)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -725,7 +725,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getUserAttributeCount"
 //------------------------------------------------------------------------------
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType attrType)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -747,7 +747,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getUserAttributeCount"
 //------------------------------------------------------------------------------
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType attrType, boolean getArray, boolean getTime)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean getArray, boolean getTime)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -769,7 +769,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getUserAttributeLock"
 //------------------------------------------------------------------------------
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -791,7 +791,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getUserAttributeSize"
 //------------------------------------------------------------------------------
-    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -833,13 +833,13 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getUserAttributes"
 //------------------------------------------------------------------------------
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
 	    // The no-argument overload of getUserAttributes; the three overloads below each keep their
 	    // own field and hash.
-	    return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -855,12 +855,12 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getUserAttributes"
 //------------------------------------------------------------------------------
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
 	    // The iterator overload. The iterator is the only element of the argument array.
-	    return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -876,13 +876,13 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getUserAttributes"
 //------------------------------------------------------------------------------
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean getTime)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getTime)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
 	    // The single-flag overload. Its flag is boxed to a Boolean constant to match
 	    // boolean.class.
-	    return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {getTime  ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {getTime  ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -898,13 +898,13 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "getUserAttributes"
 //------------------------------------------------------------------------------
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean getArray, boolean getTime)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getArray, boolean getTime)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
 	    // The two-flag overload. It has the same argument count as none of the others, but still
 	    // needs its own field and hash.
-	    return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {getArray  ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getTime  ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {getArray  ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getTime  ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -941,7 +941,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "hasUserAttribute"
 //------------------------------------------------------------------------------
-    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int arrayIndex)
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1243,7 +1243,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setAttribute"
 //------------------------------------------------------------------------------
-    public void setAttribute(java.lang.String title, double value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1287,7 +1287,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setAttribute"
 //------------------------------------------------------------------------------
-    public void setAttribute(java.lang.String title, int value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1329,7 +1329,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setAttribute"
 //------------------------------------------------------------------------------
-    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1350,7 +1350,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setAttribute"
 //------------------------------------------------------------------------------
-    public void setAttribute(java.lang.String title, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1372,7 +1372,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setBooleanUserAttribute"
 //------------------------------------------------------------------------------
-    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1457,7 +1457,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setReferenceAttribute"
 //------------------------------------------------------------------------------
-    public void setReferenceAttribute(java.lang.String title, java.lang.String stringReference, garnerix.Update$Option option)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String stringReference, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1499,7 +1499,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setTimeAttribute"
 //------------------------------------------------------------------------------
-    public void setTimeAttribute(java.lang.String title, java.lang.String date, garnerix.Update$Option option)
+    public void setTimeAttribute(java.lang.String title, java.lang.String date, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1520,7 +1520,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setTimeUserAttribute"
 //------------------------------------------------------------------------------
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String date, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String date, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1542,7 +1542,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setTimeUserAttribute"
 //------------------------------------------------------------------------------
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1564,7 +1564,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setUserAttribute"
 //------------------------------------------------------------------------------
-    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1585,7 +1585,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setUserAttribute"
 //------------------------------------------------------------------------------
-    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1607,7 +1607,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setUserAttribute"
 //------------------------------------------------------------------------------
-    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1628,7 +1628,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setUserAttribute"
 //------------------------------------------------------------------------------
-    public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1649,7 +1649,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setUserAttribute"
 //------------------------------------------------------------------------------
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attrInfo, garnerix.Update$Option option)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attrInfo, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1671,7 +1671,7 @@ public final class FreeEdgeDistanceCheck_impl_Stub
 //------------------------------------------------------------------------------
 //  Method "setUserAttributeLock"
 //------------------------------------------------------------------------------
-    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean isLocked)
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean isLocked)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1816,10 +1816,10 @@ public final class FreeEdgeDistanceCheck_impl_Stub
             nameMethod = classForName( "garnerix.INXObject").getMethod("name", new java.lang.Class[] {});
             owningComponentMethod = classForName( "garnerix.INXObject").getMethod("owningComponent", new java.lang.Class[] {});
             owningPartMethod = classForName( "garnerix.INXObject").getMethod("owningPart", new java.lang.Class[] {});
-            // "[Lnxopen.NXObject;" is the name Class.forName takes for the array type NXObject[].
+            // "[Lgarnerix.NXObject;" is the name Class.forName takes for the array type NXObject[].
             // Giving the plain element class name would describe a different signature, and the
             // lookup would fail.
-            performMethod = classForName( "garnerix.cae.qualityaudit.Action").getMethod("perform", new java.lang.Class[] {classForName("[Lnxopen.NXObject;")});
+            performMethod = classForName( "garnerix.cae.qualityaudit.Action").getMethod("perform", new java.lang.Class[] {classForName("[Lgarnerix.NXObject;")});
             printMethod = classForName( "garnerix.INXObject").getMethod("print", new java.lang.Class[] {});
             printTestDataMethod = classForName( "garnerix.TaggedObject").getMethod("printTestData", new java.lang.Class[] {classForName("java.lang.String")});
             printTestDataWithIndexMethod = classForName( "garnerix.TaggedObject").getMethod("printTestData", new java.lang.Class[] {classForName("java.lang.String"), int.class});

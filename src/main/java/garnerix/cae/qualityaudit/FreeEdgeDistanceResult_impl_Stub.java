@@ -11,15 +11,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.cae.CAEEdge;
 import garnerix.cae.FEElemEdge;
@@ -416,7 +416,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * One-argument overload, bound to the Method looked up with AttributeType alone. The argument
      * travels in a one-element array.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType $param_AttributeType_1) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType $param_AttributeType_1) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { $param_AttributeType_1 }, 2540559065257110566L);
         }
@@ -439,7 +439,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * the one-argument form, so swapping them would call the other overload remotely with the
      * wrong argument count.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType $param_AttributeType_1, final Update$Option $param_Option_2) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType $param_AttributeType_1, final Update.Option $param_Option_2) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { $param_AttributeType_1, $param_Option_2 }, -7627909250722325930L);
         }
@@ -461,7 +461,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * Arguments go into the array in declared order, type then title, which is the order the
      * Method lists its parameter types.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType $param_AttributeType_1, final String $param_String_2) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType $param_AttributeType_1, final String $param_String_2) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { $param_AttributeType_1, $param_String_2 }, -4454917700622718046L);
         }
@@ -482,7 +482,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Same as the two-argument form plus an Update$Option, and bound to a separate operation.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType $param_AttributeType_1, final String $param_String_2, final Update$Option $param_Option_3) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType $param_AttributeType_1, final String $param_String_2, final Update.Option $param_Option_3) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { $param_AttributeType_1, $param_String_2, $param_Option_3 }, 4711428786470844550L);
         }
@@ -505,7 +505,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * objects. The order type, title, flag, option must match the Method looked up with
      * AttributeType, String, boolean and Update$Option.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType $param_AttributeType_1, final String $param_String_2, final boolean $param_boolean_3, final Update$Option $param_Option_4) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType $param_AttributeType_1, final String $param_String_2, final boolean $param_boolean_3, final Update.Option $param_Option_4) throws RemoteException, NXException {
         try {
             // Boolean.TRUE and Boolean.FALSE reuse the shared constants instead of allocating a
             // new box on each call.
@@ -528,7 +528,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Deletes the attributes selected by the given iterator, with an update option.
      */
-    public void deleteUserAttributes(final AttributeIterator $param_AttributeIterator_1, final Update$Option $param_Option_2) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator $param_AttributeIterator_1, final Update.Option $param_Option_2) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_deleteUserAttributes_10, new Object[] { $param_AttributeIterator_1, $param_Option_2 }, 4590946589394693138L);
         }
@@ -551,7 +551,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * two, so each keeps its own Method and hash. A null literal as the first argument does not
      * compile at the call site, because both overloads match.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType $param_AttributeType_1, final Update$Option $param_Option_2) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType $param_AttributeType_1, final Update.Option $param_Option_2) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_deleteUserAttributes_11, new Object[] { $param_AttributeType_1, $param_Option_2 }, -7275735447494034046L);
         }
@@ -687,10 +687,10 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * The reply must be an array of exactly NXObject$AttributeInformation or a subtype. An array
      * of another component type fails the cast.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType $param_AttributeType_1) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType $param_AttributeType_1) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getAttributeTitlesByType_17, new Object[] { $param_AttributeType_1 }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException $e) {
             throw $e;
@@ -733,10 +733,10 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * Same title-and-index arguments as the other typed user-attribute getters. The reply is cast
      * to NXObject$ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String $param_String_1, final int $param_int_2) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String $param_String_1, final int $param_int_2) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getComputationalTimeUserAttribute_19, new Object[] { $param_String_1, new Integer($param_int_2) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)$result;
+            return (NXObject.ComputationalTime)$result;
         }
         catch (final RuntimeException $e) {
             throw $e;
@@ -801,10 +801,10 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * Advances over the attributes through the iterator argument. The reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator $param_AttributeIterator_1) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator $param_AttributeIterator_1) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getNextUserAttribute_22, new Object[] { $param_AttributeIterator_1 }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)$result;
+            return (NXObject.NextUserAttributeData)$result;
         }
         catch (final RuntimeException $e) {
             throw $e;
@@ -956,7 +956,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * The format comes first and the title second, the reverse of most getters here. The array
      * follows the Method's parameter order, so swapping them would send the wrong types.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat $param_DateAndTimeFormat_1, final String $param_String_2) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat $param_DateAndTimeFormat_1, final String $param_String_2) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getTimeAttribute_29, new Object[] { $param_DateAndTimeFormat_1, $param_String_2 }, -3846257499006428127L);
             return (String)$result;
@@ -1000,10 +1000,10 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Single-value form: title, type, index. It returns one NXObject$AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String $param_String_1, final NXObject$AttributeType $param_AttributeType_2, final int $param_int_3) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String $param_String_1, final NXObject.AttributeType $param_AttributeType_2, final int $param_int_3) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getUserAttribute_31, new Object[] { $param_String_1, $param_AttributeType_2, new Integer($param_int_3) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)$result;
+            return (NXObject.AttributeInformation)$result;
         }
         catch (final RuntimeException $e) {
             throw $e;
@@ -1024,10 +1024,10 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * to a separate operation from the three-argument form, and only the parameter types separate
      * the two.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String $param_String_1, final boolean $param_boolean_2, final boolean $param_boolean_3, final NXObject$AttributeType $param_AttributeType_4) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String $param_String_1, final boolean $param_boolean_2, final boolean $param_boolean_3, final NXObject.AttributeType $param_AttributeType_4) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getUserAttribute_32, new Object[] { $param_String_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_AttributeType_4 }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException $e) {
             throw $e;
@@ -1046,7 +1046,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Same argument layout as the single-value getUserAttribute. The reply is cast to String.
      */
-    public String getUserAttributeAsString(final String $param_String_1, final NXObject$AttributeType $param_AttributeType_2, final int $param_int_3) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String $param_String_1, final NXObject.AttributeType $param_AttributeType_2, final int $param_int_3) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getUserAttributeAsString_33, new Object[] { $param_String_1, $param_AttributeType_2, new Integer($param_int_3) }, -9066753105666238808L);
             return (String)$result;
@@ -1113,7 +1113,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Counts by attribute type alone. A null reply fails with NullPointerException on unboxing.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType $param_AttributeType_1) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType $param_AttributeType_1) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getUserAttributeCount_36, new Object[] { $param_AttributeType_1 }, 8644268735169287136L);
             return ((Integer)$result).intValue();
@@ -1135,7 +1135,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Type plus two boolean flags, in that order. The reply is unboxed to int.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType $param_AttributeType_1, final boolean $param_boolean_2, final boolean $param_boolean_3) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType $param_AttributeType_1, final boolean $param_boolean_2, final boolean $param_boolean_3) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getUserAttributeCount_37, new Object[] { $param_AttributeType_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return ((Integer)$result).intValue();
@@ -1158,7 +1158,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * Title and type. The reply is unboxed from Boolean, so a null reply fails with
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(final String $param_String_1, final NXObject$AttributeType $param_AttributeType_2) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String $param_String_1, final NXObject.AttributeType $param_AttributeType_2) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getUserAttributeLock_38, new Object[] { $param_String_1, $param_AttributeType_2 }, -6453499193578888916L);
             return ((Boolean)$result).booleanValue();
@@ -1180,7 +1180,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Title and type, as in getUserAttributeLock. The reply is unboxed from Integer.
      */
-    public int getUserAttributeSize(final String $param_String_1, final NXObject$AttributeType $param_AttributeType_2) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String $param_String_1, final NXObject.AttributeType $param_AttributeType_2) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getUserAttributeSize_39, new Object[] { $param_String_1, $param_AttributeType_2 }, 1928812896862419683L);
             return ((Integer)$result).intValue();
@@ -1225,10 +1225,10 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * No-argument form of getUserAttributes. The other three overloads take an iterator, one flag,
      * or two flags.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getUserAttributes_41, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException $e) {
             throw $e;
@@ -1247,10 +1247,10 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Iterator form. It is a separate operation from the no-argument form.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator $param_AttributeIterator_1) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator $param_AttributeIterator_1) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getUserAttributes_42, new Object[] { $param_AttributeIterator_1 }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException $e) {
             throw $e;
@@ -1269,10 +1269,10 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * One-flag form, boxed to a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean $param_boolean_1) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean $param_boolean_1) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getUserAttributes_43, new Object[] { $param_boolean_1 ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException $e) {
             throw $e;
@@ -1291,10 +1291,10 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Two-flag form. Both flags are boxed in declared order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean $param_boolean_1, final boolean $param_boolean_2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean $param_boolean_1, final boolean $param_boolean_2) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_getUserAttributes_44, new Object[] { $param_boolean_1 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException $e) {
             throw $e;
@@ -1335,7 +1335,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Title, type and index. The reply is unboxed from Boolean.
      */
-    public boolean hasUserAttribute(final String $param_String_1, final NXObject$AttributeType $param_AttributeType_2, final int $param_int_3) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String $param_String_1, final NXObject.AttributeType $param_AttributeType_2, final int $param_int_3) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_hasUserAttribute_46, new Object[] { $param_String_1, $param_AttributeType_2, new Integer($param_int_3) }, -470735600958629094L);
             return ((Boolean)$result).booleanValue();
@@ -1664,7 +1664,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * Double value plus Update$Option. It is a separate operation from the two-argument double
      * form.
      */
-    public void setAttribute(final String $param_String_1, final double $param_double_2, final Update$Option $param_Option_3) throws RemoteException, NXException {
+    public void setAttribute(final String $param_String_1, final double $param_double_2, final Update.Option $param_Option_3) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setAttribute_61, new Object[] { $param_String_1, new Double($param_double_2), $param_Option_3 }, -7755368774962211737L);
         }
@@ -1706,7 +1706,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Int value plus Update$Option, in that order.
      */
-    public void setAttribute(final String $param_String_1, final int $param_int_2, final Update$Option $param_Option_3) throws RemoteException, NXException {
+    public void setAttribute(final String $param_String_1, final int $param_int_2, final Update.Option $param_Option_3) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setAttribute_63, new Object[] { $param_String_1, new Integer($param_int_2), $param_Option_3 }, 4603905822512745786L);
         }
@@ -1749,7 +1749,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * String value plus Update$Option.
      */
-    public void setAttribute(final String $param_String_1, final String $param_String_2, final Update$Option $param_Option_3) throws RemoteException, NXException {
+    public void setAttribute(final String $param_String_1, final String $param_String_2, final Update.Option $param_Option_3) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setAttribute_65, new Object[] { $param_String_1, $param_String_2, $param_Option_3 }, -1064074083114560637L);
         }
@@ -1771,7 +1771,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * Title plus option only. It has the same arity as the String-value form, so the static
      * argument type decides which operation is called.
      */
-    public void setAttribute(final String $param_String_1, final Update$Option $param_Option_2) throws RemoteException, NXException {
+    public void setAttribute(final String $param_String_1, final Update.Option $param_Option_2) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setAttribute_66, new Object[] { $param_String_1, $param_Option_2 }, 7607025210749919027L);
         }
@@ -1793,7 +1793,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * Title, index, boolean value, option. The index is boxed to Integer and the flag to a shared
      * Boolean constant.
      */
-    public void setBooleanUserAttribute(final String $param_String_1, final int $param_int_2, final boolean $param_boolean_3, final Update$Option $param_Option_4) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String $param_String_1, final int $param_int_2, final boolean $param_boolean_3, final Update.Option $param_Option_4) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { $param_String_1, new Integer($param_int_2), $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_4 }, 8417716889978431956L);
         }
@@ -1877,7 +1877,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Adds an Update$Option as the third argument.
      */
-    public void setReferenceAttribute(final String $param_String_1, final String $param_String_2, final Update$Option $param_Option_3) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String $param_String_1, final String $param_String_2, final Update.Option $param_Option_3) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setReferenceAttribute_71, new Object[] { $param_String_1, $param_String_2, $param_Option_3 }, 4912287898080699020L);
         }
@@ -1919,7 +1919,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Adds an Update$Option as the third argument.
      */
-    public void setTimeAttribute(final String $param_String_1, final String $param_String_2, final Update$Option $param_Option_3) throws RemoteException, NXException {
+    public void setTimeAttribute(final String $param_String_1, final String $param_String_2, final Update.Option $param_Option_3) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setTimeAttribute_73, new Object[] { $param_String_1, $param_String_2, $param_Option_3 }, 7262290893136814607L);
         }
@@ -1941,7 +1941,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * String value form. A null literal as the third argument does not compile, because the
      * NXObject$ComputationalTime overload also matches.
      */
-    public void setTimeUserAttribute(final String $param_String_1, final int $param_int_2, final String $param_String_3, final Update$Option $param_Option_4) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String $param_String_1, final int $param_int_2, final String $param_String_3, final Update.Option $param_Option_4) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setTimeUserAttribute_74, new Object[] { $param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4 }, -5923124656891760539L);
         }
@@ -1963,7 +1963,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * Same as the String form but with an NXObject$ComputationalTime value. It is bound to a
      * separate operation.
      */
-    public void setTimeUserAttribute(final String $param_String_1, final int $param_int_2, final NXObject$ComputationalTime $param_ComputationalTime_3, final Update$Option $param_Option_4) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String $param_String_1, final int $param_int_2, final NXObject.ComputationalTime $param_ComputationalTime_3, final Update.Option $param_Option_4) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setTimeUserAttribute_75, new Object[] { $param_String_1, new Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4 }, 2735613514334448292L);
         }
@@ -1985,7 +1985,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * Double value. setUserAttribute("t", 0, 5.0, opt) lands here, while setUserAttribute("t", 0,
      * 5, opt) picks the int overload below, so literal types decide the remote operation.
      */
-    public void setUserAttribute(final String $param_String_1, final int $param_int_2, final double $param_double_3, final Update$Option $param_Option_4) throws RemoteException, NXException {
+    public void setUserAttribute(final String $param_String_1, final int $param_int_2, final double $param_double_3, final Update.Option $param_Option_4) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setUserAttribute_76, new Object[] { $param_String_1, new Integer($param_int_2), new Double($param_double_3), $param_Option_4 }, 5457694759429209833L);
         }
@@ -2006,7 +2006,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Int value. Both ints are boxed in declared order, index first and value second.
      */
-    public void setUserAttribute(final String $param_String_1, final int $param_int_2, final int $param_int_3, final Update$Option $param_Option_4) throws RemoteException, NXException {
+    public void setUserAttribute(final String $param_String_1, final int $param_int_2, final int $param_int_3, final Update.Option $param_Option_4) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setUserAttribute_77, new Object[] { $param_String_1, new Integer($param_int_2), new Integer($param_int_3), $param_Option_4 }, 4710251787027695386L);
         }
@@ -2028,7 +2028,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
      * String value form. It has the same arity as the double and int forms, so only the third
      * parameter type separates them.
      */
-    public void setUserAttribute(final String $param_String_1, final int $param_int_2, final String $param_String_3, final Update$Option $param_Option_4) throws RemoteException, NXException {
+    public void setUserAttribute(final String $param_String_1, final int $param_int_2, final String $param_String_3, final Update.Option $param_Option_4) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setUserAttribute_78, new Object[] { $param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4 }, -7618728097972366873L);
         }
@@ -2049,7 +2049,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Title, index and option only, with no value argument.
      */
-    public void setUserAttribute(final String $param_String_1, final int $param_int_2, final Update$Option $param_Option_3) throws RemoteException, NXException {
+    public void setUserAttribute(final String $param_String_1, final int $param_int_2, final Update.Option $param_Option_3) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setUserAttribute_79, new Object[] { $param_String_1, new Integer($param_int_2), $param_Option_3 }, 7610510827761222140L);
         }
@@ -2070,7 +2070,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Sends the whole NXObject$AttributeInformation as one argument together with the option.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation $param_AttributeInformation_1, final Update$Option $param_Option_2) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation $param_AttributeInformation_1, final Update.Option $param_Option_2) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setUserAttribute_80, new Object[] { $param_AttributeInformation_1, $param_Option_2 }, -8654019734088449766L);
         }
@@ -2091,7 +2091,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
     /**
      * Title, type and lock flag. The flag is boxed to a shared Boolean constant.
      */
-    public void setUserAttributeLock(final String $param_String_1, final NXObject$AttributeType $param_AttributeType_2, final boolean $param_boolean_3) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String $param_String_1, final NXObject.AttributeType $param_AttributeType_2, final boolean $param_boolean_3) throws RemoteException, NXException {
         try {
             ref.invoke(this, FreeEdgeDistanceResult_impl_Stub.$method_setUserAttributeLock_81, new Object[] { $param_String_1, $param_AttributeType_2, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -213,10 +213,10 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
             $method_name_44 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = ListConnections_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("name", new Class[0]);
             $method_owningComponent_45 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = ListConnections_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("owningComponent", new Class[0]);
             $method_owningPart_46 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = ListConnections_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("owningPart", new Class[0]);
-            // The array class is loaded by its binary name "[Lnxopen.NXObject;", the form
+            // The array class is loaded by its binary name "[Lgarnerix.NXObject;", the form
             // Class.forName requires for array types. The source form "garnerix.NXObject[]" would
             // raise ClassNotFoundException, which loadClass turns into NoClassDefFoundError.
-            $method_perform_47 = (class$garnerix$cae$qualityaudit$Action != null ? class$garnerix$cae$qualityaudit$Action : (class$garnerix$cae$qualityaudit$Action = ListConnections_impl_Stub.loadClass("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new Class[] {class$$Lnxopen$NXObject$$ != null ? class$$Lnxopen$NXObject$$ : (class$$Lnxopen$NXObject$$ = ListConnections_impl_Stub.loadClass("[Lnxopen.NXObject;"))});
+            $method_perform_47 = (class$garnerix$cae$qualityaudit$Action != null ? class$garnerix$cae$qualityaudit$Action : (class$garnerix$cae$qualityaudit$Action = ListConnections_impl_Stub.loadClass("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new Class[] {class$$Lnxopen$NXObject$$ != null ? class$$Lnxopen$NXObject$$ : (class$$Lnxopen$NXObject$$ = ListConnections_impl_Stub.loadClass("[Lgarnerix.NXObject;"))});
             $method_print_48 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = ListConnections_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("print", new Class[0]);
             $method_printTestData_49 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = ListConnections_impl_Stub.loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = ListConnections_impl_Stub.loadClass("java.lang.String"))});
             $method_printTestData_50 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = ListConnections_impl_Stub.loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = ListConnections_impl_Stub.loadClass("java.lang.String")), Integer.TYPE});
@@ -315,7 +315,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * Single-argument overload, paired with _1. The argument array must have exactly one element,
      * in the order of the Method's parameters.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type)
+    public void deleteAllAttributesByType(final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         try {
@@ -336,7 +336,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * form, so swapping the Method field or the long between these two would reach the wrong
      * remote operation.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option)
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option)
     throws RemoteException, NXException
     {
         try {
@@ -356,7 +356,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * Arguments go in the same order as the declared parameters (type, then title), because the
      * remote side reads them by position.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title)
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title)
     throws RemoteException, NXException
     {
         try {
@@ -375,7 +375,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * Three-argument form of the overload above, with the Update$Option last.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option)
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option)
     throws RemoteException, NXException
     {
         try {
@@ -394,7 +394,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * Four parameters, one of them a primitive boolean.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean isArray, final Update$Option option)
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean isArray, final Update.Option option)
     throws RemoteException, NXException
     {
         try {
@@ -418,7 +418,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * by the first parameter type (AttributeIterator here, AttributeType there), and Java picks
      * between them from the caller's static argument type.
      */
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option)
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option)
     throws RemoteException, NXException
     {
         try {
@@ -437,7 +437,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * AttributeType variant of deleteUserAttributes, paired with _7.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option)
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option)
     throws RemoteException, NXException
     {
         try {
@@ -499,12 +499,12 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * Returns an array. The cast is to AttributeInformation[], so an array of any other component
      * type fails the cast with ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -543,12 +543,12 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * Object-typed return, so a null result comes back as null, unlike the primitive getters.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index)
     throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)$result);
+            return ((NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -606,12 +606,12 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * Passes the caller's AttributeIterator as the single argument and returns the
      * NextUserAttributeData as received.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)
     throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)$result);
+            return ((NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -768,7 +768,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * The format comes first and the attribute name second, the reverse of setTimeAttribute's
      * (attributeName, format). The argument array keeps the declared order.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String attributeName)
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String attributeName)
     throws RemoteException, NXException
     {
         try {
@@ -809,12 +809,12 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * Single-result overload, paired with _25. It returns one AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index)
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index)
     throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)$result);
+            return ((NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -831,12 +831,12 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * the argument array, since both have the same type and a swap would not be caught at compile
      * time.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean letAllSourceObjectsToBeLoaded, final boolean associateWithLoadedFile, final NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean letAllSourceObjectsToBeLoaded, final boolean associateWithLoadedFile, final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (letAllSourceObjectsToBeLoaded ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (associateWithLoadedFile ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -852,7 +852,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * Same arguments as getUserAttribute(String, AttributeType, int), but returns the value as a
      * String.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index)
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index)
     throws RemoteException, NXException
     {
         try {
@@ -914,7 +914,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * AttributeType form with no flags.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type)
+    public int getUserAttributeCount(final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         try {
@@ -934,7 +934,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * AttributeType plus two booleans, passed in declared order.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean letAllSourceObjectsToBeLoaded, final boolean associateWithLoadedFile)
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean letAllSourceObjectsToBeLoaded, final boolean associateWithLoadedFile)
     throws RemoteException, NXException
     {
         try {
@@ -954,7 +954,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * Boolean result, unboxed. A null result raises NullPointerException, not false.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type)
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         try {
@@ -974,7 +974,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * Integer result, unboxed, with the same null rule.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type)
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type)
     throws RemoteException, NXException
     {
         try {
@@ -1015,12 +1015,12 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * First of four getUserAttributes overloads (_35 to _38). This one takes no arguments, so it
      * passes null as the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1035,12 +1035,12 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * Iterator form, paired with _36.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator)
     throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1055,12 +1055,12 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * Single boolean form, paired with _37.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean includeObjectAttributes)
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean includeObjectAttributes)
     throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(includeObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1076,12 +1076,12 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * Two-boolean form, paired with _38. Java picks among the boolean overloads by how many
      * arguments the caller passes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean letAllSourceObjectsToBeLoaded, final boolean associateWithLoadedFile)
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean letAllSourceObjectsToBeLoaded, final boolean associateWithLoadedFile)
     throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(letAllSourceObjectsToBeLoaded ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (associateWithLoadedFile ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1117,7 +1117,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * Two hasUserAttribute overloads exist. This (title, type, index) form pairs with _40, and the
      * boolean result is unboxed.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index)
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index)
     throws RemoteException, NXException
     {
         try {
@@ -1399,7 +1399,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * double form with an Update$Option.
      */
-    public void setAttribute(final String name, final double value, final Update$Option update)
+    public void setAttribute(final String name, final double value, final Update.Option update)
     throws RemoteException, NXException
     {
         try {
@@ -1437,7 +1437,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * int form with an Update$Option.
      */
-    public void setAttribute(final String name, final int value, final Update$Option update)
+    public void setAttribute(final String name, final int value, final Update.Option update)
     throws RemoteException, NXException
     {
         try {
@@ -1475,7 +1475,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * String form with an Update$Option.
      */
-    public void setAttribute(final String name, final String value, final Update$Option update)
+    public void setAttribute(final String name, final String value, final Update.Option update)
     throws RemoteException, NXException
     {
         try {
@@ -1496,7 +1496,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * argument would be ambiguous at compile time between this overload and setAttribute(String,
      * String).
      */
-    public void setAttribute(final String title, final Update$Option update)
+    public void setAttribute(final String title, final Update.Option update)
     throws RemoteException, NXException
     {
         try {
@@ -1516,7 +1516,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * Four arguments: title, boxed index, boolean boxed with the shared constants, then the
      * Update$Option.
      */
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option update)
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option update)
     throws RemoteException, NXException
     {
         try {
@@ -1592,7 +1592,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * Adds an Update$Option. It is paired with _64.
      */
-    public void setReferenceAttribute(final String attributeName, final String referencedObjectToken, final Update$Option update)
+    public void setReferenceAttribute(final String attributeName, final String referencedObjectToken, final Update.Option update)
     throws RemoteException, NXException
     {
         try {
@@ -1630,7 +1630,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * Adds an Update$Option to the form above.
      */
-    public void setTimeAttribute(final String attributeName, final String format, final Update$Option update)
+    public void setTimeAttribute(final String attributeName, final String format, final Update.Option update)
     throws RemoteException, NXException
     {
         try {
@@ -1650,7 +1650,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * This String-format overload and the ComputationalTime one below differ only in the third
      * parameter. A literal null there is ambiguous, so callers must cast it to choose one.
      */
-    public void setTimeUserAttribute(final String title, final int index, final String format, final Update$Option update)
+    public void setTimeUserAttribute(final String title, final int index, final String format, final Update.Option update)
     throws RemoteException, NXException
     {
         try {
@@ -1669,7 +1669,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * ComputationalTime overload, paired with _68.
      */
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime format, final Update$Option update)
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime format, final Update.Option update)
     throws RemoteException, NXException
     {
         try {
@@ -1689,7 +1689,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * setUserAttribute overloads _69 to _72 share (title, index, ..., update) and differ by the
      * value's type. This one boxes a double.
      */
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option update)
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option update)
     throws RemoteException, NXException
     {
         try {
@@ -1709,7 +1709,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * int value form. Both index and value are boxed as Integer, and their order in the array must
      * follow the declaration.
      */
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option update)
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option update)
     throws RemoteException, NXException
     {
         try {
@@ -1729,7 +1729,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
      * String value form. A null value compiles only with a cast, because the double and int forms
      * do not accept null but the AttributeInformation form has a different argument count.
      */
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option update)
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option update)
     throws RemoteException, NXException
     {
         try {
@@ -1748,7 +1748,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * Form with no value argument, paired with _72.
      */
-    public void setUserAttribute(final String title, final int index, final Update$Option update)
+    public void setUserAttribute(final String title, final int index, final Update.Option update)
     throws RemoteException, NXException
     {
         try {
@@ -1767,7 +1767,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * Takes one AttributeInformation and an Update$Option, paired with _73.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attribute, final Update$Option update)
+    public void setUserAttribute(final NXObject.AttributeInformation attribute, final Update.Option update)
     throws RemoteException, NXException
     {
         try {
@@ -1786,7 +1786,7 @@ public final class ListConnections_impl_Stub extends RemoteStub implements ListC
     /**
      * The lock flag is boxed with the shared Boolean constants.
      */
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean lock)
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock)
     throws RemoteException, NXException
     {
         try {

@@ -5,14 +5,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.cae.connections.IConnection;
 
 /**
@@ -486,7 +486,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * The enum is sent as given in a one-element argument array. A null type is not rejected
      * locally and is serialized as null.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType additionalArgument_1) throws java.rmi.RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType additionalArgument_1) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -514,7 +514,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * This overload adds an Update$Option and has its own Method object and long, so it reaches a
      * different remote operation than the one-argument form.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType additionalArgument_1, Update$Option additionalArgument_2) throws java.rmi.RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType additionalArgument_1, Update.Option additionalArgument_2) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -542,7 +542,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * The type and the title are sent in that order. An empty or null title is passed through
      * without a local check.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType additionalArgument_1, java.lang.String additionalArgument_2) throws java.rmi.RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType additionalArgument_1, java.lang.String additionalArgument_2) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -569,7 +569,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     /**
      * Same as the two-argument form plus an Update$Option, and it is forwarded under its own long.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType additionalArgument_1, java.lang.String additionalArgument_2, Update$Option additionalArgument_3) throws java.rmi.RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType additionalArgument_1, java.lang.String additionalArgument_2, Update.Option additionalArgument_3) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -597,7 +597,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * The boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE constant instead of a new
      * wrapper. The four arguments keep their declared order in the array.
      */
-    public void deleteUserAttribute(NXObject$AttributeType additionalArgument_1, java.lang.String additionalArgument_2, boolean additionalArgument_3, Update$Option additionalArgument_4) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType additionalArgument_1, java.lang.String additionalArgument_2, boolean additionalArgument_3, Update.Option additionalArgument_4) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -626,7 +626,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * written as deleteUserAttributes(null, option) does not compile, because both first
      * parameters are unrelated reference types.
      */
-    public void deleteUserAttributes(AttributeIterator additionalArgument_1, Update$Option additionalArgument_2) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator additionalArgument_1, Update.Option additionalArgument_2) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -653,7 +653,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     /**
      * The type-based variant of deleteUserAttributes; it has its own Method object and long.
      */
-    public void deleteUserAttributes(NXObject$AttributeType additionalArgument_1, Update$Option additionalArgument_2) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType additionalArgument_1, Update.Option additionalArgument_2) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -767,12 +767,12 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * The reply must have the runtime array type AttributeInformation[]. A plain Object[] holding
      * the same elements would still fail the cast with ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType additionalArgument_1) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType additionalArgument_1) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_14, new java.lang.Object[] {additionalArgument_1}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -825,12 +825,12 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * Same argument packing as getBooleanUserAttribute. The reply is cast to ComputationalTime,
      * and null passes through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2) throws java.rmi.RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] {additionalArgument_1, new java.lang.Integer(additionalArgument_2)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -911,12 +911,12 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * The caller's iterator is sent as an argument. The reply is cast to NextUserAttributeData,
      * and null passes through.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator additionalArgument_1) throws java.rmi.RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator additionalArgument_1) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {additionalArgument_1}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1110,7 +1110,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * The format enum comes before the name in the argument array, following the declared
      * parameter order and not the order of the other getters.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat additionalArgument_1, java.lang.String additionalArgument_2) throws java.rmi.RemoteException, NXException
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat additionalArgument_1, java.lang.String additionalArgument_2) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1167,12 +1167,12 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * The name, the type and the boxed int are sent in that order. The reply is a single
      * AttributeInformation, and null passes through.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String additionalArgument_1, NXObject$AttributeType additionalArgument_2, int additionalArgument_3) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String additionalArgument_1, NXObject.AttributeType additionalArgument_2, int additionalArgument_3) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {additionalArgument_1, additionalArgument_2, new java.lang.Integer(additionalArgument_3)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1196,12 +1196,12 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * Both booleans are boxed as the shared constants. The reply must have the runtime array type
      * AttributeInformation[].
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String additionalArgument_1, boolean additionalArgument_2, boolean additionalArgument_3, NXObject$AttributeType additionalArgument_4) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String additionalArgument_1, boolean additionalArgument_2, boolean additionalArgument_3, NXObject.AttributeType additionalArgument_4) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {additionalArgument_1, additionalArgument_2 ? Boolean.TRUE : Boolean.FALSE, additionalArgument_3 ? Boolean.TRUE : Boolean.FALSE, additionalArgument_4}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1225,7 +1225,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * Takes the same arguments as the single getUserAttribute overload but returns the value as a
      * String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String additionalArgument_1, NXObject$AttributeType additionalArgument_2, int additionalArgument_3) throws java.rmi.RemoteException, NXException
+    public java.lang.String getUserAttributeAsString(java.lang.String additionalArgument_1, NXObject.AttributeType additionalArgument_2, int additionalArgument_3) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1312,7 +1312,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * Counts by type instead of by iterator. A null literal first argument would make the call
      * ambiguous between the two one-argument overloads and would not compile.
      */
-    public int getUserAttributeCount(NXObject$AttributeType additionalArgument_1) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType additionalArgument_1) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1341,7 +1341,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * The type is followed by two booleans, both boxed as the shared constants. The count is
      * unboxed from Integer.
      */
-    public int getUserAttributeCount(NXObject$AttributeType additionalArgument_1, boolean additionalArgument_2, boolean additionalArgument_3) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType additionalArgument_1, boolean additionalArgument_2, boolean additionalArgument_3) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1370,7 +1370,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * The reply is unboxed from Boolean, so null throws NullPointerException rather than reading
      * as unlocked.
      */
-    public boolean getUserAttributeLock(java.lang.String additionalArgument_1, NXObject$AttributeType additionalArgument_2) throws java.rmi.RemoteException, NXException
+    public boolean getUserAttributeLock(java.lang.String additionalArgument_1, NXObject.AttributeType additionalArgument_2) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1398,7 +1398,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     /**
      * The name and the type are sent. The size is unboxed from Integer and is not range-checked.
      */
-    public int getUserAttributeSize(java.lang.String additionalArgument_1, NXObject$AttributeType additionalArgument_2) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeSize(java.lang.String additionalArgument_1, NXObject.AttributeType additionalArgument_2) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1456,12 +1456,12 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * This overload takes no arguments and sends a null argument array. The reply is cast to
      * AttributeInformation[].
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1484,12 +1484,12 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     /**
      * The iterator-based overload; it is forwarded under its own long.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator additionalArgument_1) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator additionalArgument_1) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {additionalArgument_1}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1513,12 +1513,12 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * A single boolean is boxed as the shared constant. A call with an iterator, or with two
      * booleans, picks a different overload.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean additionalArgument_1) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean additionalArgument_1) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {additionalArgument_1 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1542,12 +1542,12 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * Two booleans are sent in declared order. Swapping the arguments still compiles but changes
      * the request.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean additionalArgument_1, boolean additionalArgument_2) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean additionalArgument_1, boolean additionalArgument_2) throws java.rmi.RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {additionalArgument_1 ? Boolean.TRUE : Boolean.FALSE, additionalArgument_2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1599,7 +1599,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * The name, the type and the boxed int are sent. The Boolean reply is unboxed, so null throws
      * NullPointerException rather than reading as false.
      */
-    public boolean hasUserAttribute(java.lang.String additionalArgument_1, NXObject$AttributeType additionalArgument_2, int additionalArgument_3) throws java.rmi.RemoteException, NXException
+    public boolean hasUserAttribute(java.lang.String additionalArgument_1, NXObject.AttributeType additionalArgument_2, int additionalArgument_3) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2021,7 +2021,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * The double form with an Update$Option. The same long-to-double widening applies: a long
      * value of 7 arrives as 7.0.
      */
-    public void setAttribute(java.lang.String additionalArgument_1, double additionalArgument_2, Update$Option additionalArgument_3) throws java.rmi.RemoteException, NXException
+    public void setAttribute(java.lang.String additionalArgument_1, double additionalArgument_2, Update.Option additionalArgument_3) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2076,7 +2076,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     /**
      * The int form with an Update$Option; the value is boxed with new Integer.
      */
-    public void setAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, Update$Option additionalArgument_3) throws java.rmi.RemoteException, NXException
+    public void setAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, Update.Option additionalArgument_3) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2131,7 +2131,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     /**
      * The String value form with an Update$Option. Its three arguments go out in declared order.
      */
-    public void setAttribute(java.lang.String additionalArgument_1, java.lang.String additionalArgument_2, Update$Option additionalArgument_3) throws java.rmi.RemoteException, NXException
+    public void setAttribute(java.lang.String additionalArgument_1, java.lang.String additionalArgument_2, Update.Option additionalArgument_3) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2159,7 +2159,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * A name plus an Update$Option with no value. It is distinct on the wire from the other
      * two-argument overloads.
      */
-    public void setAttribute(java.lang.String additionalArgument_1, Update$Option additionalArgument_2) throws java.rmi.RemoteException, NXException
+    public void setAttribute(java.lang.String additionalArgument_1, Update.Option additionalArgument_2) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2187,7 +2187,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * The four arguments go in declared order: the int is boxed with new Integer, and the boolean
      * is boxed as the shared constant.
      */
-    public void setBooleanUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, boolean additionalArgument_3, Update$Option additionalArgument_4) throws java.rmi.RemoteException, NXException
+    public void setBooleanUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, boolean additionalArgument_3, Update.Option additionalArgument_4) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2297,7 +2297,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     /**
      * The reference form with an Update$Option, sent as three arguments in declared order.
      */
-    public void setReferenceAttribute(java.lang.String additionalArgument_1, java.lang.String additionalArgument_2, Update$Option additionalArgument_3) throws java.rmi.RemoteException, NXException
+    public void setReferenceAttribute(java.lang.String additionalArgument_1, java.lang.String additionalArgument_2, Update.Option additionalArgument_3) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2351,7 +2351,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     /**
      * The String time form with an Update$Option, under its own long.
      */
-    public void setTimeAttribute(java.lang.String additionalArgument_1, java.lang.String additionalArgument_2, Update$Option additionalArgument_3) throws java.rmi.RemoteException, NXException
+    public void setTimeAttribute(java.lang.String additionalArgument_1, java.lang.String additionalArgument_2, Update.Option additionalArgument_3) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2379,7 +2379,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * This overload and the next one differ only in the type of the third argument. A null literal
      * there does not compile unless it is cast to String or to ComputationalTime.
      */
-    public void setTimeUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, java.lang.String additionalArgument_3, Update$Option additionalArgument_4) throws java.rmi.RemoteException, NXException
+    public void setTimeUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, java.lang.String additionalArgument_3, Update.Option additionalArgument_4) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2406,7 +2406,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     /**
      * The ComputationalTime form. The object is sent as the third argument, after the boxed int.
      */
-    public void setTimeUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, NXObject$ComputationalTime additionalArgument_3, Update$Option additionalArgument_4) throws java.rmi.RemoteException, NXException
+    public void setTimeUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, NXObject.ComputationalTime additionalArgument_3, Update.Option additionalArgument_4) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2434,7 +2434,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * Among the setUserAttribute overloads, a long or float third argument widens to double and
      * lands here. For example, a long value of 5 is sent as 5.0.
      */
-    public void setUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, double additionalArgument_3, Update$Option additionalArgument_4) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, double additionalArgument_3, Update.Option additionalArgument_4) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2462,7 +2462,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * Selected for an int, short, byte or char third argument. Both int arguments are boxed with
      * new Integer.
      */
-    public void setUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, int additionalArgument_3, Update$Option additionalArgument_4) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, int additionalArgument_3, Update.Option additionalArgument_4) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2491,7 +2491,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * ambiguous with the double and int forms only if they accepted a reference; here it resolves
      * to this overload.
      */
-    public void setUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, java.lang.String additionalArgument_3, Update$Option additionalArgument_4) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, java.lang.String additionalArgument_3, Update.Option additionalArgument_4) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2519,7 +2519,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * A name, a boxed int and an Update$Option, with no value argument. Its long differs from the
      * four-argument forms.
      */
-    public void setUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, Update$Option additionalArgument_3) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(java.lang.String additionalArgument_1, int additionalArgument_2, Update.Option additionalArgument_3) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2547,7 +2547,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
      * Sends a whole AttributeInformation together with the option, and does not take the attribute
      * apart locally.
      */
-    public void setUserAttribute(NXObject$AttributeInformation additionalArgument_1, Update$Option additionalArgument_2) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation additionalArgument_1, Update.Option additionalArgument_2) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2574,7 +2574,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     /**
      * The boolean lock flag is boxed as the shared constant, and the reply is ignored.
      */
-    public void setUserAttributeLock(java.lang.String additionalArgument_1, NXObject$AttributeType additionalArgument_2, boolean additionalArgument_3) throws java.rmi.RemoteException, NXException
+    public void setUserAttributeLock(java.lang.String additionalArgument_1, NXObject.AttributeType additionalArgument_2, boolean additionalArgument_3) throws java.rmi.RemoteException, NXException
     {
         try
         {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -218,9 +218,9 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
             methodName = (classINXObject != null ? classINXObject : (classINXObject = loadClass("garnerix.INXObject"))).getMethod("name", new Class[] { });
             methodOwningComponent = (classINXObject != null ? classINXObject : (classINXObject = loadClass("garnerix.INXObject"))).getMethod("owningComponent", new Class[] { });
             methodOwningPart = (classINXObject != null ? classINXObject : (classINXObject = loadClass("garnerix.INXObject"))).getMethod("owningPart", new Class[] { });
-            // Class.forName needs the JVM descriptor form for array types. "[Lnxopen.NXObject;" is
+            // Class.forName needs the JVM descriptor form for array types. "[Lgarnerix.NXObject;" is
             // the name of the class NXObject[], while "garnerix.NXObject[]" would not be found.
-            methodPerform = (classAction != null ? classAction : (classAction = loadClass("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new Class[] { arrayNXObject != null ? arrayNXObject : (arrayNXObject = loadClass("[Lnxopen.NXObject;")) });
+            methodPerform = (classAction != null ? classAction : (classAction = loadClass("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new Class[] { arrayNXObject != null ? arrayNXObject : (arrayNXObject = loadClass("[Lgarnerix.NXObject;")) });
             methodPrint = (classINXObject != null ? classINXObject : (classINXObject = loadClass("garnerix.INXObject"))).getMethod("print", new Class[] { });
             // printTestData, tag and tagValue are declared on TaggedObject, so their Methods are
             // resolved there.
@@ -322,7 +322,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
             // A void method: the return value of invoke is discarded. The single argument still
             // has to go into an array, because invoke always takes the arguments as Object[].
@@ -338,7 +338,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             // The argument order type, then option, matches the Class array used for
             // methodDeleteAllAttributesByTypeWithOption.
@@ -354,7 +354,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws java.rmi.RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws java.rmi.RemoteException, NXException {
         try {
             // The array order type, title mirrors the parameter list of the Method. Reordering the
             // elements would send each value in the other's slot.
@@ -370,7 +370,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[] { type, title, option }, 4711428786470844550L);
         } catch (RuntimeException e) {
@@ -384,7 +384,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean archive, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean archive, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             // Primitive booleans are passed as the shared Boolean.TRUE and Boolean.FALSE
             // constants, so no new object is created per call.
@@ -400,7 +400,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void deleteUserAttributes(AttributeIterator attrIterator, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attrIterator, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             // The iterator object is passed as an argument to the remote call like any other
             // value.
@@ -416,7 +416,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { type, option }, -7275735447494034046L);
         } catch (RuntimeException e) {
@@ -463,12 +463,12 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
             // The array result is cast as a whole to NXObject$AttributeInformation[]. This
             // succeeds only if the returned runtime array type is that class or one of its
             // subclasses, not a plain Object[].
-            return (NXObject$AttributeInformation[]) ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { type }, 8966090529486634491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -497,11 +497,11 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException {
         try {
             // No unboxing is needed here, because the return type is an object type. A null result
             // is passed through to the caller.
-            return (NXObject$ComputationalTime) ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { title, new Integer(index) }, 7141682371200124980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -545,11 +545,11 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator) throws java.rmi.RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator) throws java.rmi.RemoteException, NXException {
         try {
             // The iterator is sent as the only argument, and the result comes back as a single
             // NXObject$NextUserAttributeData.
-            return (NXObject$NextUserAttributeData) ref.invoke(this, methodGetNextUserAttribute, new Object[] { attrIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, methodGetNextUserAttribute, new Object[] { attrIterator }, 4197673771414268998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -665,7 +665,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws java.rmi.RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws java.rmi.RemoteException, NXException {
         try {
             // format comes first, then title, the reverse of what many of the other getters use.
             // The array order must follow the lookup of methodGetTimeAttribute.
@@ -695,12 +695,12 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
         try {
             // This array has three elements, matching (String, AttributeType, int). Swapping this
             // overload's array with the four-element one below would fail, because the count and
             // types no longer match the Method.
-            return (NXObject$AttributeInformation) ref.invoke(this, methodGetUserAttributeWithType, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, methodGetUserAttributeWithType, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -712,12 +712,12 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean arrayAttributes, boolean includeInAttributes, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean arrayAttributes, boolean includeInAttributes, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
             // The two booleans are boxed separately, in parameter order. Swapping arrayAttributes
             // and includeInAttributes in the array would silently exchange their meaning, since
             // both slots have the same type.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] { title, arrayAttributes ? Boolean.TRUE : Boolean.FALSE, includeInAttributes ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] { title, arrayAttributes ? Boolean.TRUE : Boolean.FALSE, includeInAttributes ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -729,7 +729,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrayIndex) throws java.rmi.RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, NXException {
         try {
             // arrayIndex is boxed like every other int here. It is sent as given, with no range
             // check on this side.
@@ -776,7 +776,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
             return ((Integer) ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { type }, 8644268735169287136L)).intValue();
         } catch (RuntimeException e) {
@@ -790,7 +790,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean idAttributes, boolean includeInAttributes) throws java.rmi.RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean idAttributes, boolean includeInAttributes) throws java.rmi.RemoteException, NXException {
         try {
             // Two booleans of the same type follow the type argument. Their order in the array
             // must stay idAttributes, then includeInAttributes.
@@ -806,7 +806,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public boolean getUserAttributeLock(String infoName, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+    public boolean getUserAttributeLock(String infoName, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
             // The Boolean result is unboxed, so null from the remote side becomes a
             // NullPointerException on this side.
@@ -822,7 +822,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public int getUserAttributeSize(String infoName, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+    public int getUserAttributeSize(String infoName, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
             // The size is returned as an int unboxed from Integer. The stub itself adds no bounds
             // or interpretation.
@@ -853,9 +853,9 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -867,9 +867,9 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attrIterator) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attrIterator) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, methodGetUserAttributesWithIterator, new Object[] { attrIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesWithIterator, new Object[] { attrIterator }, 7881420021007476503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -881,10 +881,10 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean alphaSort) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean alphaSort) throws java.rmi.RemoteException, NXException {
         try {
             // The only argument is a single boolean, boxed to Boolean.TRUE or Boolean.FALSE.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, methodGetUserAttributesWithFlag, new Object[] { alphaSort ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesWithFlag, new Object[] { alphaSort ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -896,11 +896,11 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean alphaSort, boolean includeInternal) throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean alphaSort, boolean includeInternal) throws java.rmi.RemoteException, NXException {
         try {
             // The order alphaSort, then includeInternal follows (boolean, boolean) in the lookup.
             // Both slots share a type, so a swap would not be detected.
-            return (NXObject$AttributeInformation[]) ref.invoke(this, methodGetUserAttributesWithFlags, new Object[] { alphaSort ? Boolean.TRUE : Boolean.FALSE, includeInternal ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesWithFlags, new Object[] { alphaSort ? Boolean.TRUE : Boolean.FALSE, includeInternal ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -927,7 +927,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
         try {
             // The three arguments are boxed in the order of methodHasUserAttributeByType. The
             // Boolean result is unboxed, with null giving NullPointerException.
@@ -1148,7 +1148,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setAttribute(String title, double value, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             // The array order title, value, option must match (String, double, Update$Option).
             ref.invoke(this, methodSetAttributeWithRealAndOption, new Object[] { title, new Double(value), option }, -7755368774962211737L);
@@ -1180,7 +1180,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setAttribute(String title, int value, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, methodSetAttributeWithIntegerAndOption, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         } catch (RuntimeException e) {
@@ -1210,7 +1210,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setAttribute(String title, String value, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, methodSetAttributeWithStringAndOption, new Object[] { title, value, option }, -1064074083114560637L);
         } catch (RuntimeException e) {
@@ -1224,7 +1224,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setAttribute(String title, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setAttribute(String title, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             // option takes the second slot here, where the typed setAttribute overloads take a
             // value.
@@ -1240,7 +1240,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             // Four slots in the order of (String, int, boolean, Update$Option). The int and
             // boolean are boxed, and title and option are sent as given.
@@ -1303,7 +1303,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] { title, value, option }, 4912287898080699020L);
         } catch (RuntimeException e) {
@@ -1332,7 +1332,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setTimeAttribute(String title, String value, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] { title, value, option }, 7262290893136814607L);
         } catch (RuntimeException e) {
@@ -1346,7 +1346,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setTimeUserAttribute(String title, int arrayIndex, String value, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int arrayIndex, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             // The four slots follow (String, int, String, Update$Option). arrayIndex is boxed, and
             // value stays a String.
@@ -1362,7 +1362,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setTimeUserAttribute(String title, int arrayIndex, NXObject$ComputationalTime time, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime time, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             // This overload is kept apart from the String-valued one only by the ComputationalTime
             // type in the third slot.
@@ -1378,7 +1378,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             // Four slots: title, boxed index, boxed value, option. The Double in the third slot is
             // what separates this overload from the int one on the remote side.
@@ -1394,7 +1394,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             // index and value are both boxed Integers. Their order in the array must stay index,
             // then value.
@@ -1410,7 +1410,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             // A String value in the third slot selects the String overload of setUserAttribute.
             ref.invoke(this, methodSetUserAttributeWithString, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
@@ -1425,7 +1425,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setUserAttribute(String title, int index, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             // The three-slot form has no value argument, only title, index and option.
             ref.invoke(this, methodSetUserAttributeWithOption, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
@@ -1440,7 +1440,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             // The AttributeInformation object is sent as it is.
             ref.invoke(this, methodSetUserAttributeWithInformation, new Object[] { attrInfo, option }, -8654019734088449766L);
@@ -1455,7 +1455,7 @@ public final class ObjectLevelProjectionCheck_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setUserAttributeLock(String infoName, NXObject$AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException {
+    public void setUserAttributeLock(String infoName, NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException {
         try {
             // The lock flag is boxed last, matching (String, AttributeType, boolean).
             ref.invoke(this, methodSetUserAttributeLock, new Object[] { infoName, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -308,7 +308,7 @@ public final class CSDExcitation_impl_Stub
      * Single-argument form. The overload below adds an Update$Option and uses its own Method and
      * hash; the two must not be swapped.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             // The call returns nothing, but it still waits for the server's reply, so failures on
             // the server surface here as exceptions.
@@ -332,7 +332,7 @@ public final class CSDExcitation_impl_Stub
      * Same operation with an Update$Option. The argument array order must match the Class array
      * given to getMethod for this Method.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { nxObject$AttributeType, update$Option }, -7627909250722325930L);
         }
@@ -354,7 +354,7 @@ public final class CSDExcitation_impl_Stub
      * Two-argument form without Update$Option. Its partner below differs only by that trailing
      * argument.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { nxObject$AttributeType, s }, -4454917700622718046L);
         }
@@ -376,7 +376,7 @@ public final class CSDExcitation_impl_Stub
      * Three-argument form. It keeps the same first two arguments as the overload above, followed
      * by the Update$Option.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { nxObject$AttributeType, s, update$Option }, 4711428786470844550L);
         }
@@ -398,7 +398,7 @@ public final class CSDExcitation_impl_Stub
      * The boolean is passed as one of the shared Boolean constants because the argument array
      * holds objects. The server unboxes it against the boolean parameter recorded in the Method.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType nxObject$AttributeType, final String s, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType nxObject$AttributeType, final String s, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_deleteUserAttribute_5, new Object[] { nxObject$AttributeType, s, b ? Boolean.TRUE : Boolean.FALSE, update$Option }, -4661502532425831815L);
         }
@@ -420,7 +420,7 @@ public final class CSDExcitation_impl_Stub
      * Has the same name and arity as the overload below; only the first parameter type differs.
      * Java picks between them from the static argument type at the call site.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, update$Option }, 4590946589394693138L);
         }
@@ -441,7 +441,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * AttributeType form of deleteUserAttributes, with its own Method and hash.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_deleteUserAttributes_7, new Object[] { nxObject$AttributeType, update$Option }, -7275735447494034046L);
         }
@@ -529,10 +529,10 @@ public final class CSDExcitation_impl_Stub
      * The array reply is cast as a whole. A null reply comes back as null and an empty array comes
      * back as an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { nxObject$AttributeType }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])value;
+            return (NXObject.AttributeInformation[])value;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -578,10 +578,10 @@ public final class CSDExcitation_impl_Stub
      * Returns the ComputationalTime object deserialized from the reply, or null if the server sent
      * null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)value;
+            return (NXObject.ComputationalTime)value;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -647,10 +647,10 @@ public final class CSDExcitation_impl_Stub
      * The iterator travels as an argument on each call, so whatever position it holds is decided
      * by the server, not by this stub.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)value;
+            return (NXObject.NextUserAttributeData)value;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -805,7 +805,7 @@ public final class CSDExcitation_impl_Stub
      * The format comes first and the title second, matching the order of the Class array in the
      * lookup.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getTimeAttribute_23, new Object[] { nxObject$DateAndTimeFormat, s }, -3846257499006428127L);
             return (String)value;
@@ -850,10 +850,10 @@ public final class CSDExcitation_impl_Stub
      * Shares its name with the overload below, but it takes three arguments and returns one
      * AttributeInformation rather than an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getUserAttribute_25, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)value;
+            return (NXObject.AttributeInformation)value;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -873,10 +873,10 @@ public final class CSDExcitation_impl_Stub
      * Both booleans are boxed in the declared order. Swapping them would silently change the
      * request, since both parameters have the same type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject$AttributeType }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])value;
+            return (NXObject.AttributeInformation[])value;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -896,7 +896,7 @@ public final class CSDExcitation_impl_Stub
      * Same argument list as getUserAttribute above; only the Method, the hash and the reply type
      * differ.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -9066753105666238808L);
             return (String)value;
@@ -965,7 +965,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * The AttributeType form with a single argument.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getUserAttributeCount_30, new Object[] { nxObject$AttributeType }, 8644268735169287136L);
             return (int)value;
@@ -988,7 +988,7 @@ public final class CSDExcitation_impl_Stub
      * The two booleans are boxed in declared order; they have the same type, so the compiler
      * cannot catch a swap.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getUserAttributeCount_31, new Object[] { nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return (int)value;
@@ -1010,7 +1010,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * Unboxes the reply to boolean; a null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, nxObject$AttributeType }, -6453499193578888916L);
             return (boolean)value;
@@ -1032,7 +1032,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * Unboxes the reply to int; a null reply throws NullPointerException.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, nxObject$AttributeType }, 1928812896862419683L);
             return (int)value;
@@ -1076,10 +1076,10 @@ public final class CSDExcitation_impl_Stub
     /**
      * The no-argument form passes null as the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])value;
+            return (NXObject.AttributeInformation[])value;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1098,10 +1098,10 @@ public final class CSDExcitation_impl_Stub
     /**
      * The iterator is the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])value;
+            return (NXObject.AttributeInformation[])value;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1120,10 +1120,10 @@ public final class CSDExcitation_impl_Stub
     /**
      * The single boolean is boxed as a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])value;
+            return (NXObject.AttributeInformation[])value;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1142,10 +1142,10 @@ public final class CSDExcitation_impl_Stub
     /**
      * The two booleans are boxed in declared order and sent with their own hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])value;
+            return (NXObject.AttributeInformation[])value;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1187,7 +1187,7 @@ public final class CSDExcitation_impl_Stub
      * Has the same name as the iterator form below but a different arity, so each call maps to
      * exactly one Method.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -470735600958629094L);
             return (boolean)value;
@@ -1299,10 +1299,10 @@ public final class CSDExcitation_impl_Stub
     /**
      * The reply is cast to Component, and null passes through.
      */
-    public Component owningComponent() throws RemoteException, NXException {
+    public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
         try {
             final Object value = this.ref.invoke(this, CSDExcitation_impl_Stub.$method_owningComponent_45, null, 4968252936134979067L);
-            return (Component)value;
+            return (garnerix.assemblies.Component)value;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1473,7 +1473,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * Double form with a trailing Update$Option.
      */
-    public void setAttribute(final String s, final double n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setAttribute_53, new Object[] { s, new Double(n), update$Option }, -7755368774962211737L);
         }
@@ -1516,7 +1516,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * Int form with a trailing Update$Option.
      */
-    public void setAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setAttribute_55, new Object[] { s, new Integer(n), update$Option }, 4603905822512745786L);
         }
@@ -1558,7 +1558,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * Two Strings followed by an Update$Option.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setAttribute_57, new Object[] { s, s2, update$Option }, -1064074083114560637L);
         }
@@ -1579,7 +1579,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * A String and an Update$Option, with no value argument.
      */
-    public void setAttribute(final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setAttribute_58, new Object[] { s, update$Option }, 7607025210749919027L);
         }
@@ -1601,7 +1601,7 @@ public final class CSDExcitation_impl_Stub
      * The argument order is String, int, boolean, Update$Option, matching the Class array of the
      * lookup. The boolean is boxed as a shared constant.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setBooleanUserAttribute_59, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, update$Option }, 8417716889978431956L);
         }
@@ -1706,7 +1706,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * Three-argument form with its own hash.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setReferenceAttribute_64, new Object[] { s, s2, update$Option }, 4912287898080699020L);
         }
@@ -1748,7 +1748,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * Two Strings and an Update$Option.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setTimeAttribute_66, new Object[] { s, s2, update$Option }, 7262290893136814607L);
         }
@@ -1770,7 +1770,7 @@ public final class CSDExcitation_impl_Stub
      * This overload and the next differ only in the type of the third argument, a String here and
      * a ComputationalTime below.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { s, new Integer(n), s2, update$Option }, -5923124656891760539L);
         }
@@ -1792,7 +1792,7 @@ public final class CSDExcitation_impl_Stub
      * The ComputationalTime object is sent as an argument, so it has to be serializable for the
      * call to marshal.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime nxObject$ComputationalTime, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime nxObject$ComputationalTime, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { s, new Integer(n), nxObject$ComputationalTime, update$Option }, 2735613514334448292L);
         }
@@ -1814,7 +1814,7 @@ public final class CSDExcitation_impl_Stub
      * The four-argument setUserAttribute overloads are chosen by the type of the third argument:
      * double here, int and String below.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), new Double(n2), update$Option }, 5457694759429209833L);
         }
@@ -1835,7 +1835,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * The int-value form. Both ints are boxed separately, and the index comes before the value.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(n), new Integer(n2), update$Option }, 4710251787027695386L);
         }
@@ -1856,7 +1856,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * The String-value form, with the index boxed between the two Strings.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(n), s2, update$Option }, -7618728097972366873L);
         }
@@ -1877,7 +1877,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * The three-argument form without a value.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(n), update$Option }, 7610510827761222140L);
         }
@@ -1898,7 +1898,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * Sends the whole AttributeInformation object instead of separate title and value arguments.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setUserAttribute_73, new Object[] { nxObject$AttributeInformation, update$Option }, -8654019734088449766L);
         }
@@ -1919,7 +1919,7 @@ public final class CSDExcitation_impl_Stub
     /**
      * The boolean is boxed last, after the title and type.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CSDExcitation_impl_Stub.$method_setUserAttributeLock_74, new Object[] { s, nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

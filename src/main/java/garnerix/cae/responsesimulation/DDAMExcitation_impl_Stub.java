@@ -1274,13 +1274,13 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub
   /**
    * The reply is cast to Component. A null reply is returned as null.
    */
-  public Component owningComponent()
+  public garnerix.assemblies.Component owningComponent()
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
-      return (Component)localObject;
+      return (garnerix.assemblies.Component)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {

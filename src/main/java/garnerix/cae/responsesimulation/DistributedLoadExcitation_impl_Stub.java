@@ -8,14 +8,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -325,7 +325,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.deleteAllAttributesByType
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType)
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -353,7 +353,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.deleteAllAttributesByType
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option option)
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -381,7 +381,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.deleteAttributeByTypeAndTitle
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -407,7 +407,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.deleteAttributeByTypeAndTitle
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, String title, Update$Option option)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String title, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -435,7 +435,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.deleteUserAttribute
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean checkArrays, Update$Option option)
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean checkArrays, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -464,7 +464,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.deleteUserAttributes
-	public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option option)
+	public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -490,7 +490,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.deleteUserAttributes
-	public void deleteUserAttributes(NXObject$AttributeType attrType, Update$Option option)
+	public void deleteUserAttributes(NXObject.AttributeType attrType, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -601,14 +601,14 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getAttributeTitlesByType
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			// Array results are cast as a whole. An empty array and null are both returned
 			// unchanged.
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {type}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {type}, 8966090529486634491L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -658,14 +658,14 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getComputationalTimeUserAttribute
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			// The index is boxed as Integer and sent after the title, in the same order as the
 			// Class array for _13.
-			return (NXObject$ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {title, new Integer(index)}, 7141682371200124980L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -740,13 +740,13 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getNextUserAttribute
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			// The iterator is the only argument; the result is cast to NextUserAttributeData.
-			return (NXObject$NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {attributeIterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {attributeIterator}, 4197673771414268998L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -926,7 +926,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getTimeAttribute
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -980,14 +980,14 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getUserAttribute
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			// The argument order is title, type, then the boxed index. The result is a single
 			// AttributeInformation, not an array.
-			return (NXObject$AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -1008,14 +1008,14 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getUserAttribute
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean userTitle, boolean userValue, NXObject$AttributeType type)
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean userTitle, boolean userValue, NXObject.AttributeType type)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			// The two booleans are boxed in the order userTitle, userValue. Swapping them still
 			// matches the signature, so that mistake would only show up in the results.
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, Boolean.valueOf(userTitle), Boolean.valueOf(userValue), type}, 356200696184597457L);
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, Boolean.valueOf(userTitle), Boolean.valueOf(userValue), type}, 356200696184597457L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -1036,7 +1036,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getUserAttributeAsString
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1118,7 +1118,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getUserAttributeCount
-	public int getUserAttributeCount(NXObject$AttributeType type)
+	public int getUserAttributeCount(NXObject.AttributeType type)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1145,7 +1145,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getUserAttributeCount
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean userTitle, boolean userValue)
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean userTitle, boolean userValue)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1172,7 +1172,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getUserAttributeLock
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1199,7 +1199,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getUserAttributeSize
-	public int getUserAttributeSize(String title, NXObject$AttributeType type)
+	public int getUserAttributeSize(String title, NXObject.AttributeType type)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1254,14 +1254,14 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getUserAttributes
-	public NXObject$AttributeInformation[] getUserAttributes()
+	public NXObject.AttributeInformation[] getUserAttributes()
 		throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			// The no-argument getUserAttributes; three overloads with arguments follow, each with
 			// a separate Method and hash.
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -1282,12 +1282,12 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getUserAttributes
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new Object[] {iterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new Object[] {iterator}, 7881420021007476503L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -1308,14 +1308,14 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getUserAttributes
-	public NXObject$AttributeInformation[] getUserAttributes(boolean arrayAttributes)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean arrayAttributes)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			// The single-boolean overload. It must not be confused with the two-boolean one below,
 			// which takes sort first.
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_37, new Object[] {Boolean.valueOf(arrayAttributes)}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_37, new Object[] {Boolean.valueOf(arrayAttributes)}, 8552258528942944805L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -1336,13 +1336,13 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.getUserAttributes
-	public NXObject$AttributeInformation[] getUserAttributes(boolean sort, boolean arrayAttributes)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean sort, boolean arrayAttributes)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			// sort is boxed first and arrayAttributes second, matching the Class array for _38.
-			return (NXObject$AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_38, new Object[] {Boolean.valueOf(sort), Boolean.valueOf(arrayAttributes)}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_38, new Object[] {Boolean.valueOf(sort), Boolean.valueOf(arrayAttributes)}, 4834257338700570819L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -1390,7 +1390,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.hasUserAttribute
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1527,13 +1527,13 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.INXObject.owningComponent
-	public Component owningComponent()
+	public garnerix.assemblies.Component owningComponent()
 		throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			// The result is cast to Component; a null result passes through unchanged.
-			return (Component) this.ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component) this.ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -1742,7 +1742,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setAttribute
-	public void setAttribute(String title, double value, Update$Option option)
+	public void setAttribute(String title, double value, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1798,7 +1798,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setAttribute
-	public void setAttribute(String title, int value, Update$Option option)
+	public void setAttribute(String title, int value, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1852,7 +1852,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setAttribute
-	public void setAttribute(String title, String value, Update$Option option)
+	public void setAttribute(String title, String value, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1878,7 +1878,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setAttribute
-	public void setAttribute(String title, Update$Option option)
+	public void setAttribute(String title, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -1905,7 +1905,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setBooleanUserAttribute
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -2041,7 +2041,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setReferenceAttribute
-	public void setReferenceAttribute(String title, String value, Update$Option option)
+	public void setReferenceAttribute(String title, String value, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -2095,7 +2095,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setTimeAttribute
-	public void setTimeAttribute(String title, String value, Update$Option option)
+	public void setTimeAttribute(String title, String value, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -2121,7 +2121,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setTimeUserAttribute
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -2149,7 +2149,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setTimeUserAttribute
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option)
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -2177,7 +2177,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setUserAttribute
-	public void setUserAttribute(String title, int index, double value, Update$Option option)
+	public void setUserAttribute(String title, int index, double value, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -2204,7 +2204,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setUserAttribute
-	public void setUserAttribute(String title, int index, int value, Update$Option option)
+	public void setUserAttribute(String title, int index, int value, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -2232,7 +2232,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setUserAttribute
-	public void setUserAttribute(String title, int index, String value, Update$Option option)
+	public void setUserAttribute(String title, int index, String value, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -2259,7 +2259,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setUserAttribute
-	public void setUserAttribute(String title, int index, Update$Option option)
+	public void setUserAttribute(String title, int index, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -2286,7 +2286,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setUserAttribute
-	public void setUserAttribute(NXObject$AttributeInformation userAttribute, Update$Option option)
+	public void setUserAttribute(NXObject.AttributeInformation userAttribute, Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try
@@ -2313,7 +2313,7 @@ public final class DistributedLoadExcitation_impl_Stub extends RemoteStub
 	}
 	
 	// Implementation of garnerix.NXObject.setUserAttributeLock
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean enable)
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean enable)
 		throws java.rmi.RemoteException, NXException
 	{
 		try

@@ -180,7 +180,7 @@ public final class ExcitationCollection_impl_Stub
     }
 
 
-    public garnerix.TaggedObjectCollection$Iterator _find_next(final garnerix.TaggedObjectCollection$Iterator iter)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(final garnerix.TaggedObjectCollection.Iterator iter)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -191,7 +191,7 @@ public final class ExcitationCollection_impl_Stub
             final Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, -382971852461354497L);
             // The cast sits inside the try, so a result of the wrong type surfaces as a
             // ClassCastException rethrown unchanged by the first catch.
-            return ((garnerix.TaggedObjectCollection$Iterator)$result);
+            return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -560,14 +560,14 @@ public final class ExcitationCollection_impl_Stub
      * NXException from the server, unless it is unchecked, falls into the Exception branch and
      * arrives wrapped in UnexpectedException.
      */
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
         throws java.rmi.RemoteException
     {
         try
         {
             // A null argument array tells RemoteRef.invoke that the method takes no parameters.
             final Object $result = ref.invoke(this, $method_iterator_12, null, 5391383063058733428L);
-            return ((garnerix.TaggedObjectCollection$Iterator)$result);
+            return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e)
         {

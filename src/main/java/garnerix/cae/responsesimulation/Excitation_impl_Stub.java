@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 public final class Excitation_impl_Stub
@@ -862,7 +862,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of deleteAllAttributesByType(NXObject$AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType) 
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType) 
         throws RemoteException, NXException
     {
         try
@@ -892,7 +892,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of deleteAllAttributesByType(NXObject$AttributeType, Update$Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType, Update$Option updateOption) 
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -921,7 +921,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, java.lang.String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, java.lang.String attrTitle) 
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String attrTitle) 
         throws RemoteException, NXException
     {
         try
@@ -949,7 +949,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, java.lang.String, Update$Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, java.lang.String attrTitle, Update$Option updateOption) 
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String attrTitle, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -978,7 +978,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of deleteUserAttribute(NXObject$AttributeType, java.lang.String, boolean, Update$Option)
-    public void deleteUserAttribute(NXObject$AttributeType attrType, java.lang.String attrTitle, boolean isArray, Update$Option updateOption) 
+    public void deleteUserAttribute(NXObject.AttributeType attrType, java.lang.String attrTitle, boolean isArray, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -1007,7 +1007,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of deleteUserAttributes(AttributeIterator, Update$Option)
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) 
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -1036,7 +1036,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of deleteUserAttributes(NXObject$AttributeType, Update$Option)
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option updateOption) 
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -1153,7 +1153,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getAttributeTitlesByType(NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) 
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) 
         throws RemoteException, NXException
     {
         try
@@ -1163,7 +1163,7 @@ public final class Excitation_impl_Stub
             Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
             // The cast needs the runtime type to be exactly AttributeInformation[] or a subtype
             // array. An Object[] holding the same elements would throw ClassCastException.
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -1216,7 +1216,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getComputationalTimeUserAttribute(java.lang.String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) 
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) 
         throws RemoteException, NXException
     {
         try
@@ -1224,7 +1224,7 @@ public final class Excitation_impl_Stub
             // The title and the boxed index go in that order. The result is a ComputationalTime
             // object, not a String.
             Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         }
         catch (RuntimeException e)
         {
@@ -1305,14 +1305,14 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) 
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) 
         throws RemoteException, NXException
     {
         try
         {
             // The iterator is sent as given, and each call is one separate remote round trip.
             Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         }
         catch (RuntimeException e)
         {
@@ -1509,7 +1509,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getTimeAttribute(NXObject$DateAndTimeFormat, java.lang.String)
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String title) 
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) 
         throws RemoteException, NXException
     {
         try
@@ -1567,7 +1567,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getUserAttribute(java.lang.String, NXObject$AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String attrTitle, NXObject$AttributeType attrType, int index) 
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String attrTitle, NXObject.AttributeType attrType, int index) 
         throws RemoteException, NXException
     {
         try
@@ -1575,7 +1575,7 @@ public final class Excitation_impl_Stub
             // This overload returns one AttributeInformation. The flag-based overload below
             // returns an array.
             Object $result = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { attrTitle, attrType, new java.lang.Integer(index) }, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         }
         catch (RuntimeException e)
         {
@@ -1597,7 +1597,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getUserAttribute(java.lang.String, boolean, boolean, NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String attrTitle, boolean getIntAttrs, boolean getRealAttrs, NXObject$AttributeType attrType) 
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String attrTitle, boolean getIntAttrs, boolean getRealAttrs, NXObject.AttributeType attrType) 
         throws RemoteException, NXException
     {
         try
@@ -1605,7 +1605,7 @@ public final class Excitation_impl_Stub
             // Each primitive flag becomes a Boolean constant. The array order title, int flag,
             // real flag, type must match getUserAttributeWithFlagsMethod.
             Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { attrTitle, getIntAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getRealAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType }, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -1627,7 +1627,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getUserAttributeAsString(java.lang.String, NXObject$AttributeType, int)
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int index) 
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index) 
         throws RemoteException, NXException
     {
         try
@@ -1715,7 +1715,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getUserAttributeCount(NXObject$AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType attrType) 
+    public int getUserAttributeCount(NXObject.AttributeType attrType) 
         throws RemoteException, NXException
     {
         try
@@ -1744,7 +1744,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getUserAttributeCount(NXObject$AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType attrType, boolean getIntAttrs, boolean getRealAttrs) 
+    public int getUserAttributeCount(NXObject.AttributeType attrType, boolean getIntAttrs, boolean getRealAttrs) 
         throws RemoteException, NXException
     {
         try
@@ -1773,7 +1773,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getUserAttributeLock(java.lang.String, NXObject$AttributeType)
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType attrType) 
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType attrType) 
         throws RemoteException, NXException
     {
         try
@@ -1803,7 +1803,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getUserAttributeSize(java.lang.String, NXObject$AttributeType)
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type) 
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) 
         throws RemoteException, NXException
     {
         try
@@ -1861,7 +1861,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes() 
+    public NXObject.AttributeInformation[] getUserAttributes() 
         throws RemoteException, NXException
     {
         try
@@ -1869,7 +1869,7 @@ public final class Excitation_impl_Stub
             // This is the zero-argument overload; it uses getUserAttributesMethod and its own
             // hash.
             Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -1891,14 +1891,14 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) 
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) 
         throws RemoteException, NXException
     {
         try
         {
             // The iterator overload.
             Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -1920,14 +1920,14 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean selectUserAttributes) 
+    public NXObject.AttributeInformation[] getUserAttributes(boolean selectUserAttributes) 
         throws RemoteException, NXException
     {
         try
         {
             // The single flag is boxed as a Boolean constant.
             Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { selectUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -1949,14 +1949,14 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getImplicit, boolean getUserAttrs) 
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getImplicit, boolean getUserAttrs) 
         throws RemoteException, NXException
     {
         try
         {
             // The two flags go in parameter order, getImplicit then getUserAttrs.
             Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { getImplicit ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getUserAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
         {
@@ -2007,7 +2007,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of hasUserAttribute(java.lang.String, NXObject$AttributeType, int)
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int index) 
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) 
         throws RemoteException, NXException
     {
         try
@@ -2153,14 +2153,14 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of owningComponent()
-    public Component owningComponent() 
+    public garnerix.assemblies.Component owningComponent() 
         throws RemoteException, NXException
     {
         try
         {
             // The result is cast to Component; a null result passes the cast.
             Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
-            return ((Component) $result);
+            return ((garnerix.assemblies.Component) $result);
         }
         catch (RuntimeException e)
         {
@@ -2380,7 +2380,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setAttribute(java.lang.String, double, Update$Option)
-    public void setAttribute(java.lang.String title, double setValue, Update$Option updateOption) 
+    public void setAttribute(java.lang.String title, double setValue, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -2437,7 +2437,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setAttribute(java.lang.String, int, Update$Option)
-    public void setAttribute(java.lang.String title, int setValue, Update$Option updateOption) 
+    public void setAttribute(java.lang.String title, int setValue, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -2493,7 +2493,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setAttribute(java.lang.String, java.lang.String, Update$Option)
-    public void setAttribute(java.lang.String title, java.lang.String setValue, Update$Option updateOption) 
+    public void setAttribute(java.lang.String title, java.lang.String setValue, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -2521,7 +2521,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setAttribute(java.lang.String, Update$Option)
-    public void setAttribute(java.lang.String title, Update$Option updateOption) 
+    public void setAttribute(java.lang.String title, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -2549,7 +2549,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setBooleanUserAttribute(java.lang.String, int, boolean, Update$Option)
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean setValue, Update$Option updateOption) 
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean setValue, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -2689,7 +2689,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setReferenceAttribute(java.lang.String, java.lang.String, Update$Option)
-    public void setReferenceAttribute(java.lang.String title, java.lang.String referencePath, Update$Option updateOption) 
+    public void setReferenceAttribute(java.lang.String title, java.lang.String referencePath, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -2745,7 +2745,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setTimeAttribute(java.lang.String, java.lang.String, Update$Option)
-    public void setTimeAttribute(java.lang.String title, java.lang.String dateTime, Update$Option updateOption) 
+    public void setTimeAttribute(java.lang.String title, java.lang.String dateTime, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -2773,7 +2773,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setTimeUserAttribute(java.lang.String, int, java.lang.String, Update$Option)
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String setValue, Update$Option updateOption) 
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String setValue, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -2801,7 +2801,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setTimeUserAttribute(java.lang.String, int, NXObject$ComputationalTime, Update$Option)
-    public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime setValue, Update$Option updateOption) 
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime setValue, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -2830,7 +2830,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setUserAttribute(java.lang.String, int, double, Update$Option)
-    public void setUserAttribute(java.lang.String title, int index, double setValue, Update$Option updateOption) 
+    public void setUserAttribute(java.lang.String title, int index, double setValue, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -2858,7 +2858,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setUserAttribute(java.lang.String, int, int, Update$Option)
-    public void setUserAttribute(java.lang.String title, int index, int setValue, Update$Option updateOption) 
+    public void setUserAttribute(java.lang.String title, int index, int setValue, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -2887,7 +2887,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setUserAttribute(java.lang.String, int, java.lang.String, Update$Option)
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String setValue, Update$Option updateOption) 
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String setValue, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -2915,7 +2915,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setUserAttribute(java.lang.String, int, Update$Option)
-    public void setUserAttribute(java.lang.String title, int index, Update$Option updateOption) 
+    public void setUserAttribute(java.lang.String title, int index, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -2943,7 +2943,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setUserAttribute(NXObject$AttributeInformation, Update$Option)
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option updateOption) 
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option updateOption) 
         throws RemoteException, NXException
     {
         try
@@ -2971,7 +2971,7 @@ public final class Excitation_impl_Stub
     }
         
     // implementation of setUserAttributeLock(java.lang.String, NXObject$AttributeType, boolean)
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType attrType, boolean lockFlag) 
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType attrType, boolean lockFlag) 
         throws RemoteException, NXException
     {
         try

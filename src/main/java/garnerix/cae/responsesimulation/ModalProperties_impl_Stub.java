@@ -11,14 +11,14 @@ import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -337,7 +337,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * Deletes every attribute of the given type without an update option. A separate Method and
      * hash keep it apart from the overload that takes Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodDeleteAllAttributesByType, new Object[] {type}, 2540559065257110566L);
         }
@@ -358,7 +358,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * Same operation with an update option; arguments go out as {type, updateOption}.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[] {type,updateOption}, -7627909250722325930L);
         }
@@ -379,7 +379,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * The title is sent as given, including null; this stub checks nothing before the call.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] {type,title}, -4454917700622718046L);
         }
@@ -400,7 +400,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * Arguments go out as {type, title, updateOption}, matching the three-parameter lookup.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[] {type,title,updateOption}, 4711428786470844550L);
         }
@@ -422,7 +422,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * isArray is boxed to a shared Boolean constant and placed third, between title and
      * updateOption, to match the lookup order.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean isArray, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean isArray, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodDeleteUserAttribute, new Object[] {type,title,(isArray? Boolean.TRUE: Boolean.FALSE),updateOption}, -4661502532425831815L);
         }
@@ -444,7 +444,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * Selects the attributes to delete by iterator. It shares its name with the type-based
      * overload and is told apart only by its Method and hash.
      */
-    public void deleteUserAttributes(AttributeIterator iter, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(AttributeIterator iter, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] {iter,updateOption}, 4590946589394693138L);
         }
@@ -465,7 +465,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * Selects the attributes to delete by type; the argument order is {type, updateOption}.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodDeleteUserAttributesByType, new Object[] {type,updateOption}, -7275735447494034046L);
         }
@@ -530,9 +530,9 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * The array result is cast as a whole, so its runtime type must be an
      * NXObject$AttributeInformation array, not an Object array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, garnerix.NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {type}, 8966090529486634491L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -574,9 +574,9 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * Same argument shape as the other typed user-attribute getters, {title, index}; only the
      * Method, the hash and the result cast differ.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int userAttributeIndex) throws RemoteException, garnerix.NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int userAttributeIndex) throws RemoteException, garnerix.NXException {
         try {
-            return (NXObject$ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {title,new Integer(userAttributeIndex)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {title,new Integer(userAttributeIndex)}, 7141682371200124980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -660,9 +660,9 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * The iterator is sent as the only argument. The result is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, garnerix.NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, garnerix.NXException {
         try {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new Object[] {iter}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new Object[] {iter}, 4197673771414268998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -893,7 +893,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * The format comes before the title, matching the lookup order (DateAndTimeFormat, String).
      * Swapping them would not compile, because the types differ.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String schedulingAttributeTitle) throws RemoteException, garnerix.NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String schedulingAttributeTitle) throws RemoteException, garnerix.NXException {
         try {
             return (String)ref.invoke(this, methodGetTimeAttribute, new Object[] {format,schedulingAttributeTitle}, -3846257499006428127L);
         }
@@ -936,9 +936,9 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * Arguments go out as {title, type, index}, with the index boxed. The result is a single
      * AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, garnerix.NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
         try {
-            return (NXObject$AttributeInformation)ref.invoke(this, methodGetUserAttribute, new Object[] {title,type,new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttribute, new Object[] {title,type,new Integer(index)}, -5332330589662708094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -958,9 +958,9 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * Both flags are boxed to the shared Boolean constants, and the type comes last. This overload
      * returns an array, unlike the one above.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean getAllIndexes, boolean calculateValue, NXObject$AttributeType type) throws RemoteException, garnerix.NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean getAllIndexes, boolean calculateValue, NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] {title,(getAllIndexes? Boolean.TRUE: Boolean.FALSE),(calculateValue? Boolean.TRUE: Boolean.FALSE),type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] {title,(getAllIndexes? Boolean.TRUE: Boolean.FALSE),(calculateValue? Boolean.TRUE: Boolean.FALSE),type}, 356200696184597457L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -980,7 +980,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * Argument order is {title, type, index}, as in getUserAttribute; only the result type
      * differs.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, garnerix.NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
         try {
             return (String)ref.invoke(this, methodGetUserAttributeAsString, new Object[] {title,type,new Integer(index)}, -9066753105666238808L);
         }
@@ -1043,7 +1043,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * The type is the only argument; the count is unboxed from Integer.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try {
             return ((Integer)ref.invoke(this, methodGetUserAttributeCountByType, new Object[] {type}, 8644268735169287136L)).intValue();
         }
@@ -1065,7 +1065,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * Both flags follow the type in the order isSystem, isAdminOnly; the two are the same type, so
      * swapping them would still compile.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean isSystem, boolean isAdminOnly) throws RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean isSystem, boolean isAdminOnly) throws RemoteException, garnerix.NXException {
         try {
             return ((Integer)ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, new Object[] {type,(isSystem? Boolean.TRUE: Boolean.FALSE),(isAdminOnly? Boolean.TRUE: Boolean.FALSE)}, -8704412318312998576L)).intValue();
         }
@@ -1086,7 +1086,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * Arguments go out as {title, type}; the Boolean result is unboxed.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, garnerix.NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try {
             return ((Boolean)ref.invoke(this, methodGetUserAttributeLock, new Object[] {title,type}, -6453499193578888916L)).booleanValue();
         }
@@ -1107,7 +1107,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * Arguments go out as {title, type}; the size comes back as an Integer and is unboxed.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, garnerix.NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try {
             return ((Integer)ref.invoke(this, methodGetUserAttributeSize, new Object[] {title,type}, 1928812896862419683L)).intValue();
         }
@@ -1150,9 +1150,9 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * No arguments. This overload is selected by its own Method and hash among the four
      * getUserAttributes variants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1171,9 +1171,9 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * The iterator is the only argument; the result is an AttributeInformation array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, garnerix.NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, garnerix.NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttributesByIterator, new Object[] {iter}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByIterator, new Object[] {iter}, 7881420021007476503L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1192,9 +1192,9 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * calculateValue is boxed to a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean calculateValue) throws RemoteException, garnerix.NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean calculateValue) throws RemoteException, garnerix.NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlag, new Object[] {(calculateValue? Boolean.TRUE: Boolean.FALSE)}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlag, new Object[] {(calculateValue? Boolean.TRUE: Boolean.FALSE)}, 8552258528942944805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1214,9 +1214,9 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * The flags go out in the order calculateValue, isAdminOnly; both are booleans, so swapping
      * them would still compile.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean calculateValue, boolean isAdminOnly) throws RemoteException, garnerix.NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean calculateValue, boolean isAdminOnly) throws RemoteException, garnerix.NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlags, new Object[] {(calculateValue? Boolean.TRUE: Boolean.FALSE),(isAdminOnly? Boolean.TRUE: Boolean.FALSE)}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlags, new Object[] {(calculateValue? Boolean.TRUE: Boolean.FALSE),(isAdminOnly? Boolean.TRUE: Boolean.FALSE)}, 4834257338700570819L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1256,7 +1256,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * Arguments go out as {title, type, index}; the Boolean result is unboxed.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, garnerix.NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
         try {
             return ((Boolean)ref.invoke(this, methodHasUserAttributeByTitle, new Object[] {title,type,new Integer(index)}, -470735600958629094L)).booleanValue();
         }
@@ -1531,7 +1531,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * Arguments go out as {title, value, updateOption}, with the value boxed as a Double.
      */
-    public void setAttribute(String title, double value, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetAttributeDoubleWithOption, new Object[] {title,new Double(value),updateOption}, -7755368774962211737L);
         }
@@ -1574,7 +1574,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * Arguments go out as {title, value, updateOption}, with the value boxed as an Integer.
      */
-    public void setAttribute(String title, int value, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetAttributeIntWithOption, new Object[] {title,new Integer(value),updateOption}, 4603905822512745786L);
         }
@@ -1616,7 +1616,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * Arguments go out as {title, value, updateOption}, all three unboxed references.
      */
-    public void setAttribute(String title, String value, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetAttributeStringWithOption, new Object[] {title,value,updateOption}, -1064074083114560637L);
         }
@@ -1637,7 +1637,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * A title and an update option only, with no value.
      */
-    public void setAttribute(String title, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void setAttribute(String title, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetAttributeWithOption, new Object[] {title,updateOption}, 7607025210749919027L);
         }
@@ -1659,7 +1659,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * The index and the value are boxed separately, giving the order {title, index, booleanValue,
      * updateOption}.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean booleanValue, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean booleanValue, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {title,new Integer(index),(booleanValue? Boolean.TRUE: Boolean.FALSE),updateOption}, 8417716889978431956L);
         }
@@ -1787,7 +1787,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * Same as above with an update option appended.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] {title,value,updateOption}, 4912287898080699020L);
         }
@@ -1829,7 +1829,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * Arguments go out as {title, value, updateOption}.
      */
-    public void setTimeAttribute(String title, String value, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] {title,value,updateOption}, 7262290893136814607L);
         }
@@ -1851,7 +1851,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * The String-valued form; arguments go out as {title, index, value, updateOption}, with the
      * index boxed.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetTimeUserAttribute, new Object[] {title,new Integer(index),value,updateOption}, -5923124656891760539L);
         }
@@ -1873,7 +1873,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * The ComputationalTime form. Only the type of the third element differs from the String form,
      * and its own Method and hash select this overload.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new Object[] {title,new Integer(index),value,updateOption}, 2735613514334448292L);
         }
@@ -1894,7 +1894,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * The index and the value are boxed separately, as Integer and Double.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetUserAttributeDouble, new Object[] {title,new Integer(index),new Double(value),updateOption}, 5457694759429209833L);
         }
@@ -1916,7 +1916,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * Both the index and the value are boxed as Integer. This overload is bound to the (String,
      * int, int, Update$Option) lookup.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetUserAttributeInt, new Object[] {title,new Integer(index),new Integer(value),updateOption}, 4710251787027695386L);
         }
@@ -1937,7 +1937,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * The String value is sent between the boxed index and the update option.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetUserAttributeString, new Object[] {title,new Integer(index),value,updateOption}, -7618728097972366873L);
         }
@@ -1958,7 +1958,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * No value argument, only {title, index, updateOption}.
      */
-    public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetUserAttributeWithOption, new Object[] {title,new Integer(index),updateOption}, 7610510827761222140L);
         }
@@ -1980,7 +1980,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
      * The whole AttributeInformation record goes out as one argument, followed by the update
      * option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option updateOption) throws RemoteException, garnerix.NXException {
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetUserAttributeInformation, new Object[] {info,updateOption}, -8654019734088449766L);
         }
@@ -2001,7 +2001,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     /**
      * isLocked is boxed to a shared Boolean constant and sent last, after title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean isLocked) throws RemoteException, garnerix.NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean isLocked) throws RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, methodSetUserAttributeLock, new Object[] {title,type,(isLocked? Boolean.TRUE: Boolean.FALSE)}, -4541687205316891598L);
         }

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -338,7 +338,7 @@ public final
      * Sends attrType as the only argument. Nothing is checked locally, so a null attrType is
      * marshalled as a null reference and any rejection comes from the remote side.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType)
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try
@@ -368,7 +368,7 @@ public final
      * Same operation as the one-argument form, but it uses its own Method field and hash, because
      * to the server it is a separate overload.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -399,7 +399,7 @@ public final
      * deleteAttributeByTypeAndTitleMethod. Reordering the array without reordering the lookup
      * would marshal values into the wrong parameters.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String title)
         throws RemoteException, NXException
     {
         try
@@ -428,7 +428,7 @@ public final
      * Three-argument overload: type, title, then option. Its hash differs from the two-argument
      * form, so the two methods cannot share a Method field.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String title, Update.Option option)
 	        throws RemoteException, NXException
     {
         try
@@ -458,7 +458,7 @@ public final
      * writes it as a primitive boolean, following the declared parameter type in
      * deleteUserAttributeMethod. The shared constants avoid allocating a new Boolean per call.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attrType, String title, boolean delete, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType attrType, String title, boolean delete, Update.Option option)
 	        throws RemoteException, NXException
     {
         try
@@ -487,7 +487,7 @@ public final
      * Overload that selects attributes through an AttributeIterator. The type-based overload below
      * carries a different hash.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
 	        throws RemoteException, NXException
     {
         try
@@ -516,7 +516,7 @@ public final
      * Overload that selects attributes by AttributeType. It resolves to the (AttributeType,
      * Update$Option) signature, not the iterator one.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attrType,Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType attrType,Update.Option option)
 		        throws RemoteException, NXException
     {
         try
@@ -604,13 +604,13 @@ public final
      * Returns the reply as an AttributeInformation array. A null reply stays null, since casting
      * null to an array type does not fail.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attrType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attrType }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException e)
         {
@@ -667,13 +667,13 @@ public final
      * title and the boxed index are sent, and the reply is cast to NXObject$ComputationalTime. Any
      * other reply type fails with ClassCastException.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime) result;
+            return (NXObject.ComputationalTime) result;
         }
         catch (RuntimeException e)
         {
@@ -760,13 +760,13 @@ public final
      * The iterator is the only argument. The reply is cast to NXObject$NextUserAttributeData
      * without further checks.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iter}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData) result;
+            return (NXObject.NextUserAttributeData) result;
         }
         catch (RuntimeException e)
         {
@@ -973,7 +973,7 @@ public final
      * The format goes first and the title second, matching the order of the getTimeAttribute
      * lookup. Putting title first would not match the resolved Method.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try
@@ -1034,13 +1034,13 @@ public final
      * Argument order is title, attrType, index, as in getUserAttributeByTitleTypeAndIndexMethod.
      * index is boxed because invoke takes Object[].
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType attrType, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attrType, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, getUserAttributeByTitleTypeAndIndexMethod, new Object[] { title, attrType, new Integer(index)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation) result;
+            return (NXObject.AttributeInformation) result;
         }
         catch (RuntimeException e)
         {
@@ -1066,13 +1066,13 @@ public final
      * getUserAttributeWithFlagsMethod. The reply is an array, unlike the single-result overload
      * above.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean includeUsersAttributes, boolean includeTitleAttributes, NXObject$AttributeType attrType)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean includeUsersAttributes, boolean includeTitleAttributes, NXObject.AttributeType attrType)
     		throws RemoteException, NXException
     {
     	try
     	{    	
     		Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, includeUsersAttributes ? Boolean.TRUE : Boolean.FALSE, includeTitleAttributes ? Boolean.TRUE : Boolean.FALSE, attrType}, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
     	}
         catch (RuntimeException e)
         {
@@ -1096,7 +1096,7 @@ public final
      * Same argument order as getUserAttribute(String, AttributeType, int), but with its own Method
      * and hash. The reply is cast to String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType attrType, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType attrType, int index)
         throws RemoteException, NXException
     {
         try
@@ -1187,7 +1187,7 @@ public final
      * Counts by AttributeType alone. Its hash differs from the iterator-based overloads, even
      * though all of them return an int.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType)
+    public int getUserAttributeCount(NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try
@@ -1217,7 +1217,7 @@ public final
      * attrType first, then the two flags in parameter order. Swapping firstFlag and secondFlag
      * would still marshal without error but would change the meaning.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType, boolean firstFlag,boolean secondFlag)
+    public int getUserAttributeCount(NXObject.AttributeType attrType, boolean firstFlag,boolean secondFlag)
 	    throws RemoteException, NXException
 	{
 	    try
@@ -1248,7 +1248,7 @@ public final
      * title, then attrType. The Boolean reply is unboxed, and a null reply throws
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType attrType)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try
@@ -1278,7 +1278,7 @@ public final
     /**
      * Same argument order as getUserAttributeLock. The Integer reply is unboxed to int.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType attrType)
+    public int getUserAttributeSize(String title, NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try
@@ -1340,13 +1340,13 @@ public final
      * No-argument overload. The three other getUserAttributes overloads each carry a different
      * hash and Method.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
     	throws RemoteException, NXException
     {
         try
         {        
             Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }        
         catch (RuntimeException e)
         {
@@ -1370,13 +1370,13 @@ public final
      * Overload selected by an AttributeIterator argument. Its result type is the same array as the
      * other overloads.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter)  
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)  
     	throws RemoteException, NXException
     {
         try
         {        
             Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iter }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }        
         catch (RuntimeException e)
         {
@@ -1400,13 +1400,13 @@ public final
      * One boolean, boxed to the shared constants. It resolves to getUserAttributes(boolean), not
      * the two-boolean form.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeTitleAttributes)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeTitleAttributes)
 		    throws RemoteException, NXException
 	{
 	    try
 	    {        
 	        Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { includeTitleAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-	        return (NXObject$AttributeInformation[]) result;
+	        return (NXObject.AttributeInformation[]) result;
 	    }        
 	    catch (RuntimeException e)
 	    {
@@ -1432,13 +1432,13 @@ public final
      * Two booleans, boxed in parameter order. The second parameter is sent after
      * includeTitleAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeTitleAttributes,boolean second)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeTitleAttributes,boolean second)
 		    throws RemoteException, NXException
 	{
 	    try
 	    {        
 	        Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { includeTitleAttributes ? Boolean.TRUE : Boolean.FALSE, second ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-	        return (NXObject$AttributeInformation[]) result;
+	        return (NXObject.AttributeInformation[]) result;
 	    }        
 	    catch (RuntimeException e)
 	    {
@@ -1492,7 +1492,7 @@ public final
      * title, attrType and the boxed index, in the order of
      * hasUserAttributeByTitleTypeAndIndexMethod. The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType attrType, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType attrType, int index)
         throws RemoteException, NXException
     {
         try
@@ -1879,7 +1879,7 @@ public final
      * Same as the double form, with option appended. It uses setAttributeRealWithOptionMethod and
      * its own hash.
      */
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1937,7 +1937,7 @@ public final
     /**
      * int value boxed, with option last, in the order of setAttributeIntegerWithOptionMethod.
      */
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1995,7 +1995,7 @@ public final
     /**
      * title, value, option, in the order of the Class array of setAttributeStringWithOptionMethod.
      */
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2024,7 +2024,7 @@ public final
     /**
      * title and option only. This overload carries no value argument.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2054,7 +2054,7 @@ public final
      * Order is title, boxed index, boxed boolean, option. The boolean uses the shared Boolean
      * constants.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2171,7 +2171,7 @@ public final
     /**
      * title, value, option, matching setReferenceAttributeWithOptionMethod.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2229,7 +2229,7 @@ public final
     /**
      * Same as the two-argument form with option appended, using setTimeAttributeWithOptionMethod.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2259,7 +2259,7 @@ public final
      * title, boxed index, the String value, then option. The String value selects this overload
      * over the ComputationalTime one.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2289,7 +2289,7 @@ public final
      * Same order as the String overload, but value is a ComputationalTime. It routes to
      * setTimeUserAttributeWithComputationalTimeMethod.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2319,7 +2319,7 @@ public final
      * index is boxed as an Integer and value as a Double, in that order. The double.class in the
      * lookup selects this overload.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2349,7 +2349,7 @@ public final
      * Both ints are boxed separately, index first and value second. They are told apart from each
      * other only by position.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2378,7 +2378,7 @@ public final
     /**
      * title, boxed index, the String value, then option, matching setUserAttributeStringMethod.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2408,7 +2408,7 @@ public final
      * No value argument: title, boxed index, option. It has its own hash among the
      * setUserAttribute overloads.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2437,7 +2437,7 @@ public final
     /**
      * The whole AttributeInformation is sent as one argument, followed by option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation value, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2466,7 +2466,7 @@ public final
      * title, attrType, then the boolean boxed to the shared constants, in the order of
      * setUserAttributeLockMethod.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType attrType, boolean value)
+    public void setUserAttributeLock(String title, NXObject.AttributeType attrType, boolean value)
         throws RemoteException, NXException
     {
         try

@@ -674,7 +674,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Single-argument overload. The two-argument version adds an Update$Option and is a separate
      * remote operation with its own Method and hash.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
         } catch (RuntimeException e) {
@@ -692,7 +692,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Arguments travel in declared order, type then option. The server reads them by position, so
      * reordering the array without reordering the signature would mismatch them.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
         } catch (RuntimeException e) {
@@ -710,7 +710,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Both arguments go through as given, null included. Any check on the title is left to the
      * remote side.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String attributeTitle) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String attributeTitle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, attributeTitle}, -4454917700622718046L);
         } catch (RuntimeException e) {
@@ -728,7 +728,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Same as the two-argument overload plus a trailing Update$Option. The array order must stay
      * type, title, option.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String attributeTitle, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String attributeTitle, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, attributeTitle, option}, 4711428786470844550L);
         } catch (RuntimeException e) {
@@ -746,7 +746,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * The boolean array flag is boxed between title and option, matching the fourth entry of its
      * lookup: AttributeType, String, boolean, Update$Option.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, String title, boolean array, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean array, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // A primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, because
             // the argument array can hold only objects. All boolean parameters in this class
@@ -767,7 +767,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * The iterator overload and the AttributeType overload below each take two arguments. Each
      * still has its own Method and hash, so the remote side can tell them apart.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
         } catch (RuntimeException e) {
@@ -785,7 +785,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Differs from the iterator overload only in the first parameter type. A bare null there is
      * ambiguous between the two and does not compile.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
         } catch (RuntimeException e) {
@@ -822,14 +822,14 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Returns an array of AttributeInformation. An empty array and null both pass the cast as they
      * are.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
             // A reference-typed result is only cast, never unboxed. A null from the remote side
             // therefore reaches the caller as null, unlike the primitive-returning methods, which
             // fail on null. An array of a different runtime component type fails the cast with
             // ClassCastException.
-            return ((garnerix.NXObject$AttributeInformation[])($result));
+            return ((garnerix.NXObject.AttributeInformation[])($result));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -868,10 +868,10 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * The result is cast to NXObject$ComputationalTime. Null passes through, and any other type
      * throws ClassCastException unwrapped.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime)($result));
+            return ((garnerix.NXObject.ComputationalTime)($result));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -942,10 +942,10 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Passes the caller's iterator object as the only argument and casts the result to
      * NXObject$NextUserAttributeData.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData)($result));
+            return ((garnerix.NXObject.NextUserAttributeData)($result));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1071,7 +1071,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Note the argument order: format comes first and the title second, unlike most other methods
      * here.
      */
-    public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, String attributeTitle) throws java.rmi.RemoteException, garnerix.NXException {
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String attributeTitle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {format, attributeTitle}, -3846257499006428127L);
             return ((String)($result));
@@ -1108,10 +1108,10 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Single lookup by title, type and index, returning one AttributeInformation. The
      * four-argument overload below returns an array.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation)($result));
+            return ((garnerix.NXObject.AttributeInformation)($result));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1127,10 +1127,10 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Both flags are boxed in declared order, isregex then case_sensitive, so swapping the
      * arguments silently swaps their meaning. The result is an array, which may be empty or null.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(String title, boolean isregex, boolean case_sensitive, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean isregex, boolean case_sensitive, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, (isregex ? Boolean.TRUE : Boolean.FALSE), (case_sensitive ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[])($result));
+            return ((garnerix.NXObject.AttributeInformation[])($result));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1146,7 +1146,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Parameter order is title, type, index. This differs from the setters, where the index
      * follows the title directly.
      */
-    public String getUserAttributeAsString(String title, garnerix.NXObject$AttributeType type_to_get, int index_to_get) throws java.rmi.RemoteException, garnerix.NXException {
+    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type_to_get, int index_to_get) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type_to_get, new java.lang.Integer(index_to_get)}, -9066753105666238808L);
             return ((String)($result));
@@ -1201,7 +1201,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
     /**
      * Counts by AttributeType alone. The three-argument overload adds two boolean flags.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 8644268735169287136L);
             return ((Integer)($result)).intValue();
@@ -1220,7 +1220,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * The two flags are boxed in order, count_virtual then count_hidden. Swapping them at a call
      * site compiles but changes their meaning.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean count_virtual, boolean count_hidden) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean count_virtual, boolean count_hidden) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, (count_virtual ? Boolean.TRUE : Boolean.FALSE), (count_hidden ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
             return ((Integer)($result)).intValue();
@@ -1238,7 +1238,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
     /**
      * The boolean result is unboxed. A null result throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String attribute_title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean getUserAttributeLock(String attribute_title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {attribute_title, type}, -6453499193578888916L);
             return ((Boolean)($result)).booleanValue();
@@ -1257,7 +1257,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * The int result is unboxed from Integer. Null or non-Integer results throw RuntimeExceptions,
      * which pass through unwrapped.
      */
-    public int getUserAttributeSize(String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, 1928812896862419683L);
             return ((Integer)($result)).intValue();
@@ -1294,10 +1294,10 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Zero-argument form of getUserAttributes. The overloads below take an iterator, one flag, or
      * two flags.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[])($result));
+            return ((garnerix.NXObject.AttributeInformation[])($result));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1312,10 +1312,10 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
     /**
      * Passes the iterator through and casts the result to an AttributeInformation array.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[])($result));
+            return ((garnerix.NXObject.AttributeInformation[])($result));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1330,10 +1330,10 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
     /**
      * A single boolean goes out boxed. Its lookup entry is Boolean.TYPE, not Boolean.class.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean count_physical) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean count_physical) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(count_physical ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[])($result));
+            return ((garnerix.NXObject.AttributeInformation[])($result));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1348,10 +1348,10 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
     /**
      * Two booleans are boxed in declared order, count_virtual then count_hidden.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean count_virtual, boolean count_hidden) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean count_virtual, boolean count_hidden) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(count_virtual ? Boolean.TRUE : Boolean.FALSE), (count_hidden ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[])($result));
+            return ((garnerix.NXObject.AttributeInformation[])($result));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1385,7 +1385,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
     /**
      * Title, type and boxed index are sent in that order. The boolean result is unboxed.
      */
-    public boolean hasUserAttribute(String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref. invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
             return ((Boolean)($result)).booleanValue();
@@ -1654,7 +1654,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Adds an Update$Option after the boxed double. The array order must stay title, value,
      * option.
      */
-    public void setAttribute(String attributeTitle, double value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(String attributeTitle, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setAttribute_54, new java.lang.Object[] {attributeTitle, new java.lang.Double(value), option}, -7755368774962211737L);
         } catch (RuntimeException e) {
@@ -1691,7 +1691,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
     /**
      * Int value with an option. Overload resolution works as in setAttribute(String, int).
      */
-    public void setAttribute(String attributeTitle, int value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(String attributeTitle, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setAttribute_56, new java.lang.Object[] {attributeTitle, new java.lang.Integer(value), option}, 4603905822512745786L);
         } catch (RuntimeException e) {
@@ -1726,7 +1726,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * String value with an option. A null value here does not cause ambiguity, because the option
      * parameter settles the overload.
      */
-    public void setAttribute(String attributeTitle, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(String attributeTitle, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setAttribute_58, new java.lang.Object[] {attributeTitle, value, option}, -1064074083114560637L);
         } catch (RuntimeException e) {
@@ -1745,7 +1745,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * setAttribute(String, String), and neither is more specific. Callers must cast the null to
      * pick one.
      */
-    public void setAttribute(String attributeTitle, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(String attributeTitle, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setAttribute_59, new java.lang.Object[] {attributeTitle, option}, 7607025210749919027L);
         } catch (RuntimeException e) {
@@ -1762,7 +1762,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
     /**
      * Four arguments in order: title, boxed index, canonical Boolean, option.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
         } catch (RuntimeException e) {
@@ -1864,7 +1864,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
     /**
      * The array order is title, value, option, matching the lookup.
      */
-    public void setReferenceAttribute(String attributeTitle, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setReferenceAttribute(String attributeTitle, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[] {attributeTitle, value, option}, 4912287898080699020L);
         } catch (RuntimeException e) {
@@ -1898,7 +1898,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
     /**
      * As above, plus a trailing Update$Option.
      */
-    public void setTimeAttribute(String attributeTitle, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeAttribute(String attributeTitle, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] {attributeTitle, value, option}, 7262290893136814607L);
         } catch (RuntimeException e) {
@@ -1916,7 +1916,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * This overload and the ComputationalTime one below have the same shape. A bare null as the
      * third argument is ambiguous between them and needs a cast.
      */
-    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
         } catch (RuntimeException e) {
@@ -1933,7 +1933,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
     /**
      * The ComputationalTime object is sent as given, and a null value is not checked.
      */
-    public void setTimeUserAttribute(String title, int index, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
         } catch (RuntimeException e) {
@@ -1951,7 +1951,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Double value form. The index is boxed before the value, and the order must stay title,
      * index, value, option.
      */
-    public void setUserAttribute(String title, int index, double value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
         } catch (RuntimeException e) {
@@ -1969,7 +1969,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Int value form. A call with a long value resolves to the double overload instead, since long
      * only widens to double.
      */
-    public void setUserAttribute(String title, int index, int value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
         } catch (RuntimeException e) {
@@ -1987,7 +1987,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * String value form. A bare null value is ambiguous with no other four-argument overload, so
      * it resolves here.
      */
-    public void setUserAttribute(String title, int index, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
         } catch (RuntimeException e) {
@@ -2004,7 +2004,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
     /**
      * Three-argument form with no value. The index is boxed as in the other setters.
      */
-    public void setUserAttribute(String title, int index, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
         } catch (RuntimeException e) {
@@ -2022,7 +2022,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
      * Sends the whole AttributeInformation object with the option. It is a separate remote
      * operation from the title-based setters.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attribute, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attribute, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {attribute, option}, -8654019734088449766L);
         } catch (RuntimeException e) {
@@ -2039,7 +2039,7 @@ public final class ModeInitialData_impl_Stub extends RemoteStub implements
     /**
      * The locked flag is boxed last, matching the String, AttributeType, boolean lookup.
      */
-    public void setUserAttributeLock(String attribute_title, garnerix.NXObject$AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttributeLock(String attribute_title, garnerix.NXObject.AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref. invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {attribute_title, type, (locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
         } catch (RuntimeException e) {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -227,38 +227,38 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
                 $method_deleteAllAttributesByType_1 = NXObject.class
                         .getMethod(
                                 "deleteAllAttributesByType",
-                                new Class[] { NXObject$AttributeType.class });
+                                new Class[] { NXObject.AttributeType.class });
                 $method_deleteAllAttributesByType_2 = NXObject.class
                         .getMethod(
                                 "deleteAllAttributesByType",
-                                new Class[] { NXObject$AttributeType.class,
-                                        Update$Option.class });
+                                new Class[] { NXObject.AttributeType.class,
+                                        Update.Option.class });
                 // Here the type comes before the title, the same order the stub methods use when
                 // they build their argument arrays.
                 $method_deleteAttributeByTypeAndTitle_3 = NXObject.class
                         .getMethod(
                                 "deleteAttributeByTypeAndTitle",
-                                new Class[] { NXObject$AttributeType.class,
+                                new Class[] { NXObject.AttributeType.class,
                                         String.class });
                 $method_deleteAttributeByTypeAndTitle_4 = NXObject.class
                         .getMethod(
                                 "deleteAttributeByTypeAndTitle",
-                                new Class[] { NXObject$AttributeType.class,
-                                        String.class, Update$Option.class });
+                                new Class[] { NXObject.AttributeType.class,
+                                        String.class, Update.Option.class });
                 // The third parameter is a primitive boolean, hence Boolean.TYPE. The stub method
                 // boxes it into a Boolean at the same position.
                 $method_deleteUserAttribute_5 = NXObject.class.getMethod(
                         "deleteUserAttribute",
-                        new Class[] { NXObject$AttributeType.class,
-                                String.class, Boolean.TYPE, Update$Option.class });
+                        new Class[] { NXObject.AttributeType.class,
+                                String.class, Boolean.TYPE, Update.Option.class });
                 $method_deleteUserAttributes_6 = NXObject.class.getMethod(
                         "deleteUserAttributes",
                         new Class[] { AttributeIterator.class,
-                                Update$Option.class });
+                                Update.Option.class });
                 $method_deleteUserAttributes_7 = NXObject.class.getMethod(
                         "deleteUserAttributes",
-                        new Class[] { NXObject$AttributeType.class,
-                                Update$Option.class });
+                        new Class[] { NXObject.AttributeType.class,
+                                Update.Option.class });
                 // destroy is the only method looked up on EvaluationSetting.
                 $method_destroy_8 = EvaluationSetting.class.getMethod(
                         "destroy", new Class[0]);
@@ -269,7 +269,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
                 $method_getAttributeTitlesByType_10 = NXObject.class
                         .getMethod(
                                 "getAttributeTitlesByType",
-                                new Class[] { NXObject$AttributeType.class });
+                                new Class[] { NXObject.AttributeType.class });
                 // The typed getters for user attributes all take (String, int). Only the method
                 // name separates these lookups, so each name must match its field exactly.
                 $method_getBooleanUserAttribute_11 = NXObject.class.getMethod(
@@ -305,7 +305,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
                 // getters that start with the title.
                 $method_getTimeAttribute_22 = NXObject.class.getMethod(
                         "getTimeAttribute", new Class[] {
-                                NXObject$DateAndTimeFormat.class, String.class });
+                                NXObject.DateAndTimeFormat.class, String.class });
                 $method_getTimeUserAttribute_23 = NXObject.class.getMethod(
                         "getTimeUserAttribute", new Class[] { String.class,
                                 Integer.TYPE });
@@ -315,14 +315,14 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
                 // cast to those different result types.
                 $method_getUserAttribute_24 = NXObject.class.getMethod(
                         "getUserAttribute", new Class[] { String.class,
-                                NXObject$AttributeType.class, Integer.TYPE });
+                                NXObject.AttributeType.class, Integer.TYPE });
                 $method_getUserAttribute_25 = NXObject.class.getMethod(
                         "getUserAttribute", new Class[] { String.class,
                                 Boolean.TYPE, Boolean.TYPE,
-                                NXObject$AttributeType.class });
+                                NXObject.AttributeType.class });
                 $method_getUserAttributeAsString_26 = NXObject.class
                         .getMethod("getUserAttributeAsString", new Class[] {
-                                String.class, NXObject$AttributeType.class,
+                                String.class, NXObject.AttributeType.class,
                                 Integer.TYPE });
                 // There are four getUserAttributeCount overloads, _27 to _30. Two take an
                 // AttributeIterator and two take an AttributeType, each with and without the
@@ -336,17 +336,17 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
                 $method_getUserAttributeCount_29 = NXObject.class
                         .getMethod(
                                 "getUserAttributeCount",
-                                new Class[] { NXObject$AttributeType.class });
+                                new Class[] { NXObject.AttributeType.class });
                 $method_getUserAttributeCount_30 = NXObject.class.getMethod(
                         "getUserAttributeCount", new Class[] {
-                                NXObject$AttributeType.class, Boolean.TYPE,
+                                NXObject.AttributeType.class, Boolean.TYPE,
                                 Boolean.TYPE });
                 $method_getUserAttributeLock_31 = NXObject.class.getMethod(
                         "getUserAttributeLock", new Class[] { String.class,
-                                NXObject$AttributeType.class });
+                                NXObject.AttributeType.class });
                 $method_getUserAttributeSize_32 = NXObject.class.getMethod(
                         "getUserAttributeSize", new Class[] { String.class,
-                                NXObject$AttributeType.class });
+                                NXObject.AttributeType.class });
                 // These lookups pass an empty Class[] because the methods take no arguments. The
                 // matching calls pass null as the argument array.
                 $method_getUserAttributeSourceObjects_33 = NXObject.class
@@ -369,7 +369,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
                         .getMethod("getUserAttributesAsStrings", new Class[0]);
                 $method_hasUserAttribute_39 = NXObject.class.getMethod(
                         "hasUserAttribute", new Class[] { String.class,
-                                NXObject$AttributeType.class, Integer.TYPE });
+                                NXObject.AttributeType.class, Integer.TYPE });
                 $method_hasUserAttribute_40 = NXObject.class.getMethod(
                         "hasUserAttribute",
                         new Class[] { AttributeIterator.class });
@@ -404,25 +404,25 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
                                 Double.TYPE });
                 $method_setAttribute_52 = NXObject.class.getMethod(
                         "setAttribute", new Class[] { String.class,
-                                Double.TYPE, Update$Option.class });
+                                Double.TYPE, Update.Option.class });
                 $method_setAttribute_53 = NXObject.class.getMethod(
                         "setAttribute", new Class[] { String.class,
                                 Integer.TYPE });
                 $method_setAttribute_54 = NXObject.class.getMethod(
                         "setAttribute", new Class[] { String.class,
-                                Integer.TYPE, Update$Option.class });
+                                Integer.TYPE, Update.Option.class });
                 $method_setAttribute_55 = NXObject.class.getMethod(
                         "setAttribute", new Class[] { String.class,
                                 String.class });
                 $method_setAttribute_56 = NXObject.class.getMethod(
                         "setAttribute", new Class[] { String.class,
-                                String.class, Update$Option.class });
+                                String.class, Update.Option.class });
                 $method_setAttribute_57 = NXObject.class.getMethod(
                         "setAttribute", new Class[] { String.class,
-                                Update$Option.class });
+                                Update.Option.class });
                 $method_setBooleanUserAttribute_58 = NXObject.class.getMethod(
                         "setBooleanUserAttribute", new Class[] { String.class,
-                                Integer.TYPE, Boolean.TYPE, Update$Option.class });
+                                Integer.TYPE, Boolean.TYPE, Update.Option.class });
                 $method_setName_59 = INXObject.class.getMethod("setName",
                         new Class[] { String.class });
                 $method_setPdmReferenceAttribute_60 = NXObject.class
@@ -433,46 +433,46 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
                                 String.class });
                 $method_setReferenceAttribute_62 = NXObject.class.getMethod(
                         "setReferenceAttribute", new Class[] { String.class,
-                                String.class, Update$Option.class });
+                                String.class, Update.Option.class });
                 $method_setTimeAttribute_63 = NXObject.class.getMethod(
                         "setTimeAttribute", new Class[] { String.class,
                                 String.class });
                 $method_setTimeAttribute_64 = NXObject.class.getMethod(
                         "setTimeAttribute", new Class[] { String.class,
-                                String.class, Update$Option.class });
+                                String.class, Update.Option.class });
                 // The two setTimeUserAttribute overloads differ only in the third parameter: a
                 // String here, and NXObject$ComputationalTime in _66.
                 $method_setTimeUserAttribute_65 = NXObject.class
                         .getMethod("setTimeUserAttribute", new Class[] {
                                 String.class, Integer.TYPE, String.class,
-                                Update$Option.class });
+                                Update.Option.class });
                 $method_setTimeUserAttribute_66 = NXObject.class
                         .getMethod("setTimeUserAttribute", new Class[] {
                                 String.class, Integer.TYPE,
-                                NXObject$ComputationalTime.class,
-                                Update$Option.class });
+                                NXObject.ComputationalTime.class,
+                                Update.Option.class });
                 // setUserAttribute _67 to _69 share (String, int, ..., Update$Option) and differ
                 // in the value type: double, int or String. _70 has no value, and _71 takes an
                 // AttributeInformation instead of a title and index.
                 $method_setUserAttribute_67 = NXObject.class.getMethod(
                         "setUserAttribute", new Class[] { String.class,
-                                Integer.TYPE, Double.TYPE, Update$Option.class });
+                                Integer.TYPE, Double.TYPE, Update.Option.class });
                 $method_setUserAttribute_68 = NXObject.class.getMethod(
                         "setUserAttribute", new Class[] { String.class,
-                                Integer.TYPE, Integer.TYPE, Update$Option.class });
+                                Integer.TYPE, Integer.TYPE, Update.Option.class });
                 $method_setUserAttribute_69 = NXObject.class.getMethod(
                         "setUserAttribute", new Class[] { String.class,
-                                Integer.TYPE, String.class, Update$Option.class });
+                                Integer.TYPE, String.class, Update.Option.class });
                 $method_setUserAttribute_70 = NXObject.class.getMethod(
                         "setUserAttribute", new Class[] { String.class,
-                                Integer.TYPE, Update$Option.class });
+                                Integer.TYPE, Update.Option.class });
                 $method_setUserAttribute_71 = NXObject.class.getMethod(
                         "setUserAttribute",
-                        new Class[] { NXObject$AttributeInformation.class,
-                                Update$Option.class });
+                        new Class[] { NXObject.AttributeInformation.class,
+                                Update.Option.class });
                 $method_setUserAttributeLock_72 = NXObject.class.getMethod(
                         "setUserAttributeLock", new Class[] { String.class,
-                                NXObject$AttributeType.class, Boolean.TYPE });
+                                NXObject.AttributeType.class, Boolean.TYPE });
                 $method_tag_73 = TaggedObject.class.getMethod("tag",
                         new Class[0]);
                 $method_tagValue_74 = TaggedObject.class.getMethod(
@@ -515,7 +515,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Deletes all attributes with the specified attribute type from this object
-     */public void deleteAllAttributesByType(NXObject$AttributeType type)
+     */public void deleteAllAttributesByType(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             // Arguments are passed in the same order as the Class[] used for this Method. The hash
@@ -536,8 +536,8 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Deletes all attributes with the specified attribute type from this object
-     */public void deleteAllAttributesByType(NXObject$AttributeType type,
-            Update$Option updateOption) throws RemoteException, NXException {
+     */public void deleteAllAttributesByType(NXObject.AttributeType type,
+            Update.Option updateOption) throws RemoteException, NXException {
         try {
             // updateOption goes in the second slot, matching the Update$Option position in lookup
             // _2.
@@ -557,7 +557,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Deletes the attribute from this object with the specified title and attribute type.
-     */public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+     */public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
             String title) throws RemoteException, NXException {
         try {
             // The argument array holds the type, then the title, in the lookup's order.
@@ -576,8 +576,8 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Deletes the attribute from this object with the specified title and attribute type.
-     */public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
-            String title, Update$Option updateOption) throws RemoteException,
+     */public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
+            String title, Update.Option updateOption) throws RemoteException,
             NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
@@ -596,8 +596,8 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Deletes the user attribute associated with the given title and data type
-     */public void deleteUserAttribute(NXObject$AttributeType dataType,
-            String title, boolean arrayIndex, Update$Option updateOption)
+     */public void deleteUserAttribute(NXObject.AttributeType dataType,
+            String title, boolean arrayIndex, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             // The boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE constant instead
@@ -620,7 +620,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Deletes the selected user attributes
      */public void deleteUserAttributes(AttributeIterator
-            attributeIterator, Update$Option updateOption)
+            attributeIterator, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             // An AttributeIterator argument is used here. Its overload partner below takes an
@@ -642,7 +642,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Deletes all user attributes with the specified attribute type
      */public void deleteUserAttributes(
-            NXObject$AttributeType attributeType, Update$Option updateOption)
+            NXObject.AttributeType attributeType, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_7,
@@ -700,15 +700,15 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Gets the information of all the attributes of the given type present in this object
-     */public NXObject$AttributeInformation[] getAttributeTitlesByType(
-            NXObject$AttributeType type) throws RemoteException, NXException {
+     */public NXObject.AttributeInformation[] getAttributeTitlesByType(
+            NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The whole array comes back as one Object and is cast to the array type in a single
             // step.
             Object $result = ref.invoke(this,
                     $method_getAttributeTitlesByType_10,
                     new java.lang.Object[] { type }, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -747,14 +747,14 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Gets a computational time user attribute
-     */public NXObject$ComputationalTime getComputationalTimeUserAttribute(
+     */public NXObject.ComputationalTime getComputationalTimeUserAttribute(
             String title, int index) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this,
                     $method_getComputationalTimeUserAttribute_12,
                     new java.lang.Object[] { title, new Integer(index) },
                     7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -810,7 +810,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Gets the information of the next user attribute using the attribute iterator provided
-     */public NXObject$NextUserAttributeData getNextUserAttribute(
+     */public NXObject.NextUserAttributeData getNextUserAttribute(
             AttributeIterator attributeIterator) throws RemoteException,
             NXException {
         try {
@@ -819,7 +819,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
             Object $result = ref.invoke(this, $method_getNextUserAttribute_15,
                     new java.lang.Object[] { attributeIterator },
                     4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -960,7 +960,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Gets a time attribute.
      */public java.lang.String getTimeAttribute(
-            NXObject$DateAndTimeFormat format, java.lang.String title)
+            NXObject.DateAndTimeFormat format, java.lang.String title)
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_22,
@@ -1000,8 +1000,8 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Gets the information of an object's user attribute for a given title, index and type
-     */public NXObject$AttributeInformation getUserAttribute(
-            java.lang.String title, NXObject$AttributeType type, int index)
+     */public NXObject.AttributeInformation getUserAttribute(
+            java.lang.String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
             // The three arguments are title, type and the boxed index, in that order. The result
@@ -1009,7 +1009,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
             Object $result = ref.invoke(this, $method_getUserAttribute_24,
                     new java.lang.Object[] { title, type, new Integer(index) },
                     -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1023,9 +1023,9 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Gets the information of one or more user attributes from an object
-     */public NXObject$AttributeInformation[] getUserAttribute(
+     */public NXObject.AttributeInformation[] getUserAttribute(
             java.lang.String title, boolean indexInputRequired,
-            boolean arrayIndices, NXObject$AttributeType type)
+            boolean arrayIndices, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             // The two flags are positional: indexInputRequired first, then arrayIndices. Swapping
@@ -1037,7 +1037,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
                             (indexInputRequired ? Boolean.TRUE : Boolean.FALSE),
                             (arrayIndices ? Boolean.TRUE : Boolean.FALSE),
                             type }, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1052,7 +1052,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Gets a user attribute as a string for a given title, type, and index
      */public java.lang.String getUserAttributeAsString(
-            java.lang.String title, NXObject$AttributeType type, int index)
+            java.lang.String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this,
@@ -1120,7 +1120,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Gets the count of attributes on an object
-     */public int getUserAttributeCount(NXObject$AttributeType type)
+     */public int getUserAttributeCount(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this,
@@ -1140,7 +1140,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Gets the count of attributes on an object
-     */public int getUserAttributeCount(NXObject$AttributeType type,
+     */public int getUserAttributeCount(NXObject.AttributeType type,
             boolean indexInputRequired, boolean arrayIndices)
             throws RemoteException, NXException {
         try {
@@ -1166,7 +1166,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Returns whether the given attribute is locked or not.
      */public boolean getUserAttributeLock(String title,
-            NXObject$AttributeType type) throws RemoteException, NXException {
+            NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The lock state comes back as a Boolean and is unboxed.
             Object $result = ref.invoke(this, $method_getUserAttributeLock_31,
@@ -1187,7 +1187,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Gets the number of array elements of a user attribute
      */public int getUserAttributeSize(String title,
-            NXObject$AttributeType type) throws RemoteException, NXException {
+            NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The element count is unboxed from Integer.
             Object $result = ref.invoke(this, $method_getUserAttributeSize_32,
@@ -1228,12 +1228,12 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Gets the information of all attributes from this object
-     */public NXObject$AttributeInformation[] getUserAttributes()
+     */public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_34,
                     null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1247,7 +1247,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Gets the information of all filtered attributes
-     */public NXObject$AttributeInformation[] getUserAttributes(
+     */public NXObject.AttributeInformation[] getUserAttributes(
             AttributeIterator attributeIterator) throws RemoteException,
             NXException {
         try {
@@ -1255,7 +1255,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
                     $method_getUserAttributes_35,
                     new java.lang.Object[] { attributeIterator },
                     7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1269,7 +1269,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Gets the information of all attributes from this object
-     */public NXObject$AttributeInformation[] getUserAttributes(
+     */public NXObject.AttributeInformation[] getUserAttributes(
             boolean arrayIndices) throws RemoteException, NXException {
         try {
             // A single flag is passed in a one-element array. The no-argument overload above
@@ -1277,7 +1277,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
             Object $result = ref.invoke(this, $method_getUserAttributes_36,
                     new java.lang.Object[] { (arrayIndices ? Boolean.TRUE
                             : Boolean.FALSE) }, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1291,7 +1291,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Gets the information of all attributes from this object
-     */public NXObject$AttributeInformation[] getUserAttributes(
+     */public NXObject.AttributeInformation[] getUserAttributes(
             boolean indexInputRequired, boolean arrayIndices)
             throws RemoteException, NXException {
         try {
@@ -1302,7 +1302,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
                             (indexInputRequired ? Boolean.TRUE : Boolean.FALSE),
                             (arrayIndices ? Boolean.TRUE : Boolean.FALSE) },
                     4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1337,7 +1337,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Determines whether the user attribute with the given title, data type and array index exists on this object
      */public boolean hasUserAttribute(String title,
-            NXObject$AttributeType displayable, int arrayIndex)
+            NXObject.AttributeType displayable, int arrayIndex)
             throws RemoteException, NXException {
         try {
             // displayable is sent in the NXObject$AttributeType position declared by lookup _39.
@@ -1588,7 +1588,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Sets a system real attribute, given the attribute update option
      */public void setAttribute(String attributeTitle, double realValue,
-            Update$Option updateOption) throws RemoteException, NXException {
+            Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {
                     attributeTitle, new Double(realValue), updateOption },
@@ -1626,7 +1626,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Sets a system integer attribute, given the attribute update option
      */public void setAttribute(String attributeTitle, int intValue,
-            Update$Option updateOption) throws RemoteException, NXException {
+            Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {
                     attributeTitle, new Integer(intValue), updateOption },
@@ -1664,7 +1664,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Sets a system string attribute, given the attribute update option
      */public void setAttribute(java.lang.String attributeTitle,
-            java.lang.String stringValue, Update$Option updateOption)
+            java.lang.String stringValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {
@@ -1684,7 +1684,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Sets a system attribute with no value
      */public void setAttribute(java.lang.String attributeTitle,
-            Update$Option updateOption) throws RemoteException, NXException {
+            Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {
                     attributeTitle, updateOption }, 7607025210749919027L);
@@ -1702,7 +1702,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Sets a boolean user attribute
      */public void setBooleanUserAttribute(String title, int arrayIndex,
-            boolean value, Update$Option updateOption)
+            boolean value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             // The order is title, boxed arrayIndex, boolean value as a Boolean constant, then
@@ -1787,7 +1787,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Sets a system reference attribute.
      */public void setReferenceAttribute(java.lang.String attributeTitle,
-            java.lang.String attributeValue, Update$Option updateOption)
+            java.lang.String attributeValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_62,
@@ -1826,7 +1826,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Sets a system time attribute.
      */public void setTimeAttribute(String attributeTitle, String time,
-            Update$Option updateOption) throws RemoteException, NXException {
+            Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {
                     attributeTitle, time, updateOption }, 7262290893136814607L);
@@ -1844,7 +1844,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Sets a time user attribute
      */public void setTimeUserAttribute(java.lang.String title, int arrayIndex,
-            java.lang.String time, Update$Option updateOption)
+            java.lang.String time, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             // The time is passed as a String in the third slot. The ComputationalTime overload
@@ -1866,7 +1866,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Sets a time user attribute
      */public void setTimeUserAttribute(java.lang.String title, int arrayIndex,
-            NXObject$ComputationalTime value, Update$Option updateOption)
+            NXObject.ComputationalTime value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             // The ComputationalTime value is passed in the third slot, matching the
@@ -1889,7 +1889,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Sets a real user attribute
      */public void setUserAttribute(java.lang.String title, int arrayIndex,
-            double value, Update$Option updateOption) throws RemoteException,
+            double value, Update.Option updateOption) throws RemoteException,
             NXException {
         try {
             // arrayIndex and value are boxed separately, as Integer and Double, in the positions
@@ -1911,7 +1911,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Sets an integer user attribute
      */public void setUserAttribute(java.lang.String title, int arrayIndex,
-            int value, Update$Option updateOption) throws RemoteException,
+            int value, Update.Option updateOption) throws RemoteException,
             NXException {
         try {
             // Both ints are boxed with new Integer. Only the method hash tells this overload apart
@@ -1933,7 +1933,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Sets a string user attribute
      */public void setUserAttribute(java.lang.String title, int arrayIndex,
-            java.lang.String value, Update$Option updateOption)
+            java.lang.String value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_69,
@@ -1953,7 +1953,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Sets a user attribute that has no value
      */public void setUserAttribute(java.lang.String title, int arrayIndex,
-            Update$Option updateOption) throws RemoteException, NXException {
+            Update.Option updateOption) throws RemoteException, NXException {
         try {
             // This overload has no value slot: title, boxed index, then updateOption.
             ref.invoke(this, $method_setUserAttribute_70,
@@ -1972,8 +1972,8 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
 
     /**
      * Sets an object's attribute
-     */public void setUserAttribute(NXObject$AttributeInformation information,
-            Update$Option updateOption) throws RemoteException,
+     */public void setUserAttribute(NXObject.AttributeInformation information,
+            Update.Option updateOption) throws RemoteException,
             NXException {
         try {
             // The AttributeInformation is passed as a single argument, followed by the update
@@ -1995,7 +1995,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub extends
     /**
      * Sets the user attribute to be locked or unlocked.
      */public void setUserAttributeLock(String title,
-            NXObject$AttributeType type, boolean shouldLock)
+            NXObject.AttributeType type, boolean shouldLock)
             throws RemoteException, NXException {
         try {
             // shouldLock is mapped to a Boolean constant in the third slot, after the title and

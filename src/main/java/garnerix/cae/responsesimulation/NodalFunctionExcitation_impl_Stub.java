@@ -10,14 +10,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -480,7 +480,7 @@ public final class NodalFunctionExcitation_impl_Stub
      * Deletes all attributes of one type on the remote object. As a void operation, the value
      * ref.invoke returns is discarded.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -513,7 +513,7 @@ public final class NodalFunctionExcitation_impl_Stub
      * Overload that adds an Update$Option. It uses the _2 Method and its own hash, with arguments
      * in (AttributeType, Update$Option) order.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype, Update$Option update$option)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -544,7 +544,7 @@ public final class NodalFunctionExcitation_impl_Stub
      * Deletes by type and title. The title string is sent unchecked, so a null or empty title is
      * handled by the server.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s)
         throws RemoteException, NXException
     {
         try
@@ -574,7 +574,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * Same as the two-argument form, with the Update$Option as the third array element.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s, Update$Option update$option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -605,7 +605,7 @@ public final class NodalFunctionExcitation_impl_Stub
      * The primitive flag is boxed to Boolean.TRUE or Boolean.FALSE so it can travel in the Object
      * array. The Method lookup with Boolean.TYPE lets the receiving side unbox it back to boolean.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributetype, String s, boolean flag, Update$Option update$option)
+    public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -638,7 +638,7 @@ public final class NodalFunctionExcitation_impl_Stub
      * Deletes the attributes an iterator selects. The AttributeIterator travels as an ordinary
      * argument, and its own class decides how it is marshalled.
      */
-    public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option update$option)
+    public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -669,7 +669,7 @@ public final class NodalFunctionExcitation_impl_Stub
      * Overload keyed by AttributeType instead of an iterator. Both are named deleteUserAttributes
      * and differ only in the Method and hash they send.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributetype, Update$Option update$option)
+    public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -790,7 +790,7 @@ public final class NodalFunctionExcitation_impl_Stub
      * Returns the array sent back. A null result casts to null, so this method alone does not
      * guarantee a non-null array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributetype)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -798,7 +798,7 @@ public final class NodalFunctionExcitation_impl_Stub
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {
                 attributetype
             }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -854,7 +854,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * The int index is boxed like the others; the result is cast to NXObject$ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
         throws RemoteException, NXException
     {
         try
@@ -862,7 +862,7 @@ public final class NodalFunctionExcitation_impl_Stub
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {
                 s, new Integer(i)
             }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)$result;
+            return (NXObject.ComputationalTime)$result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -950,7 +950,7 @@ public final class NodalFunctionExcitation_impl_Stub
      * The result is cast to NXObject$NextUserAttributeData; whether and how the iterator advances
      * is up to the server.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try
@@ -958,7 +958,7 @@ public final class NodalFunctionExcitation_impl_Stub
             Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {
                 attributeiterator
             }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)$result;
+            return (NXObject.NextUserAttributeData)$result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1164,7 +1164,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * The format goes first and the title second, matching the (DateAndTimeFormat, String) lookup.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat nxobject$dateandtimeformat, String s)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat nxobject$dateandtimeformat, String s)
         throws RemoteException, NXException
     {
         try
@@ -1228,7 +1228,7 @@ public final class NodalFunctionExcitation_impl_Stub
      * This getUserAttribute overload returns a single AttributeInformation and uses the _25
      * Method, looked up by (String, AttributeType, int).
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -1236,7 +1236,7 @@ public final class NodalFunctionExcitation_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeByType_25, new Object[] {
                 s, attributetype, new Integer(i)
             }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)$result;
+            return (NXObject.AttributeInformation)$result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1260,7 +1260,7 @@ public final class NodalFunctionExcitation_impl_Stub
      * This getUserAttribute overload returns an array. Both booleans are boxed in parameter order;
      * swapping flag and flag1 would change the request without any error.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType attributetype)
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1268,7 +1268,7 @@ public final class NodalFunctionExcitation_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeWithFlags_26, new Object[] {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
             }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1292,7 +1292,7 @@ public final class NodalFunctionExcitation_impl_Stub
      * Takes the same argument order as getUserAttribute(String, AttributeType, int), but the _27
      * Method returns the value as a String.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -1386,7 +1386,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * Counts by attribute type through the _30 Method; same unboxing as the other counts.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype)
+    public int getUserAttributeCount(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1418,7 +1418,7 @@ public final class NodalFunctionExcitation_impl_Stub
      * Attribute type plus two booleans, boxed in declaration order to match (AttributeType,
      * boolean, boolean).
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype, boolean flag, boolean flag1)
+    public int getUserAttributeCount(NXObject.AttributeType attributetype, boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1449,7 +1449,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * The Boolean result is unboxed; a null result throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType attributetype)
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1480,7 +1480,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * The Integer result is unboxed with intValue.
      */
-    public int getUserAttributeSize(String s, NXObject$AttributeType attributetype)
+    public int getUserAttributeSize(String s, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1541,13 +1541,13 @@ public final class NodalFunctionExcitation_impl_Stub
      * No-argument form of getUserAttributes. Each overload sends its own Method and hash even
      * though all share the name.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1570,7 +1570,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * The iterator form of getUserAttributes, through the _36 Method.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try
@@ -1578,7 +1578,7 @@ public final class NodalFunctionExcitation_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributesByIterator_36, new Object[] {
                 attributeiterator
             }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1601,7 +1601,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * The single boolean is boxed before sending.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try
@@ -1609,7 +1609,7 @@ public final class NodalFunctionExcitation_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributesWithFlag_37, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
             }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1632,7 +1632,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * Two booleans, boxed in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1640,7 +1640,7 @@ public final class NodalFunctionExcitation_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributesWithFlags_38, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
             }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1692,7 +1692,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * Argument order (String, AttributeType, int). The Boolean result is unboxed.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -1842,13 +1842,13 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * The result is cast to Component; a null result is returned as null.
      */
-    public Component owningComponent()
+    public garnerix.assemblies.Component owningComponent()
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
-            return (Component)$result;
+            return (garnerix.assemblies.Component)$result;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2078,7 +2078,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * Title, boxed double and Update$Option, in that order.
      */
-    public void setAttribute(String s, double d, Update$Option update$option)
+    public void setAttribute(String s, double d, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2139,7 +2139,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * Title, boxed int and Update$Option, in that order.
      */
-    public void setAttribute(String s, int i, Update$Option update$option)
+    public void setAttribute(String s, int i, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2200,7 +2200,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * Two strings plus Update$Option, in that order.
      */
-    public void setAttribute(String s, String s1, Update$Option update$option)
+    public void setAttribute(String s, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2230,7 +2230,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * Title and Update$Option only, through the _58 Method.
      */
-    public void setAttribute(String s, Update$Option update$option)
+    public void setAttribute(String s, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2261,7 +2261,7 @@ public final class NodalFunctionExcitation_impl_Stub
      * The int and boolean are boxed in (String, int, boolean, Update$Option) order to match the
      * _60 lookup.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option update$option)
+    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2411,7 +2411,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * The same two strings plus an Update$Option.
      */
-    public void setReferenceAttribute(String s, String s1, Update$Option update$option)
+    public void setReferenceAttribute(String s, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2471,7 +2471,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * String time value plus an Update$Option.
      */
-    public void setTimeAttribute(String s, String s1, Update$Option update$option)
+    public void setTimeAttribute(String s, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2501,7 +2501,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * Sends the time as a String after the boxed int.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option update$option)
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2532,7 +2532,7 @@ public final class NodalFunctionExcitation_impl_Stub
      * Same name as the String form; the NXObject$ComputationalTime parameter type selects the _69
      * Method.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime nxobject$computationaltime, Update$Option update$option)
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime nxobject$computationaltime, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2562,7 +2562,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * Boxes both the int and the double, keeping (String, int, double, Update$Option) order.
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option update$option)
+    public void setUserAttribute(String s, int i, double d, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2592,7 +2592,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * Both ints are boxed separately and kept in parameter order.
      */
-    public void setUserAttribute(String s, int i, int j, Update$Option update$option)
+    public void setUserAttribute(String s, int i, int j, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2622,7 +2622,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * The String value follows the boxed int.
      */
-    public void setUserAttribute(String s, int i, String s1, Update$Option update$option)
+    public void setUserAttribute(String s, int i, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2652,7 +2652,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * Only a title and a boxed int before the Update$Option.
      */
-    public void setUserAttribute(String s, int i, Update$Option update$option)
+    public void setUserAttribute(String s, int i, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2682,7 +2682,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * Sends a whole NXObject$AttributeInformation; how it is marshalled depends on its own class.
      */
-    public void setUserAttribute(NXObject$AttributeInformation nxobject$attributeinformation, Update$Option update$option)
+    public void setUserAttribute(NXObject.AttributeInformation nxobject$attributeinformation, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2712,7 +2712,7 @@ public final class NodalFunctionExcitation_impl_Stub
     /**
      * Arguments (String, AttributeType, boolean), with the flag boxed.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType attributetype, boolean flag)
+    public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag)
         throws RemoteException, NXException
     {
         try

@@ -11,14 +11,14 @@ import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -113,7 +113,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * One-argument overload of deleteAllAttributesByType. It has its own Method and hash, separate
 	 * from the two-argument overload below, and returns nothing, so the reply is ignored.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType objectType) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType objectType) throws RemoteException, NXException
 	{
 		try
 		{
@@ -147,7 +147,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * pdmOption, must match the Class list used for deleteAllAttributesByTypeWithOptionMethod in
 	 * the static block.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType objectType, Update$Option pdmOption) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType objectType, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -178,7 +178,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * Sends objectType and then title. A null title goes into the array as it is, so the remote
 	 * side decides how to treat it.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType objectType, java.lang.String title) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType objectType, java.lang.String title) throws RemoteException, NXException
 	{
 		try
 		{
@@ -209,7 +209,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * Same call as the two-argument form plus pdmOption, sent as a separate overload with its own
 	 * hash.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType objectType, java.lang.String title, Update$Option pdmOption) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType objectType, java.lang.String title, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -241,7 +241,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * array holds only objects. The matching Method was looked up with Boolean.TYPE, so the
 	 * primitive signature is kept.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType arrayType, java.lang.String title, boolean isSimple, Update$Option pdmOption) throws RemoteException, NXException
+	public void deleteUserAttribute(NXObject.AttributeType arrayType, java.lang.String title, boolean isSimple, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -273,7 +273,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * deleteUserAttributes with the type-based overload below, and the two are told apart only by
 	 * Method and hash.
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option pdmOption) throws RemoteException, NXException
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -303,7 +303,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * Type-based overload of deleteUserAttributes; sends arrayType and then pdmOption.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType arrayType, Update$Option pdmOption) throws RemoteException, NXException
+	public void deleteUserAttributes(NXObject.AttributeType arrayType, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -397,12 +397,12 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * Returns the array exactly as unmarshalled. A null reply is returned as null and is not
 	 * replaced by an empty array.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { attributeType }, 8966090529486634491L);
-			return (NXObject$AttributeInformation[]) $result;
+			return (NXObject.AttributeInformation[]) $result;
 		}
 		catch (RuntimeException e)
 		{
@@ -458,12 +458,12 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * Sends title and then the boxed index. The reply is cast to NXObject$ComputationalTime.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
-			return (NXObject$ComputationalTime) $result;
+			return (NXObject.ComputationalTime) $result;
 		}
 		catch (RuntimeException e)
 		{
@@ -550,12 +550,12 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * Sends only the iterator. The reply is cast to NXObject$NextUserAttributeData, and a null
 	 * reply is returned as null.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator }, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData) $result;
+			return (NXObject.NextUserAttributeData) $result;
 		}
 		catch (RuntimeException e)
 		{
@@ -762,7 +762,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * format is sent before title, matching the DateAndTimeFormat, String order of the looked-up
 	 * signature.
 	 */
-	public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException
+	public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException
 	{
 		try
 		{
@@ -824,12 +824,12 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * Three-argument getUserAttribute. Its Method is the String, AttributeType, int overload, not
 	 * the four-argument form that returns an array.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType arrayType, int arrayElement) throws RemoteException, NXException
+	public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType arrayType, int arrayElement) throws RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] { title, arrayType, new java.lang.Integer(arrayElement) }, -5332330589662708094L);
-			return (NXObject$AttributeInformation) $result;
+			return (NXObject.AttributeInformation) $result;
 		}
 		catch (RuntimeException e)
 		{
@@ -855,12 +855,12 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * Four-argument overload that returns an array. Both flags are boxed as Boolean constants and
 	 * sent between title and arrayType, scalar first, then array.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean scalar, boolean array, NXObject$AttributeType arrayType) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean scalar, boolean array, NXObject.AttributeType arrayType) throws RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] { title, scalar ? (java.lang.Boolean.TRUE) : (java.lang.Boolean.FALSE), array ? (java.lang.Boolean.TRUE) : (java.lang.Boolean.FALSE), arrayType }, 356200696184597457L);
-			return (NXObject$AttributeInformation[]) $result;
+			return (NXObject.AttributeInformation[]) $result;
 		}
 		catch (RuntimeException e)
 		{
@@ -886,7 +886,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * Same argument list as the three-argument getUserAttribute, but a different remote method
 	 * that returns a String.
 	 */
-	public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType arrayType, int arrayElement) throws RemoteException, NXException
+	public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType arrayType, int arrayElement) throws RemoteException, NXException
 	{
 		try
 		{
@@ -977,7 +977,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * Count by type only; the Integer reply is unboxed.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType arrayType) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType arrayType) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1008,7 +1008,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * The flags are boxed in the order negateArrayType, then negateTitle. Swapping them would
 	 * still compile and would silently exchange their meaning.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType arrayType, boolean negateArrayType, boolean negateTitle) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType arrayType, boolean negateArrayType, boolean negateTitle) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1038,7 +1038,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * title is sent before arrayType, and the Boolean reply is unboxed.
 	 */
-	public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType arrayType) throws RemoteException, NXException
+	public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType arrayType) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1068,7 +1068,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * Sends title and then arrayType; the Integer reply is unboxed.
 	 */
-	public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType arrayType) throws RemoteException, NXException
+	public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType arrayType) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1129,12 +1129,12 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * No-argument overload with its own Method, separate from the iterator and flag overloads
 	 * below.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[]) $result;
+			return (NXObject.AttributeInformation[]) $result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1159,12 +1159,12 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * Iterator overload of getUserAttributes, with its own hash.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator }, 7881420021007476503L);
-			return (NXObject$AttributeInformation[]) $result;
+			return (NXObject.AttributeInformation[]) $result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1189,12 +1189,12 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * One-flag overload; scalar is boxed as a Boolean constant.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean scalar) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean scalar) throws RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] { scalar ? (java.lang.Boolean.TRUE) : (java.lang.Boolean.FALSE) }, 8552258528942944805L);
-			return (NXObject$AttributeInformation[]) $result;
+			return (NXObject.AttributeInformation[]) $result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1219,12 +1219,12 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * Two-flag overload; scalar and then array, each boxed as a Boolean constant.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean scalar, boolean array) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean scalar, boolean array) throws RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { scalar ? (java.lang.Boolean.TRUE) : (java.lang.Boolean.FALSE), array ? (java.lang.Boolean.TRUE) : (java.lang.Boolean.FALSE) }, 4834257338700570819L);
-			return (NXObject$AttributeInformation[]) $result;
+			return (NXObject.AttributeInformation[]) $result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1280,7 +1280,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * Three-argument form that sends title, arrayType and the boxed arrayElement, and unboxes the
 	 * Boolean reply.
 	 */
-	public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType arrayType, int arrayElement) throws RemoteException, NXException
+	public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType arrayType, int arrayElement) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1704,7 +1704,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * Sends title, value and pdmOption in that order, with value boxed as Double.
 	 */
-	public void setAttribute(java.lang.String title, double value, Update$Option pdmOption) throws RemoteException, NXException
+	public void setAttribute(java.lang.String title, double value, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1765,7 +1765,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * int value followed by pdmOption.
 	 */
-	public void setAttribute(java.lang.String title, int value, Update$Option pdmOption) throws RemoteException, NXException
+	public void setAttribute(java.lang.String title, int value, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1825,7 +1825,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * String value followed by pdmOption.
 	 */
-	public void setAttribute(java.lang.String title, java.lang.String stringValue, Update$Option pdmOption) throws RemoteException, NXException
+	public void setAttribute(java.lang.String title, java.lang.String stringValue, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1855,7 +1855,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * Sends title and pdmOption, with no value.
 	 */
-	public void setAttribute(java.lang.String title, Update$Option pdmOption) throws RemoteException, NXException
+	public void setAttribute(java.lang.String title, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1886,7 +1886,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * index is boxed with new Integer and value as a Boolean constant. The order is title, index,
 	 * value, pdmOption.
 	 */
-	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option pdmOption) throws RemoteException, NXException
+	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2036,7 +2036,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * Adds pdmOption after objectTag.
 	 */
-	public void setReferenceAttribute(java.lang.String referenceTitle, java.lang.String objectTag, Update$Option pdmOption) throws RemoteException, NXException
+	public void setReferenceAttribute(java.lang.String referenceTitle, java.lang.String objectTag, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2096,7 +2096,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * Adds pdmOption after timeString.
 	 */
-	public void setTimeAttribute(java.lang.String title, java.lang.String timeString, Update$Option pdmOption) throws RemoteException, NXException
+	public void setTimeAttribute(java.lang.String title, java.lang.String timeString, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2126,7 +2126,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * String-valued time overload; its Method uses String as the third parameter type.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option pdmOption) throws RemoteException, NXException
+	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2157,7 +2157,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * ComputationalTime-valued overload. The third parameter type is what separates it from the
 	 * String form above.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime value, Update$Option pdmOption) throws RemoteException, NXException
+	public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime value, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2188,7 +2188,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	 * The double value is boxed with new Double. The Double.TYPE lookup selects this
 	 * setUserAttribute overload.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, double value, Update$Option pdmOption) throws RemoteException, NXException
+	public void setUserAttribute(java.lang.String title, int index, double value, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2218,7 +2218,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * The int value is boxed with new Integer, next to the boxed index.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, int value, Update$Option pdmOption) throws RemoteException, NXException
+	public void setUserAttribute(java.lang.String title, int index, int value, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2248,7 +2248,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * String value, sent after the boxed index.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option pdmOption) throws RemoteException, NXException
+	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2278,7 +2278,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * Sends title, the boxed index and pdmOption, with no value.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, Update$Option pdmOption) throws RemoteException, NXException
+	public void setUserAttribute(java.lang.String title, int index, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2308,7 +2308,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * Sends the whole AttributeInformation object as one argument.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation info, Update$Option pdmOption) throws RemoteException, NXException
+	public void setUserAttribute(NXObject.AttributeInformation info, Update.Option pdmOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2338,7 +2338,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
 	/**
 	 * lockStatus is boxed as a Boolean constant and sent after title and arrayType.
 	 */
-	public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType arrayType, boolean lockStatus) throws RemoteException, NXException
+	public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType arrayType, boolean lockStatus) throws RemoteException, NXException
 	{
 		try
 		{

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /** 
@@ -827,7 +827,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -861,7 +861,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -896,7 +896,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
     {
         try
         {
@@ -930,7 +930,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -965,7 +965,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayElementIndexed, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElementIndexed, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1003,7 +1003,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void deleteUserAttributes(AttributeIterator userAttributes, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator userAttributes, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1037,7 +1037,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1599,7 +1599,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1609,7 +1609,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
                 type
             }, 8966090529486634491L);
             // Cast to the array type. An empty array passes through unchanged.
-            return (NXObject$AttributeInformation[])localObject;
+            return (NXObject.AttributeInformation[])localObject;
         }
         catch (RuntimeException e)
         {
@@ -1704,7 +1704,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1714,7 +1714,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
                 title,
                 new Integer(index)
             }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)localObject;
+            return (NXObject.ComputationalTime)localObject;
         }
         catch (RuntimeException e)
         {
@@ -1869,7 +1869,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
@@ -1879,7 +1879,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
             {
                 iterator
             }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)localObject;
+            return (NXObject.NextUserAttributeData)localObject;
         }
         catch (RuntimeException e)
         {
@@ -2040,7 +2040,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
       Gets the result file name of the specified type for this simulation event.
     Related exceptions: NXException
      */
-    public String getResultFileName(RSEvent$ResultFileType type) throws RemoteException, NXException
+    public String getResultFileName(RSEvent.ResultFileType type) throws RemoteException, NXException
     {
         try
         {
@@ -2173,7 +2173,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat expectedTimeFormat, String title) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat expectedTimeFormat, String title) throws RemoteException, NXException
     {
         try
         {
@@ -2244,7 +2244,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int arrElmIdx) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrElmIdx) throws RemoteException, NXException
     {
         try
         {
@@ -2256,7 +2256,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
                 type,
                 new Integer(arrElmIdx)
             }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)localObject;
+            return (NXObject.AttributeInformation)localObject;
         }
         catch (RuntimeException e)
         {
@@ -2281,7 +2281,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean updatePending, boolean dateTimeInDefaultFormat, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean updatePending, boolean dateTimeInDefaultFormat, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -2294,7 +2294,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
                 ((dateTimeInDefaultFormat) ? Boolean.TRUE : Boolean.FALSE),
                 type
             }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])localObject;
+            return (NXObject.AttributeInformation[])localObject;
         }
         catch (RuntimeException e)
         {
@@ -2319,7 +2319,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrElmIdx) throws RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrElmIdx) throws RemoteException, NXException
     {
         try
         {
@@ -2425,7 +2425,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType attrType) throws RemoteException, NXException
     {
         try
         {
@@ -2459,7 +2459,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType, boolean oneAttributePerArray, boolean dateTimeInDefaultFormat) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType attrType, boolean oneAttributePerArray, boolean dateTimeInDefaultFormat) throws RemoteException, NXException
     {
         try
         {
@@ -2496,7 +2496,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -2531,7 +2531,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -2597,13 +2597,13 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             // No-argument overload, Method53.
             Object localObject = ref.invoke(this, getUserAttributesMethod53, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])localObject;
+            return (NXObject.AttributeInformation[])localObject;
         }
         catch (RuntimeException e)
         {
@@ -2628,7 +2628,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator userAttributes) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator userAttributes) throws RemoteException, NXException
     {
         try
         {
@@ -2637,7 +2637,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
             {
                 userAttributes
             }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])localObject;
+            return (NXObject.AttributeInformation[])localObject;
         }
         catch (RuntimeException e)
         {
@@ -2662,7 +2662,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean onlyArrayHeader) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean onlyArrayHeader) throws RemoteException, NXException
     {
         try
         {
@@ -2671,7 +2671,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
             {
                 ((onlyArrayHeader) ? Boolean.TRUE : Boolean.FALSE)
             }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])localObject;
+            return (NXObject.AttributeInformation[])localObject;
         }
         catch (RuntimeException e)
         {
@@ -2696,7 +2696,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean updatePending, boolean dateTimeInDefaultFormat) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean updatePending, boolean dateTimeInDefaultFormat) throws RemoteException, NXException
     {
         try
         {
@@ -2707,7 +2707,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
                 ((updatePending) ? Boolean.TRUE : Boolean.FALSE),
                 ((dateTimeInDefaultFormat) ? Boolean.TRUE : Boolean.FALSE)
             }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])localObject;
+            return (NXObject.AttributeInformation[])localObject;
         }
         catch (RuntimeException e)
         {
@@ -2763,7 +2763,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int arrSize) throws RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrSize) throws RemoteException, NXException
     {
         try
         {
@@ -3176,7 +3176,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setAttribute(String title, double value, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3246,7 +3246,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setAttribute(String title, int value, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3316,7 +3316,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3351,7 +3351,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setAttribute(String title, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3385,7 +3385,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3588,7 +3588,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setReferenceAttribute(String title, String journalIdentifier, Update$Option updateOption) throws RemoteException, NXException
+    public void setReferenceAttribute(String title, String journalIdentifier, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3657,7 +3657,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setTimeAttribute(String title, String timeString, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeAttribute(String title, String timeString, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3692,7 +3692,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setTimeUserAttribute(String title, int index, String timeString, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, String timeString, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3728,7 +3728,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime timeInInt, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime timeInInt, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3764,7 +3764,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setUserAttribute(String title, int arrIndex, double value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int arrIndex, double value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3801,7 +3801,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setUserAttribute(String title, int arrIndex, int value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int arrIndex, int value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3838,7 +3838,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3874,7 +3874,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3909,7 +3909,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3943,7 +3943,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     Related exceptions:
     NXException
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean isLocked) throws RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean isLocked) throws RemoteException, NXException
     {
         try
         {

@@ -10,14 +10,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -709,7 +709,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	type     type of attributes to delete   
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -742,7 +742,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -775,7 +775,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	title     title of the attribute   
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws java.rmi.RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -810,7 +810,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -846,7 +846,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String attributeTitle, boolean ignoreCase, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String attributeTitle, boolean ignoreCase, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -879,7 +879,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -913,7 +913,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -1010,15 +1010,15 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	type     type of the attribute   
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
-        NXObject$AttributeInformation[] $result = null;
+        NXObject.AttributeInformation[] $result = null;
         try
         {
             // The reply must be an AttributeInformation array; an array of any other component
             // type fails the cast with ClassCastException.
             Object $return = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type} , 8966090529486634491L);
-            $result = (NXObject$AttributeInformation[])$return;
+            $result = (NXObject.AttributeInformation[])$return;
             
         } 
         catch (java.lang.RuntimeException e) 
@@ -1090,15 +1090,15 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	attributeIndex     index, if more than one attribute with the same type/title   
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int attributeIndex) throws java.rmi.RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int attributeIndex) throws java.rmi.RemoteException, NXException
     {
-        NXObject$ComputationalTime $result = null;
+        NXObject.ComputationalTime $result = null;
         try
         {
             // title and boxed index, in the (String, int) order of the lookup. A null reply is
             // returned as null.
             Object $return = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(attributeIndex)} , 7141682371200124980L);
-            $result = (NXObject$ComputationalTime)$return;
+            $result = (NXObject.ComputationalTime)$return;
             
         } 
         catch (java.lang.RuntimeException e) 
@@ -1200,15 +1200,15 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	iterator     attribute iterator   
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
     {
-        NXObject$NextUserAttributeData $result = null;
+        NXObject.NextUserAttributeData $result = null;
         try
         {
             // Each call is a separate remote round trip; the iterator argument is sent again every
             // time.
             Object $return = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator} , 4197673771414268998L);
-            $result = (NXObject$NextUserAttributeData)$return;
+            $result = (NXObject.NextUserAttributeData)$return;
             
         } 
         catch (java.lang.RuntimeException e) 
@@ -1456,7 +1456,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	title     title of attribute   
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat desired, String title) throws java.rmi.RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat desired, String title) throws java.rmi.RemoteException, NXException
     {
         String $result = null;
         try
@@ -1533,15 +1533,15 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	attributeIndex     if more than one attribute, indicates which one to return   
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int attributeIndex) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int attributeIndex) throws java.rmi.RemoteException, NXException
     {
-        NXObject$AttributeInformation $result = null;
+        NXObject.AttributeInformation $result = null;
         try
         {
             // title, type and boxed index, in the order of the three-argument getUserAttribute
             // lookup.
             Object $return = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(attributeIndex)} , -5332330589662708094L);
-            $result = (NXObject$AttributeInformation)$return;
+            $result = (NXObject.AttributeInformation)$return;
             
         } 
         catch (java.lang.RuntimeException e) 
@@ -1577,9 +1577,9 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@return  	attributeArray     array of output attribute data structure elements   
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean getExactTitle, boolean ignoreCase, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean getExactTitle, boolean ignoreCase, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
-        NXObject$AttributeInformation[] $result = null;
+        NXObject.AttributeInformation[] $result = null;
         try
         {
             // Both booleans are boxed to the shared Boolean constants and sent in the order
@@ -1587,7 +1587,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
             // still compiles but changes the query; the order must match the Class[] built for
             // this overload in the static block.
             Object $return = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, getExactTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type} , 356200696184597457L);
-            $result = (NXObject$AttributeInformation[])$return;
+            $result = (NXObject.AttributeInformation[])$return;
             
         } 
         catch (java.lang.RuntimeException e) 
@@ -1619,7 +1619,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	index     index of the attribute, if object has several attributes with the same title   
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException
     {
         String $result = null;
         try
@@ -1728,7 +1728,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	type     attribute type   
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         int $result = 0;
         try
@@ -1769,7 +1769,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	ignoreIntermediateLinks     ignore intermediate links   
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean ignoreReferencedAttributes, boolean ignoreIntermediateLinks) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean ignoreReferencedAttributes, boolean ignoreIntermediateLinks) throws java.rmi.RemoteException, NXException
     {
         int $result = 0;
         try
@@ -1808,7 +1808,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	type     attribute type   
      */
-    public boolean getUserAttributeLock(String attribute, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public boolean getUserAttributeLock(String attribute, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         boolean $result = false;
         try
@@ -1848,7 +1848,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	type     attribute type   
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
     {
         int $result = 0;
         try
@@ -1914,14 +1914,14 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     /**
      *         Provides some information of user-defined attributes associated with it.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
     {
-        NXObject$AttributeInformation[] $result = null;
+        NXObject.AttributeInformation[] $result = null;
         try
         {
             // No arguments are sent. The reply must be an AttributeInformation array or null.
             Object $return = ref.invoke(this, getUserAttributesMethod, null , 7391125828068073542L);
-            $result = (NXObject$AttributeInformation[])$return;
+            $result = (NXObject.AttributeInformation[])$return;
             
         } 
         catch (java.lang.RuntimeException e) 
@@ -1949,15 +1949,15 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	iterator     attribute iterator   
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
     {
-        NXObject$AttributeInformation[] $result = null;
+        NXObject.AttributeInformation[] $result = null;
         try
         {
             // The iterator is the only argument; the reply is cast to an AttributeInformation
             // array.
             Object $return = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator} , 7881420021007476503L);
-            $result = (NXObject$AttributeInformation[])$return;
+            $result = (NXObject.AttributeInformation[])$return;
             
         } 
         catch (java.lang.RuntimeException e) 
@@ -1985,15 +1985,15 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	ignoreReferencedAttributes     ignore referenced attributes   
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean ignoreReferencedAttributes) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean ignoreReferencedAttributes) throws java.rmi.RemoteException, NXException
     {
-        NXObject$AttributeInformation[] $result = null;
+        NXObject.AttributeInformation[] $result = null;
         try
         {
             // A single boolean flag, boxed to a shared constant. This overload shares its name
             // with the no-argument and iterator versions but has its own hash.
             Object $return = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {ignoreReferencedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE} , 8552258528942944805L);
-            $result = (NXObject$AttributeInformation[])$return;
+            $result = (NXObject.AttributeInformation[])$return;
             
         } 
         catch (java.lang.RuntimeException e) 
@@ -2023,16 +2023,16 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	ignoreIntermediateLinks     ignore intermediate links   
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean ignoreReferencedAttributes, boolean ignoreIntermediateLinks) throws java.rmi.RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean ignoreReferencedAttributes, boolean ignoreIntermediateLinks) throws java.rmi.RemoteException, NXException
     {
-        NXObject$AttributeInformation[] $result = null;
+        NXObject.AttributeInformation[] $result = null;
         try
         {
             // ignoreReferencedAttributes is sent first and ignoreIntermediateLinks second, both as
             // shared Boolean constants. A call with (true, false) therefore asks to skip
             // referenced attributes but keep intermediate links.
             Object $return = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {ignoreReferencedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreIntermediateLinks ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE} , 4834257338700570819L);
-            $result = (NXObject$AttributeInformation[])$return;
+            $result = (NXObject.AttributeInformation[])$return;
             
         } 
         catch (java.lang.RuntimeException e) 
@@ -2097,7 +2097,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	attributeIndex     index, if more than one attribute with the same type/title   
      */
-    public boolean hasUserAttribute(String attributeTitle, NXObject$AttributeType attributeType, int attributeIndex) throws java.rmi.RemoteException, NXException
+    public boolean hasUserAttribute(String attributeTitle, NXObject.AttributeType attributeType, int attributeIndex) throws java.rmi.RemoteException, NXException
     {
         boolean $result = false;
         try
@@ -2530,7 +2530,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void setAttribute(String title, double value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2599,7 +2599,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void setAttribute(String title, int value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2667,7 +2667,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void setAttribute(String title, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2699,7 +2699,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void setAttribute(String title, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setAttribute(String title, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2737,7 +2737,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void setBooleanUserAttribute(String title, int attributeIndex, boolean value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int attributeIndex, boolean value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2867,7 +2867,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void setReferenceAttribute(String title, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2934,7 +2934,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void setTimeAttribute(String title, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setTimeAttribute(String title, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -2970,7 +2970,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void setTimeUserAttribute(String title, int attributeIndex, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setTimeUserAttribute(String title, int attributeIndex, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -3008,7 +3008,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void setTimeUserAttribute(String title, int attributeIndex, NXObject$ComputationalTime value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setTimeUserAttribute(String title, int attributeIndex, NXObject.ComputationalTime value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -3045,7 +3045,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void setUserAttribute(String title, int attributeIndex, double value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String title, int attributeIndex, double value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -3082,7 +3082,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void setUserAttribute(String title, int attributeIndex, int value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String title, int attributeIndex, int value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -3119,7 +3119,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void setUserAttribute(String title, int attributeIndex, String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String title, int attributeIndex, String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -3156,7 +3156,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void setUserAttribute(String title, int attributeIndex, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(String title, int attributeIndex, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -3188,7 +3188,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	updateOption     update option   
      */
-    public void setUserAttribute(NXObject$AttributeInformation newAttribute, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation newAttribute, Update.Option updateOption) throws java.rmi.RemoteException, NXException
     {
         try
         {
@@ -3223,7 +3223,7 @@ public final class RmsResultsEvaluationSetting_impl_Stub extends RemoteStub impl
      *<br> 
      *@param 	lockFlag     boolean lock flag to set   
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockFlag) throws java.rmi.RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockFlag) throws java.rmi.RemoteException, NXException
     {
         try
         {

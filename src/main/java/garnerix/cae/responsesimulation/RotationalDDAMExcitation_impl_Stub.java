@@ -1623,13 +1623,13 @@ public final class RotationalDDAMExcitation_impl_Stub
     /**
      * The result is cast to Component, and null is returned as null.
      */
-    public Component owningComponent()
+    public garnerix.assemblies.Component owningComponent()
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
-            return (Component)result;
+            return (garnerix.assemblies.Component)result;
         }
         catch (java.lang.RuntimeException e)
         {

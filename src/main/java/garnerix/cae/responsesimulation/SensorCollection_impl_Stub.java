@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * This is a client-side proxy. Each collection call is forwarded through the remote reference, and
@@ -62,13 +62,13 @@ public final class SensorCollection_impl_Stub extends RemoteStub implements Sens
 
     // methods from remote interfaces
     // implementation of _find_next(TaggedObjectCollection$Iterator)
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
             // The long constant is the method hash that RemoteRef.invoke sends to identify the
             // call. It must stay paired with this Method. It is the same in every collection stub
             // for the same signature.
             Object $result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
-            return ((TaggedObjectCollection$Iterator)$result);
+            return ((TaggedObjectCollection.Iterator)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -140,12 +140,12 @@ public final class SensorCollection_impl_Stub extends RemoteStub implements Sens
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // No-argument calls pass null instead of an empty array. iterator does not declare
             // NXException, so one raised here reaches the caller wrapped in UnexpectedException.
             Object $result = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
-            return ((TaggedObjectCollection$Iterator)$result);
+            return ((TaggedObjectCollection.Iterator)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

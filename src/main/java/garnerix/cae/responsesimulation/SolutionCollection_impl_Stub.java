@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * This is a client proxy for SolutionCollection. Every method forwards through the remote
@@ -71,13 +71,13 @@ public final class SolutionCollection_impl_Stub extends RemoteStub implements So
 
     // methods from remote interfaces
     // implementation of _find_next(TaggedObjectCollection$Iterator)
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
             // The hash constant identifies the method in RemoteRef.invoke. It equals the
             // _find_next hash in the other collection stubs because the signature is identical,
             // and it must change only together with the signature.
             Object $result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
-            return ((TaggedObjectCollection$Iterator)$result);
+            return ((TaggedObjectCollection.Iterator)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -166,12 +166,12 @@ public final class SolutionCollection_impl_Stub extends RemoteStub implements So
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // iterator declares no NXException, so one raised here falls to the last clause and
             // reaches the caller wrapped in UnexpectedException.
             Object $result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
-            return ((TaggedObjectCollection$Iterator)$result);
+            return ((TaggedObjectCollection.Iterator)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

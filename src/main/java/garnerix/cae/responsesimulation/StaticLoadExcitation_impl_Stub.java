@@ -1619,13 +1619,13 @@ public final class StaticLoadExcitation_impl_Stub extends RemoteStub
     /**
      * The result is cast to Component, and a null result comes back as null.
      */
-    public Component owningComponent()
+    public garnerix.assemblies.Component owningComponent()
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
-            return ((Component) $result);
+            return ((garnerix.assemblies.Component) $result);
         }
         catch(RuntimeException e)
         {

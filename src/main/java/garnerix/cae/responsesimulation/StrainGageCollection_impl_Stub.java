@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * This is a client proxy offering builder creation, lookup by name and iteration. Each call goes
@@ -58,10 +58,10 @@ public final class StrainGageCollection_impl_Stub extends RemoteStub implements 
 
     // methods from remote interfaces
     // implementation of _find_next(TaggedObjectCollection$Iterator)
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
-            return ((TaggedObjectCollection$Iterator)$result);
+            return ((TaggedObjectCollection.Iterator)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -118,12 +118,12 @@ public final class StrainGageCollection_impl_Stub extends RemoteStub implements 
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // There is no NXException clause because iterator does not declare it. Such an
             // exception would arrive wrapped in UnexpectedException.
             Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-            return ((TaggedObjectCollection$Iterator)$result);
+            return ((TaggedObjectCollection.Iterator)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

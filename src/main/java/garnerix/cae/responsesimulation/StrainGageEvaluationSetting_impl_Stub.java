@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -118,16 +118,16 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
     // numeric suffix only tells overloads apart.
     try {
       $method_createAttributeIterator_0 = NXObject.class.getMethod("createAttributeIterator");
-      $method_deleteAllAttributesByType_1 = NXObject.class.getMethod("deleteAllAttributesByType",new Class[] { NXObject$AttributeType.class });
-      $method_deleteAllAttributesByType_2 = NXObject.class.getMethod("deleteAllAttributesByType",new Class[] { NXObject$AttributeType.class,Update$Option.class });
-      $method_deleteAttributeByTypeAndTitle_3 = NXObject.class.getMethod("deleteAttributeByTypeAndTitle",new Class[] { NXObject$AttributeType.class,String.class });
-      $method_deleteAttributeByTypeAndTitle_4 = NXObject.class.getMethod("deleteAttributeByTypeAndTitle",new Class[] { NXObject$AttributeType.class,String.class,Update$Option.class });
-      $method_deleteUserAttribute_5 = NXObject.class.getMethod("deleteUserAttribute",new Class[] { NXObject$AttributeType.class,String.class,Boolean.TYPE,Update$Option.class });
-      $method_deleteUserAttributes_6 = NXObject.class.getMethod("deleteUserAttributes",new Class[] { AttributeIterator.class,Update$Option.class });
-      $method_deleteUserAttributes_7 = NXObject.class.getMethod("deleteUserAttributes",new Class[] { NXObject$AttributeType.class,Update$Option.class });
+      $method_deleteAllAttributesByType_1 = NXObject.class.getMethod("deleteAllAttributesByType",new Class[] { NXObject.AttributeType.class });
+      $method_deleteAllAttributesByType_2 = NXObject.class.getMethod("deleteAllAttributesByType",new Class[] { NXObject.AttributeType.class,Update.Option.class });
+      $method_deleteAttributeByTypeAndTitle_3 = NXObject.class.getMethod("deleteAttributeByTypeAndTitle",new Class[] { NXObject.AttributeType.class,String.class });
+      $method_deleteAttributeByTypeAndTitle_4 = NXObject.class.getMethod("deleteAttributeByTypeAndTitle",new Class[] { NXObject.AttributeType.class,String.class,Update.Option.class });
+      $method_deleteUserAttribute_5 = NXObject.class.getMethod("deleteUserAttribute",new Class[] { NXObject.AttributeType.class,String.class,Boolean.TYPE,Update.Option.class });
+      $method_deleteUserAttributes_6 = NXObject.class.getMethod("deleteUserAttributes",new Class[] { AttributeIterator.class,Update.Option.class });
+      $method_deleteUserAttributes_7 = NXObject.class.getMethod("deleteUserAttributes",new Class[] { NXObject.AttributeType.class,Update.Option.class });
       $method_destroy_8 = EvaluationSetting.class.getMethod("destroy");
       $method_findObject_9 = INXObject.class.getMethod("findObject",new Class[] { String.class });
-      $method_getAttributeTitlesByType_10 = NXObject.class.getMethod("getAttributeTitlesByType",new Class[] { NXObject$AttributeType.class });
+      $method_getAttributeTitlesByType_10 = NXObject.class.getMethod("getAttributeTitlesByType",new Class[] { NXObject.AttributeType.class });
       $method_getBooleanUserAttribute_11 = NXObject.class.getMethod("getBooleanUserAttribute",new Class[] { String.class,Integer.TYPE });
       $method_getComputationalTimeUserAttribute_12 = NXObject.class.getMethod("getComputationalTimeUserAttribute",new Class[] { String.class,Integer.TYPE });
       $method_getIntegerAttribute_13 = NXObject.class.getMethod("getIntegerAttribute",new Class[] { String.class });
@@ -139,24 +139,24 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
       $method_getReferenceAttribute_19 = NXObject.class.getMethod("getReferenceAttribute",new Class[] { String.class });
       $method_getStringAttribute_20 = NXObject.class.getMethod("getStringAttribute",new Class[] { String.class });
       $method_getStringUserAttribute_21 = NXObject.class.getMethod("getStringUserAttribute",new Class[] { String.class,Integer.TYPE });
-      $method_getTimeAttribute_22 = NXObject.class.getMethod("getTimeAttribute",new Class[] { NXObject$DateAndTimeFormat.class,String.class });
+      $method_getTimeAttribute_22 = NXObject.class.getMethod("getTimeAttribute",new Class[] { NXObject.DateAndTimeFormat.class,String.class });
       $method_getTimeUserAttribute_23 = NXObject.class.getMethod("getTimeUserAttribute",new Class[] { String.class,Integer.TYPE });
-      $method_getUserAttribute_24 = NXObject.class.getMethod("getUserAttribute",new Class[] { String.class,NXObject$AttributeType.class,Integer.TYPE });
-      $method_getUserAttribute_25 = NXObject.class.getMethod("getUserAttribute",new Class[] { String.class,Boolean.TYPE,Boolean.TYPE,NXObject$AttributeType.class });
-      $method_getUserAttributeAsString_26 = NXObject.class.getMethod("getUserAttributeAsString",new Class[] { String.class,NXObject$AttributeType.class,Integer.TYPE });
+      $method_getUserAttribute_24 = NXObject.class.getMethod("getUserAttribute",new Class[] { String.class,NXObject.AttributeType.class,Integer.TYPE });
+      $method_getUserAttribute_25 = NXObject.class.getMethod("getUserAttribute",new Class[] { String.class,Boolean.TYPE,Boolean.TYPE,NXObject.AttributeType.class });
+      $method_getUserAttributeAsString_26 = NXObject.class.getMethod("getUserAttributeAsString",new Class[] { String.class,NXObject.AttributeType.class,Integer.TYPE });
       $method_getUserAttributeCount_27 = NXObject.class.getMethod("getUserAttributeCount",new Class[] { AttributeIterator.class });
       $method_getUserAttributeCount_28 = NXObject.class.getMethod("getUserAttributeCount",new Class[] { AttributeIterator.class,Boolean.TYPE });
-      $method_getUserAttributeCount_29 = NXObject.class.getMethod("getUserAttributeCount",new Class[] { NXObject$AttributeType.class });
-      $method_getUserAttributeCount_30 = NXObject.class.getMethod("getUserAttributeCount",new Class[] { NXObject$AttributeType.class,Boolean.TYPE,Boolean.TYPE });
-      $method_getUserAttributeLock_31 = NXObject.class.getMethod("getUserAttributeLock",new Class[] { String.class,NXObject$AttributeType.class });
-      $method_getUserAttributeSize_32 = NXObject.class.getMethod("getUserAttributeSize",new Class[] { String.class,NXObject$AttributeType.class });
+      $method_getUserAttributeCount_29 = NXObject.class.getMethod("getUserAttributeCount",new Class[] { NXObject.AttributeType.class });
+      $method_getUserAttributeCount_30 = NXObject.class.getMethod("getUserAttributeCount",new Class[] { NXObject.AttributeType.class,Boolean.TYPE,Boolean.TYPE });
+      $method_getUserAttributeLock_31 = NXObject.class.getMethod("getUserAttributeLock",new Class[] { String.class,NXObject.AttributeType.class });
+      $method_getUserAttributeSize_32 = NXObject.class.getMethod("getUserAttributeSize",new Class[] { String.class,NXObject.AttributeType.class });
       $method_getUserAttributeSourceObjects_33 = NXObject.class.getMethod("getUserAttributeSourceObjects");
       $method_getUserAttributes_34 = NXObject.class.getMethod("getUserAttributes");
       $method_getUserAttributes_35 = NXObject.class.getMethod("getUserAttributes",new Class[] { AttributeIterator.class });
       $method_getUserAttributes_36 = NXObject.class.getMethod("getUserAttributes",new Class[] { Boolean.TYPE });
       $method_getUserAttributes_37 = NXObject.class.getMethod("getUserAttributes",new Class[] { Boolean.TYPE,Boolean.TYPE });
       $method_getUserAttributesAsStrings_38 = NXObject.class.getMethod("getUserAttributesAsStrings");
-      $method_hasUserAttribute_39 = NXObject.class.getMethod("hasUserAttribute",new Class[] { String.class,NXObject$AttributeType.class,Integer.TYPE });
+      $method_hasUserAttribute_39 = NXObject.class.getMethod("hasUserAttribute",new Class[] { String.class,NXObject.AttributeType.class,Integer.TYPE });
       $method_hasUserAttribute_40 = NXObject.class.getMethod("hasUserAttribute",new Class[] { AttributeIterator.class });
       $method_isOccurrence_41 = INXObject.class.getMethod("isOccurrence");
       $method_journalIdentifier_42 = INXObject.class.getMethod("journalIdentifier");
@@ -169,27 +169,27 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
       $method_prototype_49 = INXObject.class.getMethod("prototype");
       $method_setAttribute_50 = NXObject.class.getMethod("setAttribute",new Class[] { String.class });
       $method_setAttribute_51 = NXObject.class.getMethod("setAttribute",new Class[] { String.class,Double.TYPE });
-      $method_setAttribute_52 = NXObject.class.getMethod("setAttribute",new Class[] { String.class,Double.TYPE,Update$Option.class });
+      $method_setAttribute_52 = NXObject.class.getMethod("setAttribute",new Class[] { String.class,Double.TYPE,Update.Option.class });
       $method_setAttribute_53 = NXObject.class.getMethod("setAttribute",new Class[] { String.class,Integer.TYPE });
-      $method_setAttribute_54 = NXObject.class.getMethod("setAttribute",new Class[] { String.class,Integer.TYPE,Update$Option.class });
+      $method_setAttribute_54 = NXObject.class.getMethod("setAttribute",new Class[] { String.class,Integer.TYPE,Update.Option.class });
       $method_setAttribute_55 = NXObject.class.getMethod("setAttribute",new Class[] { String.class,String.class });
-      $method_setAttribute_56 = NXObject.class.getMethod("setAttribute",new Class[] { String.class,String.class,Update$Option.class });
-      $method_setAttribute_57 = NXObject.class.getMethod("setAttribute",new Class[] { String.class,Update$Option.class });
-      $method_setBooleanUserAttribute_58 = NXObject.class.getMethod("setBooleanUserAttribute",new Class[] { String.class,Integer.TYPE,Boolean.TYPE,Update$Option.class });
+      $method_setAttribute_56 = NXObject.class.getMethod("setAttribute",new Class[] { String.class,String.class,Update.Option.class });
+      $method_setAttribute_57 = NXObject.class.getMethod("setAttribute",new Class[] { String.class,Update.Option.class });
+      $method_setBooleanUserAttribute_58 = NXObject.class.getMethod("setBooleanUserAttribute",new Class[] { String.class,Integer.TYPE,Boolean.TYPE,Update.Option.class });
       $method_setName_59 = INXObject.class.getMethod("setName",new Class[] { String.class });
       $method_setPdmReferenceAttribute_60 = NXObject.class.getMethod("setPdmReferenceAttribute",new Class[] { String.class,String.class });
       $method_setReferenceAttribute_61 = NXObject.class.getMethod("setReferenceAttribute",new Class[] { String.class,String.class });
-      $method_setReferenceAttribute_62 = NXObject.class.getMethod("setReferenceAttribute",new Class[] { String.class,String.class,Update$Option.class });
+      $method_setReferenceAttribute_62 = NXObject.class.getMethod("setReferenceAttribute",new Class[] { String.class,String.class,Update.Option.class });
       $method_setTimeAttribute_63 = NXObject.class.getMethod("setTimeAttribute",new Class[] { String.class,String.class });
-      $method_setTimeAttribute_64 = NXObject.class.getMethod("setTimeAttribute",new Class[] { String.class,String.class,Update$Option.class });
-      $method_setTimeUserAttribute_65 = NXObject.class.getMethod("setTimeUserAttribute",new Class[] { String.class,Integer.TYPE,String.class,Update$Option.class });
-      $method_setTimeUserAttribute_66 = NXObject.class.getMethod("setTimeUserAttribute",new Class[] { String.class,Integer.TYPE,NXObject$ComputationalTime.class,Update$Option.class });
-      $method_setUserAttribute_67 = NXObject.class.getMethod("setUserAttribute",new Class[] { String.class,Integer.TYPE,Double.TYPE,Update$Option.class });
-      $method_setUserAttribute_68 = NXObject.class.getMethod("setUserAttribute",new Class[] { String.class,Integer.TYPE,Integer.TYPE,Update$Option.class });
-      $method_setUserAttribute_69 = NXObject.class.getMethod("setUserAttribute",new Class[] { String.class,Integer.TYPE,String.class,Update$Option.class });
-      $method_setUserAttribute_70 = NXObject.class.getMethod("setUserAttribute",new Class[] { String.class,Integer.TYPE,Update$Option.class });
-      $method_setUserAttribute_71 = NXObject.class.getMethod("setUserAttribute",new Class[] { NXObject$AttributeInformation.class,Update$Option.class });
-      $method_setUserAttributeLock_72 = NXObject.class.getMethod("setUserAttributeLock",new Class[] { String.class,NXObject$AttributeType.class,Boolean.TYPE });
+      $method_setTimeAttribute_64 = NXObject.class.getMethod("setTimeAttribute",new Class[] { String.class,String.class,Update.Option.class });
+      $method_setTimeUserAttribute_65 = NXObject.class.getMethod("setTimeUserAttribute",new Class[] { String.class,Integer.TYPE,String.class,Update.Option.class });
+      $method_setTimeUserAttribute_66 = NXObject.class.getMethod("setTimeUserAttribute",new Class[] { String.class,Integer.TYPE,NXObject.ComputationalTime.class,Update.Option.class });
+      $method_setUserAttribute_67 = NXObject.class.getMethod("setUserAttribute",new Class[] { String.class,Integer.TYPE,Double.TYPE,Update.Option.class });
+      $method_setUserAttribute_68 = NXObject.class.getMethod("setUserAttribute",new Class[] { String.class,Integer.TYPE,Integer.TYPE,Update.Option.class });
+      $method_setUserAttribute_69 = NXObject.class.getMethod("setUserAttribute",new Class[] { String.class,Integer.TYPE,String.class,Update.Option.class });
+      $method_setUserAttribute_70 = NXObject.class.getMethod("setUserAttribute",new Class[] { String.class,Integer.TYPE,Update.Option.class });
+      $method_setUserAttribute_71 = NXObject.class.getMethod("setUserAttribute",new Class[] { NXObject.AttributeInformation.class,Update.Option.class });
+      $method_setUserAttributeLock_72 = NXObject.class.getMethod("setUserAttributeLock",new Class[] { String.class,NXObject.AttributeType.class,Boolean.TYPE });
       $method_tag_73 = TaggedObject.class.getMethod("tag");
       $method_tagValue_74 = TaggedObject.class.getMethod("tagValue");
     }
@@ -242,7 +242,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
    * Single-argument overload, bound to $method_deleteAllAttributesByType_1. It must not share that
    * Method or hash with the overload that also takes an Update$Option.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       // Void methods ignore whatever invoke returns; only a thrown exception reaches the caller.
       ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
@@ -261,7 +261,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
    * Two-argument overload, bound to $method_deleteAllAttributesByType_2. updateOption is sent
    * after type.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type,updateOption }, -7627909250722325930L);
     } catch (RuntimeException e) {
@@ -279,7 +279,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
    * Bound to $method_deleteAttributeByTypeAndTitle_3. type comes before title in the argument
    * array.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type,title }, -4454917700622718046L);
     } catch (RuntimeException e) {
@@ -297,7 +297,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
    * Three-argument overload with updateOption last, bound to
    * $method_deleteAttributeByTypeAndTitle_4.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption) throws RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type,title,updateOption }, 4711428786470844550L);
     } catch (RuntimeException e) {
@@ -314,7 +314,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * Four arguments in the order type, title, arrayElementSpecified, updateOption.
    */
-  public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayElementSpecified, Update$Option updateOption) throws RemoteException, NXException {
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElementSpecified, Update.Option updateOption) throws RemoteException, NXException {
     try {
       // The boolean is sent as a Boolean in the third slot, matching Boolean.TYPE in the lookup of
       // $method_deleteUserAttribute_5.
@@ -334,7 +334,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
    * The iterator object is passed as the first argument, and the remote side receives whatever RMI
    * marshalling makes of it.
    */
-  public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws RemoteException, NXException {
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator,updateOption }, 4590946589394693138L);
     } catch (RuntimeException e) {
@@ -352,7 +352,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
    * Overload taking an attribute type instead of an iterator. It is bound to
    * $method_deleteUserAttributes_7, not _6.
    */
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException {
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type,updateOption }, -7275735447494034046L);
     } catch (RuntimeException e) {
@@ -406,10 +406,10 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
    * The result is cast to an array type, so an array of any other component type fails with
    * ClassCastException.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type }, 8966090529486634491L);
-      return ((NXObject$AttributeInformation[])$result);
+      return ((NXObject.AttributeInformation[])$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -444,10 +444,10 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * title comes first and arrayIndex second, with arrayIndex boxed to Integer.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { title,(arrayIndex) }, 7141682371200124980L);
-      return ((NXObject$ComputationalTime)$result);
+      return ((NXObject.ComputationalTime)$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -498,10 +498,10 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * Returns the data object as received; a null result stays null.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { iterator }, 4197673771414268998L);
-      return ((NXObject$NextUserAttributeData)$result);
+      return ((NXObject.NextUserAttributeData)$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -625,7 +625,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * format is sent before title, the reverse of most methods here.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_getTimeAttribute_22, new Object[] { format,title }, -3846257499006428127L);
       return ((String)$result);
@@ -662,10 +662,10 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
    * Single-result overload, bound to $method_getUserAttribute_24, with arguments title, type,
    * arrayIndex.
    */
-  public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] { title,type,(arrayIndex) }, -5332330589662708094L);
-      return ((NXObject$AttributeInformation)$result);
+      return ((NXObject.AttributeInformation)$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -681,13 +681,13 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
    * Array-result overload, bound to $method_getUserAttribute_25. It is told apart from the
    * single-result overload only by its parameter types.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String title, boolean useLike, boolean caseSensitive, NXObject$AttributeType type) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean useLike, boolean caseSensitive, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       // The argument array is untyped, so swapping useLike and caseSensitive would still compile
       // but send each flag to the other parameter. The order must follow the parameter list used
       // in the lookup of $method_getUserAttribute_25.
       Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] { title,(useLike) ? Boolean.TRUE : Boolean.FALSE,(caseSensitive) ? Boolean.TRUE : Boolean.FALSE,type }, 356200696184597457L);
-      return ((NXObject$AttributeInformation[])$result);
+      return ((NXObject.AttributeInformation[])$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -702,7 +702,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * Arguments title, type, arrayIndex, in that order.
    */
-  public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] { title,type,(arrayIndex) }, -9066753105666238808L);
       return ((String)$result);
@@ -757,7 +757,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * Type-only overload, bound to $method_getUserAttributeCount_29.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type }, 8644268735169287136L);
       return ((Integer)$result).intValue();
@@ -775,7 +775,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * Type with two flags, bound to $method_getUserAttributeCount_30.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean useOccurrencePrefix, boolean arrayIndicesIncluded) throws RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean useOccurrencePrefix, boolean arrayIndicesIncluded) throws RemoteException, NXException {
     try {
       // useOccurrencePrefix goes second and arrayIndicesIncluded third, matching the lookup of
       // $method_getUserAttributeCount_30. Both are booleans, so a swap would only show in remote
@@ -796,7 +796,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * A null result fails on unboxing rather than being read as false.
    */
-  public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[] { title,type }, -6453499193578888916L);
       return ((Boolean)$result).booleanValue();
@@ -814,7 +814,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * title before type; the result must come back as Integer.
    */
-  public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+  public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[] { title,type }, 1928812896862419683L);
       return ((Integer)$result).intValue();
@@ -850,10 +850,10 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * No-argument overload, bound to $method_getUserAttributes_34, and sends a null argument array.
    */
-  public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
-      return ((NXObject$AttributeInformation[])$result);
+      return ((NXObject.AttributeInformation[])$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -868,10 +868,10 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * Iterator overload, bound to $method_getUserAttributes_35.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] { iterator }, 7881420021007476503L);
-      return ((NXObject$AttributeInformation[])$result);
+      return ((NXObject.AttributeInformation[])$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -886,10 +886,10 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * One-flag overload, bound to $method_getUserAttributes_36.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean includeArrays) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays) throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { (includeArrays) ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-      return ((NXObject$AttributeInformation[])$result);
+      return ((NXObject.AttributeInformation[])$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -904,12 +904,12 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * Two-flag overload, bound to $method_getUserAttributes_37.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean includeFromOccurrences, boolean includeArrays) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean includeFromOccurrences, boolean includeArrays) throws RemoteException, NXException {
     try {
       // includeFromOccurrences is sent before includeArrays. Both are Boolean, so their order is
       // the only thing telling them apart on the remote side.
       Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { (includeFromOccurrences) ? Boolean.TRUE : Boolean.FALSE,(includeArrays) ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-      return ((NXObject$AttributeInformation[])$result);
+      return ((NXObject.AttributeInformation[])$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -942,7 +942,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * Arguments title, type, arrayIndex; a null result fails on unboxing.
    */
-  public boolean hasUserAttribute(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] { title,type,(arrayIndex) }, -470735600958629094L);
       return ((Boolean)$result).booleanValue();
@@ -1170,7 +1170,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * pushOption comes last, after the boxed value.
    */
-  public void setAttribute(String title, double value, Update$Option pushOption) throws RemoteException, NXException {
+  public void setAttribute(String title, double value, Update.Option pushOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_setAttribute_52, new Object[] { title,new Double(value),pushOption }, -7755368774962211737L);
     } catch (RuntimeException e) {
@@ -1205,7 +1205,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * The int overload with pushOption, bound to $method_setAttribute_54.
    */
-  public void setAttribute(String title, int value, Update$Option pushOption) throws RemoteException, NXException {
+  public void setAttribute(String title, int value, Update.Option pushOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_setAttribute_54, new Object[] { title,(value),pushOption }, 4603905822512745786L);
     } catch (RuntimeException e) {
@@ -1236,7 +1236,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
     }
   }
   
-  public void setAttribute(String title, String title_isArray, Update$Option pushOption) throws RemoteException, NXException {
+  public void setAttribute(String title, String title_isArray, Update.Option pushOption) throws RemoteException, NXException {
     try {
       // title_isArray travels as the second String, in the slot the looked-up overload declares as
       // a String. It is passed exactly as given.
@@ -1255,7 +1255,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * Title-and-option overload, bound to $method_setAttribute_57.
    */
-  public void setAttribute(String title, Update$Option pushOption) throws RemoteException, NXException {
+  public void setAttribute(String title, Update.Option pushOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_setAttribute_57, new Object[] { title,pushOption }, 7607025210749919027L);
     } catch (RuntimeException e) {
@@ -1269,7 +1269,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
     }
   }
   
-  public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update$Option pushOption) throws RemoteException, NXException {
+  public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option pushOption) throws RemoteException, NXException {
     try {
       // Order is title, arrayIndex, value, pushOption, the same as the parameter list given to
       // getMethod for $method_setBooleanUserAttribute_58.
@@ -1339,7 +1339,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * Adds pushOption last; bound to $method_setReferenceAttribute_62.
    */
-  public void setReferenceAttribute(String title, String value, Update$Option pushOption) throws RemoteException, NXException {
+  public void setReferenceAttribute(String title, String value, Update.Option pushOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_setReferenceAttribute_62, new Object[] { title,value,pushOption }, 4912287898080699020L);
     } catch (RuntimeException e) {
@@ -1373,7 +1373,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * Overload with pushOption last, bound to $method_setTimeAttribute_64.
    */
-  public void setTimeAttribute(String title, String value, Update$Option pushOption) throws RemoteException, NXException {
+  public void setTimeAttribute(String title, String value, Update.Option pushOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_setTimeAttribute_64, new Object[] { title,value,pushOption }, 7262290893136814607L);
     } catch (RuntimeException e) {
@@ -1390,7 +1390,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * String-value overload, bound to $method_setTimeUserAttribute_65.
    */
-  public void setTimeUserAttribute(String title, int arrayIndex, String value, Update$Option pushOption) throws RemoteException, NXException {
+  public void setTimeUserAttribute(String title, int arrayIndex, String value, Update.Option pushOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { title,(arrayIndex),value,pushOption }, -5923124656891760539L);
     } catch (RuntimeException e) {
@@ -1407,7 +1407,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * Overload taking a ComputationalTime value, bound to $method_setTimeUserAttribute_66.
    */
-  public void setTimeUserAttribute(String title, int arrayIndex, NXObject$ComputationalTime value, Update$Option pushOption) throws RemoteException, NXException {
+  public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime value, Update.Option pushOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] { title,(arrayIndex),value,pushOption }, 2735613514334448292L);
     } catch (RuntimeException e) {
@@ -1424,7 +1424,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * value is boxed as Double in the third slot.
    */
-  public void setUserAttribute(String title, int arrayIndex, double value, Update$Option pushOption) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int arrayIndex, double value, Update.Option pushOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_67, new Object[] { title,(arrayIndex),new Double(value),pushOption }, 5457694759429209833L);
     } catch (RuntimeException e) {
@@ -1441,7 +1441,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * Both arrayIndex and value are boxed as Integer, so only their position tells them apart.
    */
-  public void setUserAttribute(String title, int arrayIndex, int value, Update$Option pushOption) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int arrayIndex, int value, Update.Option pushOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_68, new Object[] { title,(arrayIndex),(value),pushOption }, 4710251787027695386L);
     } catch (RuntimeException e) {
@@ -1458,7 +1458,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * String-value overload, with arguments title, arrayIndex, value, pushOption.
    */
-  public void setUserAttribute(String title, int arrayIndex, String value, Update$Option pushOption) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int arrayIndex, String value, Update.Option pushOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_69, new Object[] { title,(arrayIndex),value,pushOption }, -7618728097972366873L);
     } catch (RuntimeException e) {
@@ -1475,7 +1475,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * Overload without a value, bound to $method_setUserAttribute_70.
    */
-  public void setUserAttribute(String title, int arrayIndex, Update$Option pushOption) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int arrayIndex, Update.Option pushOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_70, new Object[] { title,(arrayIndex),pushOption }, 7610510827761222140L);
     } catch (RuntimeException e) {
@@ -1492,7 +1492,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * The whole attribute description is sent as one argument, with pushOption after it.
    */
-  public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option pushOption) throws RemoteException, NXException {
+  public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option pushOption) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_71, new Object[] { attributeInformation,pushOption }, -8654019734088449766L);
     } catch (RuntimeException e) {
@@ -1509,7 +1509,7 @@ public final class StrainGageEvaluationSetting_impl_Stub extends RemoteStub impl
   /**
    * value is sent as a Boolean in the third slot.
    */
-  public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean value) throws RemoteException, NXException {
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean value) throws RemoteException, NXException {
     try {
       ref.invoke(this, $method_setUserAttributeLock_72, new Object[] { title,type,(value) ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
     } catch (RuntimeException e) {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -200,7 +200,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * One-argument overload, paired with _1. The two-argument form below uses _2 and its own hash,
      * and the two pairings must not be swapped.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L);
         }
@@ -222,7 +222,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * Same operation with an Update$Option added. It has its own Method and hash, so it is a
      * separate remote operation from the one-argument form.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, -7627909250722325930L);
         }
@@ -244,7 +244,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * The title string is forwarded as given. Null or empty titles are not checked here and reach
      * the remote side unchanged.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, -4454917700622718046L);
         }
@@ -266,7 +266,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * The two-argument form plus an Update$Option. The array order type, title, option matches the
      * parameter types looked up for _4.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 4711428786470844550L);
         }
@@ -288,7 +288,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * Arguments go in the order type, title, flag, option, matching the types looked up for _5.
      * Reordering the array would pair values with the wrong marshalled types.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // The boolean is boxed to one of the two shared Boolean constants instead of a new
             // object.
@@ -311,7 +311,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * The AttributeIterator is marshalled with the call like any other argument.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -333,7 +333,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * Same name as the iterator-based overload above. The two differ only in their Method and
      * hash, which must stay matched to these parameter types.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -7275735447494034046L);
         }
@@ -400,10 +400,10 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * holding such elements would still fail the cast with ClassCastException. A null reply is
      * returned as null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] { attributeType }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -450,10 +450,10 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * Reference-typed reply, so null passes through. The int argument is boxed as Integer before
      * sending.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] { s, new Integer(n) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)invoke;
+            return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -518,10 +518,10 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * The reply is cast to NXObject$NextUserAttributeData. The iterator is passed as an argument,
      * so each call is a separate remote round trip.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getNextUserAttribute_15, new Object[] { attributeIterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)invoke;
+            return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -675,7 +675,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * The format comes before the title here, matching the parameter order looked up for _22.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getTimeAttribute_22, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
             return (String)invoke;
@@ -720,10 +720,10 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * This overload returns a single NXObject$AttributeInformation. The four-argument form below
      * returns an array, and each form has its own Method and hash.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getUserAttribute_24, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)invoke;
+            return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -743,10 +743,10 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * Both booleans are boxed in the order given. The array reply must have
      * NXObject$AttributeInformation[] as its runtime type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getUserAttribute_25, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -765,7 +765,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * Arguments are sent in the order title, type, int, matching the types looked up for _26.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getUserAttributeAsString_26, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
             return (String)invoke;
@@ -831,7 +831,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * Attribute-type overload, paired with _29. The count comes back boxed and is unboxed here.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeType }, 8644268735169287136L);
             return ((Integer)invoke).intValue();
@@ -854,7 +854,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * Attribute type with two booleans, paired with _30. The booleans keep their order in the
      * array.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return ((Integer)invoke).intValue();
@@ -877,7 +877,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * The Boolean reply is unboxed. A null reply throws NullPointerException, which passes to the
      * caller unchanged.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getUserAttributeLock_31, new Object[] { s, attributeType }, -6453499193578888916L);
             return ((Boolean)invoke).booleanValue();
@@ -899,7 +899,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * The Integer reply is unboxed, so a null reply throws rather than returning zero.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getUserAttributeSize_32, new Object[] { s, attributeType }, 1928812896862419683L);
             return ((Integer)invoke).intValue();
@@ -943,10 +943,10 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * No-argument overload, paired with _34. It sends null instead of an empty array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getUserAttributes_34, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -965,10 +965,10 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * Iterator overload, paired with _35. The array reply is cast as a whole.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getUserAttributes_35, new Object[] { attributeIterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -987,10 +987,10 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * Single-boolean overload, paired with _36. The boolean is boxed to a shared constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getUserAttributes_36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1009,10 +1009,10 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * Two-boolean overload, paired with _37. Both booleans are boxed in the order given.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1054,7 +1054,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * The int is boxed and the Boolean reply unboxed. A null reply throws instead of returning
      * false.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_hasUserAttribute_39, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
             return ((Boolean)invoke).booleanValue();
@@ -1337,7 +1337,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * Same as the double form above, plus an Update$Option after the value.
      */
-    public void setAttribute(final String s, final double n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setAttribute_52, new Object[] { s, new Double(n), option }, -7755368774962211737L);
         }
@@ -1379,7 +1379,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * Int overload with an Update$Option last, matching the order looked up for _54.
      */
-    public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setAttribute_54, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
         }
@@ -1421,7 +1421,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * Two strings plus an Update$Option, in that order.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setAttribute_56, new Object[] { s, s2, option }, -1064074083114560637L);
         }
@@ -1442,7 +1442,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * String plus Update$Option overload, paired with _57.
      */
-    public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setAttribute_57, new Object[] { s, option }, 7607025210749919027L);
         }
@@ -1463,7 +1463,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * The int and boolean are boxed and sent before the option, in the order looked up for _59.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setBooleanUserAttribute_59, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -1548,7 +1548,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * Adds an Update$Option after the two strings.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setReferenceAttribute_63, new Object[] { s, s2, option }, 4912287898080699020L);
         }
@@ -1590,7 +1590,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * Same as the form above, plus an Update$Option.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setTimeAttribute_65, new Object[] { s, s2, option }, 7262290893136814607L);
         }
@@ -1612,7 +1612,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * String-valued overload, paired with _66. The ComputationalTime form below is a separate
      * operation.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setTimeUserAttribute_66, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
         }
@@ -1634,7 +1634,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * The NXObject$ComputationalTime value is marshalled as an object argument. The int is sent
      * boxed.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
         }
@@ -1656,7 +1656,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
      * The int and double are boxed in that order, matching the Integer.TYPE and Double.TYPE lookup
      * for _68.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setUserAttribute_68, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
         }
@@ -1677,7 +1677,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * Both ints are boxed. The array order must match the lookup for _69.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
         }
@@ -1698,7 +1698,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * The int is boxed, and the string follows it unchanged.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
         }
@@ -1719,7 +1719,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * This form sends no value between the int and the option, unlike _68 to _70.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
         }
@@ -1740,7 +1740,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * The NXObject$AttributeInformation is marshalled whole as one argument.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setUserAttribute_72, new Object[] { attributeInformation, option }, -8654019734088449766L);
         }
@@ -1761,7 +1761,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub
     /**
      * The boolean is boxed to a shared constant and sent last.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, StrengthResultsEvaluationSetting_impl_Stub.$method_setUserAttributeLock_73, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

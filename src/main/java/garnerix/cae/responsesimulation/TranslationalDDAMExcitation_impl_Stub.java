@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -329,7 +329,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * like any other value.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
         }
@@ -352,7 +352,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * $method_deleteAllAttributesByType_2.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -375,7 +375,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * empty.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -398,7 +398,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * the overloads cannot share a call.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -422,7 +422,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * parameter types. Order: type, title, flag, option.
      */
     @Override
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean flag, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         }
@@ -445,7 +445,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * as a remote reference depends on its own class, not on this method.
      */
     @Override
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -468,7 +468,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Swapping them would send a type where an iterator is expected.
      */
     @Override
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -559,9 +559,9 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * an empty array, so callers should handle both.
      */
     @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -607,9 +607,9 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * null passed through.
      */
     @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -676,9 +676,9 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * returns the NextUserAttributeData that comes back.
      */
     @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -832,7 +832,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Reordering the array would no longer match the Method's parameter types.
      */
     @Override
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L);
         }
@@ -877,9 +877,9 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Overload returning one AttributeInformation. Array order: title, type, boxed index.
      */
     @Override
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -900,9 +900,9 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * following the Method's parameter order.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean flag, final boolean otherFlag, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean flag, final boolean otherFlag, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttribute_26, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttribute_26, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -923,7 +923,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * String and uses its own Method and hash.
      */
     @Override
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
         }
@@ -990,7 +990,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Count by type alone; int result unboxed from the reply.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
         }
@@ -1012,7 +1012,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Type followed by two boxed flags, in the Method's order (type, boolean, boolean).
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -1035,7 +1035,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * meaning unlocked.
      */
     @Override
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);
         }
@@ -1057,7 +1057,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Title then type; the int size is unboxed from the reply.
      */
     @Override
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L);
         }
@@ -1102,9 +1102,9 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * one flag, or two flags.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1124,9 +1124,9 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Iterator overload; the reply is cast to an AttributeInformation array.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1146,9 +1146,9 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * One boolean, boxed as a Boolean constant.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1169,9 +1169,9 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * hash.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttributes_38, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_getUserAttributes_38, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1213,7 +1213,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Title, type and boxed index. The boolean result is unboxed, so a null reply throws.
      */
     @Override
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
         }
@@ -1323,9 +1323,9 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Reply cast to Component. The cast accepts null, so a null owner reaches the caller as null.
      */
     @Override
-    public Component owningComponent() throws RemoteException, NXException {
+    public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_owningComponent_45, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_owningComponent_45, null, 4968252936134979067L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1501,7 +1501,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Title, boxed double, then option last.
      */
     @Override
-    public void setAttribute(final String title, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setAttribute_53, new Object[] { title, new Double(value), option }, -7755368774962211737L);
         }
@@ -1546,7 +1546,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Title, boxed int, option.
      */
     @Override
-    public void setAttribute(final String title, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setAttribute_55, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         }
@@ -1590,7 +1590,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Title, value, option.
      */
     @Override
-    public void setAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setAttribute_57, new Object[] { title, value, option }, -1064074083114560637L);
         }
@@ -1613,7 +1613,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * the same arity.
      */
     @Override
-    public void setAttribute(final String title, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setAttribute_58, new Object[] { title, option }, 7607025210749919027L);
         }
@@ -1635,7 +1635,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Order: title, boxed index, boolean value as a Boolean constant, option.
      */
     @Override
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setBooleanUserAttribute_59, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -1745,7 +1745,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Title, value, option.
      */
     @Override
-    public void setReferenceAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setReferenceAttribute_64, new Object[] { title, value, option }, 4912287898080699020L);
         }
@@ -1789,7 +1789,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Title, time String, option.
      */
     @Override
-    public void setTimeAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setTimeAttribute_66, new Object[] { title, value, option }, 7262290893136814607L);
         }
@@ -1811,7 +1811,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * String time value in slot 2, after title and boxed index.
      */
     @Override
-    public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
         }
@@ -1834,7 +1834,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * which overload runs remotely.
      */
     @Override
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime time, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
         }
@@ -1856,7 +1856,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Title, boxed index, boxed double, option.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
         }
@@ -1879,7 +1879,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * value is whole.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         }
@@ -1901,7 +1901,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Title, boxed index, String value, option.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         }
@@ -1923,7 +1923,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * No value slot: title, boxed index, option.
      */
     @Override
-    public void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setUserAttribute_72, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         }
@@ -1945,7 +1945,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Takes a whole AttributeInformation plus option instead of separate title and value.
      */
     @Override
-    public void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setUserAttribute_73, new Object[] { information, option }, -8654019734088449766L);
         }
@@ -1967,7 +1967,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends RemoteStub
      * Title, type, then the lock flag boxed as a Boolean constant.
      */
     @Override
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean locked) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, TranslationalDDAMExcitation_impl_Stub.$method_setUserAttributeLock_74, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

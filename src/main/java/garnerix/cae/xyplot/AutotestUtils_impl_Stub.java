@@ -20,12 +20,12 @@ public final class AutotestUtils_impl_Stub extends java.rmi.server.RemoteStub im
 	{
 		try
 		{
-			// The array parameter must be named in binary form "[Lnxopen.cae.ftk.BaseRecord;" for
+			// The array parameter must be named in binary form "[Lgarnerix.cae.ftk.BaseRecord;" for
 			// Class.forName. With the plain element name, getMethod would not find this signature.
 			$method_createHaighDiagramPlot_0 = (_class$garnerix$cae$xyplot$AutotestUtils != null ? _class$garnerix$cae$xyplot$AutotestUtils
 					: (_class$garnerix$cae$xyplot$AutotestUtils = _class$("garnerix.cae.xyplot.AutotestUtils"))).getMethod("createHaighDiagramPlot", new java.lang.Class[]
 			{ java.lang.Integer.TYPE, java.lang.Integer.TYPE, (_class$$Lnxopen$cae$ftk$BaseRecord != null ? _class$$Lnxopen$cae$ftk$BaseRecord
-					: (_class$$Lnxopen$cae$ftk$BaseRecord = _class$("[Lnxopen.cae.ftk.BaseRecord;"))) });
+					: (_class$$Lnxopen$cae$ftk$BaseRecord = _class$("[Lgarnerix.cae.ftk.BaseRecord;"))) });
 		}
 		catch (java.lang.NoSuchMethodException e)
 		{

@@ -247,12 +247,12 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * Method lists two doubles, so the wire format cannot tell them apart, and a swap here would
      * silently swap them on the server.
      */
-    public AxisModel$CalculateZoomScaleData calculateZoomScale(double first, double second) throws java.rmi.RemoteException, garnerix.NXException {
+    public AxisModel.CalculateZoomScaleData calculateZoomScale(double first, double second) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The long is the method hash that names this signature to the server. It must equal
             // the hash the server computes for calculateZoomScale(double, double), or the remote
             // side rejects the call as an unrecognized method.
-            return (garnerix.cae.xyplot.AxisModel$CalculateZoomScaleData)ref.invoke(this, $method_calculateZoomScale_0, new java.lang.Object[] {new java.lang.Double(first), new java.lang.Double(second)}, -6738859646700733585L);
+            return (garnerix.cae.xyplot.AxisModel.CalculateZoomScaleData)ref.invoke(this, $method_calculateZoomScale_0, new java.lang.Object[] {new java.lang.Double(first), new java.lang.Double(second)}, -6738859646700733585L);
         }
         catch (java.lang.RuntimeException $rex) {
             throw $rex;
@@ -309,7 +309,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * One-argument overload; it uses field _2 and a different hash from the overload below that
      * adds an Update$Option.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type}, 2540559065257110566L);
         }
@@ -331,7 +331,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * Arguments travel in declared order, type then option; the Method for _3 expects exactly that
      * order.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type, option}, -7627909250722325930L);
         }
@@ -353,7 +353,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * Overload without an Update$Option; type precedes title on the wire, matching the lookup for
      * _4.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String title) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title}, -4454917700622718046L);
         }
@@ -374,7 +374,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * Same as above with a trailing Update$Option, forwarded through _5 with its own hash.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String title, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
         }
@@ -397,7 +397,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * Order is type, title, flag, option, which differs from the getUserAttribute overloads, where
      * title comes first.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, String title, boolean flag, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean flag, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
         }
@@ -419,7 +419,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * Iterator form of deleteUserAttributes. The iterator object is passed as-is in the argument
      * array, and the ref marshals it by its declared AttributeIterator type.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
         }
@@ -441,7 +441,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * Type form of deleteUserAttributes. It shares the name with the iterator form but has its own
      * Method (_8) and hash.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type, option}, -7275735447494034046L);
         }
@@ -528,9 +528,9 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * Returns an AttributeInformation array, not plain strings, despite the method name. A null
      * array from the server passes the cast unchanged.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491L);
         }
         catch (java.lang.RuntimeException $rex) {
             throw $rex;
@@ -571,9 +571,9 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * title then index; the result is cast to ComputationalTime, and null passes through.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
         }
         catch (java.lang.RuntimeException $rex) {
             throw $rex;
@@ -592,9 +592,9 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * No arguments, so null is passed; the result is cast to AxisModel$DisplayLimitsData.
      */
-    public AxisModel$DisplayLimitsData getDisplayLimits() throws java.rmi.RemoteException, garnerix.NXException {
+    public AxisModel.DisplayLimitsData getDisplayLimits() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.cae.xyplot.AxisModel$DisplayLimitsData)ref.invoke(this, $method_getDisplayLimits_15, null, -9106055811116872484L);
+            return (garnerix.cae.xyplot.AxisModel.DisplayLimitsData)ref.invoke(this, $method_getDisplayLimits_15, null, -9106055811116872484L);
         }
         catch (java.lang.RuntimeException $rex) {
             throw $rex;
@@ -657,9 +657,9 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * Takes the iterator from createAttributeIterator. Whether the iterator state changes on the
      * server is not visible here, because only the remote call is made.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] {iterator}, 4197673771414268998L);
         }
         catch (java.lang.RuntimeException $rex) {
             throw $rex;
@@ -806,7 +806,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * The format precedes the title here, the reverse of most title-based methods; the array order
      * must keep format first to match the lookup for _25.
      */
-    public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, String title) throws java.rmi.RemoteException, garnerix.NXException {
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (String)ref.invoke(this, $method_getTimeAttribute_25, new java.lang.Object[] {format, title}, -3846257499006428127L);
         }
@@ -849,9 +849,9 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * title, type, boxed index. Returns a single AttributeInformation; the four-argument overload
      * below returns an array.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
         }
         catch (java.lang.RuntimeException $rex) {
             throw $rex;
@@ -871,9 +871,9 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * Both booleans use the shared Boolean constants and keep the order firstFlag, secondFlag.
      * Swapping them would not fail at runtime, because both parameters are boolean.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
         }
         catch (java.lang.RuntimeException $rex) {
             throw $rex;
@@ -892,7 +892,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * Same argument order as getUserAttribute with an index, but the result is cast to String.
      */
-    public String getUserAttributeAsString(String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (String)ref.invoke(this, $method_getUserAttributeAsString_29, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
         }
@@ -958,7 +958,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * Type-only overload (_32), chosen at compile time over the iterator forms by the argument's
      * static type.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
         }
@@ -979,7 +979,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * Type plus two booleans (_33); both flags use the shared Boolean constants in declared order.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {type, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
         }
@@ -1000,7 +1000,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * title then type; the Boolean result is unboxed.
      */
-    public boolean getUserAttributeLock(String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_34, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
         }
@@ -1022,7 +1022,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * title then type; the Integer result is unboxed. The same two arguments as
      * getUserAttributeLock, told apart only by Method and hash.
      */
-    public int getUserAttributeSize(String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_35, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
         }
@@ -1065,9 +1065,9 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * No-argument overload (_37); null stands for the empty argument list.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
         }
         catch (java.lang.RuntimeException $rex) {
             throw $rex;
@@ -1086,9 +1086,9 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * Iterator overload (_38); the iterator is forwarded unchanged.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {iterator}, 7881420021007476503L);
         }
         catch (java.lang.RuntimeException $rex) {
             throw $rex;
@@ -1107,9 +1107,9 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * Single-boolean overload (_39), boxed with the shared Boolean constants.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
         }
         catch (java.lang.RuntimeException $rex) {
             throw $rex;
@@ -1129,9 +1129,9 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * Two-boolean overload (_40); argument order firstFlag, secondFlag must match Boolean.TYPE
      * twice in the lookup.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
         }
         catch (java.lang.RuntimeException $rex) {
             throw $rex;
@@ -1171,7 +1171,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * title, type, boxed index; the Boolean result is unboxed.
      */
-    public boolean hasUserAttribute(String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
         }
@@ -1446,7 +1446,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * double value then option; the value is boxed as Double to match Double.TYPE.
      */
-    public void setAttribute(String title, double value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(String title, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
         }
@@ -1489,7 +1489,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * int value then option, forwarded through _57.
      */
-    public void setAttribute(String title, int value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(String title, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
         }
@@ -1532,7 +1532,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * String value then option (_59).
      */
-    public void setAttribute(String title, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(String title, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
         }
@@ -1553,7 +1553,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * Title plus option only (_60), the option-taking form of the title-only overload.
      */
-    public void setAttribute(String title, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, option}, 7607025210749919027L);
         }
@@ -1575,7 +1575,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * The index comes before the value here; order is title, index, value, option. The value uses
      * the shared Boolean constants.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_61, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
         }
@@ -1660,7 +1660,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * Two Strings plus option (_65).
      */
-    public void setReferenceAttribute(String title, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setReferenceAttribute(String title, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
         }
@@ -1702,7 +1702,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * title, value, option (_67).
      */
-    public void setTimeAttribute(String title, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeAttribute(String title, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
         }
@@ -1723,7 +1723,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * String time value overload: title, boxed index, value, option (_68).
      */
-    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
         }
@@ -1745,7 +1745,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * ComputationalTime overload (_69). It takes the same slot as the String value above, so the
      * static type of the third argument picks the overload.
      */
-    public void setTimeUserAttribute(String title, int index, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
         }
@@ -1767,7 +1767,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * double value overload: setUserAttribute("x", 0, 3.0, opt) uses _70, while passing 3 uses
      * _71.
      */
-    public void setUserAttribute(String title, int index, double value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
         }
@@ -1789,7 +1789,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
      * int value overload. Index and value are both boxed as separate Integer objects, and their
      * order matters because both are int.
      */
-    public void setUserAttribute(String title, int index, int value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
         }
@@ -1810,7 +1810,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * String value overload (_72); title, index, value, option.
      */
-    public void setUserAttribute(String title, int index, String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
         }
@@ -1831,7 +1831,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * No value is sent: title, boxed index, option (_73).
      */
-    public void setUserAttribute(String title, int index, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
         }
@@ -1852,7 +1852,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * Sends one AttributeInformation plus option (_74) instead of separate title, index and value.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation information, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {information, option}, -8654019734088449766L);
         }
@@ -1873,7 +1873,7 @@ public final class AxisModel_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * title, type, lock; the lock flag uses the shared Boolean constants.
      */
-    public void setUserAttributeLock(String title, garnerix.NXObject$AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] {title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
         }

@@ -237,14 +237,14 @@ public final class BarChartFunctionDataAccessor_impl_Stub extends java.rmi.serve
 	}
 
 	
-	public BarChartFunctionDataAccessor$AskDisplayData askDisplayData() throws java.rmi.RemoteException, NXException
+	public BarChartFunctionDataAccessor.AskDisplayData askDisplayData() throws java.rmi.RemoteException, NXException
 	{
-		BarChartFunctionDataAccessor$AskDisplayData result;
+		BarChartFunctionDataAccessor.AskDisplayData result;
 		try
 		{
 			// The returned object must deserialize to BarChartFunctionDataAccessor$AskDisplayData,
 			// or the cast throws ClassCastException.
-			result = (BarChartFunctionDataAccessor$AskDisplayData) ref.invoke(this, $method_askDisplayData_3, null, -5368663787628479197L);
+			result = (BarChartFunctionDataAccessor.AskDisplayData) ref.invoke(this, $method_askDisplayData_3, null, -5368663787628479197L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

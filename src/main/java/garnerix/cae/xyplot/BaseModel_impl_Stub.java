@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -671,7 +671,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.deleteAllAttributesByType(garnerix.NXObject$AttributeType) method
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType) throws RemoteException, NXException
     {
         try
         {
@@ -704,7 +704,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.deleteAllAttributesByType(garnerix.NXObject$AttributeType, garnerix.Update$Option) method
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType, Update$Option actionOption) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -736,7 +736,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType, java.lang.String) method
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, String attrTitle) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String attrTitle) throws RemoteException, NXException
     {
         try
         {
@@ -769,7 +769,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType, java.lang.String, garnerix.Update$Option) method
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, String attrTitle, Update$Option actionOption) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String attrTitle, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -801,7 +801,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.deleteUserAttribute(garnerix.NXObject$AttributeType, java.lang.String, boolean, garnerix.Update$Option) method
      */
-    public void deleteUserAttribute(NXObject$AttributeType attrType, String attrTitle, boolean isArray, Update$Option actionOption) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType attrType, String attrTitle, boolean isArray, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -834,7 +834,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.deleteUserAttributes(garnerix.AttributeIterator, garnerix.Update$Option) method
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option actionOption) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -867,7 +867,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.deleteUserAttributes(garnerix.NXObject$AttributeType, garnerix.Update$Option) method
      */
-    public void deleteUserAttributes(NXObject$AttributeType attrType, Update$Option actionOption) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType attrType, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -934,7 +934,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getAttributeTitlesByType(garnerix.NXObject$AttributeType) method
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attrType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType) throws RemoteException, NXException
     {
         try
         {
@@ -947,7 +947,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
             // An array cast succeeds only if the runtime array type is
             // NXObject$AttributeInformation[] or a subtype. An Object[] holding the right elements
             // would still fail with ClassCastException.
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException $ex)
         {
@@ -1006,7 +1006,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getComputationalTimeUserAttribute(java.lang.String, int) method
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int rowOrColumnOrField) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int rowOrColumnOrField) throws RemoteException, NXException
     {
         try
         {
@@ -1018,7 +1018,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
                                                                                            }, 7141682371200124980L);
             // A null reply reaches the caller as null, since no unboxing happens for this object
             // result.
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         }
         catch (RuntimeException $ex)
         {
@@ -1110,7 +1110,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getNextUserAttribute(garnerix.AttributeIterator) method
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
@@ -1122,7 +1122,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
                                                                               }, 4197673771414268998L);
             // The reply is cast to NXObject$NextUserAttributeData, and a null reply passes through
             // as null.
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         }
         catch (RuntimeException $ex)
         {
@@ -1345,7 +1345,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getTimeAttribute(garnerix.NXObject$DateAndTimeFormat, java.lang.String) method
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
     {
         try
         {
@@ -1413,7 +1413,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getUserAttribute(java.lang.String, garnerix.NXObject$AttributeType, int) method
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1426,7 +1426,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
                                                                           }, -5332330589662708094L);
             // This overload returns a single NXObject$AttributeInformation, while the other
             // overload returns an array. Each cast must match its own handle.
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         }
         catch (RuntimeException $ex)
         {
@@ -1449,7 +1449,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getUserAttribute(java.lang.String, boolean, boolean, garnerix.NXObject$AttributeType) method
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean isArray, boolean ignoreCase, NXObject$AttributeType attrType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean isArray, boolean ignoreCase, NXObject.AttributeType attrType) throws RemoteException, NXException
     {
         try
         {
@@ -1463,7 +1463,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
                                                                           }, 356200696184597457L);
             // The reply must be an NXObject$AttributeInformation[]. A null reply is returned as
             // null.
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException $ex)
         {
@@ -1486,7 +1486,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getUserAttributeAsString(java.lang.String, garnerix.NXObject$AttributeType, int) method
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1587,7 +1587,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getUserAttributeCount(garnerix.NXObject$AttributeType) method
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType attrType) throws RemoteException, NXException
     {
         try
         {
@@ -1620,7 +1620,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getUserAttributeCount(garnerix.NXObject$AttributeType, boolean, boolean) method
      */
-    public int getUserAttributeCount(NXObject$AttributeType attrType, boolean ignoreCase, boolean inherited) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType attrType, boolean ignoreCase, boolean inherited) throws RemoteException, NXException
     {
         try
         {
@@ -1656,7 +1656,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getUserAttributeLock(java.lang.String, garnerix.NXObject$AttributeType) method
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1689,7 +1689,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getUserAttributeSize(java.lang.String, garnerix.NXObject$AttributeType) method
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1753,7 +1753,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getUserAttributes() method
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
@@ -1762,7 +1762,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
             Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
             // The array cast follows the same rule as the other overloads, and null passes
             // through.
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException $ex)
         {
@@ -1785,7 +1785,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getUserAttributes(garnerix.AttributeIterator) method
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
@@ -1795,7 +1795,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
                                                                             iterator
                                                                            }, 7881420021007476503L);
             // The reply must be an NXObject$AttributeInformation[].
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException $ex)
         {
@@ -1818,7 +1818,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getUserAttributes(boolean) method
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeArrays) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays) throws RemoteException, NXException
     {
         try
         {
@@ -1830,7 +1830,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
 
                                                                            }, 8552258528942944805L);
             // The array reply is cast, and null passes through.
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException $ex)
         {
@@ -1853,7 +1853,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.getUserAttributes(boolean, boolean) method
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getTitlesOnly, boolean includeArrays) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getTitlesOnly, boolean includeArrays) throws RemoteException, NXException
     {
         try
         {
@@ -1865,7 +1865,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
 
                                                                            }, 4834257338700570819L);
             // The array reply is cast, and null passes through.
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException $ex)
         {
@@ -1918,7 +1918,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.hasUserAttribute(java.lang.String, garnerix.NXObject$AttributeType, int) method
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -2321,7 +2321,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setAttribute(java.lang.String, double, garnerix.Update$Option) method
      */
-    public void setAttribute(String title, double value, Update$Option actionOption) throws RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -2385,7 +2385,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setAttribute(java.lang.String, int, garnerix.Update$Option) method
      */
-    public void setAttribute(String title, int value, Update$Option actionOption) throws RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -2449,7 +2449,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setAttribute(java.lang.String, java.lang.String, garnerix.Update$Option) method
      */
-    public void setAttribute(String title, String value, Update$Option actionOption) throws RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -2480,7 +2480,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setAttribute(java.lang.String, garnerix.Update$Option) method
      */
-    public void setAttribute(String title, Update$Option actionOption) throws RemoteException, NXException
+    public void setAttribute(String title, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -2511,7 +2511,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setBooleanUserAttribute(java.lang.String, int, boolean, garnerix.Update$Option) method
      */
-    public void setBooleanUserAttribute(String title, int optionOrRowOrColumn, boolean value, Update$Option actionOption) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int optionOrRowOrColumn, boolean value, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -2638,7 +2638,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setReferenceAttribute(java.lang.String, java.lang.String, garnerix.Update$Option) method
      */
-    public void setReferenceAttribute(String title, String value, Update$Option actionOption) throws RemoteException, NXException
+    public void setReferenceAttribute(String title, String value, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -2700,7 +2700,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setTimeAttribute(java.lang.String, java.lang.String, garnerix.Update$Option) method
      */
-    public void setTimeAttribute(String title, String value, Update$Option actionOption) throws RemoteException, NXException
+    public void setTimeAttribute(String title, String value, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -2731,7 +2731,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setTimeUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update$Option) method
      */
-    public void setTimeUserAttribute(String title, int rowOrColumnOrField, String value, Update$Option actionOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int rowOrColumnOrField, String value, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -2764,7 +2764,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setTimeUserAttribute(java.lang.String, int, garnerix.NXObject$ComputationalTime, garnerix.Update$Option) method
      */
-    public void setTimeUserAttribute(String title, int rowOrColumnOrField, NXObject$ComputationalTime value, Update$Option actionOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int rowOrColumnOrField, NXObject.ComputationalTime value, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -2797,7 +2797,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setUserAttribute(java.lang.String, int, double, garnerix.Update$Option) method
      */
-    public void setUserAttribute(String title, int optionOrRowOrColumn, double value, Update$Option actionOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int optionOrRowOrColumn, double value, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -2830,7 +2830,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setUserAttribute(java.lang.String, int, int, garnerix.Update$Option) method
      */
-    public void setUserAttribute(String title, int optionOrRowOrColumn, int value, Update$Option actionOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int optionOrRowOrColumn, int value, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -2863,7 +2863,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update$Option) method
      */
-    public void setUserAttribute(String title, int optionOrRowOrColumn, String value, Update$Option actionOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int optionOrRowOrColumn, String value, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -2895,7 +2895,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setUserAttribute(java.lang.String, int, garnerix.Update$Option) method
      */
-    public void setUserAttribute(String title, int optionOrRowOrColumn, Update$Option actionOption) throws RemoteException, NXException
+    public void setUserAttribute(String title, int optionOrRowOrColumn, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -2927,7 +2927,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setUserAttribute(garnerix.NXObject$AttributeInformation, garnerix.Update$Option) method
      */
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option actionOption) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option actionOption) throws RemoteException, NXException
     {
         try
         {
@@ -2959,7 +2959,7 @@ final public class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     /**
      * Implementation of BaseModel.setUserAttributeLock(java.lang.String, garnerix.NXObject$AttributeType, boolean) method
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean isReadOnly) throws RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean isReadOnly) throws RemoteException, NXException
     {
         try
         {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -481,7 +481,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // This operation returns nothing, so the result of invoke is ignored and only the
             // exception branches matter.
@@ -501,7 +501,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             // The Update$Option overload. The option reference is marshalled as given, and a null
             // is sent as null.
@@ -521,7 +521,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             // type and title go in declaration order. Because the array is untyped, swapping them
             // would still compile and would only fail on the server.
@@ -541,7 +541,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             // This has three arguments against two in the overload above. Both share a name but
             // not a hash.
@@ -561,7 +561,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean flag, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
             // Booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants rather than
             // new boxes. Either way the same value is marshalled.
@@ -581,7 +581,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
             // This overload takes an AttributeIterator. The one below takes an AttributeType; both
             // end with an Update$Option, and each has its own hash.
@@ -601,7 +601,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_deleteUserAttributes_13, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -682,12 +682,12 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public Graph$AnchorPointOfRecordData getAnchorPointOfRecord(final int recordIndex, final AnchorType anchorType) throws RemoteException, NXException {
+    public Graph.AnchorPointOfRecordData getAnchorPointOfRecord(final int recordIndex, final AnchorType anchorType) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getAnchorPointOfRecord_17, new Object[] { new Integer(recordIndex), anchorType }, -8650787727143553711L);
             // The result is cast to the nested Graph$AnchorPointOfRecordData type. The record
             // index is boxed ahead of the anchor type, in declaration order.
-            return (Graph$AnchorPointOfRecordData)$result;
+            return (Graph.AnchorPointOfRecordData)$result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -703,12 +703,12 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getAttributeTitlesByType_18, new Object[] { type }, 8966090529486634491L);
             // An array result is cast as a whole. The runtime element type must match
             // NXObject$AttributeInformation, because an Object[] would not cast.
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -745,11 +745,11 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getComputationalTimeUserAttribute_20, new Object[] { title, new Integer(index) }, 7141682371200124980L);
             // The title is sent first, then the index boxed as Integer.
-            return (NXObject$ComputationalTime)$result;
+            return (NXObject.ComputationalTime)$result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -765,12 +765,12 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public Graph$GridBoundingBoxData getGridBoundingBox() throws RemoteException, NXException {
+    public Graph.GridBoundingBoxData getGridBoundingBox() throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getGridBoundingBox_21, null, -2124169420705922437L);
             // No arguments are sent. The result is cast to the nested Graph$GridBoundingBoxData
             // type.
-            return (Graph$GridBoundingBoxData)$result;
+            return (Graph.GridBoundingBoxData)$result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -848,12 +848,12 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getNextUserAttribute_25, new Object[] { iterator }, 4197673771414268998L);
             // The iterator is sent as an ordinary argument, and the result is cast to
             // NXObject$NextUserAttributeData.
-            return (NXObject$NextUserAttributeData)$result;
+            return (NXObject.NextUserAttributeData)$result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1070,7 +1070,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             // The format is sent before the title, matching the lookup's parameter order.
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getTimeAttribute_36, new Object[] { format, title }, -3846257499006428127L);
@@ -1109,12 +1109,12 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             // This overload takes a title, a type and an index and returns one
             // NXObject$AttributeInformation. The overload below returns an array.
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getUserAttribute_38, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)$result;
+            return (NXObject.AttributeInformation)$result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1130,13 +1130,13 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean flag1, final boolean flag2, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean flag1, final boolean flag2, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Two flags, then the type. flag1 and flag2 are both booleans, so swapping them
             // compiles and still matches the hash; only this order decides which flag the server
             // sees.
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getUserAttribute_39, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1152,7 +1152,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getUserAttributeAsString_40, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
             return (String)$result;
@@ -1213,7 +1213,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // This overload counts by AttributeType alone.
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getUserAttributeCount_43, new Object[] { type }, 8644268735169287136L);
@@ -1233,7 +1233,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean flag1, final boolean flag2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag1, final boolean flag2) throws RemoteException, NXException {
         try {
             // The type goes first, then two booleans. getUserAttributeCount(type, true, false)
             // sends {type, Boolean.TRUE, Boolean.FALSE}.
@@ -1254,7 +1254,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getUserAttributeLock_45, new Object[] { title, type }, -6453499193578888916L);
             // The result is unboxed from Boolean. A null result throws NullPointerException.
@@ -1274,7 +1274,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getUserAttributeSize_46, new Object[] { title, type }, 1928812896862419683L);
             // The title is sent before the type. The int result is unboxed.
@@ -1314,11 +1314,11 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getUserAttributes_48, null, 7391125828068073542L);
             // This is one of four getUserAttributes overloads. This one sends no arguments.
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1334,11 +1334,11 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // This overload sends the iterator as its only argument.
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getUserAttributes_49, new Object[] { iterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1354,11 +1354,11 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
             // This overload sends a single Boolean constant.
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getUserAttributes_50, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1374,11 +1374,11 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag1, final boolean flag2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag1, final boolean flag2) throws RemoteException, NXException {
         try {
             // Two boolean flags, whose order is fixed only by this array.
             final Object $result = super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_getUserAttributes_51, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1434,7 +1434,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             // The title, type and index go in declaration order. The boolean result is unboxed,
             // and a null result throws NullPointerException.
@@ -1712,7 +1712,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setAttribute(final String title, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // This is the double overload with an option. The three values are boxed in
             // declaration order.
@@ -1752,7 +1752,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setAttribute(final String title, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             // This is the int overload with an option.
             super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_setAttribute_70, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
@@ -1791,7 +1791,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // This is the String-value overload with an option, sent as {title, value, option}.
             super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_setAttribute_72, new Object[] { title, value, option }, -1064074083114560637L);
@@ -1810,7 +1810,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setAttribute(final String title, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             // This overload sends only a title and an option.
             super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_setAttribute_73, new Object[] { title, option }, 7607025210749919027L);
@@ -1829,7 +1829,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The index is boxed as Integer and the value as a Boolean constant, followed by the
             // option.
@@ -1926,7 +1926,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_setReferenceAttribute_79, new Object[] { title, value, option }, 4912287898080699020L);
         }
@@ -1963,7 +1963,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setTimeAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // This is the option overload of setTimeAttribute.
             super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_setTimeAttribute_81, new Object[] { title, value, option }, 7262290893136814607L);
@@ -1982,7 +1982,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // This overload and the next differ only in the type of the value. Passing a bare null
             // as the value does not compile, because both overloads apply.
@@ -2002,7 +2002,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The NXObject$ComputationalTime value is sent as an object argument in third
             // position.
@@ -2022,7 +2022,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Java picks this double overload for setUserAttribute(t, 2, 5.0, opt). With an int
             // value of 5 it picks the int overload below.
@@ -2042,7 +2042,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             // This is the int-value overload. Both index and value are boxed as Integer, index
             // first.
@@ -2062,7 +2062,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // This is the String-value overload. A null value has to be cast to String to reach
             // it.
@@ -2082,7 +2082,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             // This overload has no value argument: just the title, the index and the option.
             super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
@@ -2101,7 +2101,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
             // This overload sends the whole NXObject$AttributeInformation as one argument,
             // followed by the option.
@@ -2121,7 +2121,7 @@ public final class ColorMapGraph_impl_Stub
         }
     }
     
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean lock) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
             // The lock flag is sent as a Boolean constant after the title and type.
             super.ref.invoke(this, ColorMapGraph_impl_Stub.$method_setUserAttributeLock_89, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);

@@ -12,15 +12,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point2d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.cae.ftk.BaseRecord;
 import garnerix.cae.ftk.IApplicationData;
@@ -133,7 +133,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
      * Takes only the attribute type. The overload below adds an Update$Option, and each has its
      * own Method and hash.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object [] {
@@ -158,7 +158,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
      * Same name as the method above, with a trailing Update$Option. It uses
      * deleteAllAttributesByTypeMethod2 and a different hash.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object [] {
@@ -183,7 +183,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * The type comes before the title, matching the lookup (AttributeType, String).
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod1, new Object [] {
@@ -209,7 +209,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
      * Adds an Update$Option after the title. It is paired with
      * deleteAttributeByTypeAndTitleMethod2.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod2, new Object [] {
@@ -262,7 +262,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
      * The argument order is type, title, flag, option, the same as the Class array for
      * deleteUserAttributeMethod.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
         throws RemoteException, NXException {
         try {
             // The flag is boxed to the shared Boolean constants, so nothing is allocated. The
@@ -291,7 +291,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * This overload selects attributes through an iterator. The next one selects them by type.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesMethod1, new Object [] {
@@ -317,7 +317,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
      * The type-based overload is paired with deleteUserAttributesMethod2. Its hash differs from
      * the iterator form.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesMethod2, new Object [] {
@@ -489,13 +489,13 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
      * The result is cast to an array type, so a null result stays null rather than becoming an
      * empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object [] {
                 type
             }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[]) object;
+            return (NXObject.AttributeInformation[]) object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -545,14 +545,14 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
      * Returns the remote value cast to ComputationalTime. The title and index are sent in that
      * order.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object [] {
                 title, 
                 new Integer(index)
             }, 7141682371200124980L);
-            return (NXObject$ComputationalTime) object;
+            return (NXObject.ComputationalTime) object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -571,11 +571,11 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * Declared by Plot and returns the nested Plot$DeviceAndViewIndexData unchanged.
      */
-    public Plot$DeviceAndViewIndexData getDeviceAndViewIndex()
+    public Plot.DeviceAndViewIndexData getDeviceAndViewIndex()
         throws NXException, RemoteException {
         try {
             Object object = ref.invoke(this, getDeviceAndViewIndexMethod, (Object []) null, 6428028072554645653L);
-            return (Plot$DeviceAndViewIndexData) object;
+            return (Plot.DeviceAndViewIndexData) object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -717,13 +717,13 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * Declared by NXObject. The iterator is sent as the only argument.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getNextUserAttributeMethod, new Object [] {
                 iterator
             }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData) object;
+            return (NXObject.NextUserAttributeData) object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -965,7 +965,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * The format comes first, then the title, matching the Class array for getTimeAttributeMethod.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getTimeAttributeMethod, new Object [] {
@@ -1041,7 +1041,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
      * This overload returns one AttributeInformation. The four-argument overload below returns an
      * array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getUserAttributeMethod1, new Object [] {
@@ -1049,7 +1049,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
                 type, 
                 new Integer(index)
             }, -5332330589662708094L);
-            return (NXObject$AttributeInformation) object;
+            return (NXObject.AttributeInformation) object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1068,7 +1068,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * The two flags are boxed to the shared Boolean constants, first then second, before the type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getUserAttributeMethod2, new Object [] {
@@ -1077,7 +1077,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
                 secondFlag?Boolean.TRUE:Boolean.FALSE, 
                 type
             }, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) object;
+            return (NXObject.AttributeInformation[]) object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1096,7 +1096,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * The argument order is title, type, index, matching getUserAttributeAsStringMethod.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getUserAttributeAsStringMethod, new Object [] {
@@ -1174,7 +1174,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * Counts by type only. Paired with getUserAttributeCountMethod3.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getUserAttributeCountMethod3, new Object [] {
@@ -1199,7 +1199,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * Type plus two booleans, sent in the order of getUserAttributeCountMethod4's lookup.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getUserAttributeCountMethod4, new Object [] {
@@ -1226,7 +1226,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * The Boolean result is unboxed, and a null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getUserAttributeLockMethod, new Object [] {
@@ -1252,7 +1252,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * The argument order is (String, AttributeType). The Integer result is unboxed.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getUserAttributeSizeMethod, new Object [] {
@@ -1302,11 +1302,11 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
      * First of four getUserAttributes overloads. It takes no arguments and sends a null argument
      * array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getUserAttributesMethod1, (Object []) null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) object;
+            return (NXObject.AttributeInformation[]) object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1325,13 +1325,13 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * Takes an iterator and is paired with getUserAttributesMethod2.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getUserAttributesMethod2, new Object [] {
                 iterator
             }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) object;
+            return (NXObject.AttributeInformation[]) object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1350,13 +1350,13 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * A single boolean, boxed, and paired with getUserAttributesMethod3.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getUserAttributesMethod3, new Object [] {
                 flag?Boolean.TRUE:Boolean.FALSE
             }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[]) object;
+            return (NXObject.AttributeInformation[]) object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1375,14 +1375,14 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * Two booleans, first then second, and paired with getUserAttributesMethod4.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, getUserAttributesMethod4, new Object [] {
                 firstFlag?Boolean.TRUE:Boolean.FALSE, 
                 secondFlag?Boolean.TRUE:Boolean.FALSE
             }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[]) object;
+            return (NXObject.AttributeInformation[]) object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1424,11 +1424,11 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * Declared by Plot and returns the nested Plot$ViewBoundingBoxData.
      */
-    public Plot$ViewBoundingBoxData getViewBoundingBox()
+    public Plot.ViewBoundingBoxData getViewBoundingBox()
         throws NXException, RemoteException {
         try {
             Object object = ref.invoke(this, getViewBoundingBoxMethod, (Object []) null, 2529887639185667469L);
-            return (Plot$ViewBoundingBoxData) object;
+            return (Plot.ViewBoundingBoxData) object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1447,7 +1447,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * The argument order is (String, AttributeType, int). The result is unboxed from Boolean.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, hasUserAttributeMethod1, new Object [] {
@@ -1835,7 +1835,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * The double value is boxed and followed by the option. Paired with setAttributeMethod3.
      */
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeMethod3, new Object [] {
@@ -1887,7 +1887,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * The int value is boxed and followed by the option. Paired with setAttributeMethod5.
      */
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeMethod5, new Object [] {
@@ -1939,7 +1939,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * Title, String value and option, paired with setAttributeMethod7.
      */
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeMethod7, new Object [] {
@@ -1965,7 +1965,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * Title and option only, paired with setAttributeMethod8.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeMethod8, new Object [] {
@@ -1990,7 +1990,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * The order is title, boxed index, boxed value, option.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object [] {
@@ -2116,7 +2116,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * Adds a trailing option and is paired with setReferenceAttributeMethod2.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setReferenceAttributeMethod2, new Object [] {
@@ -2167,7 +2167,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * Adds the option after the value, paired with setTimeAttributeMethod2.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeAttributeMethod2, new Object [] {
@@ -2193,7 +2193,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * The value is passed as a String. The overload below takes a ComputationalTime instead.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeMethod1, new Object [] {
@@ -2220,7 +2220,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * The ComputationalTime is sent as is in third position.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeMethod2, new Object [] {
@@ -2248,7 +2248,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
      * The index is an int and the value a double. setUserAttribute(title, 0, 3L, option) resolves
      * here, because a long cannot narrow to the int overload.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeMethod1, new Object [] {
@@ -2276,7 +2276,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
      * Both numbers are boxed as Integer, index first and then value. Swapping them would still
      * compile but send them in the wrong order.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeMethod2, new Object [] {
@@ -2303,7 +2303,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * A String value at position three selects this overload, paired with setUserAttributeMethod3.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeMethod3, new Object [] {
@@ -2330,7 +2330,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * No value, only the title, index and option. Paired with setUserAttributeMethod4.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeMethod4, new Object [] {
@@ -2356,7 +2356,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * Sends the whole AttributeInformation followed by the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeMethod5, new Object [] {
@@ -2381,7 +2381,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
     /**
      * The lock flag is boxed last, after the title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeLockMethod, new Object [] {
@@ -2548,7 +2548,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
      */
     static Class i3DDataPlotClass;
     /**
-     * Holds the BaseRecord[] class, loaded through the descriptor "[Lnxopen.cae.ftk.BaseRecord;".
+     * Holds the BaseRecord[] class, loaded through the descriptor "[Lgarnerix.cae.ftk.BaseRecord;".
      * This class uses it only for editRecords.
      */
     static Class baseRecordArrayClass;
@@ -2770,7 +2770,7 @@ public final class ColorMapPlot_impl_Stub extends RemoteStub implements ColorMap
             });
             // Unlike the other record calls, editRecords is looked up on I3DDataPlot.
             editRecordsMethod = (i3DDataPlotClass != null ? i3DDataPlotClass : (i3DDataPlotClass = loadClass("garnerix.cae.xyplot.I3DDataPlot"))).getMethod("editRecords", new Class [] {
-                (baseRecordArrayClass != null ? baseRecordArrayClass : (baseRecordArrayClass = loadClass("[Lnxopen.cae.ftk.BaseRecord;")))
+                (baseRecordArrayClass != null ? baseRecordArrayClass : (baseRecordArrayClass = loadClass("[Lgarnerix.cae.ftk.BaseRecord;")))
             });
             findMethod = (plotClass != null ? plotClass : (plotClass = loadClass("garnerix.cae.xyplot.Plot"))).getMethod("find", new Class [] {
                 (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))

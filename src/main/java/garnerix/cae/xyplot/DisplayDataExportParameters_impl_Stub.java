@@ -109,7 +109,7 @@ public final class DisplayDataExportParameters_impl_Stub extends RemoteStub impl
                     ( dataExportParametersClass = loadClass( "garnerix.cae.xyplot.DataExportParameters" ) ) ).getMethod("setPlots",
                     new Class[] {
                         plotArrayClass != null ? plotArrayClass : 
-                            ( plotArrayClass = loadClass( "[Lnxopen.cae.xyplot.Plot;" ) )
+                            ( plotArrayClass = loadClass( "[Lgarnerix.cae.xyplot.Plot;" ) )
                     });
             setRecordIndicesMethod = 
                 ( dataExportParametersClass != null ? dataExportParametersClass : 

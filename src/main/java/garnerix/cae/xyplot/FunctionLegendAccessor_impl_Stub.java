@@ -132,13 +132,13 @@ public final class FunctionLegendAccessor_impl_Stub
         }
     } 
     
-    public FunctionLegendAccessor$AskFunctionResultData askFunctionResult(CalculationFunctionType seriesCalculationFunc)
+    public FunctionLegendAccessor.AskFunctionResultData askFunctionResult(CalculationFunctionType seriesCalculationFunc)
     throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_askFunctionResult_2, new Object[]{seriesCalculationFunc}, -1417108488451630191L);
-            return ((FunctionLegendAccessor$AskFunctionResultData)$result);
+            return ((FunctionLegendAccessor.AskFunctionResultData)$result);
         }
         catch (RuntimeException e)
         {

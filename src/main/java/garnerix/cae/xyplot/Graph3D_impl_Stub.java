@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 
@@ -1000,7 +1000,7 @@ public final class Graph3D_impl_Stub
      * The result of a void remote call is ignored. Errors still arrive only through the catch
      * blocks.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type }, 2540559065257110566L);
         }
@@ -1022,7 +1022,7 @@ public final class Graph3D_impl_Stub
      * This overload adds an Update$Option. A null option is marshalled as null, and any rejection
      * comes from the remote side.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -1043,7 +1043,7 @@ public final class Graph3D_impl_Stub
     /**
      * titleName is forwarded as given, including null or an empty string.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String titleName) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String titleName) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, titleName }, -4454917700622718046L);
         }
@@ -1064,7 +1064,7 @@ public final class Graph3D_impl_Stub
     /**
      * This is the same operation as the two-argument form, with the Update$Option appended last.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String titleName, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String titleName, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { type, titleName, option }, 4711428786470844550L);
         }
@@ -1087,7 +1087,7 @@ public final class Graph3D_impl_Stub
      * allocated objects. The marshalling step unboxes them back to the primitive that the Method's
      * parameter type declares.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean exactMatch, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean exactMatch, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_deleteUserAttribute_10, new Object[] { type, title, exactMatch ? Boolean.TRUE : Boolean.FALSE,
                                                   option }, -4661502532425831815L);
@@ -1109,7 +1109,7 @@ public final class Graph3D_impl_Stub
     /**
      * Items are selected by an iterator, such as one obtained from createAttributeIterator.
      */
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_deleteUserAttributes_11, new Object[] { iterator, option }, 4590946589394693138L);
         }
@@ -1131,7 +1131,7 @@ public final class Graph3D_impl_Stub
      * This overload takes an AttributeType in place of an iterator. The hash distinguishes it from
      * _11 on the remote side.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_deleteUserAttributes_12, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -1220,10 +1220,10 @@ public final class Graph3D_impl_Stub
     /**
      * recordNumber is boxed, and anchorType is forwarded unchanged.
      */
-    public Graph$AnchorPointOfRecordData getAnchorPointOfRecord(final int recordNumber, final AnchorType anchorType) throws RemoteException, NXException {
+    public Graph.AnchorPointOfRecordData getAnchorPointOfRecord(final int recordNumber, final AnchorType anchorType) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getAnchorPointOfRecord_16, new Object[] { new Integer(recordNumber), anchorType }, -8650787727143553711L);
-            return (Graph$AnchorPointOfRecordData)object;
+            return (Graph.AnchorPointOfRecordData)object;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1243,10 +1243,10 @@ public final class Graph3D_impl_Stub
      * An array result is cast directly. An empty array and a null result are both returned
      * unchanged.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getAttributeTitlesByType_17, new Object[] { type }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1289,10 +1289,10 @@ public final class Graph3D_impl_Stub
      * arrayIndex is boxed as an Integer. The result is cast to ComputationalTime without any
      * copying on this side.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayIndex) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayIndex) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getComputationalTimeUserAttribute_19, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)object;
+            return (NXObject.ComputationalTime)object;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1311,10 +1311,10 @@ public final class Graph3D_impl_Stub
     /**
      * This is a no-argument call that returns a Graph$GridBoundingBoxData.
      */
-    public Graph$GridBoundingBoxData getGridBoundingBox() throws RemoteException, NXException {
+    public Graph.GridBoundingBoxData getGridBoundingBox() throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getGridBoundingBox_20, null, -2124169420705922437L);
-            return (Graph$GridBoundingBoxData)object;
+            return (Graph.GridBoundingBoxData)object;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1401,10 +1401,10 @@ public final class Graph3D_impl_Stub
      * The iterator's progress is tracked remotely, so repeated calls with the same iterator can
      * return different entries.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getNextUserAttribute_24, new Object[] { iterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)object;
+            return (NXObject.NextUserAttributeData)object;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1652,7 +1652,7 @@ public final class Graph3D_impl_Stub
     /**
      * format and timeZone are sent in that order. A null timeZone is marshalled as null.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String timeZone) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String timeZone) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getTimeAttribute_35, new Object[] { format, timeZone }, -3846257499006428127L);
             return (String)object;
@@ -1698,10 +1698,10 @@ public final class Graph3D_impl_Stub
      * This returns a single AttributeInformation for one index, in contrast to the array-returning
      * overload below.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getUserAttribute_37, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)object;
+            return (NXObject.AttributeInformation)object;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1721,11 +1721,11 @@ public final class Graph3D_impl_Stub
      * Both flags are mapped to Boolean constants, and AttributeType is sent last, as the resolved
      * signature requires.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean order1, final boolean order2, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean order1, final boolean order2, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getUserAttribute_38,
                                                   new Object[] { title, order1 ? Boolean.TRUE : Boolean.FALSE, order2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1745,7 +1745,7 @@ public final class Graph3D_impl_Stub
      * This returns the value rendered as a String. The arguments match getUserAttribute_37 but use
      * a different hash.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getUserAttributeAsString_39, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
             return (String)object;
@@ -1812,7 +1812,7 @@ public final class Graph3D_impl_Stub
     /**
      * This counts by AttributeType instead of by iterator.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getUserAttributeCount_42, new Object[] { type }, 8644268735169287136L);
             return ((Integer)object).intValue();
@@ -1835,7 +1835,7 @@ public final class Graph3D_impl_Stub
      * This sends two flags after the type: includeGeometric first, then excludeExportingAlls.
      * Swapping them changes the meaning without any error.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean includeGeometric, final boolean excludeExportingAlls) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean includeGeometric, final boolean excludeExportingAlls) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getUserAttributeCount_43, new Object[] { type,
                                                   includeGeometric ? Boolean.TRUE : Boolean.FALSE, excludeExportingAlls ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
@@ -1859,7 +1859,7 @@ public final class Graph3D_impl_Stub
      * The lock state comes back as a Boolean and is unboxed. A null result fails with
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getUserAttributeLock_44, new Object[] { title, type }, -6453499193578888916L);
             return ((Boolean)object).booleanValue();
@@ -1881,7 +1881,7 @@ public final class Graph3D_impl_Stub
     /**
      * The size is unboxed to int under the same null rule as the other counts.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getUserAttributeSize_45, new Object[] { title, type }, 1928812896862419683L);
             return ((Integer)object).intValue();
@@ -1926,10 +1926,10 @@ public final class Graph3D_impl_Stub
     /**
      * This takes no arguments and returns all user attributes as an AttributeInformation array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getUserAttributes_47, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1949,10 +1949,10 @@ public final class Graph3D_impl_Stub
      * This overload is selected by an iterator. It is distinct from the boolean overloads, which
      * are chosen by parameter type.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getUserAttributes_48, new Object[] { iterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1971,10 +1971,10 @@ public final class Graph3D_impl_Stub
     /**
      * The single flag is boxed to a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean excludeExportingAlls) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean excludeExportingAlls) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_getUserAttributes_49, new Object[] { excludeExportingAlls ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1994,12 +1994,12 @@ public final class Graph3D_impl_Stub
      * This sends excludeExportingAlls first and includeGeometric second. That order is the reverse
      * of getUserAttributeCount_43.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean excludeExportingAlls, final boolean includeGeometric) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean excludeExportingAlls, final boolean includeGeometric) throws RemoteException, NXException {
         try {
             final Object object =
                     this.ref.invoke(this, Graph3D_impl_Stub.$method_getUserAttributes_50, new Object[] { excludeExportingAlls ? Boolean.TRUE : Boolean.FALSE,
                                                                                                          includeGeometric ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2063,7 +2063,7 @@ public final class Graph3D_impl_Stub
      * The index is boxed after the title and type. The boolean result is unboxed, so a null result
      * fails.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_hasUserAttribute_53, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
             return ((Boolean)object).booleanValue();
@@ -2369,7 +2369,7 @@ public final class Graph3D_impl_Stub
     /**
      * This is the double form with an Update$Option appended.
      */
-    public void setAttribute(final String attributeName, final double attributeValue, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String attributeName, final double attributeValue, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setAttribute_67, new Object[] { attributeName, new Double(attributeValue), option }, -7755368774962211737L);
         }
@@ -2411,7 +2411,7 @@ public final class Graph3D_impl_Stub
     /**
      * This is the int form with an Update$Option appended.
      */
-    public void setAttribute(final String attributeName, final int attributeValue, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String attributeName, final int attributeValue, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setAttribute_69, new Object[] { attributeName, new Integer(attributeValue), option }, 4603905822512745786L);
         }
@@ -2453,7 +2453,7 @@ public final class Graph3D_impl_Stub
     /**
      * This is the String form with an Update$Option appended.
      */
-    public void setAttribute(final String attributeName, final String attributeValue, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String attributeName, final String attributeValue, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setAttribute_71, new Object[] { attributeName, attributeValue, option }, -1064074083114560637L);
         }
@@ -2475,7 +2475,7 @@ public final class Graph3D_impl_Stub
      * This takes only a name and an option. It must not be confused with the (String, String)
      * overload, which has the same arity.
      */
-    public void setAttribute(final String attributeName, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String attributeName, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setAttribute_72, new Object[] { attributeName, option }, 7607025210749919027L);
         }
@@ -2496,7 +2496,7 @@ public final class Graph3D_impl_Stub
     /**
      * arrayIndex is boxed as an Integer, and value is mapped to a Boolean constant, in that order.
      */
-    public void setBooleanUserAttribute(final String title, final int arrayIndex, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int arrayIndex, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setBooleanUserAttribute_73, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -2603,7 +2603,7 @@ public final class Graph3D_impl_Stub
     /**
      * This is the same call with an Update$Option appended.
      */
-    public void setReferenceAttribute(final String title, final String dataset, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String dataset, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setReferenceAttribute_78, new Object[] { title, dataset, option }, 4912287898080699020L);
         }
@@ -2645,7 +2645,7 @@ public final class Graph3D_impl_Stub
     /**
      * This is the String time form with an Update$Option appended.
      */
-    public void setTimeAttribute(final String title, final String time, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String time, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setTimeAttribute_80, new Object[] { title, time, option }, 7262290893136814607L);
         }
@@ -2666,7 +2666,7 @@ public final class Graph3D_impl_Stub
     /**
      * This sends title, boxed index, String time and option, in that order.
      */
-    public void setTimeUserAttribute(final String title, final int arrayIndex, final String time, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int arrayIndex, final String time, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setTimeUserAttribute_81, new Object[] { title, new Integer(arrayIndex), time, option }, -5923124656891760539L);
         }
@@ -2688,7 +2688,7 @@ public final class Graph3D_impl_Stub
      * This is the same call as above, but the third argument is a ComputationalTime and the hash
      * differs.
      */
-    public void setTimeUserAttribute(final String title, final int arrayIndex, final NXObject$ComputationalTime timeComputational, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int arrayIndex, final NXObject.ComputationalTime timeComputational, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { title, new Integer(arrayIndex), timeComputational, option }, 2735613514334448292L);
         }
@@ -2709,7 +2709,7 @@ public final class Graph3D_impl_Stub
     /**
      * The double value is boxed as a Double after the boxed index.
      */
-    public void setUserAttribute(final String title, final int arrayIndex, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int arrayIndex, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setUserAttribute_83, new Object[] { title, new Integer(arrayIndex), new Double(value), option }, 5457694759429209833L);
         }
@@ -2731,7 +2731,7 @@ public final class Graph3D_impl_Stub
      * Both the index and the value are boxed as Integers. Order matters because the two have the
      * same type.
      */
-    public void setUserAttribute(final String title, final int arrayIndex, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int arrayIndex, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(arrayIndex), new Integer(value), option }, 4710251787027695386L);
         }
@@ -2752,7 +2752,7 @@ public final class Graph3D_impl_Stub
     /**
      * The String value is placed between the boxed index and the option.
      */
-    public void setUserAttribute(final String title, final int arrayIndex, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int arrayIndex, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setUserAttribute_85, new Object[] { title, new Integer(arrayIndex), value, option }, -7618728097972366873L);
         }
@@ -2773,7 +2773,7 @@ public final class Graph3D_impl_Stub
     /**
      * This form sends no value, only the title, the index and the option.
      */
-    public void setUserAttribute(final String title, final int arrayIndex, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int arrayIndex, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setUserAttribute_86, new Object[] { title, new Integer(arrayIndex), option }, 7610510827761222140L);
         }
@@ -2794,7 +2794,7 @@ public final class Graph3D_impl_Stub
     /**
      * All fields travel inside the AttributeInformation argument.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInfo, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInfo, final Update.Option option) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setUserAttribute_87, new Object[] { attributeInfo, option }, -8654019734088449766L);
         }
@@ -2815,7 +2815,7 @@ public final class Graph3D_impl_Stub
     /**
      * The flag is mapped to a Boolean constant after the title and type.
      */
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean isTypeExplicitlyAttached) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean isTypeExplicitlyAttached) throws RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, Graph3D_impl_Stub.$method_setUserAttributeLock_88, new Object[] { title, type, isTypeExplicitlyAttached ? Boolean.TRUE : Boolean.FALSE },
                                                   -4541687205316891598L);

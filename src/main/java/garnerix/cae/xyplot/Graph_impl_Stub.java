@@ -173,7 +173,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * type is sent as it is, null included; the stub checks nothing itself. Nothing is returned,
      * so the result of invoke is dropped.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -201,7 +201,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * Same operation as the overload above, with the option added as the second element to match
      * the lookup.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -228,7 +228,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * Array order is type, then title, matching the (AttributeType, String) lookup.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -255,7 +255,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * Adds option as the third element; its hash differs from that of the two-argument form.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -283,7 +283,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * The boolean is sent as the shared Boolean.TRUE or Boolean.FALSE, so no new wrapper is
      * allocated. Argument order is required0, attr, required1, option.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType required0, java.lang.String attr, boolean required1, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType required0, java.lang.String attr, boolean required1, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -311,7 +311,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * Chosen over the next overload by its first parameter type, AttributeIterator versus
      * AttributeType. Each overload has its own Method field and hash.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator required, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttributes(garnerix.AttributeIterator required, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -339,7 +339,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * The AttributeType form of deleteUserAttributes. Its array holds the type first and the
      * option second.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType required, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType required, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -449,11 +449,11 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * recordIndex is boxed before type, matching the (int, AnchorType) lookup. The result is cast
      * to the Graph$AnchorPointOfRecordData type.
      */
-    public garnerix.cae.xyplot.Graph$AnchorPointOfRecordData getAnchorPointOfRecord(int recordIndex, garnerix.cae.xyplot.AnchorType type) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.cae.xyplot.Graph.AnchorPointOfRecordData getAnchorPointOfRecord(int recordIndex, garnerix.cae.xyplot.AnchorType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.cae.xyplot.Graph$AnchorPointOfRecordData)ref.invoke(this, getAnchorPointOfRecordMethod, new java.lang.Object[]{new java.lang.Integer(recordIndex), type}, -8650787727143553711L);
+            return (garnerix.cae.xyplot.Graph.AnchorPointOfRecordData)ref.invoke(this, getAnchorPointOfRecordMethod, new java.lang.Object[]{new java.lang.Integer(recordIndex), type}, -8650787727143553711L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -477,11 +477,11 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * An array result is cast directly. A null array from the remote side reaches the caller as
      * null.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, 8966090529486634491L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -532,11 +532,11 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * Returns the ComputationalTime object without unboxing, so a null result does not throw here.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String name, int index) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String name, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{name, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{name, new java.lang.Integer(index)}, 7141682371200124980L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -560,11 +560,11 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * No arguments. The bounding-box result is cast to Graph$GridBoundingBoxData without further
      * checks.
      */
-    public garnerix.cae.xyplot.Graph$GridBoundingBoxData getGridBoundingBox() throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.cae.xyplot.Graph.GridBoundingBoxData getGridBoundingBox() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.cae.xyplot.Graph$GridBoundingBoxData)ref.invoke(this, getGridBoundingBoxMethod, null, -2124169420705922437L);
+            return (garnerix.cae.xyplot.Graph.GridBoundingBoxData)ref.invoke(this, getGridBoundingBoxMethod, null, -2124169420705922437L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -670,11 +670,11 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * iter is sent as it is. Advancing it, if that happens, is done on the remote side.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iter}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iter}, 4197673771414268998L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -945,7 +945,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * The format comes first and the name second, the reverse of most attribute methods here.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat required0, java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat required0, java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1000,11 +1000,11 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * Array order is name, type, boxed index, matching the (String, AttributeType, int) lookup.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String name, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String name, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[]{name, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[]{name, type, new java.lang.Integer(index)}, -5332330589662708094L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1028,11 +1028,11 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * The flag-taking overload returns an array. Both booleans map to the shared Boolean
      * constants, and type comes last.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String required0, boolean required1, boolean required2, garnerix.NXObject$AttributeType required3) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String required0, boolean required1, boolean required2, garnerix.NXObject.AttributeType required3) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[]{required0, required1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, required2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, required3}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[]{required0, required1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, required2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, required3}, 356200696184597457L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1056,7 +1056,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * Same argument order as getUserAttribute(name, type, index). Only the Method field, the hash
      * and the String result differ.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String name, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+    public java.lang.String getUserAttributeAsString(java.lang.String name, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1139,7 +1139,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * Chosen over the iterator form by parameter type. The type is sent and the count unboxed.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1167,7 +1167,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * Array order is type, includeTueNXArrayAttributes, onlyVisible. Swapping the two booleans
      * would still match the lookup but change the meaning.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean includeTueNXArrayAttributes, boolean onlyVisible) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean includeTueNXArrayAttributes, boolean onlyVisible) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1195,7 +1195,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * title comes before type. The Boolean result is unboxed, with the same null rule as the other
      * boolean getters.
      */
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1222,7 +1222,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * Returns an unboxed int. name comes before type, matching the lookup.
      */
-    public int getUserAttributeSize(java.lang.String name, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeSize(java.lang.String name, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1277,11 +1277,11 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * The no-argument overload of getUserAttributes. Its three siblings differ by argument list,
      * and each has its own hash.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1304,11 +1304,11 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * The iterator form of getUserAttributes. The array result is cast directly.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iter}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iter}, 7881420021007476503L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1331,11 +1331,11 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * The single-flag form. onlyVisible maps to a shared Boolean constant.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean onlyVisible) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean onlyVisible) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[]{onlyVisible ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[]{onlyVisible ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1359,11 +1359,11 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * The two-flag form. required0 and required1 keep their order, because both lookup types are
      * boolean and cannot catch a swap.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean required0, boolean required1) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean required0, boolean required1) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[]{required0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, required1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[]{required0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, required1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1441,7 +1441,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * Array order is name, type, boxed index. A null Boolean reply throws NullPointerException on
      * unboxing.
      */
-    public boolean hasUserAttribute(java.lang.String name, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+    public boolean hasUserAttribute(java.lang.String name, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1822,7 +1822,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * Like the double form, with option as the third element.
      */
-    public void setAttribute(java.lang.String attributeName, double attributeValue, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String attributeName, double attributeValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1877,7 +1877,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * Like the int form, with option appended to match the lookup.
      */
-    public void setAttribute(java.lang.String attributeName, int attributeValue, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String attributeName, int attributeValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1931,7 +1931,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * required0, required1 and option go in that order, matching (String, String, Update$Option).
      */
-    public void setAttribute(java.lang.String required0, java.lang.String required1, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String required0, java.lang.String required1, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1958,7 +1958,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * The (String, Update$Option) overload. It must not share a field with the single-String form.
      */
-    public void setAttribute(java.lang.String required0, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String required0, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1985,7 +1985,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * Order is name, boxed index, Boolean constant, option.
      */
-    public void setBooleanUserAttribute(java.lang.String name, int index, boolean value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setBooleanUserAttribute(java.lang.String name, int index, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2120,7 +2120,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * Adds option as the third element. It has its own Method field and hash.
      */
-    public void setReferenceAttribute(java.lang.String required0, java.lang.String required1, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setReferenceAttribute(java.lang.String required0, java.lang.String required1, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2174,7 +2174,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * Like the two-String form, with option appended.
      */
-    public void setTimeAttribute(java.lang.String required0, java.lang.String required1, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeAttribute(java.lang.String required0, java.lang.String required1, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2201,7 +2201,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * The third argument is a String, which selects setTimeUserAttributeMethod.
      */
-    public void setTimeUserAttribute(java.lang.String required0, int required1, java.lang.String required2, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(java.lang.String required0, int required1, java.lang.String required2, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2228,7 +2228,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * The third argument is a ComputationalTime, which selects the sibling Method field.
      */
-    public void setTimeUserAttribute(java.lang.String required0, int required1, garnerix.NXObject$ComputationalTime required2, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(java.lang.String required0, int required1, garnerix.NXObject.ComputationalTime required2, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2255,7 +2255,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * value is boxed as Double, which distinguishes this overload from the int and String forms.
      */
-    public void setUserAttribute(java.lang.String name, int index, double value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String name, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2283,7 +2283,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
      * value is boxed as Integer. Both index and value are Integers, so their order must not
      * change.
      */
-    public void setUserAttribute(java.lang.String name, int index, int value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String name, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2310,7 +2310,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * value is a String. The array order is name, index, value, option.
      */
-    public void setUserAttribute(java.lang.String name, int index, java.lang.String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String name, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2337,7 +2337,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * Three arguments with no value, bound to setUserAttributeWithOptionMethod.
      */
-    public void setUserAttribute(java.lang.String required0, int required1, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String required0, int required1, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2364,7 +2364,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * Sends the AttributeInformation object and option.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attribute, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attribute, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2391,7 +2391,7 @@ public final class Graph_impl_Stub extends java.rmi.server.RemoteStub implements
     /**
      * lock maps to a shared Boolean constant. Order is title, type, lock.
      */
-    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {

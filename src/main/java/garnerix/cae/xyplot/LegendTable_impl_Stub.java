@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -465,7 +465,7 @@ public final class LegendTable_impl_Stub
      * Only the type is sent. The overload with an Update$Option has its own lookup and hash, so
      * the server sees two distinct operations, not one calling the other.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{
                         attributeType
@@ -477,7 +477,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option deleteOption) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             // Argument order in the array must follow the parameter order of the looked-up method:
             // type first, then option.
@@ -491,7 +491,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
         try {
             // Sends the type and title in declaration order. A null title is sent as null. The
             // stub does not check it.
@@ -505,7 +505,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title, Update$Option deleteOption) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             // Three-argument form of the call above, dispatched under its own hash.
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{
@@ -518,7 +518,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayDelete, Update$Option deleteOption) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayDelete, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             // The boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, so no
             // wrapper is allocated per call.
@@ -536,7 +536,7 @@ public final class LegendTable_impl_Stub
      * These two deleteUserAttributes overloads differ only in their first parameter type. Java
      * picks one at compile time from the argument's static type.
      */
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option deleteOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{
                         attributeIterator, deleteOption
@@ -548,7 +548,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option deleteOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option deleteOption) throws RemoteException, NXException {
         try {
             // Uses the attribute-type overload's Method and hash. They must stay paired with each
             // other, not with the iterator overload above.
@@ -576,14 +576,14 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The array comes back as deserialized by RMI. The stub neither copies it nor checks
             // its length.
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]{
                         type
                     }, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -610,14 +610,14 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int i) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i) throws RemoteException, NXException {
         try {
             // Same title-plus-int shape as the boolean getter above. Only the Method, hash and
             // return cast differ.
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[]{
                         title, new Integer(i)
                     }, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) result);
+            return ((NXObject.ComputationalTime) result);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -668,14 +668,14 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator is sent as an argument. Whatever state it carries travels with it on
             // each call.
             Object result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[]{
                         attributeIterator
                     }, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) result);
+            return ((NXObject.NextUserAttributeData) result);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -766,7 +766,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             // The format comes before the title here, the reverse of most other calls. The array
             // must match the lookup at the top of the class.
@@ -796,14 +796,14 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             // This overload returns a single AttributeInformation. The next one, with two
             // booleans, returns an array.
             Object result = ref.invoke(this, $method_getUserAttribute_24, new Object[]{
                         title, type, new Integer(index)
                     }, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) result);
+            return ((NXObject.AttributeInformation) result);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -811,13 +811,13 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean sort, boolean reverse, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean sort, boolean reverse, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Both booleans are sent as shared constants, in sort-then-reverse order.
             Object result = ref.invoke(this, $method_getUserAttribute_25, new Object[]{
                         title, (sort ? Boolean.TRUE : Boolean.FALSE), (reverse ? Boolean.TRUE : Boolean.FALSE), type
                     }, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -825,7 +825,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             // Same arguments as getUserAttribute with an index, but the result is cast to String.
             Object result = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[]{
@@ -868,7 +868,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Counts by attribute type, not by iterator.
             Object result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{
@@ -882,7 +882,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean includeBackPlaneAttrs, boolean exactMatchOnly) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean includeBackPlaneAttrs, boolean exactMatchOnly) throws RemoteException, NXException {
         try {
             // The two booleans go in declaration order: includeBackPlaneAttrs, then
             // exactMatchOnly.
@@ -897,7 +897,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // A null result throws NullPointerException on unboxing.
             Object result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[]{
@@ -911,7 +911,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The size comes back as an Integer and is unboxed. A null result fails here.
             Object result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[]{
@@ -937,11 +937,11 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // Takes no arguments. The returned array comes from the server as is.
             Object result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -949,12 +949,12 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_35, new Object[]{
                         attributeIterator
                     }, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -962,12 +962,12 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean reverse) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean reverse) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_36, new Object[]{
                         (reverse ? Boolean.TRUE : Boolean.FALSE)
                     }, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -975,12 +975,12 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean sort, boolean reverse) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean sort, boolean reverse) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_37, new Object[]{
                         (sort ? Boolean.TRUE : Boolean.FALSE), (reverse ? Boolean.TRUE : Boolean.FALSE)
                     }, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -1000,7 +1000,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             // This overload checks by title, type and index. The next one checks by iterator.
             Object result = ref.invoke(this, $method_hasUserAttribute_39, new Object[]{
@@ -1190,7 +1190,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setAttribute(String attrName, double attrValue, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String attrName, double attrValue, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Same as the overload above plus the Update$Option, under its own hash.
             ref.invoke(this, $method_setAttribute_54, new Object[]{
@@ -1217,7 +1217,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setAttribute(String attrName, int attrValue, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String attrName, int attrValue, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Int form with an Update$Option.
             ref.invoke(this, $method_setAttribute_56, new Object[]{
@@ -1243,7 +1243,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setAttribute(String attrName, String attrValue, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String attrName, String attrValue, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // String-value form with an Update$Option last.
             ref.invoke(this, $method_setAttribute_58, new Object[]{
@@ -1256,7 +1256,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setAttribute(String attrName, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String attrName, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Name plus option, with no value. It is distinct from the name-only overload.
             ref.invoke(this, $method_setAttribute_59, new Object[]{
@@ -1269,7 +1269,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option setOption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option setOption) throws RemoteException, NXException {
         try {
             // The order is title, index, value, option. The boolean is sent as a shared constant.
             ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[]{
@@ -1336,7 +1336,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setReferenceAttribute(String title, String stringValue, Update$Option setOption) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String stringValue, Update.Option setOption) throws RemoteException, NXException {
         try {
             // Adds the Update$Option as the last argument.
             ref.invoke(this, $method_setReferenceAttribute_65, new Object[]{
@@ -1362,7 +1362,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setTimeAttribute(String title, String stringValue, Update$Option setOption) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String stringValue, Update.Option setOption) throws RemoteException, NXException {
         try {
             // The string form with an Update$Option.
             ref.invoke(this, $method_setTimeAttribute_67, new Object[]{
@@ -1375,7 +1375,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option setOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option setOption) throws RemoteException, NXException {
         try {
             // The string-time form. The ComputationalTime form below has its own hash.
             ref.invoke(this, $method_setTimeUserAttribute_68, new Object[]{
@@ -1388,7 +1388,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option setOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option setOption) throws RemoteException, NXException {
         try {
             // Sends the ComputationalTime object as the third argument.
             ref.invoke(this, $method_setTimeUserAttribute_69, new Object[]{
@@ -1401,7 +1401,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int index, double value, Update$Option setOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option setOption) throws RemoteException, NXException {
         try {
             // The double value is boxed after the boxed index.
             ref.invoke(this, $method_setUserAttribute_70, new Object[]{
@@ -1414,7 +1414,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int index, int value, Update$Option setOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option setOption) throws RemoteException, NXException {
         try {
             // Both the index and the value are boxed Integers. Their order must not be swapped.
             ref.invoke(this, $method_setUserAttribute_71, new Object[]{
@@ -1427,7 +1427,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int index, String value, Update$Option setOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option setOption) throws RemoteException, NXException {
         try {
             // The string value follows the boxed index.
             ref.invoke(this, $method_setUserAttribute_72, new Object[]{
@@ -1440,7 +1440,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setUserAttribute(String title, int index, Update$Option setOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option setOption) throws RemoteException, NXException {
         try {
             // There is no value argument. Only the title, the index and the option are sent.
             ref.invoke(this, $method_setUserAttribute_73, new Object[]{
@@ -1453,7 +1453,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option setOption) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option setOption) throws RemoteException, NXException {
         try {
             // The whole AttributeInformation is sent as one argument, followed by the option.
             ref.invoke(this, $method_setUserAttribute_74, new Object[]{
@@ -1466,7 +1466,7 @@ public final class LegendTable_impl_Stub
         }
     }
 
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
             // The lock flag is sent as a Boolean constant after the title and type.
             ref.invoke(this, $method_setUserAttributeLock_75, new Object[]{

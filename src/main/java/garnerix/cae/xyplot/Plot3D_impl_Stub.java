@@ -176,7 +176,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       // IDisplayableModel. getMethod also finds methods inherited from superinterfaces, so a
       // lookup works as long as the named interface declares or inherits the method with exactly
       // these parameter types.
-      $method_editRecords_11 = (i3DDataPlotClass!=null?i3DDataPlotClass:(i3DDataPlotClass=loadClass("garnerix.cae.xyplot.I3DDataPlot"))).getMethod("editRecords", new Class[] {baseRecordArrayClass!=null?baseRecordArrayClass:(baseRecordArrayClass=loadClass("[Lnxopen.cae.ftk.BaseRecord;"))});
+      $method_editRecords_11 = (i3DDataPlotClass!=null?i3DDataPlotClass:(i3DDataPlotClass=loadClass("garnerix.cae.xyplot.I3DDataPlot"))).getMethod("editRecords", new Class[] {baseRecordArrayClass!=null?baseRecordArrayClass:(baseRecordArrayClass=loadClass("[Lgarnerix.cae.ftk.BaseRecord;"))});
       $method_find_12 = (plotClass!=null?plotClass:(plotClass=loadClass("garnerix.cae.xyplot.Plot"))).getMethod("find", new Class[] {stringClass!=null?stringClass:(stringClass=loadClass("java.lang.String"))});
       $method_findObject_13 = (inxObjectClass!=null?inxObjectClass:(inxObjectClass=loadClass("garnerix.INXObject"))).getMethod("findObject", new Class[] {stringClass!=null?stringClass:(stringClass=loadClass("java.lang.String"))});
       $method_fitAxisLimit_14 = (plotClass!=null?plotClass:(plotClass=loadClass("garnerix.cae.xyplot.Plot"))).getMethod("fitAxisLimit", new Class[] {});

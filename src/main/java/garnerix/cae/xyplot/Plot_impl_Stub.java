@@ -114,7 +114,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	 * Two deleteAllAttributesByType overloads exist. This one sends only the type; the next also
 	 * sends an Update$Option. Each has its own Method field and number.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -129,7 +129,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -148,7 +148,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	 * The argument array order, type then title, must match the parameter order of the looked-up
 	 * method. Swapping them would misalign the call.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String title)
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -163,7 +163,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String title, garnerix.Update$Option option)
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -201,7 +201,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	 * The boolean is sent as one of the shared Boolean constants, so no new object is made per
 	 * call. Its position in the array is the third parameter of the lookup.
 	 */
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType type, String title, boolean deleteEntireArray, garnerix.Update$Option option)
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean deleteEntireArray, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -219,7 +219,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * This overload takes an AttributeType and pairs with field _10, not _9.
 	 */
-	public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -237,7 +237,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * This overload takes an AttributeIterator and pairs with field _9.
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, garnerix.Update$Option option)
+	public void deleteUserAttributes(AttributeIterator iterator, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -340,11 +340,11 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * The result is cast to an array of AttributeInformation. A null result is returned as null.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			return ((garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_16, new Object[] {type}, 8966090529486634491L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_16, new Object[] {type}, 8966090529486634491L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -378,11 +378,11 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	 * title and the boxed index are sent in parameter order. The result is cast to
 	 * ComputationalTime.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			return ((garnerix.NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[] {title, new Integer(index)}, 7141682371200124980L));
+			return ((garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[] {title, new Integer(index)}, 7141682371200124980L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -397,11 +397,11 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	 * The result comes back as one DeviceAndViewIndexData object and is returned without further
 	 * checks.
 	 */
-	public Plot$DeviceAndViewIndexData getDeviceAndViewIndex()
+	public Plot.DeviceAndViewIndexData getDeviceAndViewIndex()
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			return ((Plot$DeviceAndViewIndexData)ref.invoke(this, $method_getDeviceAndViewIndex_19, null, 6428028072554645653L));
+			return ((Plot.DeviceAndViewIndexData)ref.invoke(this, $method_getDeviceAndViewIndex_19, null, 6428028072554645653L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -508,11 +508,11 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * The iterator argument is sent as given. The result is cast to NextUserAttributeData.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			return ((garnerix.NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_25, new Object[] {iterator}, 4197673771414268998L));
+			return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_25, new Object[] {iterator}, 4197673771414268998L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -678,7 +678,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * The format comes first and title second, matching the lookup's parameter order.
 	 */
-	public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, String title)
+	public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String title)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -731,11 +731,11 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	 * next an array. Swapping their Method fields would make the cast fail with
 	 * ClassCastException.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(String title, garnerix.NXObject$AttributeType type, int index)
+	public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			return ((garnerix.NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_38, new Object[] {title, type, new Integer(index)}, -5332330589662708094L));
+			return ((garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_38, new Object[] {title, type, new Integer(index)}, -5332330589662708094L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -749,11 +749,11 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * Both flags are boxed and sent in parameter order after title, with the type last.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, garnerix.NXObject$AttributeType type)
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, garnerix.NXObject.AttributeType type)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			return ((garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_39, new Object[] {title, (firstFlag?Boolean.TRUE:Boolean.FALSE), (secondFlag?Boolean.TRUE:Boolean.FALSE), type}, 356200696184597457L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_39, new Object[] {title, (firstFlag?Boolean.TRUE:Boolean.FALSE), (secondFlag?Boolean.TRUE:Boolean.FALSE), type}, 356200696184597457L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -767,7 +767,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * title, type and the boxed index are sent in that order. The result is cast to String.
 	 */
-	public String getUserAttributeAsString(String title, garnerix.NXObject$AttributeType type, int index)
+	public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -786,7 +786,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	 * The type-only overload pairs with field _43. Its Integer result is unboxed, so a null result
 	 * throws NullPointerException.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -805,7 +805,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	 * The type-and-two-flags overload pairs with field _44. The flags keep their order in the
 	 * array.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean firstFlag, boolean secondFlag)
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean firstFlag, boolean secondFlag)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -859,7 +859,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * The Boolean result is unboxed. A null result throws NullPointerException.
 	 */
-	public boolean getUserAttributeLock(String title, garnerix.NXObject$AttributeType type)
+	public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -877,7 +877,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * The Integer result is unboxed. A null result throws NullPointerException.
 	 */
-	public int getUserAttributeSize(String title, garnerix.NXObject$AttributeType type)
+	public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -913,11 +913,11 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * The no-argument overload pairs with field _48 and sends null as its argument array.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes()
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			return ((garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_48, null, 7391125828068073542L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_48, null, 7391125828068073542L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -931,11 +931,11 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * The two-flag overload pairs with field _51. The flags are boxed in parameter order.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			return ((garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_51, new Object[] {(firstFlag?Boolean.TRUE:Boolean.FALSE), (secondFlag?Boolean.TRUE:Boolean.FALSE)}, 4834257338700570819L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_51, new Object[] {(firstFlag?Boolean.TRUE:Boolean.FALSE), (secondFlag?Boolean.TRUE:Boolean.FALSE)}, 4834257338700570819L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -949,11 +949,11 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * The iterator overload pairs with field _49.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			return ((garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_49, new Object[] {iterator}, 7881420021007476503L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_49, new Object[] {iterator}, 7881420021007476503L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -967,11 +967,11 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * The single-flag overload pairs with field _50.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			return ((garnerix.NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_50, new Object[] {(flag?Boolean.TRUE:Boolean.FALSE)}, 8552258528942944805L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_50, new Object[] {(flag?Boolean.TRUE:Boolean.FALSE)}, 8552258528942944805L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1003,11 +1003,11 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * The result comes back as one ViewBoundingBoxData object.
 	 */
-	public Plot$ViewBoundingBoxData getViewBoundingBox()
+	public Plot.ViewBoundingBoxData getViewBoundingBox()
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			return ((Plot$ViewBoundingBoxData)ref.invoke(this, $method_getViewBoundingBox_53, null, 2529887639185667469L));
+			return ((Plot.ViewBoundingBoxData)ref.invoke(this, $method_getViewBoundingBox_53, null, 2529887639185667469L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1022,7 +1022,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	 * Two hasUserAttribute overloads exist. This one pairs with _54, and the iterator one with
 	 * _55. The Boolean result is unboxed, so null throws NullPointerException.
 	 */
-	public boolean hasUserAttribute(String title, garnerix.NXObject$AttributeType type, int index)
+	public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1309,7 +1309,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * The Option is sent after the boxed value, matching the lookup for _70.
 	 */
-	public void setAttribute(String title, double value, garnerix.Update$Option option)
+	public void setAttribute(String title, double value, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1345,7 +1345,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * This overload pairs with _72, with the boxed int before the Option.
 	 */
-	public void setAttribute(String title, int value, garnerix.Update$Option option)
+	public void setAttribute(String title, int value, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1381,7 +1381,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * This overload pairs with _74, with the Option last.
 	 */
-	public void setAttribute(String title, String value, garnerix.Update$Option option)
+	public void setAttribute(String title, String value, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1399,7 +1399,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * This overload pairs with _75 and carries only title and Option.
 	 */
-	public void setAttribute(String title, garnerix.Update$Option option)
+	public void setAttribute(String title, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1418,7 +1418,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	 * The index is boxed to Integer and the value to a shared Boolean constant. Their order
 	 * follows the lookup: title, index, value, option.
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update$Option option)
+	public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1503,7 +1503,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
-	public void setReferenceAttribute(String title, String value, garnerix.Update$Option option)
+	public void setReferenceAttribute(String title, String value, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1536,7 +1536,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
-	public void setTimeAttribute(String title, String value, garnerix.Update$Option option)
+	public void setTimeAttribute(String title, String value, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1555,7 +1555,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	 * Two setTimeUserAttribute overloads differ only in the type of value. _84 takes a String and
 	 * _85 a ComputationalTime.
 	 */
-	public void setTimeUserAttribute(String title, int index, String value, garnerix.Update$Option option)
+	public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1573,7 +1573,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * The ComputationalTime value is sent unchanged after the boxed index.
 	 */
-	public void setTimeUserAttribute(String title, int index, garnerix.NXObject$ComputationalTime value, garnerix.Update$Option option)
+	public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1592,7 +1592,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	 * Five setUserAttribute overloads are bound to _86 through _90. This one boxes a double value
 	 * as Double.
 	 */
-	public void setUserAttribute(String title, int index, double value, garnerix.Update$Option option)
+	public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1610,7 +1610,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * In this overload both index and value are ints and are boxed separately, index first.
 	 */
-	public void setUserAttribute(String title, int index, int value, garnerix.Update$Option option)
+	public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1628,7 +1628,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * This overload sends a String value after the boxed index.
 	 */
-	public void setUserAttribute(String title, int index, String value, garnerix.Update$Option option)
+	public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1646,7 +1646,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * This overload sends no value, only title, the boxed index and the Option.
 	 */
-	public void setUserAttribute(String title, int index, garnerix.Update$Option option)
+	public void setUserAttribute(String title, int index, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1664,7 +1664,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * This overload sends an AttributeInformation and an Option. It takes no title or index.
 	 */
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation information, garnerix.Update$Option option)
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option)
 		throws RemoteException, garnerix.NXException
 	{
 		try {
@@ -1682,7 +1682,7 @@ public final class Plot_impl_Stub extends RemoteStub implements Plot, BaseModel,
 	/**
 	 * The lock flag is boxed and sent last, after title and type.
 	 */
-	public void setUserAttributeLock(String title, garnerix.NXObject$AttributeType type, boolean locked)
+	public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean locked)
 		throws RemoteException, garnerix.NXException
 	{
 		try {

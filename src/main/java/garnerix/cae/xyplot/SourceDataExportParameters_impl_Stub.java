@@ -332,9 +332,9 @@ public final class SourceDataExportParameters_impl_Stub extends RemoteStub
             $method_setPlot_11 = clazz.getMethod("setPlot", arrayOfClass);
             clazz = (Class<?>)((_class$garnerix$cae$xyplot$DataExportParameters != null) ? _class$garnerix$cae$xyplot$DataExportParameters : (_class$garnerix$cae$xyplot$DataExportParameters = class$("garnerix.cae.xyplot.DataExportParameters")));
             arrayOfClass = new Class[1];
-            // "[Lnxopen.cae.xyplot.Plot;" is the binary name of Plot[]; the leading "[L" and the
+            // "[Lgarnerix.cae.xyplot.Plot;" is the binary name of Plot[]; the leading "[L" and the
             // trailing semicolon are part of that name.
-            arrayOfClass[0] = (_class$$LNXopen$cae$xyplot$Plot$3B != null) ? _class$$LNXopen$cae$xyplot$Plot$3B : (_class$$LNXopen$cae$xyplot$Plot$3B = class$("[Lnxopen.cae.xyplot.Plot;"));
+            arrayOfClass[0] = (_class$$LNXopen$cae$xyplot$Plot$3B != null) ? _class$$LNXopen$cae$xyplot$Plot$3B : (_class$$LNXopen$cae$xyplot$Plot$3B = class$("[Lgarnerix.cae.xyplot.Plot;"));
             $method_setPlots_2 = clazz.getMethod("setPlots", arrayOfClass);
             clazz = (Class<?>)((_class$garnerix$cae$xyplot$DataExportParameters != null) ? _class$garnerix$cae$xyplot$DataExportParameters : (_class$garnerix$cae$xyplot$DataExportParameters = class$("garnerix.cae.xyplot.DataExportParameters")));
             arrayOfClass = new Class[1];

@@ -243,9 +243,9 @@ public final class XYFunctionDataAccessor_impl_Stub extends RemoteStub implement
       }
    }
 
-   public XYFunctionDataAccessor$AskDisplayData askDisplayData() throws RemoteException, NXException {
+   public XYFunctionDataAccessor.AskDisplayData askDisplayData() throws RemoteException, NXException {
       try {
-         return (XYFunctionDataAccessor$AskDisplayData)this.ref.invoke(this, $_method_askDisplayData_3, (Object[])null, -8950287105013138260L);
+         return (XYFunctionDataAccessor.AskDisplayData)this.ref.invoke(this, $_method_askDisplayData_3, (Object[])null, -8950287105013138260L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

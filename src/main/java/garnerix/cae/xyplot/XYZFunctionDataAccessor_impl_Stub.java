@@ -163,12 +163,12 @@ public final class XYZFunctionDataAccessor_impl_Stub extends RemoteStub implemen
       }
    }
 
-   public XYZFunctionDataAccessor$AskSectionDisplayData askSectionDisplayData(int index) throws RemoteException, NXException {
+   public XYZFunctionDataAccessor.AskSectionDisplayData askSectionDisplayData(int index) throws RemoteException, NXException {
       try {
          // The primitive index is boxed because invoke takes an Object array. The method was
          // looked up with Integer.TYPE, so the server side still sees an int parameter.
          Object result = this.ref.invoke(this, $method_askSectionDisplayData_7, new Object[]{new Integer(index)}, -7767149610207077579L);
-         return (XYZFunctionDataAccessor$AskSectionDisplayData)result;
+         return (XYZFunctionDataAccessor.AskSectionDisplayData)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

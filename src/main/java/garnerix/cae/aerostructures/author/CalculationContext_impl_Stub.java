@@ -13,16 +13,16 @@ import garnerix.INXObject;
 import garnerix.Matrix3x3;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Unit;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.cae.aerostructures.LoadCase;
 
@@ -214,7 +214,7 @@ public final class CalculationContext_impl_Stub
      * Sends type as the only argument. A null type goes over as null, and whether that is accepted
      * is decided on the remote side.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -234,7 +234,7 @@ public final class CalculationContext_impl_Stub
      * Differs from the one-argument overload only by option, but it has its own Method and hash,
      * so the remote side treats it as a separate operation.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -254,7 +254,7 @@ public final class CalculationContext_impl_Stub
      * Argument order is type, then title, the reverse of the title-first order used by most
      * getters in this class.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try {
@@ -274,7 +274,7 @@ public final class CalculationContext_impl_Stub
      * Same as the two-argument form with option as the third element. The array order has to
      * follow the parameter order.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -294,7 +294,7 @@ public final class CalculationContext_impl_Stub
      * flag travels as one of the shared Boolean constants, so no Boolean object is created per
      * call. The element order is type, title, flag, option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -314,7 +314,7 @@ public final class CalculationContext_impl_Stub
      * Overloaded with the AttributeType form below. Java picks the overload by the static type of
      * the first argument, so a bare null there is ambiguous and does not compile without a cast.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -334,7 +334,7 @@ public final class CalculationContext_impl_Stub
      * Selected when the first argument is typed as AttributeType. It has its own Method and hash,
      * separate from the iterator form.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -431,11 +431,11 @@ public final class CalculationContext_impl_Stub
     /**
      * The reply is cast to the array type. A null array comes back as null, not as an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {type}, 8966090529486634491L);
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -472,11 +472,11 @@ public final class CalculationContext_impl_Stub
      * Takes the same title and index pair as the other typed user-attribute getters. The reply is
      * cast to ComputationalTime without conversion.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {title, new Integer(index)}, 7141682371200124980L);
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -572,11 +572,11 @@ public final class CalculationContext_impl_Stub
      * Takes an AttributeIterator as the only argument. The NextUserAttributeData reply is returned
      * with no check beyond the cast.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_19, new Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_19, new Object[] {iterator}, 4197673771414268998L);
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -749,7 +749,7 @@ public final class CalculationContext_impl_Stub
     /**
      * format comes before title here, unlike the setters, where title leads.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try {
@@ -807,11 +807,11 @@ public final class CalculationContext_impl_Stub
      * Looks up a single AttributeInformation by title, type and index. The four-argument overload
      * below returns an array instead.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_31, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_31, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -827,11 +827,11 @@ public final class CalculationContext_impl_Stub
      * Both booleans go out as Boolean constants in the order flag, otherFlag, after title and
      * before type. Swapping them compiles but changes the request.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag, boolean otherFlag, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean otherFlag, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_32, new Object[] {title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_32, new Object[] {title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -847,7 +847,7 @@ public final class CalculationContext_impl_Stub
      * Takes the same arguments as the three-argument getUserAttribute, but it is bound to a
      * separate Method and returns the reply cast to String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -906,7 +906,7 @@ public final class CalculationContext_impl_Stub
      * Count by type. It is chosen over the iterator form by the static type of the argument, so
      * getUserAttributeCount(null) is ambiguous and does not compile.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -926,7 +926,7 @@ public final class CalculationContext_impl_Stub
      * type comes first, then flag and otherFlag as Boolean constants. The Integer reply is
      * unboxed.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean flag, boolean otherFlag)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag, boolean otherFlag)
         throws RemoteException, NXException
     {
         try {
@@ -946,7 +946,7 @@ public final class CalculationContext_impl_Stub
      * title and type identify the attribute. The Boolean reply is unboxed, and a null reply throws
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -965,7 +965,7 @@ public final class CalculationContext_impl_Stub
     /**
      * The Integer reply is unboxed as in the count methods, with the same failure on null.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1004,11 +1004,11 @@ public final class CalculationContext_impl_Stub
      * No-argument form of the four getUserAttributes overloads. Each overload has its own Method
      * and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -1023,11 +1023,11 @@ public final class CalculationContext_impl_Stub
     /**
      * Iterator form. The reply array is returned exactly as it arrives.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_42, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_42, new Object[] {iterator}, 7881420021007476503L);
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -1042,11 +1042,11 @@ public final class CalculationContext_impl_Stub
     /**
      * One flag, sent as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_43, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_43, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -1061,11 +1061,11 @@ public final class CalculationContext_impl_Stub
     /**
      * Two flags in the order flag, otherFlag; a swap compiles unnoticed.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean otherFlag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean otherFlag)
         throws RemoteException, NXException
     {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -1101,7 +1101,7 @@ public final class CalculationContext_impl_Stub
      * The Boolean reply is unboxed. A null reply throws NullPointerException instead of counting
      * as false.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -1450,7 +1450,7 @@ public final class CalculationContext_impl_Stub
     /**
      * Same widening rule as the two-argument double form, with option as the third element.
      */
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1489,7 +1489,7 @@ public final class CalculationContext_impl_Stub
     /**
      * int form with option. The boxed value and then option follow title.
      */
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1529,7 +1529,7 @@ public final class CalculationContext_impl_Stub
      * String value with option. title and value are both Strings, so the compiler does not check
      * their order.
      */
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1548,7 +1548,7 @@ public final class CalculationContext_impl_Stub
     /**
      * Title with option only; no value is sent.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1567,7 +1567,7 @@ public final class CalculationContext_impl_Stub
     /**
      * index is boxed to an Integer and value travels as a Boolean constant.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1644,7 +1644,7 @@ public final class CalculationContext_impl_Stub
     /**
      * Adds option as the third element.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1682,7 +1682,7 @@ public final class CalculationContext_impl_Stub
     /**
      * Same as the two-argument form plus option.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1702,7 +1702,7 @@ public final class CalculationContext_impl_Stub
      * String-time form. A bare null as the third argument is ambiguous against the
      * ComputationalTime overload and does not compile.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1721,7 +1721,7 @@ public final class CalculationContext_impl_Stub
     /**
      * ComputationalTime form; the object goes out as the third argument.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1740,7 +1740,7 @@ public final class CalculationContext_impl_Stub
     /**
      * Picked for double values and also for long or float ones, which widen to double.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1759,7 +1759,7 @@ public final class CalculationContext_impl_Stub
     /**
      * Picked for int values and also for short, byte and char, which widen to int.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1778,7 +1778,7 @@ public final class CalculationContext_impl_Stub
     /**
      * String value form; index is still boxed.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1797,7 +1797,7 @@ public final class CalculationContext_impl_Stub
     /**
      * Sends title and index with option; no value goes out.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1816,7 +1816,7 @@ public final class CalculationContext_impl_Stub
     /**
      * Carries the whole attribute in one AttributeInformation, sent together with option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1835,7 +1835,7 @@ public final class CalculationContext_impl_Stub
     /**
      * locked travels as a Boolean constant after title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
         throws RemoteException, NXException
     {
         try {

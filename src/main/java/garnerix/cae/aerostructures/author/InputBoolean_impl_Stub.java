@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -568,7 +568,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	 * call fail with a MarshalException, which reaches the caller through the RemoteException
 	 * clause.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// For void methods, invoke's return value is ignored; only its exceptions matter.
 			ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
@@ -587,7 +587,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	 * Same operation as the one-argument overload, plus an Update$Option. The two are told apart
 	 * only by their Method and hash.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
 		} catch (RuntimeException e) {
@@ -604,7 +604,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * Two-argument form; the overload with an Update$Option follows.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
 		} catch (RuntimeException e) {
@@ -618,7 +618,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 		}
 	}
 	
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
 		} catch (RuntimeException e) {
@@ -636,7 +636,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	 * The boolean checkDate travels as a shared Boolean instance, in third position as the Method
 	 * declares.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean checkDate, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean checkDate, Update.Option option) throws RemoteException, NXException {
 		try {
 			// Booleans are passed as the shared Boolean.TRUE and Boolean.FALSE instances, so no
 			// object is allocated. The Method was resolved with boolean.class, so the server
@@ -657,7 +657,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	 * Deletes through an AttributeIterator. The iterator is an argument and is marshalled like any
 	 * other.
 	 */
-	public void deleteUserAttributes(AttributeIterator deleteIter, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator deleteIter, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { deleteIter, option }, 4590946589394693138L);
 		} catch (RuntimeException e) {
@@ -675,7 +675,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	 * Same name as the iterator overload. The Method chosen here, not the runtime type of the
 	 * first argument, decides which server overload runs, so a null type still reaches this one.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
 		} catch (RuntimeException e) {
@@ -710,10 +710,10 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * Returns an array. A null result is passed through as null rather than as an empty array.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
-			return ((NXObject$AttributeInformation[])(result));
+			return ((NXObject.AttributeInformation[])(result));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -748,10 +748,10 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * Index-based read. The int travels boxed and is unboxed on the server side.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { title, (index) }, 7141682371200124980L);
-			return ((NXObject$ComputationalTime)(result));
+			return ((NXObject.ComputationalTime)(result));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -803,10 +803,10 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	 * The iterator passed in is marshalled to the server. Any state the server changes on it is
 	 * not copied back into the caller's object by this stub.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { attrIterator }, 4197673771414268998L);
-			return ((NXObject$NextUserAttributeData)(result));
+			return ((NXObject.NextUserAttributeData)(result));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -929,7 +929,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * The format enum comes first and the title second, matching the Method's parameter array.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
 			return ((String)(result));
@@ -966,10 +966,10 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	 * Single-result form. The array-returning getUserAttribute overload has a different parameter
 	 * shape.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_23, new Object[] { title, type, (index) }, -5332330589662708094L);
-			return ((NXObject$AttributeInformation)(result));
+			return ((NXObject.AttributeInformation)(result));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -984,10 +984,10 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * Array-returning overload. Its two flags travel as shared Boolean instances.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean arrayElemInfo, boolean dateInfo, NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean arrayElemInfo, boolean dateInfo, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, (arrayElemInfo ? Boolean.TRUE : Boolean.FALSE), (dateInfo ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
-			return ((NXObject$AttributeInformation[])(result));
+			return ((NXObject.AttributeInformation[])(result));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1002,7 +1002,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * Same parameters as the single getUserAttribute, but the result is cast to String.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { title, type, (index) }, -9066753105666238808L);
 			return ((String)(result));
@@ -1056,7 +1056,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * Counts by attribute type only.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { type }, 8644268735169287136L);
 			return ((Integer)(result)).intValue();
@@ -1074,7 +1074,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * Type plus two boolean flags, in declaration order.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean countArrayAttributes, boolean countDatetimeAttributes) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean countArrayAttributes, boolean countDatetimeAttributes) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type, (countArrayAttributes ? Boolean.TRUE : Boolean.FALSE), (countDatetimeAttributes ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
 			return ((Integer)(result)).intValue();
@@ -1092,7 +1092,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * A null result makes booleanValue throw NullPointerException.
 	 */
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { title, type }, -6453499193578888916L);
 			return ((Boolean)(result)).booleanValue();
@@ -1110,7 +1110,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * The result is unboxed from Integer.
 	 */
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { title, type }, 1928812896862419683L);
 			return ((Integer)(result)).intValue();
@@ -1146,10 +1146,10 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * The no-argument overload passes null as the argument array.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
-			return ((NXObject$AttributeInformation[])(result));
+			return ((NXObject.AttributeInformation[])(result));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1164,10 +1164,10 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * Iterator overload. Which overload runs is fixed by the Method here.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attrIterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attrIterator) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_34, new Object[] { attrIterator }, 7881420021007476503L);
-			return ((NXObject$AttributeInformation[])(result));
+			return ((NXObject.AttributeInformation[])(result));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1182,10 +1182,10 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * One-flag overload.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean arrayElemInfo) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean arrayElemInfo) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_35, new Object[] { (arrayElemInfo ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
-			return ((NXObject$AttributeInformation[])(result));
+			return ((NXObject.AttributeInformation[])(result));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1200,10 +1200,10 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * Two-flag overload; the flag order matches the Method.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean arrayElemInfo, boolean dateInfo) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean arrayElemInfo, boolean dateInfo) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { (arrayElemInfo ? Boolean.TRUE : Boolean.FALSE), (dateInfo ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
-			return ((NXObject$AttributeInformation[])(result));
+			return ((NXObject.AttributeInformation[])(result));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1236,7 +1236,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * Title, type and index form.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] { title, type, (index) }, -470735600958629094L);
 			return ((Boolean)(result)).booleanValue();
@@ -1461,7 +1461,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * Same as the previous overload plus an Update$Option.
 	 */
-	public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_51, new Object[] { title, (value), option }, -7755368774962211737L);
 		} catch (RuntimeException e) {
@@ -1496,7 +1496,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * The int value plus an Update$Option.
 	 */
-	public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_53, new Object[] { title, (value), option }, 4603905822512745786L);
 		} catch (RuntimeException e) {
@@ -1530,7 +1530,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * The String value plus an Update$Option.
 	 */
-	public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_55, new Object[] { title, value, option }, -1064074083114560637L);
 		} catch (RuntimeException e) {
@@ -1548,7 +1548,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	 * The second parameter is an Update$Option, not a value. This overload is distinct from
 	 * setAttribute(String, String) by that parameter's type.
 	 */
-	public void setAttribute(String title, Update$Option assignOption) throws RemoteException, NXException {
+	public void setAttribute(String title, Update.Option assignOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_56, new Object[] { title, assignOption }, 7607025210749919027L);
 		} catch (RuntimeException e) {
@@ -1565,7 +1565,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * The int index, the boolean value and the option travel in the order the Method declares.
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] { title, (index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
 		} catch (RuntimeException e) {
@@ -1633,7 +1633,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * Same as the previous method plus an Update$Option.
 	 */
-	public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_62, new Object[] { title, value, option }, 4912287898080699020L);
 		} catch (RuntimeException e) {
@@ -1667,7 +1667,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * String time plus an Update$Option.
 	 */
-	public void setTimeAttribute(String title, String timeString, Update$Option option) throws RemoteException, NXException {
+	public void setTimeAttribute(String title, String timeString, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_64, new Object[] { title, timeString, option }, 7262290893136814607L);
 		} catch (RuntimeException e) {
@@ -1685,7 +1685,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	 * String-time overload. The ComputationalTime overload below shares its name and is told apart
 	 * only by its Method.
 	 */
-	public void setTimeUserAttribute(String title, int index, String timeString, Update$Option assignOption) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String timeString, Update.Option assignOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { title, (index), timeString, assignOption }, -5923124656891760539L);
 		} catch (RuntimeException e) {
@@ -1703,7 +1703,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	 * ComputationalTime overload. A null time still reaches this overload because the Method fixes
 	 * the signature.
 	 */
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option assignOption) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option assignOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] { title, (index), time, assignOption }, 2735613514334448292L);
 		} catch (RuntimeException e) {
@@ -1721,7 +1721,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	 * Double value overload; its shape differs from the int and String forms only in the third
 	 * parameter.
 	 */
-	public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_67, new Object[] { title, (index), (value), option }, 5457694759429209833L);
 		} catch (RuntimeException e) {
@@ -1738,7 +1738,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * Int value overload. Both ints are boxed separately.
 	 */
-	public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_68, new Object[] { title, (index), (value), option }, 4710251787027695386L);
 		} catch (RuntimeException e) {
@@ -1755,7 +1755,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * String value overload.
 	 */
-	public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, (index), value, option }, -7618728097972366873L);
 		} catch (RuntimeException e) {
@@ -1773,7 +1773,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	 * Takes a single AttributeInformation instead of separate title, index and value. It must be
 	 * marshallable, or the call fails with a MarshalException.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option assignOption) throws RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option assignOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_70, new Object[] { attrInfo, assignOption }, -8654019734088449766L);
 		} catch (RuntimeException e) {
@@ -1790,7 +1790,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * Title and index only, plus the option; no value is sent.
 	 */
-	public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_71, new Object[] { title, (index), option }, 7610510827761222140L);
 		} catch (RuntimeException e) {
@@ -1807,7 +1807,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
 	/**
 	 * The lock flag travels as a shared Boolean instance.
 	 */
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_72, new Object[] { title, type, (lock ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
 		} catch (RuntimeException e) {

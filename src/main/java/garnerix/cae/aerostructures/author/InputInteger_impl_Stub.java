@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -189,7 +189,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * lists only AttributeType. Pairing it with the option overload's field would send one argument
     * where two are expected.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -207,7 +207,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * This overload also carries an Update$Option. The array order (type, then option) must match
     * the parameter list given for deleteAllAttributesByTypeWithOptionMethod.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -225,7 +225,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * The arguments go in declared order, type then title. The lookup for this field lists
     * AttributeType followed by String.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -243,7 +243,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * This is the three-argument form, adding Update$Option after the title. Its Method field and
     * hash are distinct from the two-argument form.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -261,7 +261,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * The boolean is sent as Boolean.TRUE or Boolean.FALSE. The array must follow the parameter
     * order of deleteUserAttributeMethod: type, title, flag, option.
     */
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayElement, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElement, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, arrayElement?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
       } catch (RuntimeException e) {
@@ -281,7 +281,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * iterator must be serializable or a remote object to be marshalled; otherwise the call fails
     * with a MarshalException, which is a RemoteException.
     */
-   public void deleteUserAttributes(AttributeIterator iter, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iter, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, option}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -299,7 +299,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * This overload takes an AttributeType and maps to deleteUserAttributesByTypeMethod. Compare it
     * with the AttributeIterator form above.
     */
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -335,9 +335,9 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * The array is cast straight from the reply, with no copying and no empty-array substitution,
     * so a null reply reaches the caller as null.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -370,9 +370,9 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * The reply is cast to NXObject$ComputationalTime without unboxing, so a null reply passes
     * through as null rather than failing.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         return (NXObject$ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -423,9 +423,9 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * The iterator is marshalled as an argument. Whatever advancing getNextUserAttribute performs
     * happens on the object the remote side receives.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
       try {
-         return (NXObject$NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 4197673771414268998L);
+         return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 4197673771414268998L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * The format comes first, then the title, matching the lookup order
     * (NXObject$DateAndTimeFormat, String).
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
       } catch (RuntimeException e) {
@@ -580,9 +580,9 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * This overload returns a single NXObject$AttributeInformation and takes an index. The
     * flag-based overload below returns an array and uses a different Method field and hash.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -598,9 +598,9 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * Both booleans are boxed. The array order (title, array flag, local flag, type) must match the
     * lookup for getUserAttributeFlagsMethod: String, boolean, boolean, AttributeType.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean arrayAttribute, boolean localAttributes, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean arrayAttribute, boolean localAttributes, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributeFlagsMethod, new Object[]{title, arrayAttribute?Boolean.TRUE:Boolean.FALSE, localAttributes?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeFlagsMethod, new Object[]{title, arrayAttribute?Boolean.TRUE:Boolean.FALSE, localAttributes?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -615,7 +615,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
    /**
     * The arguments go in lookup order: String, AttributeType, then the boxed index.
     */
-   public String getUserAttributeAsString(String name, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String name, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{name, type, new Integer(index)}, -9066753105666238808L);
       } catch (RuntimeException e) {
@@ -668,7 +668,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * This is the type-only form, mapped to getUserAttributeCountByTypeMethod. The reply is unboxed
     * from Integer.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L)).intValue();
       } catch (RuntimeException e) {
@@ -686,7 +686,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * This is the type form with two booleans, both boxed in parameter order. A null reply fails on
     * unboxing.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean includeArrayAttributes, boolean includeObjectAttributes) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean includeArrayAttributes, boolean includeObjectAttributes) throws RemoteException, NXException {
       try {
          return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, includeArrayAttributes?Boolean.TRUE:Boolean.FALSE, includeObjectAttributes?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
       } catch (RuntimeException e) {
@@ -704,7 +704,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * The reply is unboxed from Boolean, so a null reply raises NullPointerException instead of
     * returning false.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
       } catch (RuntimeException e) {
@@ -721,7 +721,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
    /**
     * This takes title and type and returns an unboxed Integer. A null reply fails on unboxing.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L)).intValue();
       } catch (RuntimeException e) {
@@ -757,9 +757,9 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * This is the no-argument overload of getUserAttributes. It is distinct from the iterator and
     * boolean overloads below.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -774,9 +774,9 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
    /**
     * This is the iterator overload. The iterator is marshalled as the single argument.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 7881420021007476503L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 7881420021007476503L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -792,9 +792,9 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * This is the one-boolean overload, mapped to getUserAttributesWithFlagMethod. The flag is
     * boxed.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean localAttributes) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean localAttributes) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{localAttributes?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{localAttributes?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -809,9 +809,9 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
    /**
     * This is the two-boolean overload. The flags are sent in parameter order, local first.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean localAttributes, boolean includeObjectAttributes) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean localAttributes, boolean includeObjectAttributes) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{localAttributes?Boolean.TRUE:Boolean.FALSE, includeObjectAttributes?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{localAttributes?Boolean.TRUE:Boolean.FALSE, includeObjectAttributes?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -845,7 +845,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * The arguments go in lookup order: String, AttributeType, boxed int. The Boolean reply is
     * unboxed.
     */
-   public boolean hasUserAttribute(String propertyName, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String propertyName, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod, new Object[]{propertyName, type, new Integer(index)}, -470735600958629094L)).booleanValue();
       } catch (RuntimeException e) {
@@ -1072,7 +1072,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * The double is boxed and sent between the title and the option. This matches the lookup order
     * (String, double, Update$Option).
     */
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -1106,7 +1106,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
    /**
     * This is the int form with an Update$Option, sent after the boxed value.
     */
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -1140,7 +1140,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
    /**
     * This is the String value form with an option, in the order title, value, option.
     */
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeStringWithOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -1157,7 +1157,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
    /**
     * This takes a title and an option only. It is distinct from the title-only overload above.
     */
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeOptionMethod, new Object[]{title, option}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -1175,7 +1175,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * The array order is title, boxed index, boxed boolean, option, matching the lookup (String,
     * int, boolean, Update$Option).
     */
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
       } catch (RuntimeException e) {
@@ -1243,7 +1243,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
    /**
     * This is the three-argument form with the option last.
     */
-   public void setReferenceAttribute(String title, String referenceToObject, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String referenceToObject, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, referenceToObject, option}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -1277,7 +1277,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
    /**
     * This has the same arguments as the form above plus a trailing Update$Option.
     */
-   public void setTimeAttribute(String title, String formatRealTime, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String formatRealTime, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, formatRealTime, option}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -1295,7 +1295,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * This overload takes the time as a String. The overload below takes
     * NXObject$ComputationalTime, and only the third parameter type separates the two lookups.
     */
-   public void setTimeUserAttribute(String title, int index, String formatTime, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String formatTime, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), formatTime, option}, -5923124656891760539L);
       } catch (RuntimeException e) {
@@ -1312,7 +1312,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
    /**
     * The ComputationalTime object is marshalled as the third argument, after the boxed index.
     */
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
       } catch (RuntimeException e) {
@@ -1330,7 +1330,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * setUserAttribute has five overloads here. This one sends the boxed index and a boxed Double
     * value.
     */
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
       } catch (RuntimeException e) {
@@ -1347,7 +1347,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
    /**
     * Both the index and the value are boxed into Integer. The lookup lists int twice.
     */
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
       } catch (RuntimeException e) {
@@ -1364,7 +1364,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
    /**
     * The String value is sent unchanged, after the boxed index.
     */
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
       } catch (RuntimeException e) {
@@ -1381,7 +1381,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
    /**
     * This takes a title, a boxed index and an option, with no value argument.
     */
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
       } catch (RuntimeException e) {
@@ -1399,7 +1399,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
     * The whole NXObject$AttributeInformation is marshalled as one argument, followed by the
     * option.
     */
-   public void setUserAttribute(NXObject$AttributeInformation attributeInfo, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation attributeInfo, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{attributeInfo, option}, -8654019734088449766L);
       } catch (RuntimeException e) {
@@ -1416,7 +1416,7 @@ public final class InputInteger_impl_Stub extends RemoteStub implements InputInt
    /**
     * The locked flag is boxed and sent last, matching the lookup (String, AttributeType, boolean).
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException e) {

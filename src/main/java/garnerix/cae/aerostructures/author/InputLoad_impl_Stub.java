@@ -13,20 +13,20 @@ import garnerix.GeneralScalarTable;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Unit;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.cae.FEElement;
 import garnerix.cae.FENode;
-import garnerix.cae.Result$Quantity;
-import garnerix.cae.aerostructures.author.InputLoad$LoadSupportType;
+import garnerix.cae.Result;
+import garnerix.cae.aerostructures.author.InputLoad;
 
 /**
  * This is a client-side proxy for an InputLoad held in another JVM. Every interface method packs
@@ -101,7 +101,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      */
     private static Method createAttributeIteratorMethod;
     
-    public void deleteAllAttributesByType (NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType (NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -127,7 +127,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * Overloads get their own Method field and hash, because the method hash is what tells them
      * apart on the server.
      */
-    public void deleteAllAttributesByType (NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteAllAttributesByType (NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -152,7 +152,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * The type comes first and the title second, the reverse of most setters below.
      */
-    public void deleteAttributeByTypeAndTitle (NXObject$AttributeType type, String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle (NXObject.AttributeType type, String title) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -175,7 +175,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * This has the same arguments as the two-argument overload plus the option, and uses its own
      * Method and hash.
      */
-    public void deleteAttributeByTypeAndTitle (NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle (NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -198,7 +198,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * The boolean travels as a boxed value. In the static block its parameter is registered as
      * Boolean.TYPE, matching the primitive in the signature.
      */
-    public void deleteUserAttribute (NXObject$AttributeType type, String title, boolean arrayElement, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttribute (NXObject.AttributeType type, String title, boolean arrayElement, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -224,7 +224,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * This overload and the one below both take two arguments and differ only in the type of the
      * first. Callers pick between them at compile time by the static type of that argument.
      */
-    public void deleteUserAttributes (AttributeIterator iterator, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes (AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -248,7 +248,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * This is the AttributeType overload. Its Method field is the ByType one, not the ByIterator
      * one above.
      */
-    public void deleteUserAttributes (NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes (NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -296,13 +296,13 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * The result is an array. A null result is returned as null; an empty array comes back empty.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType (NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType (NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             	            try {
                 Object $param_ObjectType$_9[] = {type};
                 Object result = ref.invoke (this, getAttributeTitlesByTypeMethod, $param_ObjectType$_9, 8966090529486634491L);
-                return ((NXObject$AttributeInformation[]) result);
+                return ((NXObject.AttributeInformation[]) result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -347,13 +347,13 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * The title and index are sent in that order, and the result is cast to ComputationalTime. A
      * null result is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute (String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute (String title, int index) throws RemoteException, NXException
     {
         try {
             	            try {
                 Object $param_String_int_11[] = {title, new Integer (index)};
                 Object result = ref.invoke (this, getComputationalTimeUserAttributeMethod, $param_String_int_11, 7141682371200124980L);
-                return ((NXObject$ComputationalTime) result);
+                return ((NXObject.ComputationalTime) result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -442,13 +442,13 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * The iterator is forwarded as it is. Any advancing of it happens on the remote side.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute (AttributeIterator iter) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute (AttributeIterator iter) throws RemoteException, NXException
     {
         try {
             	            try {
                 Object $param_Object_14[] = {iter};
                 Object result = ref.invoke (this, getNextUserAttributeMethod, $param_Object_14, 4197673771414268998L);
-                return ((NXObject$NextUserAttributeData) result);
+                return ((NXObject.NextUserAttributeData) result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -627,7 +627,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * The format comes before the title here. In setTimeAttribute the order is title then format,
      * and there the format is a String rather than a DateAndTimeFormat.
      */
-    public String getTimeAttribute (NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+    public String getTimeAttribute (NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -676,13 +676,13 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * This overload takes the title, the type and the index, and returns one AttributeInformation.
      * The four-argument overload below returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute (String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute (String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try {
             	            try {
                 Object $param_String_ObjectType$_int_23[] = {title, type, new Integer (index)};
                 Object result = ref.invoke (this, getUserAttributeMethod, $param_String_ObjectType$_int_23, -5332330589662708094L);
-                return ((NXObject$AttributeInformation) result);
+                return ((NXObject.AttributeInformation) result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -700,7 +700,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * The two flags are both booleans, so the compiler cannot catch callers swapping arrayElement
      * and dontRaise.
      */
-    public NXObject$AttributeInformation[] getUserAttribute (String title, boolean arrayElement, boolean dontRaise, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute (String title, boolean arrayElement, boolean dontRaise, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -708,7 +708,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
                 // boolean, boolean, AttributeType.
                 Object $param_String_boolean_boolean_ObjectType$_24[] = {title, arrayElement ? Boolean.TRUE : Boolean.FALSE, dontRaise ? Boolean.TRUE : Boolean.FALSE, type};
                 Object result = ref.invoke (this, getUserAttributeWithFlagsMethod, $param_String_boolean_boolean_ObjectType$_24, 356200696184597457L);
-                return ((NXObject$AttributeInformation[]) result);
+                return ((NXObject.AttributeInformation[]) result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -726,7 +726,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * The title, type and boxed index are sent in the same order as in getUserAttribute and
      * hasUserAttribute.
      */
-    public String getUserAttributeAsString (String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public String getUserAttributeAsString (String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -798,7 +798,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * The AttributeType overloads use the ByType Method fields. A null type is forwarded
      * unchecked.
      */
-    public int getUserAttributeCount (NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount (NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -822,7 +822,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * This sends two boolean flags after the type. Swapping them compiles, but it changes which
      * flag is which on the server.
      */
-    public int getUserAttributeCount (NXObject$AttributeType type, boolean arrayElement, boolean dontRaise) throws RemoteException, NXException
+    public int getUserAttributeCount (NXObject.AttributeType type, boolean arrayElement, boolean dontRaise) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -846,7 +846,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * The result is unboxed from Boolean, so a null result throws NullPointerException.
      */
-    public boolean getUserAttributeLock (String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock (String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -869,7 +869,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * The result is unboxed from Integer, and a null result throws NullPointerException.
      */
-    public int getUserAttributeSize (String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize (String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -915,12 +915,12 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * This is the first of four getUserAttributes overloads; the no-argument one passes a null
      * params array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes () throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes () throws RemoteException, NXException
     {
         try {
             	            try {
                 Object result = ref.invoke (this, getUserAttributesMethod, null, 7391125828068073542L);
-                return ((NXObject$AttributeInformation[]) result);
+                return ((NXObject.AttributeInformation[]) result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -937,13 +937,13 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * The iterator overload uses its own Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes (AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes (AttributeIterator iterator) throws RemoteException, NXException
     {
         try {
             	            try {
                 Object $param_Object_32[] = {iterator};
                 Object result = ref.invoke (this, getUserAttributesByIteratorMethod, $param_Object_32, 7881420021007476503L);
-                return ((NXObject$AttributeInformation[]) result);
+                return ((NXObject.AttributeInformation[]) result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -960,13 +960,13 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * This is a one-flag overload. Boolean.TYPE is its registered parameter class.
      */
-    public NXObject$AttributeInformation[] getUserAttributes (boolean arrayElement) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes (boolean arrayElement) throws RemoteException, NXException
     {
         try {
             	            try {
                 Object $param_boolean_33[] = {arrayElement ? Boolean.TRUE : Boolean.FALSE};
                 Object result = ref.invoke (this, getUserAttributesWithFlagMethod, $param_boolean_33, 8552258528942944805L);
-                return ((NXObject$AttributeInformation[]) result);
+                return ((NXObject.AttributeInformation[]) result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -983,13 +983,13 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * With two flags, their order must not be swapped.
      */
-    public NXObject$AttributeInformation[] getUserAttributes (boolean arrayElement, boolean dontRaise) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes (boolean arrayElement, boolean dontRaise) throws RemoteException, NXException
     {
         try {
             	            try {
                 Object $param_boolean_boolean_34[] = {arrayElement ? Boolean.TRUE : Boolean.FALSE, dontRaise ? Boolean.TRUE : Boolean.FALSE};
                 Object result = ref.invoke (this, getUserAttributesWithFlagsMethod, $param_boolean_boolean_34, 4834257338700570819L);
-                return ((NXObject$AttributeInformation[]) result);
+                return ((NXObject.AttributeInformation[]) result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1055,7 +1055,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * The boolean result is unboxed, so a null result throws NullPointerException.
      */
-    public boolean hasUserAttribute (String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute (String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1300,12 +1300,12 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * This is resolved on InputLoad, and the result is cast to Result$Quantity.
      */
-    public Result$Quantity quantity () throws RemoteException, NXException
+    public Result.Quantity quantity () throws RemoteException, NXException
     {
         try {
             	            try {
                 Object result = ref.invoke (this, quantityMethod, null, -5960576607921536877L);
-                return ((Result$Quantity) result);
+                return ((Result.Quantity) result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1368,7 +1368,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * This is the double form with an update option appended after the value.
      */
-    public void setAttribute (String title, double value, Update$Option undo) throws RemoteException, NXException
+    public void setAttribute (String title, double value, Update.Option undo) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1413,7 +1413,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * This is the int form with an update option appended.
      */
-    public void setAttribute (String title, int value, Update$Option undo) throws RemoteException, NXException
+    public void setAttribute (String title, int value, Update.Option undo) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1458,7 +1458,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * This is the String form with an update option appended.
      */
-    public void setAttribute (String title, String value, Update$Option undo) throws RemoteException, NXException
+    public void setAttribute (String title, String value, Update.Option undo) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1480,7 +1480,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * The option takes the value position, and this overload uses its own Method and hash.
      */
-    public void setAttribute (String title, Update$Option undo) throws RemoteException, NXException
+    public void setAttribute (String title, Update.Option undo) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1503,7 +1503,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * The title is followed by the boxed index, the boxed boolean and the option, and the static
      * block must list them in that order.
      */
-    public void setBooleanUserAttribute (String title, int index, boolean value, Update$Option option) throws RemoteException, NXException
+    public void setBooleanUserAttribute (String title, int index, boolean value, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1592,7 +1592,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * This is the three-argument form with the option last.
      */
-    public void setReferenceAttribute (String title, String type, Update$Option option) throws RemoteException, NXException
+    public void setReferenceAttribute (String title, String type, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1637,7 +1637,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * This is the option form of setTimeAttribute.
      */
-    public void setTimeAttribute (String title, String format, Update$Option option) throws RemoteException, NXException
+    public void setTimeAttribute (String title, String format, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1661,7 +1661,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * caller passing a null literal there does not compile, because neither overload is more
      * specific.
      */
-    public void setTimeUserAttribute (String title, int index, String value, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute (String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1683,7 +1683,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * The ComputationalTime value is sent as it is, and a null value is forwarded.
      */
-    public void setTimeUserAttribute (String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute (String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1706,7 +1706,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * The String, int, double and int overloads differ only in the value type. A null literal as
      * the value binds to the String overload, the only reference type among them.
      */
-    public void setUserAttribute (String title, int index, double value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute (String title, int index, double value, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1728,7 +1728,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * The index and the value are both ints, so the compiler cannot catch callers swapping them.
      */
-    public void setUserAttribute (String title, int index, int value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute (String title, int index, int value, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1750,7 +1750,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * This is the String-valued form. A null value is forwarded unchanged.
      */
-    public void setUserAttribute (String title, int index, String value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute (String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1772,7 +1772,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * This has no value argument, only the title, index and option.
      */
-    public void setUserAttribute (String title, int index, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute (String title, int index, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1794,7 +1794,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * The whole AttributeInformation is sent as one argument, followed by the option.
      */
-    public void setUserAttribute (NXObject$AttributeInformation attrInfo, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute (NXObject.AttributeInformation attrInfo, Update.Option option) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1816,7 +1816,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     /**
      * The lock flag is boxed via Boolean.TRUE or Boolean.FALSE and sent last.
      */
-    public void setUserAttributeLock (String title, NXObject$AttributeType type, boolean lockCondition) throws RemoteException, NXException
+    public void setUserAttributeLock (String title, NXObject.AttributeType type, boolean lockCondition) throws RemoteException, NXException
     {
         try {
             	            try {
@@ -1839,12 +1839,12 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
      * This is resolved on InputLoad, and the result is cast to InputLoad$LoadSupportType. A null
      * result is returned as null.
      */
-    public InputLoad$LoadSupportType supportType () throws RemoteException, NXException
+    public InputLoad.LoadSupportType supportType () throws RemoteException, NXException
     {
         try {
             	            try {
                 Object result = ref.invoke (this, supportTypeMethod, null, 3737699953045241716L);
-                return ((InputLoad$LoadSupportType) result);
+                return ((InputLoad.LoadSupportType) result);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {

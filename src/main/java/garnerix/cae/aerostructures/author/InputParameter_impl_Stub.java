@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -210,7 +210,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
      * Single-argument form of deleteAllAttributesByType. The handle _1 and its long distinguish it
      * from the two-argument form below.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -243,7 +243,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
      * Two-argument form: the Update$Option travels as the second element, matching the Class array
      * used to resolve _2.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -276,7 +276,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
      * The type comes first and the title second, in the same order as the Class array used to
      * resolve _3.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
     {
         try
         {
@@ -306,7 +306,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Three-argument form: the option is appended as the third element.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -338,7 +338,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
      * Four arguments, one of them a primitive boolean, which must be boxed before it can go into
      * the array.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -374,7 +374,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
      * The iterator is marshalled like any other argument: by remote reference if it is an exported
      * remote object, otherwise as a serialized copy.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -405,7 +405,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
      * Same name as the previous method, but the AttributeType replaces the iterator as the first
      * parameter. It is resolved separately as _7.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -466,14 +466,14 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Array return: a null reply comes back as null, not as an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             Object[] args = new Object[1];
             args[0] = type;
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, args, 8966090529486634491L);
-            return((NXObject$AttributeInformation[])result);
+            return((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -531,7 +531,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Same title-and-index argument pair as getBooleanUserAttribute; only the return type differs.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try
         {
@@ -540,7 +540,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
             args[1] = new Integer(index);
             // The reply is an NXObject$ComputationalTime object, returned as received.
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, args, 7141682371200124980L);
-            return((NXObject$ComputationalTime)result);
+            return((NXObject.ComputationalTime)result);
         }
         catch (RuntimeException e)
         {
@@ -627,14 +627,14 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
      * The iterator is passed as the only argument; the reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
             Object[] args = new Object[1];
             args[0] = iterator;
             Object result = ref.invoke(this, $method_getNextUserAttribute_14, args, 4197673771414268998L);
-            return((NXObject$NextUserAttributeData)result);
+            return((NXObject.NextUserAttributeData)result);
         }
         catch (RuntimeException e)
         {
@@ -842,7 +842,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
      * Argument order is format first, then title. This differs from most getters here, where the
      * title comes first.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
     {
         try
         {
@@ -907,7 +907,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
      * Three arguments: a String, an AttributeType and a primitive index. The reply is a single
      * NXObject$AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -917,7 +917,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
             // Boxed as Integer because the third parameter is declared as Integer.TYPE.
             args[2] = new Integer(index);
             Object result = ref.invoke(this, $method_getUserAttribute_23, args, -5332330589662708094L);
-            return((NXObject$AttributeInformation)result);
+            return((NXObject.AttributeInformation)result);
         }
         catch (RuntimeException e)
         {
@@ -941,7 +941,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
      * Overload with the same name that returns an array. It takes two primitive booleans between
      * the title and the type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -953,7 +953,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
             args[2] = secondFlag ? Boolean.TRUE : Boolean.FALSE;
             args[3] = type;
             Object result = ref.invoke(this, $method_getUserAttribute_24, args, 356200696184597457L);
-            return((NXObject$AttributeInformation[])result);
+            return((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -977,7 +977,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
      * Same three parameters as getUserAttribute_23; only the handle, the long and the String reply
      * differ.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1071,7 +1071,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Count overload that takes only an AttributeType.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1101,7 +1101,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Count overload that takes a type and two booleans, in that order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
     {
         try
         {
@@ -1135,7 +1135,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Title and type in; the reply is unboxed from Boolean.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1166,7 +1166,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Title and type in; the reply is unboxed from Integer.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1225,12 +1225,12 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Takes no arguments, so null is passed for the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
-            return((NXObject$AttributeInformation[])result);
+            return((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -1253,14 +1253,14 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Takes the iterator alone; the reply is an array of NXObject$AttributeInformation.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
             Object[] args = new Object[1];
             args[0] = iterator;
             Object result = ref.invoke(this, $method_getUserAttributes_34, args, 7881420021007476503L);
-            return((NXObject$AttributeInformation[])result);
+            return((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -1283,14 +1283,14 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Takes one boolean; it is resolved as _35 with Boolean.TYPE.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
     {
         try
         {
             Object[] args = new Object[1];
             args[0] = flag ? Boolean.TRUE : Boolean.FALSE;
             Object result = ref.invoke(this, $method_getUserAttributes_35, args, 8552258528942944805L);
-            return((NXObject$AttributeInformation[])result);
+            return((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -1313,7 +1313,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Takes two booleans, kept in call order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
     {
         try
         {
@@ -1321,7 +1321,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
             args[0] = firstFlag ? Boolean.TRUE : Boolean.FALSE;
             args[1] = secondFlag ? Boolean.TRUE : Boolean.FALSE;
             Object result = ref.invoke(this, $method_getUserAttributes_36, args, 4834257338700570819L);
-            return((NXObject$AttributeInformation[])result);
+            return((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -1372,7 +1372,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Title, type and primitive index; the reply is unboxed from Boolean.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1753,7 +1753,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * The double form plus an option as the third element.
      */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1814,7 +1814,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * The int form plus an option as the third element.
      */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1875,7 +1875,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * The String value form plus an option.
      */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1906,7 +1906,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Title and option only, with no value, resolved as _56.
      */
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1937,7 +1937,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
      * Argument order is title, index, value, option, matching String, Integer.TYPE, Boolean.TYPE
      * and Update$Option in the lookup.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2059,7 +2059,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * The option is the third element.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2120,7 +2120,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * The option is the third element.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2151,7 +2151,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Overload whose value is a String.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2184,7 +2184,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
      * Overload whose value is an NXObject$ComputationalTime; the lookup in _65 is what separates
      * it from the String form.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2216,7 +2216,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * The index and value are boxed as Integer and Double, in that order.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2248,7 +2248,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Both the index and the value are boxed as Integer. They are told apart only by position.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2280,7 +2280,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * The index is boxed; the String value and the option are passed as they are.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2312,7 +2312,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Title, index and option, with no value.
      */
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2343,7 +2343,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Takes a whole NXObject$AttributeInformation and an option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2373,7 +2373,7 @@ public final class InputParameter_impl_Stub extends RemoteStub implements InputP
     /**
      * Argument order is title, type, then the lock flag as a boxed Boolean.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException
     {
         try
         {

@@ -12,15 +12,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Unit;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -303,7 +303,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
      * Single-element array: the position of each element must match the parameter order of the
      * Method used for the call.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
         }
@@ -325,7 +325,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
      * Same operation as the one-argument form plus an Update$Option. The two overloads use
      * different Methods and different identifying longs, and must never be swapped.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -346,7 +346,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
     /**
      * Arguments are sent in declared order: type first, then title.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -364,7 +364,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -386,7 +386,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
      * The boolean flag is sent as the shared Boolean.TRUE or Boolean.FALSE instance. The argument
      * array holds only objects, and this avoids allocating a new box per call.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean flag, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         }
@@ -408,7 +408,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
      * The iterator is sent as an ordinary argument. It is delivered to the remote side like any
      * other parameter in the array.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -426,7 +426,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -470,9 +470,9 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
      * The result is cast to an array type. A null result passes the cast and reaches the caller as
      * null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, InputScalar_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, InputScalar_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -513,9 +513,9 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, InputScalar_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, InputScalar_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, 7141682371200124980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -579,9 +579,9 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
      * Returns the remote result cast to NXObject$NextUserAttributeData; the iterator argument is
      * sent unchanged.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, InputScalar_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, InputScalar_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -716,7 +716,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
      * The format goes first and the title second. This is the reverse of most getters here, where
      * the title leads.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, InputScalar_impl_Stub.$method_getTimeAttribute_21, new Object[] { format, title }, -3846257499006428127L);
         }
@@ -760,9 +760,9 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
      * name takes title, two booleans and type, and returns an array. Each has its own Method and
      * identifying long.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttribute_23, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttribute_23, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -778,11 +778,11 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean flag, final boolean flag2, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean flag, final boolean flag2, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Both booleans are boxed in the order declared, flag then flag2, so the remote side
             // receives them in the same positions.
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttribute_24, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttribute_24, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -802,7 +802,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
      * Same argument layout as getUserAttribute(title, type, index), but with its own Method and
      * identifying long.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
         }
@@ -863,7 +863,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttributeCount_28, new Object[] { type }, 8644268735169287136L);
         }
@@ -881,7 +881,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean flag, final boolean flag2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag, final boolean flag2) throws RemoteException, NXException {
         try {
             // Three arguments are sent: the type and two boxed booleans, in declared order.
             return (int)this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttributeCount_29, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
@@ -903,7 +903,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
     /**
      * Returns a primitive boolean, so a null reply would fail on unboxing.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttributeLock_30, new Object[] { title, type }, -6453499193578888916L);
         }
@@ -924,7 +924,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
     /**
      * Returns a primitive int, so a null reply would fail on unboxing.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttributeSize_31, new Object[] { title, type }, 1928812896862419683L);
         }
@@ -967,9 +967,9 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
      * This no-argument overload sends a null array. The boolean overloads below send one or two
      * boxed flags.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -985,9 +985,9 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1003,10 +1003,10 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
             // A single boxed flag is sent, matching the one-boolean signature of this Method.
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttributes_35, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttributes_35, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1022,10 +1022,10 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag, final boolean flag2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag, final boolean flag2) throws RemoteException, NXException {
         try {
             // Two boxed flags are sent in declared order.
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttributes_36, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, InputScalar_impl_Stub.$method_getUserAttributes_36, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1110,7 +1110,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
      * The two hasUserAttribute overloads have different arity, (title, type, index) and
      * (iterator), so the right Method is fixed at compile time.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, InputScalar_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
         }
@@ -1377,7 +1377,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public void setAttribute(final String title, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The Update$Option goes in the last slot, after the boxed value.
             this.ref.invoke(this, InputScalar_impl_Stub.$method_setAttribute_53, new Object[] { title, new Double(value), option }, -7755368774962211737L);
@@ -1417,7 +1417,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public void setAttribute(final String title, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_setAttribute_55, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         }
@@ -1458,7 +1458,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public void setAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_setAttribute_57, new Object[] { title, value, option }, -1064074083114560637L);
         }
@@ -1476,7 +1476,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public void setAttribute(final String title, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             // Sends { title, option }, the same arity as the (String, String) form but a different
             // Method.
@@ -1500,7 +1500,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
      * Argument order is title, boxed index, boxed boolean, option, matching the signature used for
      * this Method.
      */
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_setBooleanUserAttribute_59, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -1581,7 +1581,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
     /**
      * Same as the two-argument form plus a trailing Update$Option, using its own Method.
      */
-    public void setReferenceAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_setReferenceAttribute_63, new Object[] { title, value, option }, 4912287898080699020L);
         }
@@ -1620,7 +1620,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
     /**
      * Same as the two-argument setTimeAttribute plus a trailing Update$Option.
      */
-    public void setTimeAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_setTimeAttribute_65, new Object[] { title, value, option }, 7262290893136814607L);
         }
@@ -1642,7 +1642,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
      * This overload and the next differ only in the third parameter, String or
      * NXObject$ComputationalTime. A bare null there is ambiguous at compile time and needs a cast.
      */
-    public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_setTimeUserAttribute_66, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
         }
@@ -1660,7 +1660,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime time, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
             // The ComputationalTime value is sent as is in the third slot.
             this.ref.invoke(this, InputScalar_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
@@ -1679,7 +1679,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The index and the value are both boxed. For example (title, 0, 1.5, option) sends {
             // title, Integer 0, Double 1.5, option }.
@@ -1699,7 +1699,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Index and value are both boxed as Integer. Their order decides which one the remote
             // side reads as the index.
@@ -1723,7 +1723,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
      * A null value here matches only this overload among the setUserAttribute forms, since the
      * others take a primitive or no value in that slot.
      */
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         }
@@ -1744,7 +1744,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
     /**
      * The three-argument form sends no value, only title, boxed index and option.
      */
-    public void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         }
@@ -1765,7 +1765,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
     /**
      * A whole NXObject$AttributeInformation is sent with the option as one argument.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation information, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, InputScalar_impl_Stub.$method_setUserAttribute_72, new Object[] { information, option }, -8654019734088449766L);
         }
@@ -1783,7 +1783,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements InputScal
         }
     }
     
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean locked) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
             // The lock flag is sent as the shared Boolean.TRUE or Boolean.FALSE instance in the
             // last slot.

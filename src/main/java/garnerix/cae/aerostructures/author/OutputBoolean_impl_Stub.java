@@ -414,7 +414,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	 * Forwards deleteAllAttributesByType with only the type. The overload below also sends an
 	 * update option.
 	 */
-	public void deleteAllAttributesByType(final garnerix.NXObject$AttributeType attrib) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType attrib) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// attrib goes into the argument array as given; a null is sent as null and not checked
 			// here.
@@ -434,7 +434,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	 * Two-argument form. The argument order type, option matches
 	 * deleteAllAttributesByTypeWithOptionMethod.
 	 */
-	public void deleteAllAttributesByType(final garnerix.NXObject$AttributeType attrib, final garnerix.Update$Option delOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType attrib, final garnerix.Update.Option delOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {attrib, delOption}, -7627909250722325930L);
 		} catch (final java.lang.RuntimeException e) {
@@ -451,7 +451,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Deletes by type and title, without an option.
 	 */
-	public void deleteAttributeByTypeAndTitle(final garnerix.NXObject$AttributeType attrType, final java.lang.String attrTitle) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attrType, final java.lang.String attrTitle) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attrType, attrTitle}, -4454917700622718046L);
 		} catch (final java.lang.RuntimeException e) {
@@ -468,7 +468,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Same as above, with delOption sent as a third argument.
 	 */
-	public void deleteAttributeByTypeAndTitle(final garnerix.NXObject$AttributeType attrType, final java.lang.String attrTitle, final garnerix.Update$Option delOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attrType, final java.lang.String attrTitle, final garnerix.Update.Option delOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {attrType, attrTitle, delOption}, 4711428786470844550L);
 		} catch (final java.lang.RuntimeException e) {
@@ -485,7 +485,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Deletes one user attribute. Each argument keeps its position in the array.
 	 */
-	public void deleteUserAttribute(final garnerix.NXObject$AttributeType type, final java.lang.String title, final boolean unitsInfo, final garnerix.Update$Option delOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttribute(final garnerix.NXObject.AttributeType type, final java.lang.String title, final boolean unitsInfo, final garnerix.Update.Option delOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE instead
 			// of a new object. For example, (t, "A", true, o) sends {t, "A", TRUE, o}.
@@ -505,7 +505,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	 * Selects attributes by iterator; the next method selects them by type. Both also send an
 	 * update option.
 	 */
-	public void deleteUserAttributes(final garnerix.AttributeIterator iter, final garnerix.Update$Option delOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttributes(final garnerix.AttributeIterator iter, final garnerix.Update.Option delOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iter, delOption}, 4590946589394693138L);
 		} catch (final java.lang.RuntimeException e) {
@@ -519,7 +519,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 		}
 	}
 
-	public void deleteUserAttributes(final garnerix.NXObject$AttributeType attrType, final garnerix.Update$Option delOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttributes(final garnerix.NXObject.AttributeType attrType, final garnerix.Update.Option delOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {attrType, delOption}, -7275735447494034046L);
 		} catch (final java.lang.RuntimeException e) {
@@ -556,10 +556,10 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	 * The reply must be an AttributeInformation array. A single object or an array of another
 	 * element type fails the cast.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject$AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {attrType}, 8966090529486634491L);
-			return ((garnerix.NXObject$AttributeInformation[]) (obj));
+			return ((garnerix.NXObject.AttributeInformation[]) (obj));
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -596,10 +596,10 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	 * Reads a ComputationalTime user attribute. The title and index are sent as in the other
 	 * indexed getters.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-			return ((garnerix.NXObject$ComputationalTime) (obj));
+			return ((garnerix.NXObject.ComputationalTime) (obj));
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -652,10 +652,10 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	 * Advances the attribute iterator. The iterator is passed as an argument, so the server uses
 	 * whatever state that object carries.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iter}, 4197673771414268998L);
-			return ((garnerix.NXObject$NextUserAttributeData) (obj));
+			return ((garnerix.NXObject.NextUserAttributeData) (obj));
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -778,7 +778,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * The time format comes first and the title second, matching getTimeAttributeMethod.
 	 */
-	public java.lang.String getTimeAttribute(final garnerix.NXObject$DateAndTimeFormat timeType, final java.lang.String attrTitle) throws java.rmi.RemoteException, garnerix.NXException {
+	public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat timeType, final java.lang.String attrTitle) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {timeType, attrTitle}, -3846257499006428127L);
 			return ((java.lang.String) (obj));
@@ -814,10 +814,10 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * The argument order title, type, index must match getUserAttributeByTypeAndIndexMethod.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject$AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-			return ((garnerix.NXObject$AttributeInformation) (obj));
+			return ((garnerix.NXObject.AttributeInformation) (obj));
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -833,11 +833,11 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	 * Both flags are boxed to the shared Boolean constants and keep their positions between title
 	 * and type.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean titleIsSubset, final boolean caseless, final garnerix.NXObject$AttributeType type)
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean titleIsSubset, final boolean caseless, final garnerix.NXObject.AttributeType type)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, titleIsSubset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, caseless ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
-			return ((garnerix.NXObject$AttributeInformation[]) (obj));
+			return ((garnerix.NXObject.AttributeInformation[]) (obj));
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -852,7 +852,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Uses the same title, type, index order as the typed getUserAttribute and returns a String.
 	 */
-	public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject$AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
 			return ((java.lang.String) (obj));
@@ -906,7 +906,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Counts by attribute type alone.
 	 */
-	public int getUserAttributeCount(final garnerix.NXObject$AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeCount(final garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {attrType}, 8644268735169287136L);
 			return ((java.lang.Integer) obj).intValue();
@@ -924,7 +924,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * The two flags travel as the second and third arguments, after the type.
 	 */
-	public int getUserAttributeCount(final garnerix.NXObject$AttributeType attrType, final boolean unitsInfo, final boolean unnamedInfo) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeCount(final garnerix.NXObject.AttributeType attrType, final boolean unitsInfo, final boolean unnamedInfo) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {attrType, unitsInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 					unnamedInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
@@ -943,7 +943,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Returns the lock state; a null reply fails when unboxed.
 	 */
-	public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
 			return ((java.lang.Boolean) obj).booleanValue();
@@ -961,7 +961,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Returns the size as an int unboxed from the reply.
 	 */
-	public int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
 			return ((java.lang.Integer) obj).intValue();
@@ -998,10 +998,10 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	 * Zero-argument form of getUserAttributes. It uses getUserAttributesMethod and that method's
 	 * own hash.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-			return ((garnerix.NXObject$AttributeInformation[]) (obj));
+			return ((garnerix.NXObject.AttributeInformation[]) (obj));
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1016,10 +1016,10 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Iterator form of getUserAttributes.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iter}, 7881420021007476503L);
-			return ((garnerix.NXObject$AttributeInformation[]) (obj));
+			return ((garnerix.NXObject.AttributeInformation[]) (obj));
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1034,10 +1034,10 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * One-flag form. It must not share a hash with the two-flag form below.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean unitsInfo) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean unitsInfo) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {unitsInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-			return ((garnerix.NXObject$AttributeInformation[]) (obj));
+			return ((garnerix.NXObject.AttributeInformation[]) (obj));
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1052,10 +1052,10 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * The order arrayInfo, unitsInfo matches the two Boolean.TYPE entries in the lookup.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(final boolean arrayInfo, final boolean unitsInfo) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean arrayInfo, final boolean unitsInfo) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {arrayInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, unitsInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
-			return ((garnerix.NXObject$AttributeInformation[]) (obj));
+			return ((garnerix.NXObject.AttributeInformation[]) (obj));
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1088,7 +1088,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Checks by title, type and index. The Boolean reply is unboxed, so null throws.
 	 */
-	public boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject$AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			final Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
 			return ((java.lang.Boolean) obj).booleanValue();
@@ -1315,7 +1315,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Same as above, with the update option as the third argument.
 	 */
-	public void setAttribute(final java.lang.String attrTitle, final double attrValue, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(final java.lang.String attrTitle, final double attrValue, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {attrTitle, new java.lang.Double(attrValue), update}, -7755368774962211737L);
 		} catch (final java.lang.RuntimeException e) {
@@ -1348,7 +1348,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Int value followed by the update option.
 	 */
-	public void setAttribute(final java.lang.String attrTitle, final int attrValue, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(final java.lang.String attrTitle, final int attrValue, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {attrTitle, new java.lang.Integer(attrValue), update}, 4603905822512745786L);
 		} catch (final java.lang.RuntimeException e) {
@@ -1383,7 +1383,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Same as above, plus the update option.
 	 */
-	public void setAttribute(final java.lang.String attrTitle, final java.lang.String attrValue, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(final java.lang.String attrTitle, final java.lang.String attrValue, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {attrTitle, attrValue, update}, -1064074083114560637L);
 		} catch (final java.lang.RuntimeException e) {
@@ -1400,7 +1400,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Title and option only.
 	 */
-	public void setAttribute(final java.lang.String attrTitle, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(final java.lang.String attrTitle, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {attrTitle, update}, 7607025210749919027L);
 		} catch (final java.lang.RuntimeException e) {
@@ -1418,7 +1418,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	 * The order title, index, value, option matches setBooleanUserAttributeMethod. The boolean is
 	 * boxed to a shared constant.
 	 */
-	public void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update}, 8417716889978431956L);
 		} catch (final java.lang.RuntimeException e) {
@@ -1486,7 +1486,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Reference attribute with an update option.
 	 */
-	public void setReferenceAttribute(final java.lang.String attrTitle, final java.lang.String attrString, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setReferenceAttribute(final java.lang.String attrTitle, final java.lang.String attrString, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {attrTitle, attrString, update}, 4912287898080699020L);
 		} catch (final java.lang.RuntimeException e) {
@@ -1520,7 +1520,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * Same as above, with an update option.
 	 */
-	public void setTimeAttribute(final java.lang.String timeFormat, final java.lang.String attrString, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeAttribute(final java.lang.String timeFormat, final java.lang.String attrString, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {timeFormat, attrString, update}, 7262290893136814607L);
 		} catch (final java.lang.RuntimeException e) {
@@ -1538,7 +1538,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	 * Takes the time as a format String. The next overload takes a ComputationalTime in the same
 	 * position.
 	 */
-	public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String timeFormat, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String timeFormat, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new java.lang.Integer(index), timeFormat, update}, -5923124656891760539L);
 		} catch (final java.lang.RuntimeException e) {
@@ -1556,7 +1556,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	 * The third argument is a ComputationalTime object, which selects
 	 * setTimeUserAttributeWithTimeMethod.
 	 */
-	public void setTimeUserAttribute(final java.lang.String title, final int index, final garnerix.NXObject$ComputationalTime time, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeUserAttribute(final java.lang.String title, final int index, final garnerix.NXObject.ComputationalTime time, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new java.lang.Integer(index), time, update}, 2735613514334448292L);
 		} catch (final java.lang.RuntimeException e) {
@@ -1570,7 +1570,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 		}
 	}
 
-	public void setUserAttribute(final java.lang.String title, final int index, final double value, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(final java.lang.String title, final int index, final double value, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// Both index and value are boxed: ("A", 1, 2.5, o) sends {"A", Integer 1, Double 2.5,
 			// o}.
@@ -1590,7 +1590,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	 * The value is boxed into an Integer, which selects the int overload rather than the double
 	 * one.
 	 */
-	public void setUserAttribute(final java.lang.String title, final int index, final int value, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(final java.lang.String title, final int index, final int value, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), update}, 4710251787027695386L);
 		} catch (final java.lang.RuntimeException e) {
@@ -1607,7 +1607,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * String value in the third position.
 	 */
-	public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new java.lang.Integer(index), value, update}, -7618728097972366873L);
 		} catch (final java.lang.RuntimeException e) {
@@ -1624,7 +1624,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * No value is sent, only title, index and option.
 	 */
-	public void setUserAttribute(final java.lang.String title, final int index, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(final java.lang.String title, final int index, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new java.lang.Integer(index), update}, 7610510827761222140L);
 		} catch (final java.lang.RuntimeException e) {
@@ -1641,7 +1641,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 	/**
 	 * The whole AttributeInformation object is sent as the first argument.
 	 */
-	public void setUserAttribute(final garnerix.NXObject$AttributeInformation info, final garnerix.Update$Option update) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(final garnerix.NXObject.AttributeInformation info, final garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {info, update}, -8654019734088449766L);
 		} catch (final java.lang.RuntimeException e) {
@@ -1655,7 +1655,7 @@ public final class OutputBoolean_impl_Stub extends RemoteStub implements OutputB
 		}
 	}
 
-	public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject$AttributeType type, final boolean isLocked) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type, final boolean isLocked) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// isLocked is boxed to a shared Boolean constant and sent after title and type.
 			ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);

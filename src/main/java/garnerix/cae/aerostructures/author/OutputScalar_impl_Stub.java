@@ -9,15 +9,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Unit;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -130,15 +130,15 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         // method.
         try {
             $method_createAttributeIterator_0 = NXObject.class.getMethod("createAttributeIterator", new java.lang.Class [] {  });
-            $method_deleteAllAttributesByType_1 = NXObject.class.getMethod("deleteAllAttributesByType", new java.lang.Class [] { NXObject$AttributeType.class });
-            $method_deleteAllAttributesByType_2 = NXObject.class.getMethod("deleteAllAttributesByType", new java.lang.Class [] { NXObject$AttributeType.class, Update$Option.class });
-            $method_deleteAttributeByTypeAndTitle_3 = NXObject.class.getMethod("deleteAttributeByTypeAndTitle", new java.lang.Class [] { NXObject$AttributeType.class, java.lang.String.class });
-            $method_deleteAttributeByTypeAndTitle_4 = NXObject.class.getMethod("deleteAttributeByTypeAndTitle", new java.lang.Class [] { NXObject$AttributeType.class, java.lang.String.class, Update$Option.class });
-            $method_deleteUserAttribute_5 = NXObject.class.getMethod("deleteUserAttribute", new java.lang.Class [] { NXObject$AttributeType.class, java.lang.String.class, Boolean.TYPE, Update$Option.class });
-            $method_deleteUserAttributes_6 = NXObject.class.getMethod("deleteUserAttributes", new java.lang.Class [] { AttributeIterator.class, Update$Option.class });
-            $method_deleteUserAttributes_7 = NXObject.class.getMethod("deleteUserAttributes", new java.lang.Class [] { NXObject$AttributeType.class, Update$Option.class });
+            $method_deleteAllAttributesByType_1 = NXObject.class.getMethod("deleteAllAttributesByType", new java.lang.Class [] { NXObject.AttributeType.class });
+            $method_deleteAllAttributesByType_2 = NXObject.class.getMethod("deleteAllAttributesByType", new java.lang.Class [] { NXObject.AttributeType.class, Update.Option.class });
+            $method_deleteAttributeByTypeAndTitle_3 = NXObject.class.getMethod("deleteAttributeByTypeAndTitle", new java.lang.Class [] { NXObject.AttributeType.class, java.lang.String.class });
+            $method_deleteAttributeByTypeAndTitle_4 = NXObject.class.getMethod("deleteAttributeByTypeAndTitle", new java.lang.Class [] { NXObject.AttributeType.class, java.lang.String.class, Update.Option.class });
+            $method_deleteUserAttribute_5 = NXObject.class.getMethod("deleteUserAttribute", new java.lang.Class [] { NXObject.AttributeType.class, java.lang.String.class, Boolean.TYPE, Update.Option.class });
+            $method_deleteUserAttributes_6 = NXObject.class.getMethod("deleteUserAttributes", new java.lang.Class [] { AttributeIterator.class, Update.Option.class });
+            $method_deleteUserAttributes_7 = NXObject.class.getMethod("deleteUserAttributes", new java.lang.Class [] { NXObject.AttributeType.class, Update.Option.class });
             $method_findObject_8 = INXObject.class.getMethod("findObject", new java.lang.Class [] { java.lang.String.class });
-            $method_getAttributeTitlesByType_9 = NXObject.class.getMethod("getAttributeTitlesByType", new java.lang.Class [] { NXObject$AttributeType.class });
+            $method_getAttributeTitlesByType_9 = NXObject.class.getMethod("getAttributeTitlesByType", new java.lang.Class [] { NXObject.AttributeType.class });
             $method_getBooleanUserAttribute_10 = NXObject.class.getMethod("getBooleanUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE });
             $method_getComputationalTimeUserAttribute_11 = NXObject.class.getMethod("getComputationalTimeUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE });
             $method_getIntegerAttribute_12 = NXObject.class.getMethod("getIntegerAttribute", new java.lang.Class [] { java.lang.String.class });
@@ -150,24 +150,24 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
             $method_getReferenceAttribute_18 = NXObject.class.getMethod("getReferenceAttribute", new java.lang.Class [] { java.lang.String.class });
             $method_getStringAttribute_19 = NXObject.class.getMethod("getStringAttribute", new java.lang.Class [] { java.lang.String.class });
             $method_getStringUserAttribute_20 = NXObject.class.getMethod("getStringUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE });
-            $method_getTimeAttribute_21 = NXObject.class.getMethod("getTimeAttribute", new java.lang.Class [] { NXObject$DateAndTimeFormat.class, java.lang.String.class });
+            $method_getTimeAttribute_21 = NXObject.class.getMethod("getTimeAttribute", new java.lang.Class [] { NXObject.DateAndTimeFormat.class, java.lang.String.class });
             $method_getTimeUserAttribute_22 = NXObject.class.getMethod("getTimeUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE });
-            $method_getUserAttribute_23 = NXObject.class.getMethod("getUserAttribute", new java.lang.Class [] { java.lang.String.class, NXObject$AttributeType.class, Integer.TYPE });
-            $method_getUserAttribute_24 = NXObject.class.getMethod("getUserAttribute", new java.lang.Class [] { java.lang.String.class, Boolean.TYPE, Boolean.TYPE, NXObject$AttributeType.class });
-            $method_getUserAttributeAsString_25 = NXObject.class.getMethod("getUserAttributeAsString", new java.lang.Class [] { java.lang.String.class, NXObject$AttributeType.class, Integer.TYPE });
+            $method_getUserAttribute_23 = NXObject.class.getMethod("getUserAttribute", new java.lang.Class [] { java.lang.String.class, NXObject.AttributeType.class, Integer.TYPE });
+            $method_getUserAttribute_24 = NXObject.class.getMethod("getUserAttribute", new java.lang.Class [] { java.lang.String.class, Boolean.TYPE, Boolean.TYPE, NXObject.AttributeType.class });
+            $method_getUserAttributeAsString_25 = NXObject.class.getMethod("getUserAttributeAsString", new java.lang.Class [] { java.lang.String.class, NXObject.AttributeType.class, Integer.TYPE });
             $method_getUserAttributeCount_26 = NXObject.class.getMethod("getUserAttributeCount", new java.lang.Class [] { AttributeIterator.class });
             $method_getUserAttributeCount_27 = NXObject.class.getMethod("getUserAttributeCount", new java.lang.Class [] { AttributeIterator.class, Boolean.TYPE });
-            $method_getUserAttributeCount_28 = NXObject.class.getMethod("getUserAttributeCount", new java.lang.Class [] { NXObject$AttributeType.class });
-            $method_getUserAttributeCount_29 = NXObject.class.getMethod("getUserAttributeCount", new java.lang.Class [] { NXObject$AttributeType.class, Boolean.TYPE, Boolean.TYPE });
-            $method_getUserAttributeLock_30 = NXObject.class.getMethod("getUserAttributeLock", new java.lang.Class [] { java.lang.String.class, NXObject$AttributeType.class });
-            $method_getUserAttributeSize_31 = NXObject.class.getMethod("getUserAttributeSize", new java.lang.Class [] { java.lang.String.class, NXObject$AttributeType.class });
+            $method_getUserAttributeCount_28 = NXObject.class.getMethod("getUserAttributeCount", new java.lang.Class [] { NXObject.AttributeType.class });
+            $method_getUserAttributeCount_29 = NXObject.class.getMethod("getUserAttributeCount", new java.lang.Class [] { NXObject.AttributeType.class, Boolean.TYPE, Boolean.TYPE });
+            $method_getUserAttributeLock_30 = NXObject.class.getMethod("getUserAttributeLock", new java.lang.Class [] { java.lang.String.class, NXObject.AttributeType.class });
+            $method_getUserAttributeSize_31 = NXObject.class.getMethod("getUserAttributeSize", new java.lang.Class [] { java.lang.String.class, NXObject.AttributeType.class });
             $method_getUserAttributeSourceObjects_32 = NXObject.class.getMethod("getUserAttributeSourceObjects", new java.lang.Class [] {  });
             $method_getUserAttributes_33 = NXObject.class.getMethod("getUserAttributes", new java.lang.Class [] {  });
             $method_getUserAttributes_34 = NXObject.class.getMethod("getUserAttributes", new java.lang.Class [] { AttributeIterator.class });
             $method_getUserAttributes_35 = NXObject.class.getMethod("getUserAttributes", new java.lang.Class [] { Boolean.TYPE });
             $method_getUserAttributes_36 = NXObject.class.getMethod("getUserAttributes", new java.lang.Class [] { Boolean.TYPE, Boolean.TYPE });
             $method_getUserAttributesAsStrings_37 = NXObject.class.getMethod("getUserAttributesAsStrings", new java.lang.Class [] {  });
-            $method_hasUserAttribute_38 = NXObject.class.getMethod("hasUserAttribute", new java.lang.Class [] { java.lang.String.class, NXObject$AttributeType.class, Integer.TYPE });
+            $method_hasUserAttribute_38 = NXObject.class.getMethod("hasUserAttribute", new java.lang.Class [] { java.lang.String.class, NXObject.AttributeType.class, Integer.TYPE });
             $method_hasUserAttribute_39 = NXObject.class.getMethod("hasUserAttribute", new java.lang.Class [] { AttributeIterator.class });
             $method_isOccurrence_40 = INXObject.class.getMethod("isOccurrence", new java.lang.Class [] {  });
             $method_journalIdentifier_41 = INXObject.class.getMethod("journalIdentifier", new java.lang.Class [] {  });
@@ -180,27 +180,27 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
             $method_prototype_48 = INXObject.class.getMethod("prototype", new java.lang.Class [] {  });
             $method_setAttribute_49 = NXObject.class.getMethod("setAttribute", new java.lang.Class [] { java.lang.String.class });
             $method_setAttribute_50 = NXObject.class.getMethod("setAttribute", new java.lang.Class [] { java.lang.String.class, Double.TYPE });
-            $method_setAttribute_51 = NXObject.class.getMethod("setAttribute", new java.lang.Class [] { java.lang.String.class, Double.TYPE, Update$Option.class });
+            $method_setAttribute_51 = NXObject.class.getMethod("setAttribute", new java.lang.Class [] { java.lang.String.class, Double.TYPE, Update.Option.class });
             $method_setAttribute_52 = NXObject.class.getMethod("setAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE });
-            $method_setAttribute_53 = NXObject.class.getMethod("setAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, Update$Option.class });
+            $method_setAttribute_53 = NXObject.class.getMethod("setAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, Update.Option.class });
             $method_setAttribute_54 = NXObject.class.getMethod("setAttribute", new java.lang.Class [] { java.lang.String.class, java.lang.String.class });
-            $method_setAttribute_55 = NXObject.class.getMethod("setAttribute", new java.lang.Class [] { java.lang.String.class, java.lang.String.class, Update$Option.class });
-            $method_setAttribute_56 = NXObject.class.getMethod("setAttribute", new java.lang.Class [] { java.lang.String.class, Update$Option.class });
-            $method_setBooleanUserAttribute_57 = NXObject.class.getMethod("setBooleanUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, Boolean.TYPE, Update$Option.class });
+            $method_setAttribute_55 = NXObject.class.getMethod("setAttribute", new java.lang.Class [] { java.lang.String.class, java.lang.String.class, Update.Option.class });
+            $method_setAttribute_56 = NXObject.class.getMethod("setAttribute", new java.lang.Class [] { java.lang.String.class, Update.Option.class });
+            $method_setBooleanUserAttribute_57 = NXObject.class.getMethod("setBooleanUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, Boolean.TYPE, Update.Option.class });
             $method_setName_58 = INXObject.class.getMethod("setName", new java.lang.Class [] { java.lang.String.class });
             $method_setPdmReferenceAttribute_59 = NXObject.class.getMethod("setPdmReferenceAttribute", new java.lang.Class [] { java.lang.String.class, java.lang.String.class });
             $method_setReferenceAttribute_60 = NXObject.class.getMethod("setReferenceAttribute", new java.lang.Class [] { java.lang.String.class, java.lang.String.class });
-            $method_setReferenceAttribute_61 = NXObject.class.getMethod("setReferenceAttribute", new java.lang.Class [] { java.lang.String.class, java.lang.String.class, Update$Option.class });
+            $method_setReferenceAttribute_61 = NXObject.class.getMethod("setReferenceAttribute", new java.lang.Class [] { java.lang.String.class, java.lang.String.class, Update.Option.class });
             $method_setTimeAttribute_62 = NXObject.class.getMethod("setTimeAttribute", new java.lang.Class [] { java.lang.String.class, java.lang.String.class });
-            $method_setTimeAttribute_63 = NXObject.class.getMethod("setTimeAttribute", new java.lang.Class [] { java.lang.String.class, java.lang.String.class, Update$Option.class });
-            $method_setTimeUserAttribute_64 = NXObject.class.getMethod("setTimeUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, java.lang.String.class, Update$Option.class });
-            $method_setTimeUserAttribute_65 = NXObject.class.getMethod("setTimeUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, NXObject$ComputationalTime.class, Update$Option.class });
-            $method_setUserAttribute_66 = NXObject.class.getMethod("setUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, Double.TYPE, Update$Option.class });
-            $method_setUserAttribute_67 = NXObject.class.getMethod("setUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, Integer.TYPE, Update$Option.class });
-            $method_setUserAttribute_68 = NXObject.class.getMethod("setUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, java.lang.String.class, Update$Option.class });
-            $method_setUserAttribute_69 = NXObject.class.getMethod("setUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, Update$Option.class });
-            $method_setUserAttribute_70 = NXObject.class.getMethod("setUserAttribute", new java.lang.Class [] { NXObject$AttributeInformation.class, Update$Option.class });
-            $method_setUserAttributeLock_71 = NXObject.class.getMethod("setUserAttributeLock", new java.lang.Class [] { java.lang.String.class, NXObject$AttributeType.class, Boolean.TYPE });
+            $method_setTimeAttribute_63 = NXObject.class.getMethod("setTimeAttribute", new java.lang.Class [] { java.lang.String.class, java.lang.String.class, Update.Option.class });
+            $method_setTimeUserAttribute_64 = NXObject.class.getMethod("setTimeUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, java.lang.String.class, Update.Option.class });
+            $method_setTimeUserAttribute_65 = NXObject.class.getMethod("setTimeUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, NXObject.ComputationalTime.class, Update.Option.class });
+            $method_setUserAttribute_66 = NXObject.class.getMethod("setUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, Double.TYPE, Update.Option.class });
+            $method_setUserAttribute_67 = NXObject.class.getMethod("setUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, Integer.TYPE, Update.Option.class });
+            $method_setUserAttribute_68 = NXObject.class.getMethod("setUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, java.lang.String.class, Update.Option.class });
+            $method_setUserAttribute_69 = NXObject.class.getMethod("setUserAttribute", new java.lang.Class [] { java.lang.String.class, Integer.TYPE, Update.Option.class });
+            $method_setUserAttribute_70 = NXObject.class.getMethod("setUserAttribute", new java.lang.Class [] { NXObject.AttributeInformation.class, Update.Option.class });
+            $method_setUserAttributeLock_71 = NXObject.class.getMethod("setUserAttributeLock", new java.lang.Class [] { java.lang.String.class, NXObject.AttributeType.class, Boolean.TYPE });
             $method_setValue_72 = OutputScalar.class.getMethod("setValue", new java.lang.Class [] { Double.TYPE });
             $method_setValue_73 = OutputScalar.class.getMethod("setValue", new java.lang.Class [] { Double.TYPE, Unit.class });
             $method_setValue_74 = OutputScalar.class.getMethod("setValue", new java.lang.Class [] { java.lang.String.class, Double.TYPE });
@@ -255,7 +255,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The operation returns nothing, so the value returned by invoke is ignored.
             ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
@@ -274,7 +274,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
      * Overloads with an Update$Option go to the server as their own operation with their own hash.
      * The stub does not turn the shorter overload into this one with some default option.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
         } catch (RuntimeException e) {
@@ -288,7 +288,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final java.lang.String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final java.lang.String title) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
         } catch (RuntimeException e) {
@@ -302,7 +302,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final java.lang.String title, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final java.lang.String title, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
         } catch (RuntimeException e) {
@@ -316,7 +316,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void deleteUserAttribute(final NXObject$AttributeType type, final java.lang.String title, final boolean arrayFlag, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final java.lang.String title, final boolean arrayFlag, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // A boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE instances, so no new
             // Boolean is created per call. The array order must match the parameter order type,
@@ -333,7 +333,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The iterator is marshalled like any other argument. The stub itself does not check
             // it for null.
@@ -349,7 +349,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
         } catch (RuntimeException e) {
@@ -378,11 +378,11 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The cast is to the array type itself. A reply whose runtime type is Object[] would
             // fail the cast even if every element were an NXObject$AttributeInformation.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -411,9 +411,9 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -457,9 +457,9 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 4197673771414268998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -558,7 +558,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public java.lang.String getTimeAttribute(final NXObject$DateAndTimeFormat format, final java.lang.String title) throws RemoteException, NXException {
+    public java.lang.String getTimeAttribute(final NXObject.DateAndTimeFormat format, final java.lang.String title) throws RemoteException, NXException {
         try {
             // format comes before title in this signature, unlike most title-first methods here.
             // The array follows that order.
@@ -588,11 +588,11 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public NXObject$AttributeInformation getUserAttribute(final java.lang.String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             // This overload returns a single NXObject$AttributeInformation. The (String, boolean,
             // boolean, NXObject$AttributeType) overload returns an array.
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -604,12 +604,12 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean arrayFlag, final boolean sourcesFlag, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean arrayFlag, final boolean sourcesFlag, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Both flags are Boolean, so swapping arrayFlag and sourcesFlag in the array would
             // still marshal without error but ask the server a different question. The order must
             // follow the parameter list.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sourcesFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sourcesFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -621,7 +621,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public java.lang.String getUserAttributeAsString(final java.lang.String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public java.lang.String getUserAttributeAsString(final java.lang.String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
         } catch (RuntimeException e) {
@@ -669,7 +669,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
         } catch (RuntimeException e) {
@@ -683,7 +683,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean arrayFlag, final boolean sourceFlag) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean arrayFlag, final boolean sourceFlag) throws RemoteException, NXException {
         try {
             // arrayFlag comes before sourceFlag in the array, following the parameter order.
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sourceFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
@@ -698,7 +698,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public boolean getUserAttributeLock(final java.lang.String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final java.lang.String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
         } catch (RuntimeException e) {
@@ -712,7 +712,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public int getUserAttributeSize(final java.lang.String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final java.lang.String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
         } catch (RuntimeException e) {
@@ -742,11 +742,11 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // First of four getUserAttributes overloads: no argument, iterator, one flag, or two
             // flags. Only this one and the no-argument readers pass a null argument array.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -758,9 +758,9 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 7881420021007476503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -772,11 +772,11 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean sourcesFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean sourcesFlag) throws RemoteException, NXException {
         try {
             // A single flag is still sent as a one-element array. Only operations with no
             // parameters use null.
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {sourcesFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {sourcesFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -788,9 +788,9 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean arrayFlag, final boolean sourcesFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean arrayFlag, final boolean sourcesFlag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sourcesFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sourcesFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -817,7 +817,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public boolean hasUserAttribute(final java.lang.String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final java.lang.String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             // Three-argument form: title, type and index, with the index boxed as Integer.
             return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
@@ -1018,7 +1018,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setAttribute(final java.lang.String title, final double value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final java.lang.String title, final double value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
         } catch (RuntimeException e) {
@@ -1048,7 +1048,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setAttribute(final java.lang.String title, final int value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final java.lang.String title, final int value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
         } catch (RuntimeException e) {
@@ -1076,7 +1076,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setAttribute(final java.lang.String title, final java.lang.String value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final java.lang.String title, final java.lang.String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
         } catch (RuntimeException e) {
@@ -1090,7 +1090,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setAttribute(final java.lang.String title, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final java.lang.String title, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Two-argument form with an Update$Option and no value. It is a distinct operation
             // from setAttribute(String) and from the value-taking forms.
@@ -1106,7 +1106,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Both the index and the boolean value are boxed. The array order is title, index,
             // value, updateOption.
@@ -1165,7 +1165,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, updateOption}, 4912287898080699020L);
         } catch (RuntimeException e) {
@@ -1194,7 +1194,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setTimeAttribute(final java.lang.String title, final java.lang.String time, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeAttribute(final java.lang.String title, final java.lang.String time, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, time, updateOption}, 7262290893136814607L);
         } catch (RuntimeException e) {
@@ -1208,7 +1208,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String time, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String time, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(index), time, updateOption}, -5923124656891760539L);
         } catch (RuntimeException e) {
@@ -1222,7 +1222,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setTimeUserAttribute(final java.lang.String title, final int index, final NXObject$ComputationalTime time, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final java.lang.String title, final int index, final NXObject.ComputationalTime time, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Same title, index and option as the String form, but the time is an
             // NXObject$ComputationalTime object. This is a separate operation with its own hash.
@@ -1238,7 +1238,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setUserAttribute(final java.lang.String title, final int index, final double value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final java.lang.String title, final int index, final double value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The setUserAttribute overloads differ by value type: double, int, String, or no
             // value. For example, setUserAttribute("t", 0, 5, opt) binds to the int form, and
@@ -1255,7 +1255,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setUserAttribute(final java.lang.String title, final int index, final int value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final java.lang.String title, final int index, final int value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Both index and value are boxed as Integer, and their order in the array must follow
             // the parameter list.
@@ -1271,7 +1271,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
         } catch (RuntimeException e) {
@@ -1285,7 +1285,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setUserAttribute(final java.lang.String title, final int index, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final java.lang.String title, final int index, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // This form carries no value at all. It is the only setUserAttribute overload with
             // three parameters.
@@ -1301,7 +1301,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The whole NXObject$AttributeInformation is marshalled as one argument, and the stub
             // does not look inside it.
@@ -1317,7 +1317,7 @@ public final class OutputScalar_impl_Stub extends RemoteStub implements OutputSc
         }
     }
 
-    public void setUserAttributeLock(final java.lang.String title, final NXObject$AttributeType type, final boolean flag) throws RemoteException, NXException {
+    public void setUserAttributeLock(final java.lang.String title, final NXObject.AttributeType type, final boolean flag) throws RemoteException, NXException {
         try {
             // The lock flag is boxed to a shared Boolean constant.
             ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
